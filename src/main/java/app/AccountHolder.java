@@ -1,0 +1,36 @@
+package app;
+
+import android.accounts.Account;
+import android.os.Binder;
+import android.os.RemoteException;
+
+public class AccountHolder extends AccountInterface.Stub
+{
+	@Override
+	public final Account getAccount()
+	{
+		throw null;
+	}
+
+	@Override
+	public final boolean equals(Object obj)
+	{
+		throw null;
+	}
+
+	// Reads the account with the caller's binder identity cleared; a remote failure yields null.
+	public static Account getAccountSafely(AccountInterface accessor)
+	{
+		if (accessor == null) {
+			return null;
+		}
+		long clearCallingIdentity = Binder.clearCallingIdentity();
+		try {
+			return accessor.getAccount();
+		} catch (RemoteException e) {
+			return null;
+		} finally {
+			Binder.restoreCallingIdentity(clearCallingIdentity);
+		}
+	}
+}

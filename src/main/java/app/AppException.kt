@@ -1,0 +1,15 @@
+package app
+
+class AppException : BaseAppException {
+    companion object {
+        /**
+         * Returns null when no application is held, leaving the message unset.
+         */
+        private fun appName(): String? =
+            AppContextHolder.application()?.getString(R.string.error_message)
+    }
+
+    constructor(millis: ErrorDetails) : super(millis, appName())
+    constructor(s: String?) : super(s)
+    constructor(e: Throwable) : super(e)
+}

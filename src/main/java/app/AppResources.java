@@ -1,0 +1,111 @@
+package app;
+
+/**
+ * Integer resource IDs grouped by resource type. Each value must match the ID in the app's
+ * compiled resource table, or a lookup returns the wrong resource or throws
+ * Resources.NotFoundException.
+ */
+public final class AppResources {
+
+    public static final class style {
+        public static final int style_7f140209 = 2132017673;
+    }
+
+    /**
+     * Pass these to resource APIs that expect animation IDs.
+     */
+    public static final class anim {
+        public static final int anim_7f01004b = 2130772043;
+        public static final int anim_7f01004c = 2130772044;
+    }
+
+    /**
+     * Pass these to string lookups, such as Context.getString.
+     */
+    public static final class string {
+        public static final int string_7f130d36 = 2131954998;
+        public static final int string_7f130d2f = 2131954991;
+        public static final int string_7f130d2e = 2131954990;
+        public static final int string_7f130d2d = 2131954989;
+        public static final int string_7f130d30 = 2131954992;
+        public static final int string_7f130d2c = 2131954988;
+        public static final int string_7f130d2b = 2131954987;
+        public static final int string_7f130d35 = 2131954997;
+    }
+
+    /**
+     * Pass these where a drawable ID is expected.
+     */
+    public static final class drawable {
+        public static final int drawable_7f080496 = 2131231894;
+        public static final int drawable_7f080497 = 2131231895;
+        public static final int drawable_7f08048f = 2131231887;
+        public static final int drawable_7f080494 = 2131231892;
+        public static final int drawable_7f080492 = 2131231890;
+        public static final int drawable_7f080495 = 2131231893;
+        public static final int drawable_7f080493 = 2131231891;
+        public static final int drawable_7f080491 = 2131231889;
+    }
+
+    /**
+     * Pass these to layout inflation.
+     */
+    public static final class layout {
+        public static final int layout_7f0d0222 = 2131558946;
+        public static final int layout_7f0d0218 = 2131558936;
+        public static final int layout_7f0d0229 = 2131558953;
+        public static final int layout_7f0d021a = 2131558938;
+        public static final int layout_7f0d0216 = 2131558934;
+        public static final int layout_7f0d020a = 2131558922;
+        public static final int layout_7f0d0213 = 2131558931;
+        public static final int layout_7f0d0217 = 2131558935;
+        public static final int layout_7f0d0215 = 2131558933;
+        public static final int layout_7f0d0214 = 2131558932;
+        public static final int layout_7f0d0219 = 2131558937;
+    }
+
+    public static final class dimen {
+        public static final int dimen_7f070461 = 2131166305;
+        public static final int dimen_7f070460 = 2131166304;
+        public static final int dimen_7f070462 = 2131166306;
+        public static final int dimen_7f07045f = 2131166303;
+    }
+
+    /**
+     * account_code, sectional_navigation and sectional_navigation_image_twocount_isbottom are the
+     * views that ScrollSectionBinding.bind requires. Renaming any of them means updating that
+     * method as well.
+     */
+    public static final class id {
+        public static final int id_7f0a0374 = 2131362676;
+        public static final int id_7f0a0376 = 2131362678;
+        public static final int id_7f0a037b = 2131362683;
+        public static final int id_7f0a0523 = 2131363107;
+        public static final int id_7f0a0524 = 2131363108;
+        public static final int id_7f0a0526 = 2131363110;
+        public static final int id_7f0a0379 = 2131362681;
+        public static final int id_7f0a0c67 = 2131364967;
+        public static final int id_7f0a037a = 2131362682;
+        public static final int id_7f0a0525 = 2131363109;
+        public static final int id_7f0a0719 = 2131363609;
+        public static final int id_7f0a06e0 = 2131363552;
+        public static final int id_7f0a0a47 = 2131364423;
+        public static final int id_7f0a09cb = 2131364299;
+        public static final int id_7f0a0bb3 = 2131364787;
+        public static final int id_7f0a05cf = 2131363279;
+        public static final int id_7f0a0375 = 2131362677;
+        public static final int id_7f0a0f47 = 2131365703;
+        public static final int sectional_navigation = 2131362257;
+        public static final int id_7f0a0373 = 2131362675;
+        public static final int id_7f0a0182 = 2131362178;
+        public static final int id_7f0a0cdc = 2131365084;
+        public static final int id_7f0a0f44 = 2131365700;
+        public static final int id_7f0a0f46 = 2131365702;
+        public static final int id_7f0a0f3c = 2131365692;
+        public static final int id_7f0a0f45 = 2131365701;
+        public static final int id_7f0a0378 = 2131362680;
+        public static final int sectional_navigation_image_twocount_isbottom = 2131362258;
+        public static final int account_code = 2131362256;
+        public static final int id_7f0a0377 = 2131362679;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Back callback that always calls the latest onBack held in the state, not the lambda captured at
+ * creation.
+ */
+public final class BackHandlerCallback extends BackPressedCallback {
+    final ValueState<NoArgFunction<UnitValue>> onBackState;
+
+    BackHandlerCallback(boolean enabled, ValueState<? extends NoArgFunction<UnitValue>> state) {
+        super(enabled);
+        this.onBackState = (ValueState<NoArgFunction<UnitValue>>) (ValueState) state;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        BackHandlerEffect.getCurrentOnBack(this.onBackState).invoke();
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public interface BooleanSource {
+    ValueStream<Boolean> observe();
+
+    /**
+     * Suspending call; the continuation is resumed with the unit value.
+     */
+    Object refresh(SuspendContinuation<? super UnitValue> continuation);
+}

@@ -1,0 +1,21 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class CalendarParser {
+    public static List<CalendarItem> parseCalendars(JSONObject jSONObject) {
+        List<CalendarItem> arrayList = new ArrayList<>();
+        // optJSONArray returns null when "calendar" is missing or not an array, so length() would
+        // then throw.
+        JSONArray optJSONArray = jSONObject.optJSONArray("calendar");
+        for (int i = 0; i < optJSONArray.length(); i++) {
+            // Order and count follow the JSON array, one item per element.
+            arrayList.add(CalendarItemParser.invokeSuspend(optJSONArray.optJSONObject(i)));
+        }
+        return arrayList;
+    }
+}

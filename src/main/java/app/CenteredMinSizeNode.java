@@ -1,0 +1,27 @@
+package app;
+
+public final class CenteredMinSizeNode extends NodeTypes.BaseNode implements LocalValueReader, MeasuringNode {
+  // Grows the measured size to the minimum size when enforcement is on and centers the content in it.
+  @Override
+  public MeasureOutcome measure(MeasureContext scope,
+      MeasurableContent measurable, long constraints) {
+    // Enforcement needs both an active node and the local flag set; reading the local on an
+    // inactive node is skipped.
+    boolean enforce = isActive();
+    if (enforce && ((Boolean) LocalValues.read((LocalValueReader) this,
+        (LocalKey) MinSizeLocals.enforcementKey())).booleanValue()) {
+      enforce = true;
+    } else {
+      enforce = false;
+    }
+
+    long minSize = MinSizeLocals.minSize();
+    PlacedContent placeable = measurable.measureAt(constraints);
+    // Width only grows: content wider than the minimum keeps its measured width.
+    int width = enforce ? Math.max(placeable.getMeasuredWidth(), scope.toPx(DpSizes.width(minSize))) : placeable.getMeasuredWidth();
+    int height = enforce ? Math.max(placeable.getMeasuredHeight(), scope.toPx(DpSizes.height(minSize))) : placeable.getMeasuredHeight();
+    // The placement centers the content in the possibly larger box.
+    return MeasureContext.layout(scope, width, height, null,
+        new CenteredMinSizeNodePlacement(width, placeable, height), 4, null);
+  }
+}

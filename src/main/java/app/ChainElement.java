@@ -1,0 +1,5 @@
+package app;
+
+@CompatDefaults
+public interface ChainElement extends Chain.Element {
+}

@@ -1,0 +1,10 @@
+package app;
+
+public interface ChainableSequence<T> extends ItemCollection<T>, ItemSequence<T> {
+    /**
+     * Both return a ChainableSequence so calls can be chained.
+     */
+    ChainableSequence<T> append(T t);
+
+    ChainableSequence<T> prepend(T t);
+}

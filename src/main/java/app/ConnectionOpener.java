@@ -1,0 +1,8 @@
+package app;
+
+public interface ConnectionOpener {
+    /**
+     * Opens a connection for the request and returns the result asynchronously.
+     */
+    AsyncResult<OpenResult> create(boolean flag, OpenRequest request, DiagnosticsWorker diagnosticsWorker, int i);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Shared type of the message and its builder; it declares no members itself.
+ */
+public interface CurveParamsOrBuilder extends Message {
+}

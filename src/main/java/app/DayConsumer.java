@@ -1,0 +1,5 @@
+package app;
+
+public interface DayConsumer {
+    void accept(DayValue change);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members to BaseContract; it only names a narrower type.
+ */
+public interface DerivedContract extends BaseContract {
+}

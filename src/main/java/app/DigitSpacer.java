@@ -1,0 +1,11 @@
+package app;
+
+public final class DigitSpacer {
+    /**
+     * Puts a space after every digit, so "a12" becomes "a1 2 ".
+     */
+    public static final String addSpaceAfterDigits(String s) {
+        NullChecks.checkParameter(s, "");
+        return new RegexPattern("\\d").replace(s, "$0 ");
+    }
+}

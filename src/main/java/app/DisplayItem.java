@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Item shown with primary and secondary text plus details.
+ */
+public interface DisplayItem {
+    String getSecondaryText();
+    String getPrimaryText();
+    ItemDetails getDetails();
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Listener bound to the enclosing DrawerActivity instance.
+ */
+class DrawerActivity$12 implements Callbacks.Listener {
+
+    final DrawerActivity this$0;
+
+    DrawerActivity$12(DrawerActivity androidActionBarHeader) {
+        this.this$0 = androidActionBarHeader;
+    }
+}

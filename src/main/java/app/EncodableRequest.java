@@ -1,0 +1,20 @@
+package app;
+
+public abstract class EncodableRequest {
+    /**
+     * A single encoder built once and shared by every encode call.
+     */
+    private static final DataEncoder codec = DataEncoder.builder().configureWith(EncoderConfig.CONFIG).build();
+
+    private EncodableRequest() {
+    }
+
+    public abstract EncodedContent getContent();
+
+    /**
+     * Encodes any object with the shared configured encoder.
+     */
+    public static byte[] encode(Object obj) {
+        return codec.encode(obj);
+    }
+}

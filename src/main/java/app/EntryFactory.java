@@ -1,0 +1,6 @@
+package app;
+
+public interface EntryFactory<T extends Entry> {
+    T create(int operation, int enumOne, int queryParamsComplete, long snapshot);
+
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker subtype of Equality that adds no members.
+ */
+public interface EqualityExtension extends Equality {
+}

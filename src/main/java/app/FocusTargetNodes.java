@@ -1,0 +1,36 @@
+package app;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+public final class FocusTargetNodes {
+
+    public static final FocusState getFocusState(FocusTargetNode node) {
+        return focusStateOf(node);
+    }
+
+    public static final FocusState requireFocusState(FocusTargetNode node) {
+        return NodeOwners.ownerOf((InteractionData) node).getFocusController().getFocusState();
+    }
+
+    private static final FocusState focusStateOf(FocusTargetNode node) {
+        LayoutLink link = node.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
+                .MediaBrowserCompatItemReceiver();
+        if (link != null) {
+            TreeNode treeNode = link.getTreeNode();
+            if (treeNode != null) {
+                NodeOwner owner = treeNode.getOwner();
+                if (owner != null) {
+                    FocusController controller = owner.getFocusController();
+                    if (controller != null) {
+                        return controller.getFocusState();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final void invalidate(FocusTargetNode node) {
+        NodeOwners.ownerOf((InteractionData) node).getFocusController().scheduleUpdate(node);
+    }
+}

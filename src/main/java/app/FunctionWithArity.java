@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * A function that reports how many arguments it receives.
+ */
+public interface FunctionWithArity<R> extends FunctionMarker<R> {
+
+    /**
+     * Returns the number of arguments this function receives.
+     *
+     * @return the arity of this function
+     */
+    int getArity();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies a string key.
+ */
+public interface KeyProvider {
+    String getKey();
+}

@@ -1,0 +1,12 @@
+package app;
+
+final class LinkedNode$SimpleNameRef extends BoundPropertyRef {
+    @Override
+    public Object get() {
+        return DebugNames.simpleNameOf(this.receiver);
+    }
+
+    LinkedNode$SimpleNameRef(Object obj) {
+        super(obj, DebugNames.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+    }
+}

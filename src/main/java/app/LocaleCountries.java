@@ -1,0 +1,15 @@
+package app;
+
+import java.util.Locale;
+
+public final class LocaleCountries {
+  public static final CountryCode valueOf(Locale locale) {
+    NullChecks.checkParameter((Object) locale, "");
+    CountryCode.Companion companion = CountryCode.Companion;
+    // The locale's region code, as Locale.getCountry returns it, is what gets mapped to a
+    // CountryCode.
+    String country = locale.getCountry();
+    NullChecks.checkExpression(country, "");
+    return companion.valueOf(country);
+  }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Empty marker interface with no members; implementing it adds no behaviour.
+ */
+public interface Marker
+{
+}

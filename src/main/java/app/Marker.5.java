@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Empty interface. Implementing it adds a type but no methods.
+ */
+public interface Marker {}

@@ -1,0 +1,75 @@
+package app;
+
+public final class OffsetModifiers {
+    /**
+     * Bit 1 of mask sets x to 0 and bit 2 sets y to 0, so a mask of 3 gives a zero offset.
+     */
+    public static UiModifier offsetWithDefaults(UiModifier modifier, float x, float y, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            x = Dimensions.valueOf(0);
+        }
+        if ((mask & 2) != 0) {
+            y = Dimensions.valueOf(0);
+        }
+        return offset(modifier, x, y);
+    }
+
+    public static final UiModifier offset(UiModifier modifier, float x, float y) {
+        final class OffsetInspector extends BaseLambda implements OneArgFunction {
+            final float x;
+            final float y;
+
+            OffsetInspector(float x, float y) {
+                super(1);
+                this.x = x;
+                this.y = y;
+            }
+
+            /**
+             * Fills in the inspection info and always returns the unit value.
+             */
+            @Override
+            public Object invoke(Object info) {
+                invoke((InspectionInfo) info);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(InspectionInfo info) {
+                info.setName("offset");
+                info.getProperties().set("x", Dimensions.box(this.x));
+                info.getProperties().set("y", Dimensions.box(this.y));
+            }
+        }
+        return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y, true, new OffsetInspector(x, y), null));
+    }
+
+    /**
+     * The offset is computed from the screen density when it is applied, not here.
+     */
+    public static final UiModifier offsetBy(UiModifier modifier, OneArgFunction<? super ScreenDensity, PixelOffset> offset) {
+        final class OffsetLambdaInspector extends BaseLambda implements OneArgFunction {
+            final OneArgFunction<? super ScreenDensity, PixelOffset> offset;
+
+            OffsetLambdaInspector(OneArgFunction<? super ScreenDensity, PixelOffset> offset) {
+                super(1);
+                this.offset = offset;
+            }
+
+            @Override
+            public Object invoke(Object info) {
+                invoke((InspectionInfo) info);
+                return UnitValue.INSTANCE;
+            }
+
+            /**
+             * The function itself is recorded, because no fixed x and y exist to report.
+             */
+            public final void invoke(InspectionInfo info) {
+                info.setName("offset");
+                info.getProperties().set("offset", this.offset);
+            }
+        }
+        OneArgFunction inspector = new OffsetLambdaInspector(offset);
+        return modifier.then(new androidx.compose.foundation.layout.OffsetPxElement(offset, true, inspector));
+    }
+}

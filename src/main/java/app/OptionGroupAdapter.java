@@ -1,0 +1,529 @@
+package app;
+import android.database.DataSetObserver;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+public class OptionGroupAdapter extends BaseExpandableListAdapter {
+
+    String text;
+    private static int stateA;
+    private List<OptionGroup> groups;
+    private List<OptionGroup> pendingGroups;
+    private HashMap<Integer, boolean[]> checkStates;
+    private HashMap<String, Boolean> checkedMap;
+    private static char keyChar;
+    int position;
+    private static int counterA;
+    private static int counterB;
+    private static int stateB;
+    private static char[] keyChars;
+    private boolean dirty;
+    AdapterHost host;
+
+
+    /**
+     * 判断子项包含筛选条件 跳转组过滤出
+     */
+    private List<OptionGroup> findGroupsWithOption(String optionName, String summary) {
+        int i = 2 % 2;
+        List<OptionGroup> matchingGroups = new ArrayList<>();
+        for (OptionGroup group : pendingGroups) {
+            stateB = (stateA + 55) % 128;
+            boolean contains = false;
+            for (List<OptionCondition> list : group.getOptionConditionsItemList()) {
+                for (OptionCondition condition : list) {
+                    stateB = (stateA + 69) % 128;
+                    // Both the group and the value must match, so options with the same name in
+                    // different groups are kept apart.
+                    if (condition.getOptionGroup().equals(summary) && condition.getOptionValue().equals(optionName)) {
+                        contains = true;
+                        break;
+                    }
+                }
+            }
+            if (contains) {
+                int i4 = stateB + 55;
+                stateA = i4 % 128;
+                matchingGroups.add(group);
+                if (i4 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            }
+        }
+        return matchingGroups;
+    }
+
+    /**
+     * Removes from the shown groups every group that depends on one of the given options of
+     * nullGroup, matched by the option name and nullGroup's description. Their check states are
+     * dropped too, then the list is refreshed.
+     */
+    private void updateChildren(int startIndex, List<Option> groups, OptionGroup nullGroup) {
+        int i1 = 2 % 2;
+        stateB = (stateA + 55) % 128;
+        // 遍历列表中的元素，更新界面或执行其他操作
+        for (Option start : groups) {
+            stateA = (stateB + 11) % 128;
+            int i = startIndex + 1;
+            // Dependent groups are looked up in pendingGroups, but they are only removed if they
+            // are currently in this.groups.
+            List<OptionGroup> list = findGroupsWithOption(start.getName(), nullGroup.getDescription());
+            if (!list.isEmpty()) {
+                int current = stateA;
+                int i7 = current + 117;
+                stateB = i7 % 128;
+                int j;
+                if (i7 % 2 != 0) {
+                    j = 1;
+                } else {
+                    j = 0;
+                }
+                current += 3;
+                stateB = current % 128;
+                boolean first = true;
+                while (j < list.size()) {
+                    int i12 = stateB + 17;
+                    stateA = i12 % 128;
+                    if (i12 % 2 == 0) {
+                        list.get(j);
+                        throw null;
+                    }
+                    OptionGroup group = list.get(j);
+                    int index;
+                    // The first match clears the check state at startIndex + 1 and later matches
+                    // clear startIndex + 2. The index does not follow the group's real position.
+                    if (first) {
+                        stateB = (stateA + 65) % 128;
+                        index = i;
+                    } else {
+                        index = startIndex + 2;
+                        stateB = (stateA + 63) % 128;
+                    }
+                    if (this.groups.contains(group)) {
+                        checkStates.remove(index);
+                        this.groups.remove(group);
+                    }
+                    j++;
+                    first = false;
+                }
+            }
+            // startIndex advances by one per option, whether or not anything matched.
+            startIndex = i;
+        }
+
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 初始选择值
+     */
+    public void updateSelections() {
+        int i = 2 % 2;
+        checkStates.clear();
+
+        // 从其他组中的每个数据项中获取另一组中的选项数据项
+        List<OptionGroup> copyGroups = new ArrayList<>(groups);
+        for (int i1 = 0; i1 < copyGroups.size(); i1++) {
+            OptionGroup group = copyGroups.get(i1);
+            List<Option> options = group.getOptions();
+            for (int j = 0; j < options.size(); j++) {
+                // Keys in checkedMap are the group description and the option name joined with
+                // nothing between them. An entry holding false counts as not checked.
+                if (checkedMap.containsKey(group.getDescription() + options.get(j).getName()) && checkedMap.get(group.getDescription() + options.get(j).getName())) {
+                    stateA = (stateB + 51) % 128;
+                    if (!findGroupsWithOption(options.get(j).getName(), group.getDescription()).isEmpty()) {
+                        Object[] os = new Object[5];
+                        os[0] = this;
+                        String name = options.get(j).getName();
+                        String description = group.getDescription();
+                        os[1] = i1;
+                        os[2] = name;
+                        os[3] = true;
+                        os[4] = description;
+                        dispatch(os, 2055344671, -2055344670, i1);
+                    }
+                }
+                stateA = (stateB + 123) % 128;
+            }
+        }
+
+        // This second pass runs over the list as it stands after the first pass's dispatches, so
+        // the indices here can differ from those above.
+        for (int i1 = 0; i1 < groups.size(); i1++) {
+            OptionGroup group = groups.get(i1);
+            List<Option> options = group.getOptions();
+            if (options != null) {
+                int i2 = stateB + 25;
+                stateA = i2 % 128;
+                if (i2 % 2 == 0) {
+                    options.isEmpty();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                //选项项的选择状态
+                if (!options.isEmpty()) {
+                    boolean[] checkValues = new boolean[options.size()];
+                    Arrays.fill(checkValues, false);
+                    checkStates.put(i1, checkValues);
+
+                    List<String> selectedChildren = new ArrayList<>();
+                    for (int j = 0; j < options.size(); j++) {
+                        if (checkedMap.containsKey(group.getDescription() + options.get(j).getName())) {
+                            boolean isChecked = checkedMap.get(group.getDescription() + options.get(j).getName());
+                            checkValues[j] = isChecked;
+                            if (isChecked) {
+                                selectedChildren.add(options.get(j).getName()); // Collect selected children
+                                Object[] os = new Object[5];
+                                os[0] = this;
+                                String name = options.get(j).getName();
+                                // The dispatched flag comes from the option's own default, not
+                                // from the value stored in checkedMap.
+                                boolean parseBoolean = Boolean.parseBoolean(options.get(j).getChecked());
+                                String description = group.getDescription();
+                                os[1] = i1;
+                                os[2] = name;
+                                os[3] = parseBoolean;
+                                os[4] = description;
+                                dispatch(os, 2055344671, -2055344670, i1);
+                            }
+                        } else {
+                            boolean defaultValue = Boolean.parseBoolean(options.get(j).getChecked());
+                            checkValues[j] = defaultValue;
+                            if (defaultValue) {
+                                Object[] os = new Object[5];
+                                os[0] = this;
+                                String name = options.get(j).getName();
+                                boolean parseBoolean = Boolean.parseBoolean(options.get(j).getChecked());
+                                String description = group.getDescription();
+                                os[1] = i1;
+                                os[2] = name;
+                                os[3] = parseBoolean;
+                                os[4] = description;
+                                dispatch(os, 2055344671, -2055344670, i1);
+                            }
+                        }
+                    }
+                    // Set the selected children for the current option
+                    String result = TextUtils.join(",", selectedChildren);
+                    group.setSelectedOption(result);
+                }
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    // Decodes cArr pairwise through the key table and stores the resulting string in objArr[0]
+    private static void decrypt(byte b, char[] cArr, int i, Object[] objArr) {
+        try {
+            int i1 = 2 % 2;
+            CipherState impl = new CipherState();
+            char[] key = OptionGroupAdapter.keyChars;
+            Throwable e;
+            decode: {
+                // With no key table set, key stays null and only pairs of equal chars can be
+                // decoded without indexing into it.
+                if (key != null) {
+                    counterA = (counterB + 47) % 128;
+                    int length = key.length;
+                    char[] decodedKey = new char[length];
+                    int i4 = 0;
+                    while (i4 < length) {
+                        char c = key[i4];
+                        char charValue;
+                        try {
+                            Object[] args = {(int) c};
+                            // The looked-up Method is cached under a fixed int id, so the
+                            // reflective lookup runs once and later calls reuse it.
+                            Object method = ReflectionCache.cache.get(1384880175);
+                            if (method == null) {
+                                Class clazz = (Class) ReflectionCache.resolveClass(1109
+                                        - ExpandableListView.getPackedPositionGroup(0L),
+                                        (char) (14624 - (KeyEvent.getMaxKeyCode() >> 16)),
+                                        28 - (ViewConfiguration.getEdgeSlop() >> 16));
+                                byte b1 = (byte) 0;
+                                byte b2 = (byte) b1;
+                                method = clazz.getMethod(decodeMethodName(b1, b2, (byte) (b2 + 3)), int.class);
+                                ReflectionCache.cache.put(1384880175, method);
+                            }
+                            charValue = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable th) {
+                            e = th;
+                            break decode;
+                        }
+                        decodedKey[i4] = charValue;
+                        i4++;
+                        counterA = (counterB + 61) % 128;
+                    }
+                    key = decodedKey;
+                }
+                // charValue serves as the row width of the key table, so a table index is row *
+                // charValue + column.
+                char keyChar = OptionGroupAdapter.keyChar;
+                char charValue;
+                try {
+                    Object[] args = {(int) keyChar};
+                    Object method = ReflectionCache.cache.get(1384880175);
+                    if (method == null) {
+                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                        Class clazz = (Class) ReflectionCache.resolveClass(1108
+                                - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
+                                (char) (ExpandableListView.getPackedPositionChild(0L) + 14625),
+                                (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28);
+                        byte b1 = (byte) 0;
+                        byte b2 = (byte) b1;
+                        method = clazz.getMethod(decodeMethodName(b1, b2, (byte) (b2 + 3)), int.class);
+                        ReflectionCache.cache.put(1384880175, method);
+                    }
+                    charValue = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    e = th;
+                    break decode;
+                }
+                char[] cArr2 = new char[i];
+                int pairLength;
+                // With an odd length the last char has no partner, so it is shifted on its own and
+                // left out of the pair loop. For example, i = 5 gives pairLength = 4 and cArr2[4]
+                // = cArr[4] - b.
+                if (i % 2 != 0) {
+                    counterA = (counterB + 95) % 128;
+                    pairLength = i - 1;
+                    cArr2[pairLength] = (char) (cArr[pairLength] - b);
+                } else {
+                    pairLength = i;
+                }
+                if (pairLength > 1) {
+                    counterA = (counterB + 125) % 128;
+                    impl.index = 0;
+                    while (impl.index < pairLength) {
+                        impl.first = cArr[impl.index];
+                        impl.second = cArr[impl.index + 1];
+                        // A pair of two equal chars is only shifted by b and never looked up in
+                        // the table.
+                        if (impl.first == impl.second) {
+                            cArr2[impl.index] = (char) (impl.first - b);
+                            cArr2[impl.index + 1] = (char) (impl.second - b);
+                            counterA = (counterB + 67) % 128;
+                        } else {
+                            int column;
+                            try {
+                                Object[] args = new Object[13];
+                                args[12] = impl;
+                                args[11] = (int) charValue;
+                                args[10] = impl;
+                                args[9] = impl;
+                                args[8] = (int) charValue;
+                                args[7] = impl;
+                                args[6] = impl;
+                                args[5] = (int) charValue;
+                                args[4] = impl;
+                                args[3] = impl;
+                                args[2] = (int) charValue;
+                                args[1] = impl;
+                                args[0] = impl;
+                                Object method = ReflectionCache.cache.get(-1753863432);
+                                if (method == null) {
+                                    Class clazz = (Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout()
+                                            >> 16) + 971, (char) (62451 - TextUtils.indexOf("", "")),
+                                            View.MeasureSpec.makeMeasureSpec(0, 0) + 16);
+                                    byte b1 = (byte) 0;
+                                    byte b2 = (byte) b1;
+                                    method = clazz.getMethod(decodeMethodName(b1, b2, (byte) (b2 + 1)), Object.class, Object.class,
+                                            int.class, Object.class, Object.class, int.class, Object.class,
+                                            Object.class, int.class, Object.class, Object.class, int.class,
+                                            Object.class);
+                                    ReflectionCache.cache.put(-1753863432, method);
+                                }
+                                column = (Integer) ((Method) method).invoke(null, args);
+                            } catch (Throwable th) {
+                                e = th;
+                                break decode;
+                            }
+                            // The lookup result is compared with the second char's column before
+                            // the row and column rules below are chosen.
+                            if (column == impl.secondColumn) {
+                                int firstIndex;
+                                try {
+                                    Object[] args = new Object[11];
+                                    args[10] = impl;
+                                    args[9] = (int) charValue;
+                                    args[8] = impl;
+                                    args[7] = (int) charValue;
+                                    args[6] = (int) charValue;
+                                    args[5] = impl;
+                                    args[4] = impl;
+                                    args[3] = (int) charValue;
+                                    args[2] = (int) charValue;
+                                    args[1] = impl;
+                                    args[0] = impl;
+                                    Object method = ReflectionCache.cache.get(-109718353);
+                                    if (method == null) {
+                                        Class clazz = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0,
+                                                0) + 210, (char) Drawable.resolveOpacity(0, 0),
+                                                26 - TextUtils.getOffsetBefore("", 0));
+                                        byte b1 = (byte) 0;
+                                        byte b2 = (byte) b1;
+                                        method = clazz.getMethod(decodeMethodName(b1, b2, (byte) b2), Object.class, Object.class, int.class,
+                                                int.class, Object.class, Object.class, int.class, int.class,
+                                                Object.class, int.class, Object.class);
+                                        ReflectionCache.cache.put(-109718353, method);
+                                    }
+                                    firstIndex = (Integer) ((Method) method).invoke(null, args);
+                                } catch (Throwable th2) {
+                                    // Unlike the other reflective calls, this one rethrows
+                                    // directly instead of leaving the decode block, though the
+                                    // outer catch still routes it through rethrow.
+                                    Throwable cause2 = th2.getCause();
+                                    if (cause2 != null) {
+                                        throw cause2;
+                                    }
+                                    throw th2;
+                                }
+                                int i4 = impl.secondRow * charValue + impl.secondColumn;
+                                cArr2[impl.index] = key[firstIndex];
+                                cArr2[impl.index + 1] = key[i4];
+                            } else if (impl.firstRow == impl.secondRow) {
+                                impl.firstColumn = (impl.firstColumn + charValue - 1) % charValue;
+                                impl.secondColumn = (impl.secondColumn + charValue - 1) % charValue;
+                                int i4 = impl.firstRow * charValue + impl.firstColumn;
+                                int i5 = impl.secondRow * charValue + impl.secondColumn;
+                                cArr2[impl.index] = key[i4];
+                                cArr2[impl.index + 1] = key[i5];
+                            } else {
+                                int i4 = impl.firstRow * charValue + impl.secondColumn;
+                                int i5 = impl.secondRow * charValue + impl.firstColumn;
+                                cArr2[impl.index] = key[i4];
+                                cArr2[impl.index + 1] = key[i5];
+                            }
+                        }
+                        impl.index += 2;
+                    }
+                }
+                // Final pass XORs each decoded char with a mask that depends on the parity of the
+                // counter. On the even branch it skips ahead 78 chars.
+                int i2 = 0;
+                while (i2 < i) {
+                    int i3 = counterA + 111;
+                    counterB = i3 % 128;
+                    if (i3 % 2 == 0) {
+                        cArr2[i2] ^= 0x2f58;
+                        i2 += 78;
+                        continue;
+                    }
+                    cArr2[i2] ^= 0x359a;
+                    i2++;
+                }
+                objArr[0] = new String(cArr2);
+                return;
+            }
+            // Reached only by a break out of the decode block; the wrapped cause is preferred over
+            // the reflective wrapper.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Only replaces the pending list that dependency lookups read from. The shown groups and the
+     * view are left unchanged.
+     */
+    public void setGroups(List<OptionGroup> groups) {
+        int i = 2 % 2;
+        int current = stateB;
+        stateA = (current + 53) % 128;
+        this.pendingGroups = groups;
+        int i3 = current + 109;
+        stateA = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public int getGroupCount() {
+        int i = 2 % 2;
+        stateB = (stateA + 107) % 128;
+        int size = this.groups.size();
+        int i3 = stateB + 47;
+        stateA = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return size;
+    }
+
+    @Override
+    public int getChildrenCount(int i) {
+        int i1 = 2 % 2;
+        int i2 = stateA + 103;
+        stateB = i2 % 128;
+        if (i2 % 2 != 0) {
+            this.groups.get(i).getOptions().size();
+            throw null;
+        }
+        // Throws if the group's option list is null, even though updateSelections allows a null
+        // list.
+        int size = this.groups.get(i).getOptions().size();
+        int i3 = stateB + 73;
+        stateA = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 56 / 0;
+        }
+        return size;
+    }
+
+    public OptionGroup groupAt(int i) {
+        int i1 = 2 % 2;
+        int i2 = stateA + 121;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        Object item = this.groups.get(i);
+        if (i3 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        OptionGroup group = (OptionGroup) item;
+        stateB = (stateA + 93) % 128;
+        return group;
+    }
+
+    public Option optionAt(int i, int i2) {
+        int i3 = 2 % 2;
+        stateB = (stateA + 61) % 128;
+        // Both indices must be in range for the shown groups and that group's options.
+        Option groupAndOption = (Option) this.groups.get(i).getOptions().get(i2);
+        stateB = (stateA + 63) % 128;
+        return groupAndOption;
+    }
+
+    @Override
+    public void registerDataSetObserver(DataSetObserver dataSetObserver) {
+        int i = 2 % 2;
+        stateB = (stateA + 11) % 128;
+        // The observer is registered through the superclass unchanged; only counter state is
+        // touched around it.
+        super.registerDataSetObserver(dataSetObserver);
+        stateB = (stateA + 19) % 128;
+    }
+
+    public interface Callback {
+        void run();
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+public interface OptionalEventCallback extends EventCallback {
+    /**
+     * No-op defaults, so implementers override only what they need.
+     */
+    default void onPayload(EventPayload payload) {
+    }
+
+    default void onNumber(long value) {
+    }
+}

@@ -1,0 +1,1115 @@
+package app;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.android.gms.maps.model.LatLng;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import java.lang.reflect.Method;
+
+/**
+ * Screen showing one order's progress through three steps, the customer's star rating and the map
+ * to the pickup site. The two static counters are shared by every instance and every call.
+ */
+public class OrderStatusActivity extends BaseActivity
+        implements View.OnClickListener {
+
+    /**
+     * Always kept in 0..127, because each value stored here is a non-negative sum taken modulo
+     * 128.
+     */
+    private static int callCounter;
+    /**
+     * Always kept in 0..127 for the same reason. It starts at 0, so the first call to
+     * updateOrderViews computes seq = 47.
+     */
+    private static int lastCounter;
+
+    private LatLng destinationLatLng;
+    private Order order;
+
+    private ImageView stepIcon1;
+    private ImageView stepIcon2;
+    private ImageView stepIcon3;
+
+    private TextView statusLabel;
+    private TextView descriptionLabel;
+    private TextView ratingLabel;
+    private TextView feedbackLabel;
+    private TextView stepLabel1;
+    private TextView stepLabel2;
+
+    private View etaPanel;
+    private View stepBar1;
+    private View stepBar2;
+    private EditText commentField;
+    private FooterView footerView;
+    private ActionButton submitButton;
+
+    ImageView star1;
+    ImageView star2;
+    ImageView star3;
+    ImageView star4;
+    ImageView star5;
+    /**
+     * Formatted into the per-star text of rating_star_selected. It is the same for every star on a
+     * given pass.
+     */
+    private int starIndex = 0;
+
+    private StateView ratingStateView;
+    private StateView enRouteStateView;
+    private StateView expiredStateView;
+    private StateView completedStateView;
+    private StateView waitingStateView;
+
+    private MapHolder mapHolder;
+    private LinearLayout actionContainer;
+
+    /**
+     * Rebuilds the whole status screen from the current order. It sets the title, refreshes the
+     * map if needed, then picks one of several layouts. The layout depends on the order state and
+     * the customer state: waiting, nearby or arrived, en route or created, or finished with a
+     * rating. Any failure inside is passed to rethrow. updateControls and updateExtras run only
+     * when the method reaches its end without throwing.
+     */
+    private void updateOrderViews() {
+        try {
+            // Sequence counters are stepped along the way and mixed into some branches
+            int zero = 2 % 2;
+            // Worked example: lastCounter 100 gives seq 147, seqMod 19 and parity 1. lastCounter 0
+            // gives seq 47 and seqMod 47.
+            int seq = lastCounter + 47;
+            int seqMod = seq % 128;
+            callCounter = seqMod;
+            int seqParity = seq % 2;
+            Order current = this.order;
+            if (current != null) {
+                seqMod += 83;
+                lastCounter = seqMod % 128;
+                int orderParity = seqMod % 2;
+                // Appends the partner identifier after a space when one is present. An empty
+                // identifier falls back to the bare title, so the title never ends in a trailing
+                // space.
+                if (!TextUtils.isEmpty(current.getPartnerIdentifier())) {
+                    titleTextView.setText(getResources().getString(R.string.order_title) + " "
+                            + this.order.getPartnerIdentifier());
+                } else {
+                    titleTextView.setText(getResources().getString(R.string.order_title));
+                }
+            } else {
+                titleTextView.setText(getResources().getString(R.string.order_title));
+            }
+
+            // The map is refreshed only when both an order and a map holder exist. Without a
+            // holder there is nothing to draw into.
+            if (this.order != null && mapHolder != null) {
+                int mapSeq = callCounter + 73;
+                lastCounter = mapSeq % 128;
+                int mapParity = mapSeq % 2;
+                LatLng latLng = this.destinationLatLng;
+                // Refresh the map when the shown position differs from the site's location
+                if (latLng == null
+                        || !String.valueOf(latLng.latitude).equalsIgnoreCase(this.order.getSite().getLatitude())
+                        || !String.valueOf(this.destinationLatLng.longitude)
+                        .equalsIgnoreCase(this.order.getSite().getLongitude())) {
+                    refreshMap();
+                }
+            }
+
+            // Defaults are set first so that any branch that leaves the status and description
+            // untouched still shows valid text.
+            this.statusLabel.setText(getResources().getString(R.string.status_default));
+            descriptionLabel.setText(getResources().getString(R.string.description_default));
+
+            Order stateOrder = this.order;
+            // Leaving block l1 skips the per-state layout code and continues to the footer,
+            // dispatch and the two update calls. Every fully handled state ends with break l1.
+            l1: {
+                // A null order, or an order with an empty state, skips all per-state styling. The
+                // screen then keeps the default texts.
+                if (stateOrder != null && !TextUtils.isEmpty(stateOrder.getState())) {
+                    int stateSeq = callCounter + 87;
+                    lastCounter = stateSeq % 128;
+                    int stateParity = stateSeq % 2;
+                    // A cancelled order, or one without a customer state, gets no step layout.
+                    if (!TextUtils.isEmpty(this.order.getCustomerState())
+                            && !this.order.getState().equalsIgnoreCase("cancelled")) {
+                        int activeSeq = lastCounter + 117;
+                        callCounter = activeSeq % 128;
+                        int activeParity = activeSeq % 2;
+                        // The per-state layouts apply only to orders whose state is not "expired".
+                        if (!this.order.getState().equalsIgnoreCase("expired")) {
+                            Throwable e;
+                            // Leaving block l2 means a reflective call failed. The Throwable
+                            // stored in e is then unwrapped and rethrown below the block.
+                            l2: {
+                                // An order whose state is "completed" skips ahead to the finished
+                                // layout further down.
+                                if (!this.order.getState().equalsIgnoreCase("completed")) {
+                                    int completedSeq = callCounter + 23;
+                                    lastCounter = completedSeq % 128;
+                                    if (completedSeq % 2 != 0) {
+                                        this.order.getCustomerState().equalsIgnoreCase("completed");
+                                        throw null;
+                                    }
+                                    // A customer state of "completed" also goes to the finished
+                                    // layout, even when the order state is not completed.
+                                    if (!this.order.getCustomerState().equalsIgnoreCase("completed")) {
+                                        Order waitingOrder = this.order;
+                                        if (waitingOrder != null) {
+                                            int waitingSeq = lastCounter + 117;
+                                            callCounter = waitingSeq % 128;
+                                            int waitingParity = waitingSeq % 2;
+                                            if (!TextUtils.isEmpty(waitingOrder.getState())) {
+                                                int checkSeq = callCounter + 11;
+                                                lastCounter = checkSeq % 128;
+                                                int checkParity = checkSeq % 2;
+                                                // Waiting layout: steps 1 and 2 are done and step 3
+                                                // is pending. The ETA panel and the first bar are
+                                                // highlighted.
+                                                if (this.order.getCustomerState().equalsIgnoreCase("waiting")) {
+                                                    stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                            R.drawable.step_done));
+                                                    stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                            R.drawable.step_done));
+                                                    stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                            R.drawable.step_pending));
+                                                    etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                                    stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                                    stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                                    stepLabel1.setTextSize(14.0f);
+                                                    stepLabel2.setTextSize(14.0f);
+                                                    descriptionLabel.setTextSize(16.0f);
+                                                    descriptionLabel.setText(getResources()
+                                                            .getString(R.string.description_waiting));
+                                                    this.statusLabel.setText(getResources()
+                                                            .getString(R.string.status_waiting));
+                                                    // Reflective helper, looked up once and kept in the cache by id
+                                                    try {
+                                                        // The argument order must match the looked-up
+                                                        // signature (TextView, int). The view goes first and
+                                                        // the int second.
+                                                        Object[] args = new Object[2];
+                                                        args[1] = 96;
+                                                        args[0] = statusLabel;
+                                                        // The Method is cached under this id, so the class
+                                                        // lookup runs only on the first call. Every later
+                                                        // call reuses the cached Method, including calls
+                                                        // from the other branches that use the same id.
+                                                        Object method = ReflectionCache.cache.get(985097117);
+                                                        if (method == null) {
+                                                            int index = 2130 - (ViewConfiguration.getScrollBarSize() >> 8);
+                                                            char c = (char) (TextUtils.lastIndexOf("", '0') + 1);
+                                                            float length = PointF.length(0.0f, 0.0f);
+                                                            method = ((Class) ReflectionCache.loadClass(index, c,
+                                                                    (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 8))
+                                                                    .getMethod("bIT_", TextView.class, int.class);
+                                                            ReflectionCache.cache.put(985097117, method);
+                                                        }
+                                                        ((Method) method).invoke(null, args);
+                                                    } catch (Throwable t) {
+                                                        // Any failure, including a missing method or class,
+                                                        // leaves the layout half applied and is rethrown
+                                                        // below.
+                                                        e = t;
+                                                        break l2;
+                                                    }
+                                                    // A visibility of 0 is View.VISIBLE and 8 is
+                                                    // View.GONE. Here the en-route and completed state
+                                                    // views are shown and the rest are hidden.
+                                                    ratingStateView.setVisibility(8);
+                                                    enRouteStateView.setVisibility(0);
+                                                    expiredStateView.setVisibility(8);
+                                                    completedStateView.setVisibility(0);
+                                                    waitingStateView.setVisibility(8);
+                                                    feedbackLabel.setVisibility(8);
+                                                    actionContainer.setVisibility(0);
+                                                    stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                                    descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                                    stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                                    break l1;
+                                                }
+                                            }
+                                        }
+                                        Order nearbyOrder = this.order;
+                                        // Nearby and arrived share one layout. It matches the
+                                        // waiting layout in its step icons, but shows the expired
+                                        // state view instead of the completed one.
+                                        if (nearbyOrder != null
+                                                && !TextUtils.isEmpty(nearbyOrder.getState())
+                                                && (this.order.getCustomerState().equalsIgnoreCase("nearby")
+                                                || this.order.getCustomerState().equalsIgnoreCase("arrived"))) {
+                                            stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    R.drawable.step_done));
+                                            stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    R.drawable.step_done));
+                                            stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    R.drawable.step_pending));
+                                            etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            // Resets the status to the default text. The waiting
+                                            // branch instead sets its own status text.
+                                            this.statusLabel.setText(getResources().getString(R.string.status_default));
+                                            try {
+                                                Object[] args = new Object[2];
+                                                args[1] = 96;
+                                                args[0] = statusLabel;
+                                                Object method = ReflectionCache.cache.get(985097117);
+                                                if (method == null) {
+                                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2130,
+                                                            (char) (ViewConfiguration.getScrollBarSize() >> 8),
+                                                            (ViewConfiguration.getTapTimeout() >> 16) + 8))
+                                                            .getMethod("bIT_", TextView.class, int.class);
+                                                    ReflectionCache.cache.put(985097117, method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                            } catch (Throwable t) {
+                                                e = t;
+                                                break l2;
+                                            }
+                                            ratingStateView.setVisibility(8);
+                                            enRouteStateView.setVisibility(0);
+                                            expiredStateView.setVisibility(0);
+                                            completedStateView.setVisibility(8);
+                                            waitingStateView.setVisibility(8);
+                                            feedbackLabel.setVisibility(8);
+                                            actionContainer.setVisibility(0);
+                                            stepLabel1.setTextSize(14.0f);
+                                            stepLabel2.setTextSize(14.0f);
+                                            descriptionLabel.setTextSize(16.0f);
+                                            stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            break l1;
+                                        }
+                                        // En-route and created share the first-step layout. Any
+                                        // other customer state leaves via break l1 with only the
+                                        // defaults applied.
+                                        Order routeOrder = this.order;
+                                        if (routeOrder != null && !TextUtils.isEmpty(routeOrder.getState())) {
+                                            if (!this.order.getCustomerState().equalsIgnoreCase("en_route")) {
+                                                int routeSeq = callCounter + 3;
+                                                lastCounter = routeSeq % 128;
+                                                if (routeSeq % 2 != 0) {
+                                                    boolean created = this.order.getCustomerState()
+                                                            .equalsIgnoreCase("created");
+                                                    int fault = 77 / 0;
+                                                    if (!created) {
+                                                        break l1;
+                                                    }
+                                                } else if (!this.order.getCustomerState().equalsIgnoreCase("created")) {
+                                                    break l1;
+                                                }
+                                            }
+                                            // First-step layout: only step 1 is done. Label 1 is
+                                            // enlarged and highlighted, and the rating state view
+                                            // is shown.
+                                            stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    R.drawable.step_done));
+                                            stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    R.drawable.step_pending));
+                                            stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    R.drawable.step_pending));
+                                            etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepLabel1.setTextSize(16.0f);
+                                            stepLabel2.setTextSize(14.0f);
+                                            descriptionLabel.setTextSize(14.0f);
+                                            ratingStateView.setVisibility(0);
+                                            enRouteStateView.setVisibility(8);
+                                            expiredStateView.setVisibility(8);
+                                            completedStateView.setVisibility(8);
+                                            waitingStateView.setVisibility(8);
+                                            feedbackLabel.setVisibility(8);
+                                            actionContainer.setVisibility(0);
+                                        }
+                                        break l1;
+                                    }
+                                }
+                                // Finished layout: all three steps are done. The second bar is
+                                // hidden and the action container is removed.
+                                stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                        R.drawable.step_done));
+                                stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                        R.drawable.step_done));
+                                stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                        R.drawable.step_done));
+                                etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                ratingStateView.setVisibility(8);
+                                enRouteStateView.setVisibility(8);
+                                expiredStateView.setVisibility(8);
+                                completedStateView.setVisibility(8);
+                                waitingStateView.setVisibility(0);
+                                feedbackLabel.setVisibility(0);
+                                stepBar2.setVisibility(8);
+                                actionContainer.setVisibility(8);
+                                stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                ratingLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                // setTextSize(float) uses scaled pixels (sp), so these sizes
+                                // follow the user's font scale.
+                                stepLabel1.setTextSize(14.0f);
+                                stepLabel2.setTextSize(16.0f);
+                                descriptionLabel.setTextSize(14.0f);
+                                // When there is no rating, or the rating is 0 or less, the rating
+                                // controls stay live so the customer can still rate.
+                                if (this.order.getCustomerRatingValue() == null
+                                        || this.order.getCustomerRatingValue().intValue() <= 0) {
+                                    break l1;
+                                }
+                                // The rating was already given: its controls ignore clicks from here on
+                                submitButton.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                    }
+                                });
+                                commentField.setClickable(false);
+                                commentField.setEnabled(false);
+                                // Only a non-empty stored comment replaces the field's text. An
+                                // empty or null comment leaves whatever the field held before.
+                                if (!TextUtils.isEmpty(this.order.getCustomerRatingComments())) {
+                                    commentField.setText(this.order.getCustomerRatingComments());
+                                }
+                                try {
+                                    Object[] args = new Object[2];
+                                    args[1] = 96;
+                                    // Same cached helper and id as for the status label, but
+                                    // applied to the comment field.
+                                    args[0] = commentField;
+                                    Object method = ReflectionCache.cache.get(985097117);
+                                    if (method == null) {
+                                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                        method = ((Class) ReflectionCache.loadClass(2131
+                                                - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
+                                                (char) (1
+                                                - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
+                                                8 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
+                                                .getMethod("bIT_", TextView.class, int.class);
+                                        ReflectionCache.cache.put(985097117, method);
+                                    }
+                                    ((Method) method).invoke(null, args);
+                                } catch (Throwable t) {
+                                    e = t;
+                                    break l2;
+                                }
+                                feedbackLabel.setVisibility(8);
+                                feedbackLabel.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                    }
+                                });
+                                this.star1.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                    }
+                                });
+                                this.star2.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                    }
+                                });
+                                this.star3.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                    }
+                                });
+                                star4.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                    }
+                                });
+                                this.star5.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                    }
+                                });
+                                // Unboxing is safe here because the null check above has already
+                                // passed. Values 1 to 5 activate that many stars counting from
+                                // star1. Any other value leaves the stars as they were.
+                                int rating = this.order.getCustomerRatingValue();
+                                if (rating != 1) {
+                                    if (rating != 2) {
+                                        if (rating != 3) {
+                                            int ratingSeq = lastCounter + 115;
+                                            callCounter = ratingSeq % 128;
+                                            // Which of two rating comparisons is tested first
+                                            // depends on the parity of ratingSeq.
+                                            if (ratingSeq % 2 == 0 ? rating != 5 : rating != 4) {
+                                                if (rating != 5) {
+                                                    break l1;
+                                                }
+                                                this.star1.setActivated(true);
+                                                this.star2.setActivated(true);
+                                                this.star3.setActivated(true);
+                                                star4.setActivated(true);
+                                                this.star5.setActivated(true);
+                                                // Each star then gets its own text through a helper
+                                                // taking (View, String, String, boolean). Its third
+                                                // argument is always "" and its fourth always false.
+                                                String firstStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = firstStarText;
+                                                    args[0] = star1;
+                                                    // A second cache id, shared by all five stars. The
+                                                    // first star to call it fills the cache for the
+                                                    // others.
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache.loadClass(2130
+                                                                - TextUtils.indexOf("", "", 0),
+                                                                (char) (ViewConfiguration.getTapTimeout() >> 16),
+                                                                8 - Color.argb(0, 0, 0, 0)))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String secondStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = secondStarText;
+                                                    args[0] = star2;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache.loadClass(2130
+                                                                - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                                                (char) Drawable.resolveOpacity(0, 0),
+                                                                -16777208 - Color.rgb(0, 0, 0)))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String thirdStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = thirdStarText;
+                                                    args[0] = star3;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        int index = 2130
+                                                                - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                                                        float complexToFraction = TypedValue.complexToFraction(0, 0.0f,
+                                                                0.0f);
+                                                        method = ((Class) ReflectionCache.loadClass(index,
+                                                                (char) (complexToFraction > 0.0f ? 1
+                                                                : complexToFraction == 0.0f ? 0 : -1),
+                                                                View.resolveSizeAndState(0, 0, 0) + 8))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String fourthStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = fourthStarText;
+                                                    args[0] = star4;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
+                                                                + 2130,
+                                                                (char) (ExpandableListView.getPackedPositionChild(0L)
+                                                                + 1), TextUtils.indexOf("", "", 0) + 8))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String fifthStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = fifthStarText;
+                                                    args[0] = star5;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
+                                                                0) + 2130, (char) View.MeasureSpec.getSize(0),
+                                                                8 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                    // All five stars succeeded, so the layout is
+                                                    // complete. An exception skips this break and goes
+                                                    // to the unwrapping step.
+                                                    break l1;
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                }
+                                            } else {
+                                                this.star1.setActivated(true);
+                                                this.star2.setActivated(true);
+                                                this.star3.setActivated(true);
+                                                star4.setActivated(true);
+                                                this.star5.setActivated(false);
+                                                String firstStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = firstStarText;
+                                                    args[0] = star1;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        int index = TextUtils.indexOf("", '0', 0) + 2131;
+                                                        char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
+                                                        float minVolume = AudioTrack.getMinVolume();
+                                                        method = ((Class) ReflectionCache.loadClass(index, c,
+                                                                (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 8))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String secondStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = secondStarText;
+                                                    args[0] = star2;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0)
+                                                                + 16779346, (char) (-16777216 - Color.rgb(0, 0, 0)),
+                                                                8 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String thirdStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = thirdStarText;
+                                                    args[0] = star3;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache.loadClass(2130
+                                                                - ExpandableListView.getPackedPositionGroup(0L),
+                                                                (char) Color.blue(0),
+                                                                (ViewConfiguration.getPressedStateDuration() >> 16) + 8))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String fourthStarText = getResources()
+                                                        .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = fourthStarText;
+                                                    args[0] = star4;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        method = ((Class) ReflectionCache.loadClass(2129
+                                                                - TextUtils.indexOf("", '0'),
+                                                                (char) (-1 - TextUtils.indexOf("", '0')),
+                                                                View.MeasureSpec.getSize(0) + 8))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                    break l2;
+                                                }
+                                                String fifthStarText = getResources()
+                                                        .getString(R.string.rating_star_five);
+                                                try {
+                                                    Object[] args = new Object[4];
+                                                    args[3] = false;
+                                                    args[2] = "";
+                                                    args[1] = fifthStarText;
+                                                    args[0] = star5;
+                                                    Object method = ReflectionCache.cache.get(1410469184);
+                                                    if (method == null) {
+                                                        int index = 2130 - View.combineMeasuredStates(0, 0);
+                                                        char c = (char) ExpandableListView.getPackedPositionType(0L);
+                                                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                                        method = ((Class) ReflectionCache.loadClass(index, c,
+                                                                (elapsedRealtimeNanos < 0L ? -1
+                                                                : elapsedRealtimeNanos == 0L ? 0 : 1) + 7))
+                                                                .getMethod("create", View.class, String.class,
+                                                                String.class, boolean.class);
+                                                        ReflectionCache.cache.put(1410469184, method);
+                                                    }
+                                                    ((Method) method).invoke(null, args);
+                                                    break l1;
+                                                } catch (Throwable t) {
+                                                    e = t;
+                                                }
+                                            }
+                                        } else {
+                                            this.star1.setActivated(true);
+                                            this.star2.setActivated(true);
+                                            this.star3.setActivated(true);
+                                            star4.setActivated(false);
+                                            this.star5.setActivated(false);
+                                            String firstStarText = getResources()
+                                                    .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                            try {
+                                                Object[] args = new Object[4];
+                                                args[3] = false;
+                                                args[2] = "";
+                                                args[1] = firstStarText;
+                                                args[0] = star1;
+                                                Object method = ReflectionCache.cache.get(1410469184);
+                                                if (method == null) {
+                                                    method = ((Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode()
+                                                            >> 16) + 2130, (char) TextUtils.getTrimmedLength(""),
+                                                            android.os.Process.getGidForName("") + 9))
+                                                            .getMethod("create", View.class, String.class, String.class,
+                                                            boolean.class);
+                                                    ReflectionCache.cache.put(1410469184, method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                            } catch (Throwable t) {
+                                                e = t;
+                                                break l2;
+                                            }
+                                            String secondStarText = getResources()
+                                                    .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                            try {
+                                                Object[] args = new Object[4];
+                                                args[3] = false;
+                                                args[2] = "";
+                                                args[1] = secondStarText;
+                                                args[0] = star2;
+                                                Object method = ReflectionCache.cache.get(1410469184);
+                                                if (method == null) {
+                                                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                                    method = ((Class) ReflectionCache.loadClass((elapsedRealtimeNanos
+                                                            < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2129,
+                                                            (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                                            TextUtils.indexOf("", '0') + 9))
+                                                            .getMethod("create", View.class, String.class, String.class,
+                                                            boolean.class);
+                                                    ReflectionCache.cache.put(1410469184, method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                            } catch (Throwable t) {
+                                                e = t;
+                                                break l2;
+                                            }
+                                            String thirdStarText = getResources()
+                                                    .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                            try {
+                                                Object[] args = new Object[4];
+                                                args[3] = false;
+                                                args[2] = "";
+                                                args[1] = thirdStarText;
+                                                args[0] = star3;
+                                                Object method = ReflectionCache.cache.get(1410469184);
+                                                if (method == null) {
+                                                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                                    float complexToFloat = TypedValue.complexToFloat(0);
+                                                    method = ((Class) ReflectionCache.loadClass((packedPositionForGroup
+                                                            < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2130,
+                                                            (char) (complexToFloat > 0.0f ? 1
+                                                            : complexToFloat == 0.0f ? 0 : -1),
+                                                            7 - TextUtils.lastIndexOf("", '0')))
+                                                            .getMethod("create", View.class, String.class, String.class,
+                                                            boolean.class);
+                                                    ReflectionCache.cache.put(1410469184, method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                            } catch (Throwable t) {
+                                                e = t;
+                                                break l2;
+                                            }
+                                            String fourthStarText = getResources()
+                                                    .getString(R.string.rating_star_four);
+                                            try {
+                                                Object[] args = new Object[4];
+                                                args[3] = false;
+                                                args[2] = "";
+                                                args[1] = fourthStarText;
+                                                args[0] = star4;
+                                                Object method = ReflectionCache.cache.get(1410469184);
+                                                if (method == null) {
+                                                    method = ((Class) ReflectionCache.loadClass(2130
+                                                            - View.combineMeasuredStates(0, 0),
+                                                            (char) (ImageFormat.getBitsPerPixel(0) + 1),
+                                                            8 - Color.blue(0)))
+                                                            .getMethod("create", View.class, String.class, String.class,
+                                                            boolean.class);
+                                                    ReflectionCache.cache.put(1410469184, method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                            } catch (Throwable t) {
+                                                e = t;
+                                                break l2;
+                                            }
+                                            String fifthStarText = getResources()
+                                                    .getString(R.string.rating_star_five);
+                                            try {
+                                                Object[] args = new Object[4];
+                                                args[3] = false;
+                                                args[2] = "";
+                                                args[1] = fifthStarText;
+                                                args[0] = star5;
+                                                Object method = ReflectionCache.cache.get(1410469184);
+                                                if (method == null) {
+                                                    int index = 2129 - TextUtils.lastIndexOf("", '0', 0);
+                                                    long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                                                    method = ((Class) ReflectionCache.loadClass(index,
+                                                            (char) (packedPositionForGroup < 0L ? -1
+                                                            : packedPositionForGroup == 0L ? 0 : 1),
+                                                            8 - View.MeasureSpec.makeMeasureSpec(0, 0)))
+                                                            .getMethod("create", View.class, String.class, String.class,
+                                                            boolean.class);
+                                                    ReflectionCache.cache.put(1410469184, method);
+                                                }
+                                                ((Method) method).invoke(null, args);
+                                                break l1;
+                                            } catch (Throwable t) {
+                                                e = t;
+                                            }
+                                        }
+                                    } else {
+                                        this.star1.setActivated(true);
+                                        this.star2.setActivated(true);
+                                        this.star3.setActivated(false);
+                                        star4.setActivated(false);
+                                        this.star5.setActivated(false);
+                                        String firstStarText = getResources()
+                                                .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = false;
+                                            args[2] = "";
+                                            args[1] = firstStarText;
+                                            args[0] = star1;
+                                            Object method = ReflectionCache.cache.get(1410469184);
+                                            if (method == null) {
+                                                method = ((Class) ReflectionCache.loadClass(2130
+                                                        - (ViewConfiguration.getScrollBarSize() >> 8),
+                                                        (char) TextUtils.getTrimmedLength(""),
+                                                        View.getDefaultSize(0, 0) + 8))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                ReflectionCache.cache.put(1410469184, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable t) {
+                                            e = t;
+                                            break l2;
+                                        }
+                                        String secondStarText = getResources()
+                                                .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = false;
+                                            args[2] = "";
+                                            args[1] = secondStarText;
+                                            args[0] = star2;
+                                            Object method = ReflectionCache.cache.get(1410469184);
+                                            if (method == null) {
+                                                int index = 2130 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                                                char c = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                                method = ((Class) ReflectionCache.loadClass(index, c,
+                                                        9 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                ReflectionCache.cache.put(1410469184, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable t) {
+                                            e = t;
+                                            break l2;
+                                        }
+                                        String thirdStarText = getResources()
+                                                .getString(R.string.rating_star_three);
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = false;
+                                            args[2] = "";
+                                            args[1] = thirdStarText;
+                                            args[0] = star3;
+                                            Object method = ReflectionCache.cache.get(1410469184);
+                                            if (method == null) {
+                                                int index = 2130 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
+                                                char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
+                                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                                method = ((Class) ReflectionCache.loadClass(index, c,
+                                                        9 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                ReflectionCache.cache.put(1410469184, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable t) {
+                                            e = t;
+                                            break l2;
+                                        }
+                                        String fourthStarText = getResources()
+                                                .getString(R.string.rating_star_four);
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = false;
+                                            args[2] = "";
+                                            args[1] = fourthStarText;
+                                            args[0] = star4;
+                                            Object method = ReflectionCache.cache.get(1410469184);
+                                            if (method == null) {
+                                                float complexToFloat = TypedValue.complexToFloat(0);
+                                                method = ((Class) ReflectionCache.loadClass(2130
+                                                        - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1),
+                                                        (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                                        MotionEvent.axisFromString("") + 9))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                ReflectionCache.cache.put(1410469184, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                        } catch (Throwable t) {
+                                            e = t;
+                                            break l2;
+                                        }
+                                        String fifthStarText = getResources()
+                                                .getString(R.string.rating_star_five);
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = false;
+                                            args[2] = "";
+                                            args[1] = fifthStarText;
+                                            args[0] = star5;
+                                            Object method = ReflectionCache.cache.get(1410469184);
+                                            if (method == null) {
+                                                method = ((Class) ReflectionCache.loadClass(2129
+                                                        - ImageFormat.getBitsPerPixel(0),
+                                                        (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                                        (ViewConfiguration.getEdgeSlop() >> 16) + 8))
+                                                        .getMethod("create", View.class, String.class, String.class,
+                                                        boolean.class);
+                                                ReflectionCache.cache.put(1410469184, method);
+                                            }
+                                            ((Method) method).invoke(null, args);
+                                            break l1;
+                                        } catch (Throwable t) {
+                                            e = t;
+                                        }
+                                    }
+                                } else {
+                                    this.star1.setActivated(true);
+                                    this.star2.setActivated(false);
+                                    this.star3.setActivated(false);
+                                    star4.setActivated(false);
+                                    this.star5.setActivated(false);
+                                    String firstStarText = getResources()
+                                            .getString(R.string.rating_star_selected, String.valueOf(starIndex));
+                                    try {
+                                        Object[] args = new Object[4];
+                                        args[3] = false;
+                                        args[2] = "";
+                                        args[1] = firstStarText;
+                                        args[0] = star1;
+                                        Object method = ReflectionCache.cache.get(1410469184);
+                                        if (method == null) {
+                                            method = ((Class) ReflectionCache.loadClass(2130
+                                                    - TextUtils.getOffsetAfter("", 0),
+                                                    (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                                                    8 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            ReflectionCache.cache.put(1410469184, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable t) {
+                                        e = t;
+                                        break l2;
+                                    }
+                                    String secondStarText = getResources()
+                                            .getString(R.string.rating_star_two);
+                                    try {
+                                        Object[] args = new Object[4];
+                                        args[3] = false;
+                                        args[2] = "";
+                                        args[1] = secondStarText;
+                                        args[0] = star2;
+                                        Object method = ReflectionCache.cache.get(1410469184);
+                                        if (method == null) {
+                                            method = ((Class) ReflectionCache.loadClass(2129
+                                                    - (byte) KeyEvent.getModifierMetaStateMask(),
+                                                    (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                                                    TextUtils.getCapsMode("", 0, 0) + 8))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            ReflectionCache.cache.put(1410469184, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable t) {
+                                        e = t;
+                                        break l2;
+                                    }
+                                    String thirdStarText = getResources()
+                                            .getString(R.string.rating_star_three);
+                                    try {
+                                        Object[] args = new Object[4];
+                                        args[3] = false;
+                                        args[2] = "";
+                                        args[1] = thirdStarText;
+                                        args[0] = star3;
+                                        Object method = ReflectionCache.cache.get(1410469184);
+                                        if (method == null) {
+                                            method = ((Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 2130,
+                                                    (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                                    android.os.Process.getGidForName("") + 9))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            ReflectionCache.cache.put(1410469184, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable t) {
+                                        e = t;
+                                        break l2;
+                                    }
+                                    String fourthStarText = getResources()
+                                            .getString(R.string.rating_star_four);
+                                    try {
+                                        Object[] args = new Object[4];
+                                        args[3] = false;
+                                        args[2] = "";
+                                        args[1] = fourthStarText;
+                                        args[0] = star4;
+                                        Object method = ReflectionCache.cache.get(1410469184);
+                                        if (method == null) {
+                                            int index = 2130 - View.MeasureSpec.makeMeasureSpec(0, 0);
+                                            char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
+                                            float complexToFloat = TypedValue.complexToFloat(0);
+                                            method = ((Class) ReflectionCache.loadClass(index, c,
+                                                    8 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            ReflectionCache.cache.put(1410469184, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable t) {
+                                        e = t;
+                                        break l2;
+                                    }
+                                    String fifthStarText = getResources()
+                                            .getString(R.string.rating_star_five);
+                                    try {
+                                        Object[] args = new Object[4];
+                                        args[3] = false;
+                                        args[2] = "";
+                                        args[1] = fifthStarText;
+                                        args[0] = star5;
+                                        Object method = ReflectionCache.cache.get(1410469184);
+                                        if (method == null) {
+                                            float complexToFloat = TypedValue.complexToFloat(0);
+                                            method = ((Class) ReflectionCache.loadClass(2130
+                                                    - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1),
+                                                    (char) (ViewConfiguration.getTapTimeout() >> 16),
+                                                    8 - TextUtils.getOffsetBefore("", 0)))
+                                                    .getMethod("create", View.class, String.class, String.class,
+                                                    boolean.class);
+                                            ReflectionCache.cache.put(1410469184, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                        break l1;
+                                    } catch (Throwable t) {
+                                        e = t;
+                                    }
+                                }
+                            }
+                            // Unwrap the reflective call's failure before passing it on
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                }
+                // Reached after any handled or skipped state, but never after a failure.
+                footerView.setVisibility(8);
+                dispatch(new Object[]{this, null}, -1275099798, 1275099800, System.identityHashCode(this));
+            }
+            updateControls();
+            updateExtras();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+}

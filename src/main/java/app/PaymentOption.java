@@ -1,0 +1,8 @@
+package app;
+
+public enum PaymentOption {
+    Other,
+    PayByCardEnabled,
+    PayByZiplineACHEnabled,
+    CardZiplineACHComboEnabled
+}

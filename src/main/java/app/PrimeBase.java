@@ -1,0 +1,7 @@
+package app;
+
+class PrimeBase extends PrimeBaseParent{
+    public PrimeBase(){
+    }
+
+}

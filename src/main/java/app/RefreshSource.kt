@@ -1,0 +1,8 @@
+package app
+
+/**
+ * Suspends until the source's refresh completes.
+ */
+private suspend fun refreshSource(instance: Source) {
+    instance.refresh()
+}

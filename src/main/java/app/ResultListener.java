@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives the result of an API call.
+ */
+public interface ResultListener<R extends ApiResult> {
+   void onResult(R result);
+}

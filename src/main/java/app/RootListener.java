@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface that only inherits from ListenerTypes.Root.
+ */
+public interface RootListener extends ListenerTypes.Root {
+}

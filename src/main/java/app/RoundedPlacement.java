@@ -1,0 +1,16 @@
+package app;
+
+import java.util.List;
+
+final class RoundedPlacement implements LayoutPolicy {
+    public static final RoundedPlacement INSTANCE = new RoundedPlacement();
+
+    private RoundedPlacement() {
+    }
+
+    @Override
+    public LayoutResult measure(LayoutScope scope, List<? extends MeasurableItem> measurables, long constraints) {
+        // The layout takes the maximum bounded size and uses 0 on any axis that is unbounded.
+        return LayoutScope.layoutWithDefaults(scope, ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : 0, ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : 0, null, RoundedPlacementCallback.INSTANCE, 4, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Placement callback that places nothing, so any children stay unplaced.
+ */
+final class RoundedPlacementCallback extends LambdaBase implements UnaryFunction {
+    public static final RoundedPlacementCallback INSTANCE = new RoundedPlacementCallback();
+
+    RoundedPlacementCallback() {
+        super(1);
+    }
+
+    public final void invoke(Placement.Scope scope) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Placement.Scope) obj);
+        // Returns the shared unit value to the generic interface.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class ScalarUtils {
+    /**
+     * Built once, when the class is first loaded.
+     */
+    private static final long DEFAULT_FLAGS = ConstraintValues.createDefault(0, 0, 0, 0, 5, null);
+
+    public static final long getDefaultFlags() {
+        return DEFAULT_FLAGS;
+    }
+
+    public static final UiModifier applyScalar(UiModifier modifier, PrefetchState prefetchState) {
+        UiModifier combined;
+        // Without a prefetch state the modifier is returned as it is, and otherwise the prefetch
+        // element is added to it.
+        return (prefetchState == null || (combined = modifier.then((UiModifier) new androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement(prefetchState))) == null) ? modifier : combined;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public interface ScopedModifierElement extends UiModifier.Element {
+    /**
+     * Implementations receive the element scope plus one untyped argument and return any object.
+     */
+    Object apply(ElementScope scope, Object argument);
+}

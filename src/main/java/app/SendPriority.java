@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Send priority levels; reordering them changes their ordinals.
+ */
+public enum SendPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

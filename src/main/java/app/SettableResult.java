@@ -1,0 +1,23 @@
+package app;
+
+public final class SettableResult<V> extends AbstractResult<V> {
+    private SettableResult() {
+    }
+
+    /**
+     * The only way to get an instance, since the constructor is private.
+     */
+    public static <V> SettableResult<V> create() {
+        return new SettableResult();
+    }
+
+    @Override
+    public boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+}

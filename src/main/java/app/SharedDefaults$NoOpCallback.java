@@ -1,0 +1,24 @@
+package app;
+
+// Callback that ignores its argument.
+final class SharedDefaults$NoOpCallback extends LambdaBase implements UnaryFunction {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final SharedDefaults$NoOpCallback INSTANCE = new SharedDefaults$NoOpCallback();
+
+    SharedDefaults$NoOpCallback() {
+        // Arity 1, matching the single argument invoke takes.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Generic entry casts to LayerScope, so other argument types fail with ClassCastException.
+        invoke((LayerScope) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(LayerScope graphicsLayerScopeInstance) {
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class StateHolders {
+    public static final StateHolder invoke(DiagnosticsWorker diagnosticsWorker, int i) {
+        ConstraintTrackingWorker.read();
+        diagnosticsWorker.create(-796080049);
+        StateHolderImpl holder = SaveHelpers.create(new Object[0], StateHolderImpl.invokeSuspend.values(), null, (ValueSupplier) StateHolderFactory.INSTANCE, diagnosticsWorker, 3072, 4);
+        holder.values((StateStore) diagnosticsWorker.invokeSuspend((LocalKey) SharedHelpers.create()));
+        diagnosticsWorker.endGroup();
+        ConstraintTrackingWorker.read();
+        return holder;
+    }
+}

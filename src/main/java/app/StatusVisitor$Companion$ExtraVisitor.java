@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Adapts visitExtra to a two-argument function; super(2) records the arity.
+ */
+final class StatusVisitor$Companion$ExtraVisitor extends LambdaBase implements TwoArgFunction {
+    public static final StatusVisitor$Companion$ExtraVisitor INSTANCE = new StatusVisitor$Companion$ExtraVisitor();
+
+    StatusVisitor$Companion$ExtraVisitor() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object visitor, Object extra) {
+        // UnitResult.INSTANCE is returned because the typed call returns nothing.
+        invoke((StatusVisitor) visitor, (ExtraData) extra);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(StatusVisitor statusVisitor, ExtraData extra) {
+        statusVisitor.visitExtra(extra);
+    }
+}

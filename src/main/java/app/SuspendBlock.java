@@ -1,0 +1,8 @@
+package app;
+
+public interface SuspendBlock {
+    /**
+     * The continuation accepts BlockResult or any supertype of it.
+     */
+    Object invoke(ScopeHandle scope, ContinuationHandle<? super BlockResult> continuation);
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class TextResources {
+  public static final String resolveText(TextResource text,
+      LocalScope scope, int changed) {
+    // A null text fails here before the context lookup.
+    ParamChecks.checkNotNull(text, "");
+    ComposeTrace.mark();
+    // The context comes from the composition local, so this only works inside a composition.
+    String resolved = text.resolve((android.content.Context) scope.consume((LocalKey)
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.invoke()));
+    ComposeTrace.mark();
+    return resolved;
+  }
+}

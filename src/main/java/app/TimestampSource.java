@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Supplies the current timestamp from SystemTime on each call.
+ */
+public final class TimestampSource implements ValueSource {
+    public static final TimestampSource INSTANCE = new TimestampSource();
+
+    @Override
+    public final Object get() {
+        Clock clock = Clocks.DEFAULT;
+        return SystemTime.currentTimestamp();
+    }
+
+    private TimestampSource() {
+    }
+}

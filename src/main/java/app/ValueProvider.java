@@ -1,0 +1,30 @@
+package app;
+
+/**
+ * Supplies a ConfiguredValue built from the function its source yields.
+ */
+public final class ValueProvider implements InstanceFactory {
+    private final ValueSource<UnaryFunction<ConfigScope, ConfigResult>> provider;
+
+    @Override
+    public Object create() {
+        return get();
+    }
+
+    public ValueProvider(ValueSource<UnaryFunction<ConfigScope, ConfigResult>> source) {
+        this.provider = source;
+    }
+
+    public ConfiguredValue get() {
+        // Calls the source on every get, so each call builds a new ConfiguredValue.
+        return of(this.provider.create());
+    }
+
+    public static ValueProvider of(ValueSource<UnaryFunction<ConfigScope, ConfigResult>> source) {
+        return new ValueProvider(source);
+    }
+
+    public static ConfiguredValue of(UnaryFunction<ConfigScope, ConfigResult> function) {
+        return new ConfiguredValue(function);
+    }
+}

@@ -1,0 +1,136 @@
+package com.jalvivio.client.android.app.util;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.AppResources;
+import common.ColorResolver;
+
+public class PickerLayoutManager extends LinearLayoutManager {
+    private Context context;
+    private float shrinkFactor = 0.5f;
+    private float scaleRange = 0.9f;
+    private boolean fadeEnabled = true;
+    private boolean needsInitialStyle = true;
+
+    public PickerLayoutManager(Context context, int orient, boolean reverseLayout) {
+        super(context, orient, reverseLayout);
+        this.context = context;
+    }
+
+    @Override
+    public void valueOf(RecyclerView.MediaSessionCompatResultReceiverWrapper recycler, RecyclerView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw state) {
+        super.valueOf(recycler, state);
+        updateChildren();
+    }
+
+    @Override
+    public int invokeSuspend(int delta, RecyclerView.MediaSessionCompatResultReceiverWrapper recycler, RecyclerView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw state) {
+        if (IconCompatParcelizer() == 0) {
+            int d = super.invokeSuspend(delta, recycler, state);
+            updateChildren();
+            return d;
+        } else {
+            return 0;
+        }
+    }
+
+    private void updateChildren() {
+        float mid = accessensureViewModelStore() / 2f;
+        float scaleDownBy = scaleRange * mid;
+
+        for (int i = 0; i < RatingCompat(); i++) {
+            final View child = RemoteActionCompatParcelizer(i);
+            float childMid = (read(child) + RemoteActionCompatParcelizer(child)) / 2f;
+
+            if(needsInitialStyle){
+                TextView childText = (TextView)RemoteActionCompatParcelizer(i);
+                childText.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                childText.setBackgroundResource(AppResources.drawable.pickerItemSelected);
+
+                needsInitialStyle = false;
+            }
+
+            // Children shrink the further they are from the centre
+            float less = Math.min(scaleDownBy, Math.abs(mid - childMid));
+            float scale = shrinkFactor * -1 * less / scaleDownBy + 1.3f;
+            child.setScaleX(scale);
+            child.setScaleY(scale);
+
+            if (fadeEnabled) {
+                child.setAlpha(scale);
+            }
+        }
+    }
+
+    String selectedText;
+
+    public void highlight(int selectedItem){
+        for (int i = 0; i < RatingCompat(); i++) {
+            TextView child = (TextView)RemoteActionCompatParcelizer(i);
+            if(i == selectedItem){
+                child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                child.setBackgroundResource(AppResources.drawable.pickerItemSelected);
+            }else{
+                child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                child.setBackgroundResource(AppResources.drawable.pickerItem);
+            }
+        }
+
+    }
+
+    @Override
+    public void MediaDescriptionCompat(int state) {
+        super.MediaDescriptionCompat(state);
+
+
+        if (state == 0 && listener != null) {
+            float tmpScale = 0;
+            int selectedItem = 0;
+
+            for (int i = 0; i < RatingCompat(); i++) {
+                if(tmpScale < RemoteActionCompatParcelizer(i).getScaleY()){
+                    tmpScale = RemoteActionCompatParcelizer(i).getScaleY();
+                    selectedItem = i;
+                }
+            }
+
+            for (int i = 0; i < RatingCompat(); i++) {
+                TextView child = (TextView)RemoteActionCompatParcelizer(i);
+
+                if(i == selectedItem){
+                    child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                    child.setBackgroundResource(AppResources.drawable.pickerItemSelected);
+                    selectedText = child.getText().toString();
+                }else{
+                    child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                    child.setBackgroundResource(AppResources.drawable.pickerItem);
+                }
+            }
+
+            listener.onItemSelected(RemoteActionCompatParcelizer(selectedItem), selectedItem, selectedText);
+        }
+    }
+
+    public void setScaleRange(float scaleDownBy) {
+        this.scaleRange = scaleDownBy;
+    }
+
+    public void setFadeEnabled(boolean fade) {
+        this.fadeEnabled = fade;
+    }
+
+    private OnItemSelectedListener listener;
+
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnItemSelectedListener {
+        void onItemSelected(View view, int position, String selectedText);
+    }
+}

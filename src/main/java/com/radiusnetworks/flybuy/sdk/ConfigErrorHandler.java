@@ -1,0 +1,29 @@
+package com.radiusnetworks.flybuy.sdk;
+
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+
+import o.Function2;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Two-argument callback taking a config and an error that does nothing and returns Unit. It serves
+ * as a default handler.
+ */
+public final class ConfigErrorHandler extends Lambda implements Function2 {
+    public static final ConfigErrorHandler INSTANCE = new ConfigErrorHandler();
+
+    public ConfigErrorHandler() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts fail fast if a caller passes the wrong argument types, even though the values
+        // go unused.
+        SdkConfig config = (SdkConfig) obj;
+        SdkError error = (SdkError) obj2;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package com.radiusnetworks.flybuy.sdk.pickup;
+
+import android.content.Context;
+import android.location.Location;
+
+import com.radiusnetworks.flybuy.sdk.manager.locationrequest.LocationRequestManager;
+import com.radiusnetworks.flybuy.sdk.util.PermissionExtensionsKt;
+
+import o.Callback;
+import o.Checks;
+import o.LocationClient;
+import o.LocationResult;
+import o.OnSuccessListener;
+
+/**
+ * Answers location requests with the last known location, or null on missing permission, cancel or
+ * failure.
+ */
+public final class PickupLocationProvider implements LocationRequestManager.LocationProvider {
+    /**
+     * Passes the last location from the result, which may itself be null.
+     */
+    public static final void deliverLocation(Callback callback, LocationResult it) {
+        Checks.requireParam(callback, "");
+        Checks.requireParam(it, "");
+        callback.invoke(it.getLastLocation());
+    }
+
+    public static final void deliverEmpty(Callback callback) {
+        Checks.requireParam(callback, "");
+        callback.invoke(null);
+    }
+
+    /**
+     * Errors are swallowed: the callback gets null and the exception is not passed on.
+     */
+    public static final void deliverError(Callback callback, Exception it) {
+        Checks.requireParam(callback, "");
+        Checks.requireParam(it, "");
+        callback.invoke(null);
+    }
+
+    @Override
+    public final void requestLocation(Context applicationContext, final Callback callback) {
+        Checks.requireParam(applicationContext, "");
+        Checks.requireParam(callback, "");
+        // Either coarse or fine permission is enough to query the last location.
+        if (PermissionExtensionsKt.hasCoarseLocationPermission(applicationContext) || PermissionExtensionsKt.hasFineLocationPermission(applicationContext)) {
+            // Exactly one of the three listeners calls back, so the callback fires once per
+            // request.
+            LocationClient.get(applicationContext).getLastLocation()
+                    .addOnSuccessListener((OnSuccessListener<Location>) result -> deliverLocation(callback, result))
+                    .addOnCanceledListener(() -> deliverEmpty(callback))
+                    .addOnFailureListener(e -> deliverError(callback, e));
+        } else {
+            // Without a location permission no location can be reported.
+            callback.invoke(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so subclasses supply the whole getImageLink contract.
+ */
+abstract class AbstractImageLink implements getImageLink {
+}

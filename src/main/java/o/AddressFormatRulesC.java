@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+public final class AddressFormatRulesC implements AddressFormat {
+    public static final AddressFormatRulesC INSTANCE = new AddressFormatRulesC();
+    private static final String REGION_KEY = "";
+
+    private AddressFormatRulesC() {
+    }
+
+    public String getRegionKey() {
+        return REGION_KEY;
+    }
+
+    @Override
+    public List<AddressFieldRule> getFields() {
+        return ListFactory.create(new AddressFieldRule[]{new AddressFieldRule(AddressField.AddressLine1, true, null), new AddressFieldRule(AddressField.AddressLine2, false, null), new AddressFieldRule(AddressField.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))});
+    }
+}

@@ -1,0 +1,69 @@
+package o;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+
+class AlarmScheduler {
+    private static final String TAG = StaticMapsRequestImageFormat.create("Alarms");
+
+    static class AlarmSetter {
+        static void setExactAlarm(AlarmManager alarmManager, int type, long triggerAtMillis, PendingIntent pendingIntent) {
+            alarmManager.setExact(type, triggerAtMillis, pendingIntent);
+        }
+    }
+
+    /**
+     * An alarm id already stored for this work is reused: the old alarm is cancelled and a new one
+     * set with the same id, so each work item keeps one id.
+     */
+    public static void setAlarm(android.content.Context context, androidx.work.impl.WorkDatabase workDatabase, mutex workId, long triggerAtMillis) {
+        RateLimiter limiter = workDatabase.valueOf();
+        androidx.work.impl.model.SystemIdInfo info = limiter.invoke(workId);
+        if (info != null) {
+            cancelAlarm(context, workId, info.invoke);
+            scheduleAlarm(context, workId, info.invoke, triggerAtMillis);
+            return;
+        }
+        // Only work with no stored id gets a new one, and the mapping is saved before the alarm is
+        // set.
+        int alarmId = new createFromSystemTimer(workDatabase).invokeSuspend();
+        limiter.valueOf(checkPermits.invoke(workId, alarmId));
+        scheduleAlarm(context, workId, alarmId, triggerAtMillis);
+    }
+
+    /**
+     * Does nothing when no id is stored; otherwise the alarm is cancelled before its stored id is
+     * removed.
+     */
+    public static void removeAlarm(android.content.Context context, androidx.work.impl.WorkDatabase workDatabase, mutex workId) {
+        RateLimiter limiter = workDatabase.valueOf();
+        androidx.work.impl.model.SystemIdInfo info = limiter.invoke(workId);
+        if (info != null) {
+            cancelAlarm(context, workId, info.invoke);
+            StaticMapsRequestImageFormat.valueOf();
+            limiter.invokeSuspend(workId);
+        }
+    }
+
+    private static void cancelAlarm(android.content.Context context, mutex workId, int alarmId) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an existing intent
+        PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 603979776);
+        // No existing intent means nothing was scheduled, so there is nothing to cancel.
+        if (service == null || alarmManager == null) {
+            return;
+        }
+        StaticMapsRequestImageFormat.valueOf();
+        alarmManager.cancel(service);
+    }
+
+    private static void scheduleAlarm(android.content.Context context, mutex workId, int alarmId, long triggerAtMillis) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+        PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 201326592);
+        if (alarmManager != null) {
+            // type 0 is RTC_WAKEUP
+            AlarmSetter.setExactAlarm(alarmManager, 0, triggerAtMillis, service);
+        }
+    }
+}

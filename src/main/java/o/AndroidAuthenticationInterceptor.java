@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has a single method, so it can be implemented with a lambda.
+ */
+public interface AndroidAuthenticationInterceptor {
+    void invokeSuspend(mutex value, boolean flag);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ApiEmptyResponse<T> {
+    /**
+     * Read through by ApiErrorResponse.Callback.onResponse.
+     */
+    T values();
+}

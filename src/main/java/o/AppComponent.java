@@ -1,0 +1,21 @@
+package o;
+
+import android.app.Application;
+
+@ComponentMarker
+public interface AppComponent {
+
+    public interface Builder {
+        /**
+         * The Application must be bound before build so dependents can receive it.
+         */
+        Builder application(Application application);
+
+        AppComponent build();
+    }
+
+    /**
+     * Opens a child component scoped under this application component.
+     */
+    ChildComponent.Builder builder();
+}

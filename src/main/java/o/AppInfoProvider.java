@@ -1,0 +1,14 @@
+package o;
+
+public interface AppInfoProvider {
+
+    String name();
+
+    String title();
+
+    String description();
+
+    int resourceId();
+
+    int flags();
+}

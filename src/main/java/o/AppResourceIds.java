@@ -1,0 +1,32 @@
+package o;
+
+public final class AppResourceIds {
+    public static final class Group1 {
+        public static final int attrOne = 2130969904;
+        public static final int attrTwo = 2130969905;
+        public static final int attrThree = 2130969906;
+        public static final int attrFour = 2130969907;
+    }
+
+    public static final class Group2 {
+        public static final int resourceA = 2131100654;
+        public static final int resourceB = 2131100653;
+        public static final int resourceC = 2131100651;
+        public static final int resourceD = 2131100663;
+        public static final int resourceE = 2131100650;
+        public static final int resourceF = 2131100652;
+        public static final int resourceG = 2131100658;
+        public static final int remoteActionCompat = 2131100657;
+        public static final int iconCompat = 2131100664;
+        public static final int mediaBrowserCustomAction = 2131100672;
+        public static final int mediaDescription = 2131100673;
+    }
+
+    public static final class Group3 {
+        public static final int stringA = 2131954901;
+        public static final int stringB = 2131954905;
+        public static final int stringC = 2131954902;
+        public static final int stringD = 2131954900;
+        public static final int stringE = 2131954907;
+    }
+}

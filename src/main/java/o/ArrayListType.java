@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * List type whose create() returns the Kotlin ArrayList name.
+ */
+public final class ArrayListType extends ListType {
+    @Override
+    public String create() {
+        return "kotlin.collections.ArrayList";
+    }
+
+    public ArrayListType(Payload payload) {
+        // The payload is null-checked before the superclass constructor runs.
+        isDecimalSeparatorAlwaysShown.values(payload, "");
+        super(payload, null);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementers need provide nothing.
+ */
+public interface AssetProvider {
+}

@@ -1,0 +1,87 @@
+package o;
+
+final class AsyncLauncher {
+    /**
+     * The mask decides which arguments are replaced by defaults, so the passed context or start
+     * value is ignored when its bit is set.
+     */
+    public static Task async$default(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock block, int i, Object obj) {
+        // Bit 0 of the mask selects the default context, bit 1 the default start mode.
+        if ((i & 1) != 0) {
+            context = EmptyExecutionContext.INSTANCE;
+        }
+        if ((i & 2) != 0) {
+            start = StartMode.DEFAULT;
+        }
+        return TaskBuilders.launchTask(scope, context, start, block);
+    }
+
+    public static final Task startAsync(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock<? super TaskScope, ? super Resumable<? super NoValue>, ? extends Object> block) {
+        ExecutionContext newContext = ContextMerger.mergeWithScope(scope, context);
+        // A lazy start mode gets a task that holds the block until it is started; otherwise the
+        // task is created active.
+        StandaloneTask task = start.isLazy() ? new LazyStandaloneTask(newContext, block) : new StandaloneTask(newContext, true);
+        task.start(start, task, block);
+        return (Task) task;
+    }
+
+    public static ValueTask asyncTyped$default(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock block, int i, Object obj) {
+        // Bit 0 of the mask selects the default context, bit 1 the default start mode.
+        if ((i & 1) != 0) {
+            context = EmptyExecutionContext.INSTANCE;
+        }
+        if ((i & 2) != 0) {
+            start = StartMode.DEFAULT;
+        }
+        return TaskBuilders.launchValueTask(scope, context, start, block);
+    }
+
+    public static final <T> ValueTask<T> startAsyncTyped(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block) {
+        ExecutionContext newContext = ContextMerger.mergeWithScope(scope, context);
+        StandaloneValueTask task = start.isLazy() ? new LazyValueTask(newContext, block) : new StandaloneValueTask(newContext, true);
+        task.start(start, task, block);
+        return (ValueTask) task;
+    }
+
+    /**
+     * Runs the block in the caller context merged with the given one and returns its result, or
+     * the suspend marker if it suspended.
+     */
+    public static final <T> Object withContextSuspend(ExecutionContext context, SuspendBlock<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> resumable) {
+        Object obj;
+        ExecutionContext callerContext = resumable.getContext();
+        ExecutionContext newContext = ContextMerger.mergeWithContext(callerContext, context);
+        // Throws before any work starts if the merged context is no longer active.
+        TaskStatus.ensureActive(newContext);
+        // An unchanged context needs no thread switch or context change, so the block starts
+        // directly in the caller.
+        if (newContext == callerContext) {
+            ScopedTask scopedTask = new ScopedTask(newContext, resumable);
+            obj = BlockExecutor.startUndispatched(scopedTask, scopedTask, block);
+        } else if (Checks.areEqual(newContext.get((ExecutionContext.Key) ContextInterceptor.KEY), callerContext.get((ExecutionContext.Key) ContextInterceptor.KEY))) {
+            // Same interceptor: run in place with the new thread context applied.
+            UndispatchedTask undispatchedTask = new UndispatchedTask(newContext, resumable);
+            ExecutionContext context2 = undispatchedTask.getContext();
+            // The previous thread context state is restored in finally, so it comes back even when
+            // the block throws.
+            Object oldState = ThreadContextState.update(context2, null);
+            try {
+                obj = BlockExecutor.startUndispatched((ScopedTask) undispatchedTask, undispatchedTask, block);
+            } finally {
+                ThreadContextState.restore(context2, oldState);
+            }
+        } else {
+            // A different interceptor means the block must be dispatched; the result is read after
+            // starting and may be the suspend marker.
+            DispatchedTask dispatchedTask = new DispatchedTask(newContext, resumable);
+            CancellableStarter.startCancellable(block, dispatchedTask, dispatchedTask);
+            obj = dispatchedTask.getResult();
+        }
+        // Suspension is reported for the caller's resumable only when the block did not complete
+        // right away.
+        if (obj == SuspendMarker.getMarker()) {
+            SuspendProbes.onSuspended(resumable);
+        }
+        return obj;
+    }
+}

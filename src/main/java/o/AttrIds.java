@@ -1,0 +1,15 @@
+package o;
+
+public final class AttrIds {
+
+    public static final class Attrs {
+
+        public static final int[] idsFirst = new int[] { 2130969283, 2130969341 };
+        public static final int one = 1;
+        public static final int[] idsSecond = new int[] { 2130969279, 2130969489 };
+        public static final int zero = 0;
+
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Forwards each autofilled value to the state's onAutofillDigit.
+ */
+final class AutofillDigitReference extends getGroupingSize implements getSubjectUniqueID {
+    AutofillDigitReference(Object obj) {
+        super(1, obj, OtpState.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object obj) {
+        invoke((String) obj);
+        return longValueExact.invoke;
+    }
+
+    public final void invoke(String digit) {
+        isDecimalSeparatorAlwaysShown.values(digit, "");
+        ((OtpState) this.receiver).onAutofillDigit(digit);
+    }
+}

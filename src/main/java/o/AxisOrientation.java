@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The two layout axes.
+ */
+public enum AxisOrientation {
+    Vertical,
+    Horizontal
+}

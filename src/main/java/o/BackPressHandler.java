@@ -1,0 +1,69 @@
+package o;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class BackPressHandler {
+    private final CopyOnWriteArrayList<CancelHandle> cancellables = new CopyOnWriteArrayList<>();
+    private Thunk<UnitValue> enabledChangedCallback;
+    private boolean enabled = false;
+
+    public BackPressHandler(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * The callback fires on every call, even when the value does not change.
+     */
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        Thunk<UnitValue> callback = this.enabledChangedCallback;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    public final Thunk<UnitValue> getEnabledChangedCallback() {
+        return this.enabledChangedCallback;
+    }
+
+    public final void setEnabledChangedCallback(Thunk<UnitValue> callback) {
+        this.enabledChangedCallback = callback;
+    }
+
+    public final void remove() {
+        // Iterates a snapshot, so handles may be added or removed while cancelling.
+        Iterator<CancelHandle> it = this.cancellables.iterator();
+        while (it.hasNext()) {
+            it.next().cancel();
+        }
+    }
+
+    public final void addCancellable(CancelHandle cancellable) {
+        Checks.checkNotNull(cancellable, "");
+        this.cancellables.add(cancellable);
+    }
+
+    public final void removeCancellable(CancelHandle cancellable) {
+        Checks.checkNotNull(cancellable, "");
+        this.cancellables.remove(cancellable);
+    }
+
+    public void handleBackProgressed(BackEvent backEvent) {
+        // By default these callbacks do nothing beyond rejecting null.
+        Checks.checkNotNull(backEvent, "");
+    }
+
+    public void handleBackStarted(BackEvent backEvent) {
+        Checks.checkNotNull(backEvent, "");
+    }
+
+    public void handleBackCancelled() {
+    }
+
+    public abstract void handleBackPressed();
+}

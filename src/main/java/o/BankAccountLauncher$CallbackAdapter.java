@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Wraps a function as a result handler, with equality and hash code based on that function, so two
+ * adapters around the same function compare equal.
+ */
+final class BankAccountLauncher$CallbackAdapter implements ActivityResultHandler, WrappedFunction {
+    private final UnaryFunction function;
+
+    @Override
+    public final void onResult(final Object o) {
+        this.function.invoke(o);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunction().hashCode();
+    }
+
+    @Override
+    public final BaseFunction<?> getFunction() {
+        return (BaseFunction) this.function;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Two adapters are equal when their wrapped functions are equal, matching hashCode.
+        return o instanceof ActivityResultHandler && o instanceof WrappedFunction && CheckUtils.areEqual(this.getFunction(), ((WrappedFunction)o).getFunction());
+    }
+
+    BankAccountLauncher$CallbackAdapter(final UnaryFunction function) {
+        CheckUtils.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

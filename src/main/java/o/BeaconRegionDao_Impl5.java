@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holder pairing one char with one int; no logic attached.
+ */
+public class BeaconRegionDao_Impl5 {
+    public char valueOf;
+    public int values;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Condition with no arguments that returns a boolean.
+ */
+public interface BooleanCheck {
+    boolean check();
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Supplies a Boolean value source built from the configuration provider.
+ */
+public final class BooleanSourceFactory implements BindingFactory {
+    private final ValueProvider<ConfigurationSource> configurationProvider;
+
+    @Override
+    public final Object get() {
+        // The untyped get hands back provideInstance, so every call builds a fresh value.
+        return provideInstance();
+    }
+
+    public BooleanSourceFactory(ValueProvider<ConfigurationSource> configurationProvider) {
+        this.configurationProvider = configurationProvider;
+    }
+
+    public final ValueSource<Boolean> provideInstance() {
+        return provideValue(this.configurationProvider);
+    }
+
+    public static BooleanSourceFactory create(ValueProvider<ConfigurationSource> configurationProvider) {
+        return new BooleanSourceFactory(configurationProvider);
+    }
+
+    /**
+     * The provider itself is passed on rather than its current value, so reading the configuration
+     * can wait until later, and checkProvided guards the result.
+     */
+    public static ValueSource<Boolean> provideValue(ValueProvider<ConfigurationSource> configurationProvider) {
+        return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invoke(configurationProvider));
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
+import android.widget.Button;
+
+public final class ButtonTouchStyler {
+    public static final ButtonTouchStyler INSTANCE = new ButtonTouchStyler();
+
+    public final void applyTouchState(Button button, MotionEvent motionEvent, android.content.Context context, Integer normalTextColor, Integer pressedTextColor, Bitmap normalBackground, Bitmap pressedBackground) {
+        Bitmap background;
+        Integer textColor;
+        NullChecks.requireParameter(button, "");
+        NullChecks.requireParameter(motionEvent, "");
+        NullChecks.requireParameter(context, "");
+        int action = motionEvent.getAction();
+        // Action 0 is ACTION_DOWN, which applies the pressed style. A null pressed color becomes
+        // 0, meaning the text color is left unchanged.
+        if (action == 0) {
+            textColor = pressedTextColor != null ? pressedTextColor : Integer.valueOf(0);
+            background = pressedBackground;
+        } else if (action == 1 || action == 3) {
+            textColor = normalTextColor != null ? normalTextColor : Integer.valueOf(0);
+            background = normalBackground;
+        } else {
+            // Other actions, such as move, change nothing.
+            textColor = 0;
+            background = null;
+        }
+        // Zero is treated as "no color" and skipped. The value is a color resource id resolved
+        // through the context, not a raw color.
+        if (textColor.intValue() != 0) {
+            button.setTextColor(ColorResolver.getColor(context, textColor.intValue()));
+        }
+        // A null bitmap keeps the current background.
+        if (background != null) {
+            button.setBackground(new BitmapDrawable(context.getResources(), background));
+        }
+    }
+}

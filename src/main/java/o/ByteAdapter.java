@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Singleton serializer for bytes, described by the primitive name "kotlin.Byte".
+ */
+public final class ByteAdapter implements removeHeader {
+    public static final ByteAdapter create = new ByteAdapter();
+    private static final Payload descriptor = (Payload) new PrimitivePayload("kotlin.Byte", (ValueKind) ValueKind.invokeSuspend.create);
+
+    private ByteAdapter() {
+    }
+
+    @Override
+    public Payload create() {
+        return descriptor;
+    }
+
+    public void invoke(ValueSink f, byte b) {
+        isDecimalSeparatorAlwaysShown.values(f, "");
+        f.valueOf(b);
+    }
+
+    public Byte invokeSuspend(ValueSource d) {
+        isDecimalSeparatorAlwaysShown.values(d, "");
+        return Byte.valueOf(d.invokeSuspend());
+    }
+
+    @Override
+    public void invoke(ValueSink f, Object obj) {
+        // Any Number is accepted and narrowed with byteValue(), so values outside -128..127 wrap
+        // around; for example 300 becomes 44.
+        invoke(f, ((Number) obj).byteValue());
+    }
+
+    @Override
+    public Object valueOf(ValueSource d) {
+        return invokeSuspend(d);
+    }
+}

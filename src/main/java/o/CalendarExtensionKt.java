@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and has no shown implementers here.
+ */
+public interface CalendarExtensionKt {
+}

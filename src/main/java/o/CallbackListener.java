@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own and only names Callbacks.Listener under this type.
+ */
+public interface CallbackListener extends Callbacks.Listener {
+}

@@ -1,0 +1,19 @@
+package o;
+
+abstract class CarWashItemsItem extends setPaymentMethods.values {
+    public CarWashItemsItem(setTransactionType settransactiontype) {
+        super(FuelingPointsItem.valueOf_4, settransactiontype);
+    }
+
+    @Override
+    public final void values(Object obj) {
+        // The argument is cast, so any other type throws ClassCastException.
+        super.setResult((getStrTokenType) obj);
+    }
+
+    @Override
+    public final getStrTokenType createFailedResult(com.google.android.gms.common.api.Status status) {
+        // The failure Status itself serves as the result.
+        return status;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; everything comes from BaseContract.
+ */
+public interface CardBackgroundColor extends BaseContract {
+}

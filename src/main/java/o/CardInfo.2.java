@@ -1,0 +1,58 @@
+package o;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class CardInfo implements Serializable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("maskedCardNumber")
+    @Expose
+    private String maskedCardNumber;
+    @SerializedName("printedCardNumber")
+    @Expose
+    private String printedCardNumber;
+    /**
+     * A boxed Boolean, so null means the value was not sent, which differs from false.
+     */
+    @SerializedName("isRegistrationCodeActive")
+    @Expose
+    private Boolean isRegistrationCodeActive;
+
+    public Boolean getIsRegistrationCodeActive() {
+        return isRegistrationCodeActive;
+    }
+
+    public void setIsRegistrationCodeActive(Boolean isRegistrationCodeActive) {
+        this.isRegistrationCodeActive = isRegistrationCodeActive;
+    }
+
+    public String getMaskedCardNumber() {
+        return maskedCardNumber;
+    }
+
+    public void setMaskedCardNumber(String maskedCardNumber) {
+        this.maskedCardNumber = maskedCardNumber;
+    }
+
+    public String getPrintedCardNumber() {
+        return printedCardNumber;
+    }
+
+    public void setPrintedCardNumber(String printedCardNumber) {
+        this.printedCardNumber = printedCardNumber;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+}

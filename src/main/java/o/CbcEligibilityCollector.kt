@@ -1,0 +1,10 @@
+package o
+
+class CbcEligibilityCollector(
+    private val cardNumberField: CardNumberField,
+) : ValueCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // Every emitted flag goes straight to the card brand view.
+        cardNumberField.cardBrandView().setCbcEligible(value)
+    }
+}

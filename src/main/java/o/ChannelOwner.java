@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A task that exposes a data channel through getChannel().
+ */
+@ApiMarker
+public interface ChannelOwner extends Task {
+    DataChannel getChannel();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Looks up the ClassEntry for a class.
+ */
+interface ClassLookup {
+    ClassEntry lookup(Class<?> cls);
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+class ClickListener28 implements View.OnClickListener {
+    final HostActivity activity;
+
+    ClickListener28(HostActivity hostActivity) {
+        this.activity = hostActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        HostActivity.access$9500(this.activity);
+    }
+}

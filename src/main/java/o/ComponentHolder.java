@@ -1,0 +1,28 @@
+package o;
+
+@ComponentMarker
+public interface ComponentHolder {
+    public static final Companion companion = Companion.INSTANCE;
+
+    public static final class Companion {
+        static final Companion INSTANCE = new Companion();
+        /**
+         * Built on first access by ComponentHolderInitializer, then reused.
+         */
+        private static final LazyValue<ComponentHolder> LAZY = LazyValues.valueOf((Producer) ComponentHolderInitializer.INSTANCE);
+
+        private Companion() {
+        }
+
+        /**
+         * Throws if the lazy value is null.
+         */
+        public final ComponentHolder get() {
+            Object value = LAZY.getValue();
+            NullChecks.checkValue(value, "");
+            return (ComponentHolder) value;
+        }
+    }
+
+    GooglePayNonceCall.Inputs inputs();
+}

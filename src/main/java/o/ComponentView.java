@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Contract for one card-entry field in the editor.
+ */
+public interface ComponentView extends ComponentBase {
+    int getCursor();
+
+    int getMaxLength();
+
+    int getMinLength();
+
+    void setState(CardEditorState cardEditorState);
+
+    int getSelection();
+
+    void setOnSubmitFunction(Producer<VoidResult> onSubmit);
+
+    void setStateChangedCallback(Callback<? super CardEditorState, VoidResult> callback);
+
+    void setVisibility(boolean visible);
+
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Dialog;
+
+class ConditionalDismissHandler implements DialogButtonListener {
+    final HomeActivity owner;
+
+    ConditionalDismissHandler(HomeActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onButtonClick(int which, Dialog dialog, String text) {
+        if (which == AppResources.id.closeButton) {
+            dialog.dismiss();
+        }
+    }
+}

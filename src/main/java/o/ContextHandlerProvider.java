@@ -1,0 +1,26 @@
+package o;
+
+public final class ContextHandlerProvider implements ObjectFactory {
+    private final ValueSource<android.content.Context> contextProvider;
+
+    public ContextHandlerProvider(ValueSource<android.content.Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public ContextHandler createHandler() {
+        return handlerFor(contextProvider.get());
+    }
+
+    public static ContextHandlerProvider of(ValueSource<android.content.Context> contextProvider) {
+        return new ContextHandlerProvider(contextProvider);
+    }
+
+    public static ContextHandler handlerFor(android.content.Context context) {
+        return new ContextHandler(context);
+    }
+
+    @Override
+    public Object produce() {
+        return createHandler();
+    }
+}

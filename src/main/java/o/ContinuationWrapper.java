@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Forwards results to the wrapped continuation but reports the context given here instead of that
+ * continuation's own.
+ */
+final class ContinuationWrapper<T> implements Continuation<T>, CallerFrame {
+
+    private final Continuation<T> continuation;
+
+    private final CoroutineContext context;
+
+    public ContinuationWrapper(Continuation<? super T> continuation, CoroutineContext context) {
+        super();
+        this.continuation = (Continuation<T>) continuation;
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+
+    /**
+     * This wrapper adds no stack frame of its own.
+     */
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    /**
+     * The chain continues only when the wrapped continuation is itself a CallerFrame.
+     */
+    @Override
+    public CallerFrame getCallerFrame() {
+        return continuation instanceof CallerFrame ? (CallerFrame)continuation : null;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        continuation.resumeWith(result);
+    }
+
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class CreatedDateTimeProvider implements ValueSource {
+    public static final CreatedDateTimeProvider INSTANCE = new CreatedDateTimeProvider();
+
+    private CreatedDateTimeProvider() {
+    }
+
+    @Override // o.ValueSource
+    public final Object invokeSuspend() {
+        // Reads the shared defaults, which initializes TimeSources if needed.
+        final TimeSourceDefaults defaults = TimeSources.defaults;
+        // Nothing is cached here, so every call goes to the factory.
+        return CreatedDateTimeFactory.invoke();
+    }
+}

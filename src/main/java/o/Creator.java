@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Builds a CreationResult from a CreationInput.
+ */
+public interface Creator {
+    CreationResult create(CreationInput input);
+}

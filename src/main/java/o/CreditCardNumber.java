@@ -1,0 +1,5 @@
+package o;
+
+// Marker interface without members.
+public interface CreditCardNumber {
+}

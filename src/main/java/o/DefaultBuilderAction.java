@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * No-op builder action used when the caller leaves the action out. It only rejects a null builder.
+ */
+final class DefaultBuilderAction extends Lambda implements Function1 {
+    public static final DefaultBuilderAction INSTANCE = new DefaultBuilderAction();
+
+    DefaultBuilderAction() {
+        super(1);
+    }
+
+    @Override // o.Function1
+    public Object invoke(Object obj) {
+        invoke((DescriptorBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(DescriptorBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class DefaultObjectProvider implements ObjectProvider {
+    public static final DefaultObjectProvider INSTANCE = new DefaultObjectProvider();
+
+    @Override
+    public final Object provide() {
+        // reading the field makes sure ProviderConfig is initialized first
+        Initializer initializer = ProviderConfig.initializer;
+        return ObjectFactory.newObject();
+    }
+
+    private DefaultObjectProvider() {
+    }
+}

@@ -1,0 +1,82 @@
+package o;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Locale;
+
+/**
+ * Wraps a Printer so it can also serve as a DurationPrinter; every call forwards unchanged.
+ */
+class DelegatingPrinter implements DurationPrinter, Printer {
+    private Printer printer;
+
+    public DelegatingPrinter(Printer printer) {
+        this.printer = printer;
+    }
+
+    @Override
+    public int estimatePrintedLength() {
+        return this.printer.estimatePrintedLength();
+    }
+
+    /**
+     * The StringBuffer overloads catch IOException and drop it, so callers get no checked
+     * exception. Any output already appended stays in the buffer.
+     */
+    @Override
+    public void printTo(StringBuffer buffer, long durationMillis, DateFormatOptions isoChronology, int fixedLen, FormatField durationFieldType, Locale locale) {
+        try {
+            printer.printTo(buffer, durationMillis, isoChronology, fixedLen, durationFieldType, locale);
+        } catch (IOException e) {
+        }
+    }
+
+    /**
+     * The Writer and Appendable overloads pass IOException on to the caller.
+     */
+    @Override
+    public void printTo(Writer writer, long durationMillis, DateFormatOptions isoChronology, int fixedLen, FormatField durationFieldType, Locale locale) throws IOException {
+        printer.printTo(writer, durationMillis, isoChronology, fixedLen, durationFieldType, locale);
+    }
+
+    @Override
+    public void printTo(Appendable appendable, long durationMillis, DateFormatOptions isoChronology, int fixedLen, FormatField durationFieldType, Locale locale) throws IOException {
+        printer.printTo(appendable, durationMillis, isoChronology, fixedLen, durationFieldType, locale);
+    }
+
+    @Override
+    public void printTo(StringBuffer buffer, ReadableInstant instant, Locale locale) {
+        try {
+            printer.printTo(buffer, instant, locale);
+        } catch (IOException e) {
+        }
+    }
+
+    @Override
+    public void printTo(Writer writer, ReadableInstant instant, Locale locale)
+            throws IOException {
+        printer.printTo(writer, instant, locale);
+    }
+
+    @Override
+    public void printTo(Appendable appendable, ReadableInstant instant, Locale locale)
+            throws IOException {
+        printer.printTo(appendable, instant, locale);
+    }
+
+    /**
+     * Two wrappers are equal when their wrapped printers are equal, not only when they are the
+     * same object.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (object instanceof DelegatingPrinter) {
+            DelegatingPrinter other = (DelegatingPrinter) object;
+            return this.printer.equals(other.printer);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class DeliveryAddressList {
+    public static List<DeliveryAddress> parse(JSONObject jsonResponse) {
+        List<DeliveryAddress> deliveryAddressList = new ArrayList<>();
+        JSONArray addressArray = jsonResponse.optJSONArray("deliveryaddresses");
+        int i = 0;
+        // A missing "deliveryaddresses" key gives a null array from optJSONArray, so this loop
+        // then throws NullPointerException; an empty array yields an empty list.
+        while (i < addressArray.length()) {
+            deliveryAddressList.add(AddressMapper.map(addressArray.optJSONObject(i)));
+            i++;
+        }
+        return deliveryAddressList;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+class DialogDismissListenerAlt implements handleException {
+    final blockingFirst owner;
+
+    DialogDismissListenerAlt(blockingFirst owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void bKv_(int which, Dialog dialog, String str) {
+        if (which == setTextEntryLabel.read.setDrawerTitle) {
+            dialog.dismiss();
+            blockingFirst.access$3200(this.owner);
+        }
+    }
+}

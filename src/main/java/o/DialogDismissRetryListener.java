@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Dialog;
+
+class DialogDismissRetryListener implements handleException {
+    final blockingFirst owner;
+
+    DialogDismissRetryListener(blockingFirst owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void bKv_(int which, Dialog dialog, String str) {
+        if (which == setTextEntryLabel.read.setDrawerTitle) {
+            dialog.dismiss();
+            blockingFirst.access$3200(this.owner);
+            blockingFirst.access$4500(this.owner, true);
+        }
+    }
+}

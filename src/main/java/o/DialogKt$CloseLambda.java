@@ -1,0 +1,24 @@
+package o;
+
+final class DialogKt$CloseLambda extends Lambda implements Function0 {
+    final FocusManager $focusManager;
+    final Function0<Unit> $onCloseClick;
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_5() {
+        // Focus is cleared first so an open keyboard is dismissed before the dialog closes.
+        FocusManager.clearFocus$default($focusManager, false, 1, null);
+        $onCloseClick.invoke();
+    }
+
+    DialogKt$CloseLambda(FocusManager focusManager, Function0<Unit> onCloseClick) {
+        super(0);
+        $focusManager = focusManager;
+        $onCloseClick = onCloseClick;
+    }
+}

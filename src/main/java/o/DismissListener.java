@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Dialog;
+
+class DismissListener implements DialogButtonListener {
+    final ProfileActivity owner;
+
+    DismissListener(ProfileActivity profilefragment) {
+        this.owner = profilefragment;
+    }
+
+    @Override
+    public void onButtonClick(int dialogButton, Dialog dialog, String text) {
+        if (dialogButton == R.id.button_ok) {
+            dialog.dismiss();
+        }
+    }
+}

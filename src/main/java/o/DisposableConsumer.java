@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a Disposable.
+ */
+public interface DisposableConsumer {
+    void accept(Disposable disposable);
+}

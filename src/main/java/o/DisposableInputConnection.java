@@ -1,0 +1,7 @@
+package o;
+
+import android.view.inputmethod.InputConnection;
+
+public interface DisposableInputConnection extends InputConnection {
+    void dispose();
+}

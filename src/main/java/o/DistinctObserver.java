@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Forwards a value only when it differs from the last one seen, so repeated equal values are
+ * dropped.
+ */
+final class DistinctObserver implements Observer {
+    private ObservedState lastValue;
+    private final Callback1<ObservedState, VoidResult> callback;
+
+    public DistinctObserver(Callback1<? super ObservedState, VoidResult> callback) {
+        this.callback = (Callback1<ObservedState, VoidResult>) callback;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DistinctObserver)) {
+            return false;
+        }
+        // Identity of the callback defines equality, so two wrappers around the same callback
+        // count as one observer.
+        return ((DistinctObserver) other).callback == this.callback;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.callback.hashCode();
+    }
+
+    @Override
+    public void onChanged(ValueSource source) {
+        ObservedState value = (ObservedState) source.getValue((ValueKey) ValueKeys.defaultKey());
+        // The first call compares against null, so a null first value is never delivered.
+        if (!Checks.areEqual(value, this.lastValue)) {
+            this.lastValue = value;
+            this.callback.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package o;
+
+/**
+ * Density, size and layout direction all come from the current cache params.
+ */
+public final class DrawCacheHolder implements DensityProvider {
+    private DrawTarget drawTarget;
+    private DrawBlock drawBlock;
+    private Func0<? extends RenderContext> renderContextProvider;
+    /**
+     * Starts with empty params so density queries have a target before setCacheParams is called.
+     */
+    private CacheParams cacheParams = (CacheParams) EmptyCacheParams.INSTANCE;
+
+    @Override
+    public float getDensity() {
+        return this.cacheParams.getDensityProvider().getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.cacheParams.getDensityProvider().getFontScale();
+    }
+
+    public final void setCacheParams(CacheParams cacheParams) {
+        this.cacheParams = cacheParams;
+    }
+
+    public final void setRenderContextProvider(Func0<? extends RenderContext> renderContextProvider) {
+        this.renderContextProvider = renderContextProvider;
+    }
+
+    public final DrawBlock getDrawBlock() {
+        return this.drawBlock;
+    }
+
+    public final void setDrawTarget(DrawTarget drawTarget) {
+        this.drawTarget = drawTarget;
+    }
+
+    public final void setDrawBlock(DrawBlock drawBlock) {
+        this.drawBlock = drawBlock;
+    }
+
+    public final long getSize() {
+        return this.cacheParams.getSize();
+    }
+
+    public final LayoutDirectionType getLayoutDirection() {
+        return this.cacheParams.getLayoutDirection();
+    }
+
+    /**
+     * Each call replaces the stored draw block, and the new block is returned.
+     */
+    public final DrawBlock onDraw(Func1<? super DrawTarget, UnitValue> block) {
+        this.drawBlock = new DrawBlock(block);
+        return this.drawBlock;
+    }
+}

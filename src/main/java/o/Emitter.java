@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Sink that can also report disposal and hold a cancellable or disposable resource.
+ */
+public interface Emitter<T> extends Sink<T> {
+    public boolean isDisposed();
+
+    public void setCancellable(Cancellable cancellable);
+
+    public void setDisposable(Disposable disposable);
+}

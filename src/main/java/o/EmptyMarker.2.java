@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members and carries no state or behaviour.
+ */
+public final class EmptyMarker {}

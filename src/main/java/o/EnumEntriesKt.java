@@ -1,0 +1,11 @@
+package o;
+
+public final class EnumEntriesKt {
+    /**
+     * The list keeps the given array itself, without copying it.
+     */
+    public static final <E extends Enum<E>> EnumEntries<E> enumEntries(E[] eArr) {
+        Intrinsics.checkNotNullParameter(eArr, "");
+        return new EnumEntriesList(eArr);
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+public final class ErrorMessageMapper {
+    /**
+     * Precedence: known failure, then a non-null display message, then a non-null API error
+     * message, else the generic string.
+     */
+    public static final DisplayText values(Throwable th) {
+        String displayMessage;
+        if (th instanceof KnownFailureException) {
+            return DisplayTexts.invokeSuspend(R.string.error_known_failure);
+        }
+        DisplayText displayText = null;
+        DisplayableException displayableException = th instanceof DisplayableException ? (DisplayableException) th : null;
+        // A displayable exception with a null message falls through to the API error check rather
+        // than returning.
+        if (displayableException != null && (displayMessage = displayableException.getDisplayMessage()) != null) {
+            return DisplayTexts.valueOf(displayMessage);
+        }
+        ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
+        if (apiException != null) {
+            // Any null along the API error chain leaves displayText null, so the generic message
+            // is used.
+            ApiError stripeError = apiException.getStripeError();
+            if (stripeError != null) {
+                String message = stripeError.getMessage();
+                if (message != null) {
+                    displayText = DisplayTexts.valueOf(message);
+                }
+            }
+        }
+        if (displayText != null) {
+            return displayText;
+        }
+        return DisplayTexts.invokeSuspend(R.string.error_generic);
+    }
+}

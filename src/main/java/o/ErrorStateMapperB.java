@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Second default mapper; like ErrorStateMapperA it maps every status code to empty text.
+ */
+final class ErrorStateMapperB extends ArityLambda implements UnaryFunction {
+    public static final ErrorStateMapperB INSTANCE = new ErrorStateMapperB();
+
+    ErrorStateMapperB() {
+        super(1);
+    }
+
+    /**
+     * Non-HttpResponse arguments fail with ClassCastException.
+     */
+    @Override
+    public Object invoke(Object response) {
+        return map(((HttpResponse) response).statusCode());
+    }
+
+    public final ErrorText map(int statusCode) {
+        return ErrorText.Companion.empty();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Pairs a throwable with the ErrorType that classifies it.
+ */
+public final class ErrorWrapper extends ErrorBase {
+    private final ErrorType errorType;
+
+    public ErrorWrapper(Throwable error, ErrorType errorType) {
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(errorType, "");
+        super(error);
+        this.errorType = errorType;
+    }
+
+    public final ErrorType getErrorType() {
+        return this.errorType;
+    }
+}

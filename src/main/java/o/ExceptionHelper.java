@@ -1,0 +1,41 @@
+package o;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ExceptionHelper {
+    /**
+     * Bit 1 of mask means the parent was not given, so a null parent is used instead.
+     */
+    public static JobContext createDefault(ParentJob parent, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            parent = null;
+        }
+        return create(parent);
+    }
+
+    /**
+     * Adds a handler that swallows failures, so an uncaught coroutine exception in this context
+     * never crashes the process.
+     */
+    public static final JobContext create(ParentJob parent) {
+        return JobContexts.create(parent)
+                .plus((JobContext) (CoroutineExceptionHandler) new SilentExceptionHandler(CoroutineExceptionHandler.Key));
+    }
+
+    /**
+     * Exception handler that ignores every exception.
+     */
+    public static final class SilentExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
+        /**
+         * Registers under the standard CoroutineExceptionHandler key so it replaces any handler
+         * already in the context.
+         */
+        public SilentExceptionHandler(CoroutineExceptionHandler.Key key) {
+            super((JobContext.Key) key);
+        }
+
+        @Override
+        public void handleException(JobContext context, Throwable throwable) {
+        }
+    }
+}

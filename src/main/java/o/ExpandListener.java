@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Listener told which item was expanded, by index.
+ */
+public interface ExpandListener {
+    /**
+     * Receives the item's contract and its position.
+     */
+    void onExpand(PaymentRelayContract requestPermissionRepository, int index);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type; it adds no members to ExclusionStrategy.
+ */
+public interface FieldExclusion extends ExclusionStrategy {
+}

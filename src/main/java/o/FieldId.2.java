@@ -1,0 +1,12 @@
+package o;
+
+final class FieldId {
+    private FieldId() {
+    }
+
+    /**
+     * The argument is ignored.
+     */
+    FieldId(SlideTop slideTop) {
+    }
+}

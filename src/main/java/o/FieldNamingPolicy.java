@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface that maps one FirebaseMessaging to another.
+ */
+public interface FieldNamingPolicy {
+    FirebaseMessaging invokeSuspend(FirebaseMessaging firebaseMessaging);
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Builds a service keyed on a single Boolean read from its provider.
+ */
+public final class FlagBoundServiceFactory implements BindingFactory {
+    private final ValueProvider<Boolean> flagProvider;
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
+    public FlagBoundServiceFactory(ValueProvider<Boolean> flagProvider) {
+        this.flagProvider = flagProvider;
+    }
+
+    public final FlagBoundService provideInstance() {
+        // Unboxing throws a NullPointerException if the provider yields null.
+        return provideValue(this.flagProvider.get().booleanValue());
+    }
+
+    public static FlagBoundServiceFactory create(ValueProvider<Boolean> flagProvider) {
+        return new FlagBoundServiceFactory(flagProvider);
+    }
+
+    public static FlagBoundService provideValue(boolean flag) {
+        // checkProvided guards the result built for the given flag.
+        return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invokeSuspend(flag));
+    }
+}

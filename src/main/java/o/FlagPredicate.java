@@ -1,0 +1,20 @@
+package o;
+
+final class FlagPredicate implements IntCondition {
+    static final IntCondition INSTANCE;
+
+    static {
+        INSTANCE = new FlagPredicate();
+    }
+
+    private FlagPredicate() {
+    }
+
+    @Override
+    public final boolean matches(int n) {
+        if (ValueMapper.mapValue(n) != 0) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface FloatTransform {
+    /**
+     * Suspending-style transform of a float value that reports its result through the callback.
+     */
+    Object invoke(TransformScope floatProperty, float value, ResultCallback<? super Float> velocity);
+
+}

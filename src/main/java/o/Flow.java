@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * collect returns either the coroutine-suspended marker or a finished result.
+ */
+public interface Flow<T> {
+    public abstract Object collect(FlowCollector<? super T> flowcollector, Continuation<? super Unit> continuation);
+}

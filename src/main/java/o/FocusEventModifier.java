@@ -1,0 +1,12 @@
+package o;
+
+import androidx.compose.ui.focus.FocusEventElement;
+
+public final class FocusEventModifier {
+    /**
+     * Appends a focus event element to the chain; onFocusEvent receives FocusState updates.
+     */
+    public static final Modifier focusEvent(Modifier modifier, Function1<? super FocusState, Unit> onFocusEvent) {
+        return modifier.then(new FocusEventElement(onFocusEvent));
+    }
+}

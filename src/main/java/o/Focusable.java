@@ -1,0 +1,7 @@
+package o;
+
+public interface Focusable {
+    boolean getHasFocus();
+
+    boolean isFocused();
+}

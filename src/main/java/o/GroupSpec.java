@@ -1,0 +1,43 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Value map for a group of named multi-valued entries; DEFAULT provides an empty group.
+ */
+public interface GroupSpec extends ValueMap {
+    public static final Holder DEFAULT = Holder.INSTANCE;
+
+    public static final class Operations {
+        /**
+         * Reads go through the ValueMap default lookup; the name must not be null.
+         */
+        public static String read(GroupSpec group, String name) {
+            RuntimeChecks.checkParameterNotNull(name, "");
+            return ValueMap.Defaults.get(group, name);
+        }
+
+        /**
+         * Visits each name with its list of values; the action must not be null.
+         */
+        public static void write(GroupSpec group, BiFunc<? super String, ? super List<String>, NoResult> action) {
+            RuntimeChecks.checkParameterNotNull((Object) action, "");
+            ValueMap.Defaults.forEach(group, action);
+        }
+    }
+
+    public static final class Holder {
+        static final Holder INSTANCE = new Holder();
+        /**
+         * Shared empty group returned by getGroup.
+         */
+        private static final GroupSpec group = (GroupSpec) EmptyGroupSpec.INSTANCE;
+
+        private Holder() {
+        }
+
+        public final GroupSpec getGroup() {
+            return group;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package o;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map operations for GsonPreconditions values. Each Object argument is cast, so a value of the
+ * wrong type throws ClassCastException.
+ */
+class GsonTypes implements o.TypeOps {
+    @Override
+    public Sizer.Pair<?, ?> values(Object obj) {
+        return ((Sizer) obj).valueOf();
+    }
+
+    @Override
+    public Map<?, ?> invoke(Object obj) {
+        return (GsonPreconditions) obj;
+    }
+
+    @Override
+    public Map<?, ?> create(Object obj) {
+        return (GsonPreconditions) obj;
+    }
+
+    /**
+     * Reports true once the map has been made immutable.
+     */
+    @Override
+    public boolean invokeSuspend(Object obj) {
+        return !((GsonPreconditions) obj).isMutable();
+    }
+
+    @Override
+    public Object RemoteActionCompatParcelizer(Object obj) {
+        ((GsonPreconditions) obj).makeImmutable();
+        return obj;
+    }
+
+    @Override
+    public Object valueOf(Object obj) {
+        // The argument is ignored, and a new mutable copy of the shared empty map is returned each
+        // time.
+        return GsonPreconditions.emptyMapField().mutableCopy();
+    }
+
+    @Override
+    public Object valueOf(Object obj, Object obj2) {
+        return values(obj, obj2);
+    }
+
+    /**
+     * Merges obj2 into obj. An immutable target is copied first, so the caller must use the
+     * returned map and not obj.
+     */
+    private static <K, V> GsonPreconditions<K, V> values(Object obj, Object obj2) {
+        GsonPreconditions mutableMap = (GsonPreconditions) obj;
+        GsonPreconditions mutableMap2 = (GsonPreconditions) obj2;
+        // An empty source returns the target unchanged, even if it is immutable.
+        if (!mutableMap2.isEmpty()) {
+            if (!mutableMap.isMutable()) {
+                mutableMap = mutableMap.mutableCopy();
+            }
+            mutableMap.mergeFrom(mutableMap2);
+        }
+        return mutableMap;
+    }
+
+    @Override
+    public int values(int i, Object obj, Object obj2) {
+        return invoke(i, obj, obj2);
+    }
+
+    /**
+     * Sums the size that sizer reports for each entry, with i passed through. An empty map returns
+     * 0.
+     */
+    private static <K, V> int invoke(int i, Object obj, Object obj2) {
+        GsonPreconditions mutableMap = (GsonPreconditions) obj;
+        Sizer sizer = (Sizer) obj2;
+        if (mutableMap.isEmpty()) {
+            return 0;
+        }
+        int i2 = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) mutableMap.entrySet()) {
+            i2 += sizer.invoke(i, entry.getKey(), entry.getValue());
+        }
+        return i2;
+    }
+}

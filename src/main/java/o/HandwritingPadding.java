@@ -1,0 +1,26 @@
+package o;
+
+public final class HandwritingPadding {
+    /**
+     * Padding applies only when both the flag and platform support hold; otherwise the modifier
+     * comes back unchanged.
+     */
+    public static final UiModifier withStylusHandwritingPadding(UiModifier modifier, boolean enabled, Func0<Boolean> condition) {
+        if (enabled && HandwritingSupport.isSupported()) {
+            // The element takes negative padding and the outer pad adds 10dp and 40dp back.
+            return PaddingModifiers.pad(modifier.chain((UiModifier) new androidx.compose.foundation.text.handwriting.StylusHandwritingElementWithNegativePadding(condition)), SMALL_SIZE, LARGE_SIZE);
+        }
+        return modifier;
+    }
+
+    public static final float getLargeSize() {
+        return LARGE_SIZE;
+    }
+
+    public static final float getSmallSize() {
+        return SMALL_SIZE;
+    }
+
+    private static final float LARGE_SIZE = Dimensions.dp(40);
+    private static final float SMALL_SIZE = Dimensions.dp(10);
+}

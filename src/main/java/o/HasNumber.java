@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by types that expose one integer number.
+ */
+public interface HasNumber {
+    int getNumber();
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class HeadersAppender extends LambdaBase implements ArgFunction {
+    public final HashMap<String, String> headers;
+
+    public HeadersAppender(HashMap<String, String> headers) {
+        super(1);
+        this.headers = headers;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        RequestBuilder it = (RequestBuilder) v;
+        Intrinsics.checkNotNullParameter(it, "");
+        // The map is read on each call, so changes made after construction are applied.
+        for (Map.Entry<String, String> dx : this.headers.entrySet()) {
+            it.addHeader(dx.getKey(), dx.getValue());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class HoursOfOperationMessage extends BackgroundTask
+{
+  final TaskOwner open;
+  final TaskArgument conditions;
+
+  HoursOfOperationMessage(TaskSource proxy, TaskHandle amb, TaskOwner open, TaskArgument conditions)
+  {
+    super(amb);
+    this.open = open;
+    this.conditions = conditions;
+  }
+  @Override
+  public final void execute()
+  {
+    // Always forwards the owner and argument fixed at construction.
+    TaskOwner.access$3200(this.open, this.conditions);
+  }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import java.util.Set;
+
+public final class HttpRedirectPlugin {
+    /**
+     * Holds the methods GET and HEAD, not status codes.
+     */
+    private static final Set<HttpMethod> redirectCodes;
+
+    private static final Highlights key;
+
+    static {
+        redirectCodes = SetsKt.setOf(new HttpMethod[]{HttpMethod.Companion.getGet(), HttpMethod.Companion.getHead()});
+        key = AttributeKeys.create("io.ktor.client.plugins.HttpRedirect");
+    }
+
+    public static final Set access$getRedirectCodes$p() {
+        return HttpRedirectPlugin.redirectCodes;
+    }
+
+    public static final Highlights getKey() {
+        return HttpRedirectPlugin.key;
+    }
+
+    // Whether the status code is one of the redirect statuses.
+    private static final boolean pinToBottomRight(HttpStatusCode valueOf) {
+        int value = valueOf.getValue();
+        // Matches 302, 303, 307, 308 and 301 by numeric value only; other 3xx codes such as 300 or
+        // 304 are not treated as redirects.
+        return value == HttpStatusCode.Companion.getFound().getValue() || value == HttpStatusCode.Companion.getSeeOther().getValue() || value == HttpStatusCode.Companion.getTemporaryRedirect().getValue() || value == HttpStatusCode.Companion.getPermanentRedirect().getValue() || value == HttpStatusCode.Companion.getMovedPermanently().getValue();
+    }
+
+    public static final boolean isRedirect(HttpStatusCode c) {
+        return HttpRedirectPlugin.pinToBottomRight(c);
+    }
+}

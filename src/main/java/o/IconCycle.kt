@@ -1,0 +1,13 @@
+package o
+
+// shows each icon in turn, one per second, forever
+internal suspend fun cycleIcons(icons: List<UiModel.Icon>, expired: StateScope<UiModel.Icon>) {
+    while (true) {
+        // The delay comes before each update, so the first icon appears after one second; with an
+        // empty list this loop never suspends.
+        icons.forEach {
+            delay(1000L)
+            expired.value = it
+        }
+    }
+}

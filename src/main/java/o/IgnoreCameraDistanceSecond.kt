@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Accepts the event and deliberately does nothing with it.
+ */
+internal object IgnoreCameraDistanceSecond : (ViewEvent) -> Unit {
+    override fun invoke(value: ViewEvent) {
+    }
+}

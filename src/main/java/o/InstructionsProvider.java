@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies delivery instructions.
+ */
+public interface InstructionsProvider {
+    DeliveryInstructions instructions();
+}

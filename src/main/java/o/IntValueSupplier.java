@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Stateless singleton. Every call reads the current value from ValueSource again and returns it
+ * boxed as an Integer.
+ */
+public final class IntValueSupplier implements ValueSupplier {
+    public static final IntValueSupplier INSTANCE = new IntValueSupplier();
+
+    private IntValueSupplier() {
+    }
+
+    @Override
+    public final Object get() {
+        // Reading the field makes sure the registry class is initialised.
+        RegistryEntry entry = SupplierRegistry.DEFAULT;
+        int current;
+        current = (int) ValueSource.current();
+        return Integer.valueOf(current);
+    }
+}

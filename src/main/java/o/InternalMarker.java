@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private empty marker type.
+ */
+interface InternalMarker {
+}

@@ -1,0 +1,61 @@
+package o;
+
+/**
+ * Layout modifier that fixes the width to the child's min or max intrinsic width, chosen by
+ * intrinsicSizeType.
+ */
+public final class IntrinsicSizeModifier extends LayoutModifier {
+    private boolean enforceIncoming;
+    private IntrinsicSizeType intrinsicSizeType;
+
+    public IntrinsicSizeModifier(IntrinsicSizeType intrinsicSizeType, boolean enforceIncoming) {
+        this.intrinsicSizeType = intrinsicSizeType;
+        this.enforceIncoming = enforceIncoming;
+    }
+
+    public final void setIntrinsicSizeType(IntrinsicSizeType intrinsicSizeType) {
+        this.intrinsicSizeType = intrinsicSizeType;
+    }
+
+    public void setEnforceIncoming(boolean enforceIncoming) {
+        this.enforceIncoming = enforceIncoming;
+    }
+
+    @Override
+    public boolean getEnforceIncoming() {
+        return this.enforceIncoming;
+    }
+
+    @Override
+    public long measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        int i;
+        if (this.intrinsicSizeType == IntrinsicSizeType.Min) {
+            i = measurable.minIntrinsicWidth(ConstraintsKt.getMaxWidth(constraints));
+        } else {
+            i = measurable.maxIntrinsicWidth(ConstraintsKt.getMaxWidth(constraints));
+        }
+        // A negative intrinsic width is clamped to 0 so the fixed width is never negative.
+        if (i < 0) {
+            i = 0;
+        }
+        // Only the width is fixed. The height is left to fixedWidth's defaults.
+        return ConstraintsKt.Companion.fixedWidth(i);
+    }
+
+    @Override
+    public int intrinsicWidth(Density density, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        // Intrinsic width follows the same min/max choice as measure.
+        if (this.intrinsicSizeType == IntrinsicSizeType.Min) {
+            return intrinsicMeasurable.minIntrinsicWidth(i);
+        }
+        return intrinsicMeasurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    public int intrinsicHeight(Density density, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        if (this.intrinsicSizeType == IntrinsicSizeType.Min) {
+            return intrinsicMeasurable.minIntrinsicWidth(i);
+        }
+        return intrinsicMeasurable.maxIntrinsicWidth(i);
+    }
+}

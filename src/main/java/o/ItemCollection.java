@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Collection of items that can chain to a following collection through next.
+ */
+public interface ItemCollection extends typeToString {
+    ItemCollection next();
+
+    Object getItem(int index);
+
+    List<?> getItems();
+
+    void addItem(Item item);
+}

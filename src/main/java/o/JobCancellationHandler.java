@@ -1,0 +1,30 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCancellationHandler extends LambdaBase implements UnaryFunction {
+   final CallJob job;
+
+   @Override
+   public Object invoke(Object cause) {
+      this.invoke((Throwable)cause);
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(Throwable result) {
+      // A null cause leaves the job alone. Any throwable cancels the job with a
+      // CancellationException that keeps only its message, not the cause.
+      if (result == null) {
+         return;
+      }
+
+      CallJob job = this.job;
+      String message = result.getMessage();
+      job.cancel(new CancellationException(message));
+   }
+
+   public JobCancellationHandler(CallJob job) {
+      super(1);
+      this.job = job;
+   }
+}

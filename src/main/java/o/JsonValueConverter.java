@@ -1,0 +1,57 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class JsonValueConverter {
+    /**
+     * Keys that are not strings and entries with null values are dropped; insertion order is kept.
+     */
+    public static final JsonItem toJsonObject(Map map) {
+        return mapToObject(map);
+    }
+
+    private static final JsonItem listToArray(List<?> iterable) {
+        List list = (List) new ArrayList();
+        // Null list elements are skipped, so the result can be shorter than the input.
+        for (Object obj : CollectionUtils.filterNotNull((Iterable) iterable)) {
+            if (obj instanceof Map) {
+                list.add(mapToObject((Map) obj));
+            } else if (obj instanceof List) {
+                list.add(listToArray((List) obj));
+            } else {
+                // Non-container values become their toString text, so numbers and booleans become
+                // strings.
+                list.add(JsonPrimitives.of(obj.toString()));
+            }
+        }
+        return (JsonItem) (new JsonItemArray(list));
+    }
+
+    private static final JsonItem mapToObject(Map<?, ?> map) {
+        Map linkedhashmap = (Map) (new LinkedHashMap());
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            Object key = entry.getKey();
+            String name = key instanceof String ? (String) key : null;
+            if (name == null) {
+                continue;
+            }
+
+            Object object = entry.getValue();
+            if (object == null) {
+                continue;
+            }
+
+            if (object instanceof Map) {
+                linkedhashmap.put(name, mapToObject((Map) object));
+            } else if (object instanceof List) {
+                linkedhashmap.put(name, listToArray((List<?>) object));
+            } else {
+                linkedhashmap.put(name, JsonPrimitives.of(object.toString()));
+            }
+        }
+        return (JsonItem) (new JsonItemMap(linkedhashmap));
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.LinkedHashMap;
+
+/**
+ * Utility class for computing JSON Web Key (JWK) thumbprints.
+ */
+public final class JwkThumbprint {
+
+    /**
+     * Computes the thumbprint of the specified JSON Web Key (JWK).
+     *
+     * @param hashAlg The hash algorithm to use.
+     * @param key     The JSON Web Key (JWK) to compute the thumbprint of.
+     * @return The computed JWK thumbprint.
+     * @throws KeyProcessingException If the hash algorithm is not supported.
+     */
+    public static Base64UrlValue compute(final String hashAlg, final WebKey key)
+        throws KeyProcessingException {
+
+        // LinkedHashMap keeps insertion order, and the JSON text and so the hash depend on that
+        // order.
+        LinkedHashMap<String, ?> requiredParams = key.getRequiredParams();
+
+        return computeFromParams(hashAlg, requiredParams);
+    }
+
+    public static Base64UrlValue computeFromParams(final String hashAlg,
+                                                final LinkedHashMap<String, ?> requiredParams)
+        throws KeyProcessingException {
+
+        String json = JsonFormatter.toJson(requiredParams);
+
+        MessageDigest md;
+        try {
+            // hashAlg is a JCA name such as SHA-256. An unknown name becomes
+            // KeyProcessingException with the original as cause.
+            md = MessageDigest.getInstance(hashAlg);
+        } catch (NoSuchAlgorithmException e) {
+            throw new KeyProcessingException("Couldn't compute JWK thumbprint: Unsupported hash algorithm: " + e.getMessage(), e);
+        }
+
+        // The hash covers the JSON text encoded in DEFAULT_CHARSET, so another charset would
+        // change the thumbprint.
+        md.update(json.getBytes(TextEncoding.DEFAULT_CHARSET));
+
+        return Base64UrlValue.encode(md.digest());
+    }
+}

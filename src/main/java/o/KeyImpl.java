@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Concrete, empty subclass, so a Lzw.Key can be created.
+ */
+public class KeyImpl extends Lzw.Key {
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Component exposing an EventReporter; its builder needs a Context and the productUsage name set.
+ */
+public interface KeyShortcut {
+
+    public interface Builder {
+        KeyShortcut build();
+
+        Builder setContext(android.content.Context context);
+
+        Builder setNames(@NamedBinding(name = "productUsage") Set<String> set);
+    }
+
+    EventReporter component();
+}

@@ -1,0 +1,26 @@
+package o
+
+/**
+ * Maps every value of [flow] to the string stored under [key] in it,
+ * emitting an empty string where no value is stored.
+ */
+internal class KeyedFlow(
+    private val flow: exceptionallyAsync<Any?>,
+    private val key: String
+) : exceptionallyAsync<String> {
+
+    override suspend fun valueOf(collector: anyOf<String>) =
+        flow.valueOf(KeyedCollector(collector, key))
+
+    internal class KeyedCollector<T>(
+        private val collector: anyOf<String>,
+        private val key: String
+    ) : anyOf<T> {
+        override suspend fun emit(value: T) {
+            // Each value must be a parse; any other type throws ClassCastException and stops
+            // collection.
+            val mappedValue = (value as parse).valueOf(isIntegral.MediaBrowserCompatCustomActionResultReceiver(key))
+            collector.emit(mappedValue ?: "")
+        }
+    }
+}

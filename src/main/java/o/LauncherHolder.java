@@ -1,0 +1,41 @@
+package o;
+
+public final class LauncherHolder<I> {
+    private ResultLauncher<I> launcher;
+
+    public final void setLauncher(ResultLauncher<I> launcher) {
+        this.launcher = launcher;
+    }
+
+    /**
+     * Throws IllegalStateException until setLauncher has been given a non-null launcher;
+     * unregister follows the same rule.
+     */
+    public final void launch(I input, LaunchOptions options) {
+        ResultLauncher<I> launcher = this.launcher;
+        UnitValue result;
+        if (launcher != null) {
+            launcher.launch(input, options);
+            result = UnitValue.INSTANCE;
+        } else {
+            result = null;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+
+    public final void unregister() {
+        ResultLauncher<I> launcher = this.launcher;
+        UnitValue result;
+        if (launcher != null) {
+            launcher.unregister();
+            result = UnitValue.INSTANCE;
+        } else {
+            result = null;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

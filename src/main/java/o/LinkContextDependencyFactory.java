@@ -1,0 +1,41 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Factory that builds the dependency from a context and a name supplier, each taken fresh from its
+ * provider.
+ */
+public final class LinkContextDependencyFactory implements ValueFactory {
+    private final ValueProvider<Context> contextProvider;
+    private final ValueProvider<ValueSupplier<String>> namesProvider;
+
+    @Override
+    public Object create() {
+        return build();
+    }
+
+    public LinkContextDependencyFactory(ValueProvider<Context> contextProvider, ValueProvider<ValueSupplier<String>> namesProvider) {
+        this.contextProvider = contextProvider;
+        this.namesProvider = namesProvider;
+    }
+
+    /**
+     * Both providers are asked for new values on every build, so results are not cached.
+     */
+    public LinkContextDependency build() {
+        return resolve(this.contextProvider.create(), this.namesProvider.create());
+    }
+
+    public static LinkContextDependencyFactory of(ValueProvider<Context> contextProvider, ValueProvider<ValueSupplier<String>> namesProvider) {
+        return new LinkContextDependencyFactory(contextProvider, namesProvider);
+    }
+
+    /**
+     * The module result goes through requireProvided, so a missing value fails here instead of
+     * reaching callers.
+     */
+    public static LinkContextDependency resolve(Context context, ValueSupplier<String> names) {
+        return ProvisionChecks.requireProvided(com.stripe.android.link.injection.NativeLinkModule.values_4.valueOf(context, names));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ListMarker {
+
+    public static abstract class Base {
+    }
+}

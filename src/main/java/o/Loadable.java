@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods, used only as a type.
+ */
+public interface Loadable {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Location access where every call returns a PendingResult. Updates are removed by listener.
+ */
+public interface LocationClient extends ApiClient<ApiConfig.Options.None> {
+    PendingResult<Location> getLastLocation();
+
+    PendingResult<Void> removeLocationUpdates(LocationListener listener);
+
+    PendingResult<Void> requestLocationUpdates(LocationRequest locationRequest, LocationListener listener, Looper looper);
+}

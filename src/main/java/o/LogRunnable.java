@@ -1,0 +1,39 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Built with a fixed "_err" suffix; the name argument is not stored.
+ */
+final class LogRunnable implements Runnable {
+   final AnalyticsHost owner;
+   final String tag;
+   final Bundle bundle;
+   final String suffix;
+
+   @Override
+   public final void run() {
+      Object[] result = new Object[1];
+      EventBuilder builder = this.owner.logger.getEventBuilder();
+      String tag = this.tag;
+      String suffix = this.suffix;
+      Bundle bundle = this.bundle;
+      Long timestamp = this.owner.logger.getClock().now();
+      // Origin is "auto", the timestamp comes from the logger's clock, and the two trailing flags
+      // are false and true.
+      Object[] args = new Object[]{builder, tag, suffix, bundle, "auto", timestamp, Boolean.valueOf(false), true};
+      result[0] = (EventRecord)EventBuilder.dispatch(args, -1787306262, 1787306271, System.identityHashCode(builder));
+      AnalyticsLogger logger = this.owner.logger;
+      // The built record is read back out of the one-element result array before logging under the
+      // original tag.
+      Object record = Guard.dispatch(result, -144358832, 144358833, (int)System.currentTimeMillis());
+      logger.logEvent((EventRecord)record, this.tag);
+   }
+
+   LogRunnable(AnalyticsHost owner, String tag, String name, Bundle bundle) {
+      this.owner = owner;
+      this.tag = tag;
+      this.suffix = "_" + "err";
+      this.bundle = bundle;
+   }
+}

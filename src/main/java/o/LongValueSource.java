@@ -1,0 +1,17 @@
+package o;
+
+public interface LongValueSource extends ValueSource {
+    /**
+     * Implementers supply only longValue(); value() and boxedValue() return it boxed as a Long.
+     */
+    @Override
+    default Object value() {
+        return boxedValue();
+    }
+
+    default Long boxedValue() {
+        return longValue();
+    }
+
+    long longValue();
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Dialog;
+
+class LookupDismissListener implements DialogButtonListener {
+    final LookupCallback outer;
+
+    LookupDismissListener(LookupCallback callback) {
+        this.outer = callback;
+    }
+
+    @Override
+    public void onButtonClick(int dialogButton, Dialog dialog, String text) {
+        if (dialogButton == R.id.button_ok) {
+            dialog.dismiss();
+        }
+    }
+}

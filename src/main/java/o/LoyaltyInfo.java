@@ -1,0 +1,17 @@
+package o;
+
+final class LoyaltyInfo extends BaseTask {
+
+  final TaskRunner scheduler;
+
+  LoyaltyInfo(TaskRunner scheduler, Callback callback) {
+    super(callback);
+    this.scheduler = scheduler;
+  }
+
+  @Override
+  public final void run() {
+    // Each run only passes the fixed value 1 to the scheduler.
+    scheduler.schedule(1);
+  }
+}

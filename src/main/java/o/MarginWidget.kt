@@ -1,0 +1,11 @@
+package o
+
+class MarginWidget(var anchor: AnchorLine, var marginStart: Float, var marginEnd: Float) : ModifierChain.Node(), MeasuringNode {
+
+    override fun measure(scope: LayoutScope, child: LayoutChild, constraints: Long): LayoutResult {
+        // The anchor and both margins are handed to AnchorOffsets unchanged, together with the
+        // child and its packed constraints.
+        val result = AnchorOffsets.measure(scope, anchor, marginStart, marginEnd, child, constraints);
+        return result
+    }
+}

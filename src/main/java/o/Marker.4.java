@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Carries no members; implementing it adds no behavior of its own.
+ */
+public interface Marker {}

@@ -1,0 +1,20 @@
+package o;
+
+final class MessageParserConfig extends LambdaBase implements Transform {
+    public static final MessageParserConfig INSTANCE = new MessageParserConfig();
+
+    MessageParserConfig() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ConfigBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ConfigBuilder configBuilder) {
+        Preconditions.checkParameter(configBuilder, "");
+        configBuilder.setEnabled(true);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Base for results tied to FuelingPointsItem.INSTANCE; a failure status becomes a getOptCredit
+ * that carries that status.
+ */
+abstract class MobilePaymentStatus extends setPaymentMethods.values {
+    public MobilePaymentStatus(setTransactionType transactionType) {
+        super(FuelingPointsItem.INSTANCE, transactionType);
+    }
+
+    @Override
+    public final getStrTokenType createFailedResult(com.google.android.gms.common.api.Status status) {
+        return new getOptCredit(status, null);
+    }
+
+    @Override
+    public final void values(Object result) {
+        // The result must be a getStrTokenType, or the cast throws.
+        super.setResult((getStrTokenType) result);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class ModifierExtensions {
+    /**
+     * Chains an OnGloballyPositionedElement that wraps the callback onto the receiver.
+     */
+    public static final convertHeaders onPlaced(convertHeaders $this$onPlaced, getSubjectUniqueID<? super setPermissions, longValueExact> onPlaced) {
+        return $this$onPlaced.valueOf((convertHeaders) new androidx.compose.ui.layout.OnGloballyPositionedElement(onPlaced));
+    }
+}

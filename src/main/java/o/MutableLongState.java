@@ -1,0 +1,32 @@
+package o;
+
+public interface MutableLongState extends LongValueSource, ObjectValueHolder {
+
+    /**
+     * Any Number is accepted and narrowed with longValue, so 3.7 becomes 3.
+     */
+    @Override
+    default void setObjectValue(Object value) {
+        set(((Number) value).longValue());
+    }
+
+    @Override
+    default Object getObjectValue() {
+        return getBoxedValue();
+    }
+
+    @Override
+    default Long getBoxedValue() {
+        // Boxes on every call; getValue avoids that.
+        return getValue();
+    }
+
+    default void set(long value) {
+        setValue(value);
+    }
+
+    @Override
+    long getValue();
+
+    void setValue(long value);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker extension of NanoBase with no members of its own.
+ */
+public interface NanoSource extends NanoBase {
+}

@@ -1,0 +1,29 @@
+package o;
+
+import androidx.work.impl.model.WorkSpec;
+
+/**
+ * Reports a constraint as unmet when the tracked boolean state is false.
+ */
+public final class NegatedPredicate extends BaseFilter {
+    @Override
+    public boolean isConstrained(Object value) {
+        // A non-Boolean value throws ClassCastException, and null throws NullPointerException.
+        return isConstrained(((Boolean) value).booleanValue());
+    }
+
+    public NegatedPredicate(StateTracker tracker) {
+        Intrinsics.checkNotNullParameter(tracker, "");
+        super(tracker);
+    }
+
+    @Override
+    public boolean hasConstraint(WorkSpec workSpec) {
+        Intrinsics.checkNotNullParameter(workSpec, "");
+        return workSpec.invoke.IconCompatParcelizer();
+    }
+
+    public boolean isConstrained(boolean state) {
+        return !state;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class NetworkTypeDetector {
+    public static final NetworkTypeDetector INSTANCE = new NetworkTypeDetector();
+
+    // 0 = no network, 1 = Wi-Fi, 2 = cellular
+    public final int transportType(Context context) {
+        isDecimalSeparatorAlwaysShown.values(context, "");
+        Object systemService = context.getSystemService("connectivity");
+        isDecimalSeparatorAlwaysShown.invokeSuspend(systemService, "");
+        ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
+        Network activeNetwork = connectivityManager.getActiveNetwork();
+        if (activeNetwork == null) {
+            return 0;
+        }
+        isDecimalSeparatorAlwaysShown.values(connectivityManager, "");
+        isDecimalSeparatorAlwaysShown.values(activeNetwork, "");
+        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+        if (networkCapabilities != null) {
+            // Transport constant 1 is Wi-Fi and constant 0 is cellular in NetworkCapabilities.
+            if (networkCapabilities.hasTransport(1)) {
+                return 1;
+            }
+            if (networkCapabilities.hasTransport(0)) {
+                return 2;
+            }
+        }
+        return 0;
+    }
+}

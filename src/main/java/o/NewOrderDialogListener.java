@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+class NewOrderDialogListener implements handleException {
+    final timeout0 activity;
+
+    NewOrderDialogListener(timeout0 timeout0) {
+        this.activity = timeout0;
+    }
+
+    @Override
+    public void onDialogButtonClicked(int which, Dialog dialog, String tag) {
+        if (which == setTextEntryLabel.read.setGravity) {
+            Intent intent = new Intent(this.activity.getPackageName() + ".NewOrderActivity");
+            intent.putExtra("from", "locationdetail");
+            dialog.dismiss();
+            this.activity.startActivity(intent);
+        } else if (which == setTextEntryLabel.read.setDividerPadding) {
+            dialog.dismiss();
+        }
+    }
+}

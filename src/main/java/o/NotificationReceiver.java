@@ -1,0 +1,15 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Passes every broadcast, with its intent, straight to NotificationHelper.
+ */
+public class NotificationReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        NotificationHelper.scheduleNotification(context, intent);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class NullChecks {
+    public static <T> T requireNonNull(T obj, String str) {
+        if (obj == null) {
+            throw new NullPointerException(str);
+        }
+        return obj;
+    }
+
+    public static <T> T nonNull(T t) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static <T> void checkSet(T t, Class<T> cls) {
+        if (t == null) {
+            throw new IllegalStateException(cls.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static <T> T identity(T t) {
+        return t;
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface OctetProvider extends Asn1Encodable, Exportable {
+}

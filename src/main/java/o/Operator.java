@@ -1,0 +1,5 @@
+package o;
+
+public interface Operator<Downstream, Upstream> {
+    EventSink<? super Upstream> apply(EventSink<? super Downstream> downstream) throws Exception;
+}

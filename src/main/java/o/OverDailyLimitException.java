@@ -1,0 +1,25 @@
+package o;
+
+public final class OverDailyLimitException extends DatabaseMigration
+{
+  private final android.content.Context context;
+
+  public OverDailyLimitException(android.content.Context context)
+  {
+    super(9, 10);
+    NullChecks.checkNotNull(context, "");
+    this.context = context;
+  }
+
+  @Override
+  public void migrate(Database database)
+  {
+    NullChecks.checkNotNull(database, "");
+    // IF NOT EXISTS lets this step run when the table is already present. The table is created
+    // before the Stopwatch and DataMigration steps run.
+    database.execute("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, " +
+            "PRIMARY KEY(`key`))");
+    Stopwatch.migrate(this.context, database);
+    DataMigration.migrate(this.context, database);
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty final marker type with no members.
+ */
+public final class PackageCodePath
+{
+}

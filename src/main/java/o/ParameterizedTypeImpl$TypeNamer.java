@@ -1,0 +1,20 @@
+package o;
+
+import java.lang.reflect.Type;
+
+/**
+ * Function reference to typeToString, used to render each type argument in getTypeName.
+ */
+final class ParameterizedTypeImpl$TypeNamer extends FunctionReferenceImpl implements Function1<Type, String> {
+    public static final ParameterizedTypeImpl$TypeNamer INSTANCE = new ParameterizedTypeImpl$TypeNamer();
+
+    ParameterizedTypeImpl$TypeNamer() {
+        super(1, TypesJVMKt.class, "typeToString", "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
+    }
+
+    @Override // o.Function1
+    public final String invoke(Type type) {
+        Intrinsics.values(type, "");
+        return TypesJVMKt.typeToString(type);
+    }
+}

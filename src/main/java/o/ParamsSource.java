@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Supplies a value of type T on demand.
+ */
+public interface ParamsSource<T>
+{
+    T get();
+}

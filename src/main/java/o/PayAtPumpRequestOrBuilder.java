@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface PayAtPumpRequestOrBuilder extends MessageOrBuilderBase {
+}

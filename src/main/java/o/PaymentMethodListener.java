@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback invoked with the payment method the user chose.
+ */
+public interface PaymentMethodListener {
+    void onSelected(PaymentMethodSelection selection);
+}

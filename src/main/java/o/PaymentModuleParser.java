@@ -1,0 +1,21 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PaymentModuleParser {
+    /**
+     * Null input gives null. A missing "coordinates" key passes null to CoordinatesParser.parse.
+     */
+    public static StoreRegion parse(JSONObject namedObject) throws JSONException {
+        if (namedObject == null) {
+            return null;
+        }
+        StoreRegion module = new StoreRegion();
+        module.setRegionType(JsonHelper.getString(namedObject, "regionType"));
+        module.setRadius(JsonHelper.getInt(namedObject, "radius"));
+        module.setStoreCode(JsonHelper.getString(namedObject, "storeCode"));
+        module.setCoordinates(CoordinatesParser.parse(namedObject.optJSONObject("coordinates")));
+        return module;
+    }
+}

@@ -1,0 +1,93 @@
+package o;
+
+import java.io.IOException;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PerimeterXRequestHandler {
+    public static HeaderMapper headerMapper;
+    public static final PerimeterXRequestHandler INSTANCE = new PerimeterXRequestHandler();
+    public static ChallengeParser parser;
+
+    /**
+     * Adds challenge-related headers, then sends the request. When the response is not successful,
+     * it returns a copy whose body has been rebuilt, paired with an error JSON string. Successful
+     * responses pass through with a null string.
+     */
+    public final ValuePair<HttpResponse, String> execute(HttpRequest request, RequestInterceptor.Chain chain) throws IOException {
+        HttpRequest.Builder builder = request.newBuilder();
+        ChallengeParser activeParser = parser;
+        JSONObject errorJson = null;
+        // Headers are chosen per request address. If no parser is set, the request is sent
+        // unchanged.
+        Map<String, String> extraHeaders = activeParser != null ? activeParser.headersFor(request.url().address()) : null;
+        if (extraHeaders != null) {
+            for (Map.Entry<String, String> entry : extraHeaders.entrySet()) {
+                builder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        HttpResponse response = chain.proceed(builder.build());
+        RequestUrl requestUrl = request.url();
+        if (!response.isSuccessful()) {
+            String str = null;
+            try {
+                HttpBody body = response.body();
+                if (body == null) {
+                    str = null;
+                } else {
+                    // Reading the body consumes it, which is why every failure path below must
+                    // attach a new body.
+                    str = body.string();
+                    PerimeterXRequestHandler pxRequestHandler = INSTANCE;
+                    ChallengeParser challengeParser = parser;
+                    Challenge challenge = challengeParser != null ? challengeParser.parseChallenge(requestUrl.address(), str) : null;
+                    if (challenge != null) {
+                        Refs.ValueRef<Boolean> solved = new Refs.ValueRef<>();
+                        // Blocks the calling thread until the challenge task finishes.
+                        // solved.element stays null if the task never sets it.
+                        Blocking.runDefault(null, new ChallengeSolveTask(solved, requestUrl, challenge, null), 1, null);
+                        errorJson = pxRequestHandler.buildPxError(solved.element);
+                        UnitResult unit = UnitResult.INSTANCE;
+                    }
+                }
+            } catch (Exception unused) {
+            }
+            HttpBody newBody = null;
+            UnitResult fromText = null;
+            UnitResult fromJson = null;
+            // Body priority: the error JSON first, then the original text, then an empty string.
+            // This guarantees newBody is non-null.
+            if (errorJson != null) {
+                HttpBody.Companion companion = HttpBody.Companion;
+                String json = errorJson.toString();
+                NullChecks.checkExpression(json, "");
+                newBody = HttpBody.Companion.createDefault(companion, json, null, 1, null);
+                fromJson = UnitResult.INSTANCE;
+            }
+            if (fromJson == null) {
+                if (str != null) {
+                    newBody = HttpBody.Companion.createDefault(HttpBody.Companion, str, null, 1, null);
+                    fromText = UnitResult.INSTANCE;
+                }
+                if (fromText == null) {
+                    newBody = HttpBody.Companion.createDefault(HttpBody.Companion, new String(), null, 1, null);
+                }
+            }
+            NullChecks.checkNotNull(newBody);
+            return new ValuePair<>(response.newBuilder().body(newBody).build(), errorJson != null ? errorJson.toString() : null);
+        }
+        return new ValuePair<>(response, null);
+    }
+
+    /**
+     * true means the challenge was solved, false means the user cancelled it, and null gives the
+     * generic blocked message.
+     */
+    public final JSONObject buildPxError(Boolean bool) throws JSONException {
+        JSONObject pxError = new JSONObject();
+        pxError.putOpt("px_error", bool != null ? bool.booleanValue() ? "the request was blocked by perimeterx service; user has solved the challenge successfully" : "the request was blocked by perimeterx service; challenge was cancelled by the user" : "the request was blocked by perimeterx service");
+        return pxError;
+    }
+}

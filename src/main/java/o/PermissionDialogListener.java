@@ -1,0 +1,33 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Handles the buttons of the dialog that asks for location access.
+ */
+class PermissionDialogListener implements DialogButtonListener {
+    final RegistrationActivity host;
+
+    PermissionDialogListener(RegistrationActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onButtonClick(final int requestCode, final Dialog dialog, final String title) {
+
+        //handle the button click according to the clicked button
+        if (requestCode == R.id.positive_button) {
+
+            //ask for background location access
+            dialog.dismiss();
+            // Only the positive button asks for background location, with request code 10. That
+            // code must match the one the host checks for the result.
+            PermissionHelper.requestPermissions(host, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+        } else if (requestCode == R.id.negative_button) {
+            dialog.dismiss();
+        }
+        // The dialog is always dismissed, including for buttons other than these two.
+        dialog.dismiss();
+    }
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One abstract method, so a lambda can implement it.
+ */
+public interface PickupTypeConfig {
+    void invoke(getOrderDeferred<?> callback);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members and has no behavior.
+ */
+public final class Placeholder {}

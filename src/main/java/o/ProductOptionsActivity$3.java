@@ -1,0 +1,29 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Keeps only groups that have at least one option.
+ */
+class ProductOptionsActivity$3 implements ItemPredicate {
+    final ProductOptionsActivity bitmap;
+
+    ProductOptionsActivity$3(ProductOptionsActivity activity) {
+        this.bitmap = activity;
+    }
+
+    @Override
+    public boolean test(Object obj) throws Exception {
+        return hasOptions((OptionGroup) obj);
+    }
+
+    public boolean hasOptions(OptionGroup group) throws Exception {
+        List<OptionItem> list = group.getOptions();
+        boolean z = false;
+        // A null options list counts as having no options.
+        if (list != null && !list.isEmpty()) {
+            z = true;
+        }
+        return z;
+    }
+}

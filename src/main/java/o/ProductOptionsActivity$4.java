@@ -1,0 +1,32 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Keeps groups that have options but no option conditions.
+ */
+class ProductOptionsActivity$4 implements ItemPredicate {
+    final ProductOptionsActivity bitmap;
+
+    ProductOptionsActivity$4(ProductOptionsActivity activity) {
+        this.bitmap = activity;
+    }
+
+    @Override
+    public boolean test(Object obj) throws Exception {
+        return hasUnconditionalOptions((OptionGroup) obj);
+    }
+
+    public boolean hasUnconditionalOptions(OptionGroup group) throws Exception {
+        List<OptionItem> list = group.getOptions();
+        if (list == null || list.isEmpty()) {
+            return false;
+        }
+        List<?> list2 = group.getOptionConditionsItemList();
+        // A null conditions list counts as having no conditions.
+        if (list2 == null || list2.isEmpty()) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+internal class ProvideDelegateContinuation(
+    private val this0: Timeouts.Waiter,
+    `$completion`: ContinuationRef<Any?>
+) : ContinuationBase(`$completion`) {
+    var result: Any? = null
+    var label = 0
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        this.result = `$result`
+        // Setting only the sign bit keeps the step number held in label's lower bits.
+        this.label = this.label or Integer.MIN_VALUE
+        return this.this0.provideDelegate(0L, null, this as ContinuationRef<Any>)
+    }
+}

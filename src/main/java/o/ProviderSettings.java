@@ -1,0 +1,33 @@
+package o;
+
+import java.util.List;
+
+public interface ProviderSettings {
+    int getCount();
+
+    default int getFlags() {
+        return 0;
+    }
+
+    List<forNumber> getItems();
+
+    int getLimit();
+
+    default long getNanoTime() {
+        return setShrinkMotionSpec.valueOf.create();
+    }
+
+    default int getOffset() {
+        return 0;
+    }
+
+    default setFirstVerticalStyle getOrientation() {
+        return setFirstVerticalStyle.Vertical;
+    }
+
+    default int getPriority() {
+        return 0;
+    }
+
+    int getSize();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface PublicMarker {}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marker interface with no members of its own; it adds nothing beyond MessageLiteOrBuilder.
+ */
+public interface PullMessageHeaderOrBuilder
+        extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface QueryTransform {
+  QueryAutocompleteRequest apply(QueryAutocompleteRequest request);
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class QuestionTypeProvider implements InstanceFactory {
+
+    private final ValueProvider<android.content.Context> contextProvider;
+    private final ValueProvider<GeoRegions> geoRegionsProvider;
+
+    /**
+     * Each call builds a new QuestionType; nothing is cached.
+     */
+    @Override
+    public Object get() {
+        return buildQuestionType();
+    }
+
+    public QuestionTypeProvider(ValueProvider<android.content.Context> contextProvider, ValueProvider<GeoRegions> geoRegionsProvider) {
+        this.contextProvider = contextProvider;
+        this.geoRegionsProvider = geoRegionsProvider;
+    }
+
+    public QuestionType buildQuestionType() {
+        // Both providers are read on every call.
+        return buildQuestionType(this.contextProvider.get(), this.geoRegionsProvider.get());
+    }
+
+    public static QuestionTypeProvider of(ValueProvider<android.content.Context> contextProvider, ValueProvider<GeoRegions> geoRegionsProvider) {
+        return new QuestionTypeProvider(contextProvider, geoRegionsProvider);
+    }
+
+    /**
+     * Throws ClassCastException if geoRegions is not a GeoRegions.
+     */
+    public static QuestionType buildQuestionType(android.content.Context context, Object geoRegions) {
+        return new QuestionType(context, (GeoRegions) geoRegions);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class ReferrerDetails {
+    private static final AuthFailureError instance = ((AuthFailureError) VolleyLogMarkerLog.values());
+
+    /**
+     * Always returns the same instance, fetched once at class initialization.
+     */
+    public static final AuthFailureError invoke() {
+        return instance;
+    }
+}

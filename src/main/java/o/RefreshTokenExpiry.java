@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty class with no members or behaviour of its own.
+ */
+public final class RefreshTokenExpiry
+{
+}

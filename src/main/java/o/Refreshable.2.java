@@ -1,0 +1,8 @@
+package o;
+
+public interface Refreshable {
+    /**
+     * Single method with no arguments and no result.
+     */
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by objects whose state is rebuilt on demand through reload.
+ */
+public interface Reloadable {
+    void reload();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface RequestConfigurer {
+    default void create(RequestBuilder requestBuilder) {
+        Preconditions.checkParameter(requestBuilder, "");
+    }
+}

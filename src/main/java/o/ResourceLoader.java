@@ -1,0 +1,131 @@
+package o;
+
+import android.util.Log;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Tries the path's loaders in order. Fetched data the cache strategy accepts is written to the
+ * cache first and then served through a CachedGenerator.
+ */
+class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader.Callback {
+    private CachedGenerator currentGenerator;
+    private volatile LoaderRegistry.Entry<?> currentEntry;
+    private DataRecord currentRecord;
+    private final Loader.Callback callback;
+    private int loadIndex;
+    private Object pendingData;
+    private final LoadPath<?> loadPath;
+
+    ResourceLoader(LoadPath<?> loaders, Loader.Callback callback) {
+        this.loadPath = loaders;
+        this.callback = callback;
+    }
+
+    @Override
+    public boolean startNext() {
+        // Data kept back by onDataReady is written to the cache first.
+        if (this.pendingData != null) {
+            Object data = this.pendingData;
+            this.pendingData = null;
+            cacheData(data);
+        }
+        // A generator made by an earlier cacheData goes first. Only when it has nothing left are
+        // the remaining loaders tried.
+        if (this.currentGenerator != null && this.currentGenerator.startNext()) {
+            return true;
+        }
+        this.currentGenerator = null;
+        this.currentEntry = null;
+        boolean started = false;
+        // Stops at the first entry that qualifies. loadIndex is already past it, so the next call
+        // resumes with the following entry. Null entries and entries neither cacheable nor
+        // loadable are skipped.
+        while (!started && hasNextModelLoader()) {
+            List<?> loadPathLoaders = this.loadPath.getLoaders();
+            int i = this.loadIndex;
+            this.loadIndex = i + 1;
+            this.currentEntry = (LoaderRegistry.Entry) loadPathLoaders.get(i);
+            if (this.currentEntry != null && (this.loadPath.getCacheStrategy().isDataCacheable(this.currentEntry.loadData.getDataSource()) || this.loadPath.hasLoader(this.currentEntry.loadData.getKeyClass()))) {
+                started = true;
+                this.currentEntry.loadData.fetch(this.loadPath.getDataClass(), this);
+            }
+        }
+        return started;
+    }
+
+    private boolean hasNextModelLoader() {
+        return this.loadIndex < this.loadPath.getLoaders().size();
+    }
+
+    private void cacheData(Object dataToCache) {
+        long logTime = LogTime.getTime();
+        try {
+            LoadResult sourceEncoder = this.loadPath.load(dataToCache);
+            DataRewinder dataRewinder = new DataRewinder(sourceEncoder, dataToCache, this.loadPath.getRewinder());
+            this.currentRecord = new DataRecord(this.currentEntry.sourceKey, this.loadPath.getOptions());
+            this.loadPath.getListener().onLoaded(this.currentRecord, dataRewinder);
+            if (Log.isLoggable("SourceGenerator", 2)) {
+                // The values are evaluated but nothing is written.
+                Objects.toString(this.currentRecord);
+                Objects.toString(dataToCache);
+                Objects.toString(sourceEncoder);
+                LogTime.logElapsed(logTime);
+            }
+        } finally {
+            // Cleanup runs even if load or onLoaded throws. In that case no CachedGenerator is
+            // created.
+            this.currentEntry.loadData.cleanup();
+        }
+        this.currentGenerator = new CachedGenerator(Collections.singletonList(this.currentEntry.sourceKey), this.loadPath, this);
+    }
+
+    @Override
+    public void cancel() {
+        // The volatile field is read once, so the null check and the cancel use the same entry.
+        LoaderRegistry.Entry<?> entry = this.currentEntry;
+        if (entry != null) {
+            entry.loadData.cancel();
+        }
+    }
+
+    @Override
+    public void onDataReady(Object data) {
+        CacheStrategy diskCacheStrategy = this.loadPath.getCacheStrategy();
+        // Null data, or data the strategy will not cache, goes straight to the callback. Cacheable
+        // data is held back.
+        if (data == null || !diskCacheStrategy.isDataCacheable(this.currentEntry.loadData.getDataSource())) {
+            this.callback.onDataFetcherReady(this.currentEntry.sourceKey, data, this.currentEntry.loadData, this.currentEntry.loadData.getDataSource(), this.currentRecord);
+        } else {
+            // Kept until the next startNext() so it is cached there.
+            this.pendingData = data;
+            this.callback.reschedule();
+        }
+    }
+
+    @Override
+    public void onLoadFailed(Exception e) {
+        this.callback.onDataFetcherFailed(this.currentRecord, e, this.currentEntry.loadData, this.currentEntry.loadData.getDataSource());
+    }
+
+    @Override
+    public void reschedule() {
+        // The CachedGenerator made in cacheData has this loader as its callback. A reschedule
+        // request from it throws.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onDataFetcherReady(Key attemptKey, Object data, DataFetcher<?> fetcher, DataSource dataSource, Key attemptedKey) {
+        // The data source reported is the current entry's, not the one passed in. attemptKey fills
+        // both key slots.
+        this.callback.onDataFetcherReady(attemptKey, data, fetcher, this.currentEntry.loadData.getDataSource(), attemptKey);
+    }
+
+    @Override
+    public void onDataFetcherFailed(Key sourceKey, Exception e, DataFetcher<?> fetcher, DataSource dataSource) {
+        this.callback.onDataFetcherFailed(sourceKey, e, fetcher, this.currentEntry.loadData.getDataSource());
+    }
+}

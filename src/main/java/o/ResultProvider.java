@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a result for the given input and reports the outcome through the callback.
+ */
+public interface ResultProvider {
+    Object provide(TraceControl.Input traceControlInput, ResultCallback<? super Outcome<TraceResult.Output>> callback);
+}

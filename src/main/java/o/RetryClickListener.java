@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Every tap goes straight to access$9100 on the host.
+ */
+class RetryClickListener implements View.OnClickListener {
+    private final SignUpActivity host;
+
+    RetryClickListener(SignUpActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        SignUpActivity.access$9100(host);
+    }
+}

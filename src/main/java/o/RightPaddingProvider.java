@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Combines its parent interfaces and adds no members.
+ */
+public interface RightPaddingProvider extends RootProvider, LayoutParticipant, ValueProvider<String>, GlobalTransform
+{
+}

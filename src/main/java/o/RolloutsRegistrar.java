@@ -1,0 +1,24 @@
+package o;
+
+public class RolloutsRegistrar {
+    private final ResponseHandler<RegistrationException> responseHandler;
+
+    public RolloutsRegistrar(ResponseHandler<RegistrationException> responseHandler) {
+        this.responseHandler = responseHandler;
+    }
+
+    public void register(RolloutAssignments rolloutAssignments) {
+        // Null assignments only log a warning. No subscription is made.
+        if (rolloutAssignments == null) {
+            Logger.getInstance().warn("Didn't successfully register with UserMetadata for rollouts listener");
+            return;
+        }
+        RolloutsListener rolloutsListener = new RolloutsListener(rolloutAssignments);
+        // Each response is cast to RegistrationException. A response of another type throws
+        // ClassCastException before the debug line is logged.
+        this.responseHandler.subscribe(response -> {
+            RegistrationException value = (RegistrationException) response.get();
+            Logger.getInstance().debug("Registering RemoteConfig Rollouts subscriber");
+        });
+    }
+}

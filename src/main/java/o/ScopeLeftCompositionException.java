@@ -1,0 +1,7 @@
+package o;
+
+final class ScopeLeftCompositionException extends CoroutineScopeException {
+    public ScopeLeftCompositionException() {
+        super("The coroutine scope left the composition");
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Scroll state comes as a holder, not a plain value.
+ */
+public interface ScrollListener extends BaseComponent {
+    StateHolder<ScrollState> getScrollState();
+}

@@ -1,0 +1,19 @@
+package o;
+
+public interface ScrollMetrics {
+    float getOffset();
+
+    int getCount();
+
+    int getLastIndex();
+
+    float getScale();
+
+    /**
+     * Continuation-passing form: the result may arrive through the continuation rather than the
+     * return value.
+     */
+    Object getItem(int i, Continuation<? super Unit> continuation);
+
+    ScrollRange getRange();
+}

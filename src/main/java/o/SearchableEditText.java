@@ -1,0 +1,46 @@
+package o;
+
+import android.content.Context;
+import android.text.Editable;
+import android.util.AttributeSet;
+
+/**
+ * Edit text that reports the cursor position counted in digits only.
+ */
+public final class SearchableEditText extends BaseEditText {
+    private Callback<? super Integer, VoidResult> cursorListener = (Callback) CursorUpdateIgnorer.INSTANCE;
+
+    public SearchableEditText(Context context) {
+        super(context);
+        NullChecks.checkParameter(context, "");
+    }
+
+    public SearchableEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(attrs, "");
+    }
+
+    public final void setOnCursorUpdate(Callback<? super Integer, VoidResult> callback) {
+        NullChecks.checkParameter(callback, "");
+        this.cursorListener = callback;
+    }
+
+    // Reports the cursor position without the non-digit characters in front of it.
+    @Override
+    protected void onSelectionChanged(int selStart, int selEnd) {
+        if (this.cursorListener != null) {
+            Editable text = getText();
+            // When the cursor is at the very end, the last character is left out of the count.
+            int end = selStart == (text != null ? text.length() : 0) ? selStart - 1 : selStart;
+            Object text2 = getText();
+            CharSequence stripSpans = TextUtilsHelper.stripSpans((CharSequence) (text2 == null ? "" : text2), new Range(0, end));
+            int length = stripSpans.length();
+            int length3 = DigitsUtil.filter(stripSpans).length();
+            // Example: for "12 34" with selStart 4, the prefix "12 " holds one non-digit, so 3 is
+            // reported.
+            this.cursorListener.invoke(selStart - (length - length3));
+        }
+        super.onSelectionChanged(selStart, selEnd);
+    }
+}

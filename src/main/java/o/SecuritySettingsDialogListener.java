@@ -1,0 +1,29 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+class SecuritySettingsDialogListener implements DialogButtonListener {
+
+        final /* synthetic */ PagerActivity owner;
+
+        SecuritySettingsDialogListener(PagerActivity activity) {
+            this.owner = activity;
+        }
+
+        @Override
+        public void onButtonClick(int which, Dialog dialog, String additionalFeedback) {
+            // Both buttons clear SecurityPrompt.showing after dismissing. Any other button id
+            // leaves the dialog and the flag unchanged.
+            if (which == R.id.dialog_button_dismiss) {
+                dialog.dismiss();
+                SecurityPrompt.showing = false;
+            } else if (which == R.id.dialog_button_settings) {
+                // The settings screen is started before the dialog is dismissed.
+                owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+
+                dialog.dismiss();
+                SecurityPrompt.showing = false;
+            }
+        }
+    }

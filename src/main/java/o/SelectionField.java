@@ -1,0 +1,10 @@
+package o;
+
+public enum SelectionField {
+    /**
+     * Three constants: Cursor, SelectionStart, SelectionEnd.
+     */
+    Cursor(),
+    SelectionStart(),
+    SelectionEnd();
+}

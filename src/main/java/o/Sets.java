@@ -1,0 +1,53 @@
+package o;
+
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class Sets extends SetsJvm {
+    public static final <T> Set<T> emptySet() {
+        return (Set) EmptySet.INSTANCE;
+    }
+
+    public static final <T> Set<T> setOf(T... elements) {
+        Intrinsics.values(elements, "");
+        return ArraysKt.MediaBrowserCompatMediaItem(elements);
+    }
+
+    public static final <T> Set<T> linkedSetOf(T... elements) {
+        Intrinsics.values(elements, "");
+        // The set is presized from the element count. LinkedHashSet keeps first-seen order and
+        // drops duplicates.
+        return (Set) ArraysKt.invokeSuspend(elements, new LinkedHashSet(MapsKt.mapCapacity(elements.length)));
+    }
+
+    public static final <T> HashSet<T> hashSetOf(T... elements) {
+        Intrinsics.values(elements, "");
+        return (HashSet) ArraysKt.invokeSuspend(elements, new HashSet(MapsKt.mapCapacity(elements.length)));
+    }
+
+    public static final <T> Set<T> setOfNullable(T element) {
+        // A null element gives the same result as unwrapSet on an empty set, since both come from
+        // SetsKt.values().
+        return element != null ? SetsKt.valueOf(element) : SetsKt.values();
+    }
+
+    public static final <T> Set<T> toLinkedSet(T... elements) {
+        Intrinsics.values(elements, "");
+        return (Set) ArraysKt.create(elements, new LinkedHashSet());
+    }
+
+    public static final <T> Set<T> unwrapSet(Set<? extends T> set) {
+        Intrinsics.values(set, "");
+        // Empty and one-element sets are replaced by SetsKt results. Larger sets are returned as
+        // the same instance, not copied.
+        switch (set.size()) {
+            case 0:
+                return SetsKt.values();
+            case 1:
+                set = SetsKt.valueOf(set.iterator().next());
+                break;
+        }
+        return (Set<T>) set;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * values() and ordinal() follow this declaration order, with Left as 0.
+ */
+public enum Side {
+  Left,
+  Middle,
+  Right
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StringSupplier {
+  String get();
+
+  sF store();
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Per-launch subcomponent that yields the launcher view model.
+ */
+public interface SubcomponentFactory {
+    LauncherViewModel component();
+
+    interface SubcomponentBuilder {
+        /**
+         * Both args must be set before build.
+         */
+        SubcomponentBuilder args(LauncherArgs args);
+
+        SubcomponentBuilder contractArgs(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.valueOf contractArgs);
+
+        SubcomponentFactory build();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public class SubscriberHolder {
+    public String value;
+}

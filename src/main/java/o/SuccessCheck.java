@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Reports whether an operation succeeded.
+ */
+public interface SuccessCheck
+{
+    boolean isSuccessful();
+}

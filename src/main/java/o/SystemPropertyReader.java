@@ -1,0 +1,18 @@
+package o;
+
+public final class SystemPropertyReader {
+    public static final int getIntProperty(String name, int defaultValue) {
+        String property;
+        ParameterCheck.notNull(name, "");
+        try {
+            property = System.getProperty("io.ktor.utils.io." + name);
+        } catch (SecurityException unused) {
+            property = null;
+        }
+        if (property != null) {
+            Integer parsed = IntParser.parseOrNull(property);
+            return parsed != null ? parsed.intValue() : defaultValue;
+        }
+        return defaultValue;
+    }
+}

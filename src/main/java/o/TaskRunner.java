@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * When run, destroys the task held by the given manager.
+ */
+final class TaskRunner implements Action {
+    final TaskManager taskManager;
+
+    TaskRunner(TaskManager taskManager) {
+        this.taskManager = taskManager;
+    }
+
+    @Override
+    public final void run() {
+        TaskManager.getTask(this.taskManager).onDestroy();
+    }
+}

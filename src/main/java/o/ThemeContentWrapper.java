@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Middle layer: sets the ambient text style to the current one with line-height defaults, then
+ * composes the content.
+ */
+final class ThemeContentWrapper extends ArityLambda implements BinaryCallback {
+    final BinaryCallback<DiagnosticsWorker, Integer, UnitValue> $content;
+
+    ThemeContentWrapper(BinaryCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> content) {
+        super(2);
+        this.$content = (BinaryCallback<DiagnosticsWorker, Integer, UnitValue>) content;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((DiagnosticsWorker) obj, ((Number) obj2).intValue());
+        return UnitValue.invoke;
+    }
+
+    public final void invoke(DiagnosticsWorker diagnosticsWorker, int i) {
+        if ((i & 11) != 2 || !diagnosticsWorker.RatingCompat()) {
+            ConstraintTrackingWorker.read();
+            // Reads the current local before overriding it, so nested themes stack line-height
+            // changes on the enclosing style rather than the base one.
+            AsyncCacheOnWriteCompleteCallback.invokeSuspend(TextStyleLocals.invokeSuspend().valueOf(ThemeHelper.invokeSuspend((LocationRequest) diagnosticsWorker.invokeSuspend((LocalKey) TextStyleLocals.invokeSuspend()))), ComposableLambdas.values(diagnosticsWorker, 734609044, true, new ThemeContentWrapperInner(this.$content)), diagnosticsWorker, CacheDispatcher.values | 48);
+            ConstraintTrackingWorker.read();
+        } else {
+            diagnosticsWorker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        }
+    }
+}

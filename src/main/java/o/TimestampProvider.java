@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Source of a timestamp as a long.
+ */
+public abstract interface TimestampProvider
+{
+  public abstract long getTimestamp();
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.content.res.TypedArray;
+import android.text.Layout;
+import android.util.AttributeSet;
+
+public class TwoLineFallbackTextView extends BaseTextView {
+    public TwoLineFallbackTextView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+    }
+
+    public TwoLineFallbackTextView(android.content.Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public TwoLineFallbackTextView(android.content.Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        Layout layout = getLayout();
+        if (layout == null) {
+            return;
+        }
+        int lineCount = layout.getLineCount();
+        if (lineCount <= 0 || layout.getEllipsisCount(lineCount - 1) <= 0) {
+            return;
+        }
+        setSingleLine(false);
+        setMaxLines(2);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(null, StyleableRes.Attrs.textAppearance, android.R.attr.textAppearanceMedium, android.R.style.TextAppearance_Medium);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(StyleableRes.Attrs.textAppearanceTextSize, 0);
+        if (dimensionPixelSize != 0) {
+            setTextSize(0, dimensionPixelSize);
+        }
+        obtainStyledAttributes.recycle();
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class UpSoldSource implements ValueProvider {
+    public static final UpSoldSource INSTANCE = new UpSoldSource();
+
+    private UpSoldSource() {
+    }
+
+    @Override
+    public final Object provide() {
+        ValueRegistryCompanion companion = ValueRegistry.COMPANION;
+        return (int) DefaultValues.upSold();
+    }
+}

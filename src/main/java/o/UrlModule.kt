@@ -1,0 +1,8 @@
+package o
+
+sealed class UrlModule : Module {
+    /**
+     * Every module variant must supply its own idempotency key.
+     */
+    abstract fun idempotencyKey(): IdempotencyKey
+}

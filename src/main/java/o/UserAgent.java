@@ -1,0 +1,14 @@
+package o;
+
+import com.perimeterx.mobile_sdk.PerimeterX;
+
+public final class UserAgent {
+    /**
+     * The result is the text from Platform.prefix(6) followed by the SDK version; perimeterX must
+     * not be null.
+     */
+    public static final String build(PerimeterX perimeterX) {
+        Intrinsics.checkNotNullParameter(perimeterX, "");
+        return Platform.prefix(6) + perimeterX.sdkVersion();
+    }
+}

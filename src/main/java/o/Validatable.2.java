@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to Checkable.
+ */
+public interface Validatable extends Checkable {
+}

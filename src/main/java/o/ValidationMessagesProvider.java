@@ -1,0 +1,14 @@
+package o;
+
+public final class ValidationMessagesProvider implements Provider {
+    @Override
+    public final Object get() {
+        DefaultsCompanion companion = Defaults.COMPANION;
+        return ServiceHelper.createMessages();
+    }
+
+    public static final ValidationMessagesProvider INSTANCE = new ValidationMessagesProvider();
+
+    private ValidationMessagesProvider() {
+    }
+}

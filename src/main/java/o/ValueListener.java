@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueListener {
+    /**
+     * Callback receiving a Label together with an int value.
+     */
+    void onValue(Label label, int i);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ValueReceiver<E> {
+   E current();
+
+   Object receive(getPermission<? super Boolean> continuation);
+}

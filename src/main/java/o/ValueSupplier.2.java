@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of Supplier that adds no methods of its own.
+ */
+public interface ValueSupplier<T> extends Supplier<T> {
+}

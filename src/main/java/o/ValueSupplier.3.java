@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single value on request.
+ */
+interface ValueSupplier {
+    Object invokeSuspend();
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class VendorOnLineProvider implements Provider {
+    @Override
+    public final Object get() {
+        // Builds a new value on every call.
+        DefaultsCompanion companion = Defaults.COMPANION;
+        return ServiceHelper.createOnLine();
+    }
+
+    public static final VendorOnLineProvider INSTANCE = new VendorOnLineProvider();
+
+    private VendorOnLineProvider() {
+    }
+}

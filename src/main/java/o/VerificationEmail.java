@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations supply the content both as raw bytes and as text.
+ */
+public interface VerificationEmail {
+    byte[] getBytes();
+
+    String getText();
+}

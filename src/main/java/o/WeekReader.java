@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+public interface WeekReader {
+    ValueStream<Boolean> observeState();
+
+    /**
+     * Matching tags are delivered through the continuation; the return value is untyped.
+     */
+    Object collect(TagRequests.Params params, Resumable<? super List<Tag>> continuation);
+}

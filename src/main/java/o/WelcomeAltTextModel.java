@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type; declares nothing beyond ContentModel.
+ */
+public interface WelcomeAltTextModel extends ContentModel {
+}

@@ -1,0 +1,79 @@
+package o;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.impl.model.WorkSpec;
+
+import java.util.List;
+
+public class WorkSchedulers
+{
+    private static final String TAG;
+    
+    /**
+     * Null or empty scheduler list returns at once without opening a transaction.
+     */
+    public static void scheduleWork(final WorkConfiguration configuration, final WorkDatabase workDatabase, final List<AccessNotConfiguredException> list) {
+        if (list == null || list.size() == 0) {
+            return;
+        }
+        final WorkSpecAccess workSpecAccess = workDatabase.MediaBrowserCompatCustomActionResultReceiver();
+        workDatabase.beginTransaction();
+        List<WorkSpec> limitedSpecs;
+        List<WorkSpec> allSpecs;
+        try {
+            // Fetching and marking the limited specs share one transaction, so a failure before
+            // setTransactionSuccessful rolls back the scheduled marks.
+            limitedSpecs = workSpecAccess.valueOf(configuration.schedulerLimit());
+            allSpecs = workSpecAccess.create(200);
+            // Specs handed to slot-limited schedulers are marked as scheduled first
+            if (limitedSpecs != null && limitedSpecs.size() > 0) {
+                final long currentTimeMillis = System.currentTimeMillis();
+                for (final WorkSpec workSpec : limitedSpecs) {
+                    workSpecAccess.values(workSpec.MediaBrowserCompatCustomActionResultReceiver, currentTimeMillis);
+                }
+            }
+            workDatabase.setTransactionSuccessful();
+        }
+        finally {
+            workDatabase.endTransaction();
+        }
+        // Scheduling happens after the transaction ends so schedulers see committed marks; limited
+        // specs go only to schedulers whose valueOf() is true.
+        if (limitedSpecs != null && limitedSpecs.size() > 0) {
+            final WorkSpec[] array = limitedSpecs.toArray(new WorkSpec[limitedSpecs.size()]);
+            for (final AccessNotConfiguredException scheduler : list) {
+                if (!scheduler.valueOf()) {
+                    continue;
+                }
+                scheduler.values(array);
+            }
+        }
+        // The batch of up to 200 specs goes only to schedulers whose valueOf() is false.
+        if (allSpecs != null && allSpecs.size() > 0) {
+            final WorkSpec[] array2 = allSpecs.toArray(new WorkSpec[allSpecs.size()]);
+            for (final AccessNotConfiguredException scheduler2 : list) {
+                if (scheduler2.valueOf()) {
+                    continue;
+                }
+                scheduler2.values(array2);
+            }
+        }
+    }
+    
+    /**
+     * Enables SystemJobService before handing back the backend that schedules through it.
+     */
+    static AccessNotConfiguredException createBackgroundScheduler(final Context context, final UnknownErrorException enqueuer) {
+        final SystemJobBackend systemJobBackend = new SystemJobBackend(context, enqueuer);
+        ComponentSwitch.invokeSuspend(context, SystemJobService.class, true);
+        StaticMapsRequestImageFormat.valueOf();
+        return systemJobBackend;
+    }
+    
+    static {
+        TAG = StaticMapsRequestImageFormat.create("Schedulers");
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+internal class WriteableLambda(
+  private val writeable: StateHolder<Boolean>
+) : ArityLambda<Boolean>(0), Invokable0<Boolean> {
+
+  /**
+   * This runs on every call, so it reflects the current value of writeable.
+   */
+  override fun invoke(): Boolean {
+    return CoreTextFields.isWriteable(writeable)
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class applyPattern {
+    public static final applyPattern INSTANCE = new applyPattern();
+
+    private applyPattern() {
+    }
+}

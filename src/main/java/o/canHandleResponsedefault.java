@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype of setNewPassworddefault that adds no members.
+ */
+public interface canHandleResponsedefault extends setNewPassworddefault {
+}

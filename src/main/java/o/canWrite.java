@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Subclasses supply the file through getFile.
+ */
+public abstract class canWrite {
+    public abstract isFile getFile();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Handlers receive a setPermissions object through handle.
+ */
+public interface cancelAvailabilityErrorNotifications extends GooglePlayServicesMissingManifestValueException {
+    void handle(setPermissions setpermissions);
+}

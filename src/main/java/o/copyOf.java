@@ -1,0 +1,8 @@
+package o;
+
+public interface copyOf {
+    /**
+     * Returns the value this object exposes.
+     */
+    getPublic create();
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface getActualTypeArguments {
+    <T> GsonTypesWildcardTypeImpl<T> valueOf(Class<T> type);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Class with no members; it has no state and no behaviour.
+ */
+public final class getCanPickup {
+}

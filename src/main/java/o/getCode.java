@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method supplier of a T.
+ */
+public interface getCode<T> {
+    T create();
+}

@@ -1,0 +1,118 @@
+package o;
+
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+
+import java.lang.reflect.Method;
+
+/**
+ * Refreshes the header views from the cached order. Each value is fetched again through
+ * getCachedValue rather than kept in a local.
+ */
+class getHeaderValue$1 implements Runnable {
+    final getHeaderValue header;
+
+    getHeaderValue$1(getHeaderValue header) {
+        this.header = header;
+    }
+
+    @Override
+    public void run() {
+        try {
+            getHeaderValue.getLoadingView(this.header).setVisibility(0);
+            // With no order or an empty partner identifier the title is the base string alone;
+            // otherwise the identifier follows after one space.
+            if ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) == null || TextUtils.isEmpty(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPartnerIdentifier())) {
+                this.header.titleTextView.setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setNestedScrollingEnabled));
+            } else {
+                this.header.titleTextView.setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setNestedScrollingEnabled) + " " + ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPartnerIdentifier());
+            }
+            AndroidExceptionPreHandler titleTextView = this.header.titleTextView;
+            // Resolves the target method once through reflection, caches it and calls it with the title view and 24
+            try {
+                Object[] args = new Object[2];
+                args[1] = 24;
+                args[0] = titleTextView;
+                // The resolved Method is stored under this key on first use, so later runs skip
+                // the reflective lookup.
+                Object method = CustomerDao_Impl3.PlaybackStateCompat.get(759841531);
+                if (method == null) {
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    int index = 2131 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
+                    char key = (char) (MotionEvent.axisFromString("") + 1);
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    method = ((Class) CustomerDao_Impl3.invokeSuspend(index, key,
+                            9 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
+                            .getMethod("invokeSuspend", AndroidExceptionPreHandler.class, int.class);
+                    CustomerDao_Impl3.PlaybackStateCompat.put(759841531, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                // Reflection wraps the target's exception, so its cause is rethrown when present
+                // and the caller sees the original failure.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // Runs invokeSuspend when an order and site marker exist and the stored LatLng is
+            // missing or its latitude or longitude text differs, ignoring case, from the order
+            // site's.
+            if ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) != null && getHeaderValue.getSiteMarker(this.header) != null && (((LatLng) getHeaderValue.getCachedValue(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis()) == null || !String.valueOf(((LatLng) getHeaderValue.getCachedValue(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).latitude).equalsIgnoreCase(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLatitude())) || !String.valueOf(((LatLng) getHeaderValue.getCachedValue(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).longitude).equalsIgnoreCase(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLongitude()))) {
+                this.header.invokeSuspend();
+            }
+            // 8 is GONE and 0 is VISIBLE: both views hide when the order has a customer id and
+            // show otherwise.
+            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerId() != null) {
+                ((ImageView) getHeaderValue.getCachedValue(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(8);
+                getHeaderValue.getIconView(this.header).setVisibility(8);
+            } else {
+                ((ImageView) getHeaderValue.getCachedValue(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(0);
+                getHeaderValue.getIconView(this.header).setVisibility(0);
+            }
+            // The button tag records the chosen action: 0 for empty tags with the flag set, 2 for
+            // a "waiting" customer, 1 otherwise. The first matching branch wins.
+            if (getHeaderValue.getTags(this.header).isEmpty() && getHeaderValue.isFlag(this.header)) {
+                getHeaderValue.getActionButton(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setFillViewport));
+                getHeaderValue.getActionButton(this.header).setTag(Integer.valueOf(0));
+            } else if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerState().equalsIgnoreCase("waiting")) {
+                getHeaderValue.getActionButton(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setOnScrollChangeListener));
+                getHeaderValue.getActionButton(this.header).setTag(Integer.valueOf(2));
+            } else {
+                getHeaderValue.getActionButton(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.getInsetsForType));
+                getHeaderValue.getActionButton(this.header).setTag(Integer.valueOf(1));
+            }
+            // The button hides when either the customer state or the order state is "completed",
+            // compared ignoring case.
+            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerState().equalsIgnoreCase("completed") || ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getState().equalsIgnoreCase("completed")) {
+                getHeaderValue.getActionButton(this.header).setVisibility(8);
+            } else {
+                getHeaderValue.getActionButton(this.header).setVisibility(0);
+            }
+            // Without a pickup window the pickup text is left as it was.
+            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPickupWindow() != null) {
+                getHeaderValue.getPickupTextView(this.header).setText((String) getHeaderValue.getCachedValue(new Object[]{this.header, ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPickupWindow().getStart().toString()}, -2059499574, 2059499578, (int) System.currentTimeMillis()));
+            }
+            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer() != null) {
+                getHeaderValue.getNameTextView(this.header).setText(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getName());
+                getHeaderValue.getCarTextView(this.header).setText(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getCarColor() + " " + ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getCarType());
+            }
+            getHeaderValue.refreshMap(this.header);
+        } catch (Throwable throwable) {
+            // Any throwable leaves run() unchanged, including checked ones.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable unchecked, so run() need not declare it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class getHostString {
+    public static final <T> Set<T> valueOf(T t) {
+        // The set returned holds exactly this one element and cannot be changed.
+        Set singleton = Collections.singleton(t);
+        isDecimalSeparatorAlwaysShown.invoke(singleton, "");
+        return singleton;
+    }
+
+    public static final <E> Set<E> invoke() {
+        return new getAuthority();
+    }
+
+    public static final <E> Set<E> invokeSuspend(int i) {
+        return new getAuthority(i);
+    }
+
+    public static final <E> Set<E> create(Set<E> set) {
+        isDecimalSeparatorAlwaysShown.values(set, "");
+        // Only sets made by invoke or invokeSuspend are accepted; any other set fails the cast.
+        return ((getAuthority) set).build();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Intent;
+
+/**
+ * Receives an Intent for handling.
+ */
+public interface getItemSlot {
+    void aIi_(Intent intent);
+}

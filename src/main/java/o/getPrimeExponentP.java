@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type carrying ten parameter types and the result type R.
+ */
+public interface getPrimeExponentP<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends valueFromMethodName<R> {
+}

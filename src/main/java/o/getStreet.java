@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Request methods.
+ */
+public enum getStreet {
+    GET,
+    POST,
+    DELETE
+}

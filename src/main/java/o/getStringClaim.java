@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker implementation with no members.
+ */
+final class getStringClaim implements setCardHint {
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface getSupertype {
+    Object invoke(Object response);
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class hasAttemptRemaining {
+    private ExecutorDelivery executorDelivery;
+    private SystemIdInfo systemIdInfo;
+
+    public hasAttemptRemaining(ExecutorDelivery executorDelivery, SystemIdInfo systemIdInfo) {
+        this.executorDelivery = executorDelivery;
+        this.systemIdInfo = systemIdInfo;
+    }
+
+    public final ExecutorDelivery getExecutorDelivery() {
+        return this.executorDelivery;
+    }
+
+    public final SystemIdInfo getSystemIdInfo() {
+        return this.systemIdInfo;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.graphics.BlendModeColorFilter;
+import android.graphics.ColorFilter;
+
+/**
+ * Converts between {@link BlendModeColorFilter} and {@link RequestFuture}.
+ */
+final class isDone {
+
+    public static final isDone instance = new isDone();
+
+    private isDone() {}
+
+    public final BlendModeColorFilter createFilter(long color, int blendMode) {
+        return new BlendModeColorFilter(enableAnrReporting.valueOf(color), setErrorImageBitmap.toBlendMode(blendMode));
+    }
+
+    public final RequestFuture toRequestFuture(BlendModeColorFilter colorFilter) {
+        return new RequestFuture(enableAnrReporting.valueOf(colorFilter.getColor()), setErrorImageBitmap.fromBlendMode(colorFilter.getMode()), (ColorFilter) colorFilter, null);
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+class onComplete {
+  /**
+   * Builds the object from JSON; label and type become empty strings when absent, and the range
+   * list is set only when a "ranges" key exists.
+   */
+  public static acceptFull invokeSuspend(JSONObject json) {
+    acceptFull full = new acceptFull();
+    full.setLabel(json.optString("label"));
+    full.setType(json.optString("type"));
+    if (json.has("ranges")) {
+      ArrayList<disposable> rangeList = new ArrayList<>();
+      JSONArray ranges = json.optJSONArray("ranges");
+      // A "ranges" value that is not an array leaves an empty list set rather than none.
+      if (ranges != null) {
+        for (int i = 0; i < ranges.length(); i++) {
+          // A non-object entry gives null here, which create dereferences.
+          rangeList.add(create(ranges.optJSONObject(i)));
+        }
+      }
+      full.setRange(rangeList);
+    }
+    return full;
+  }
+
+  /**
+   * Missing start, end or weekday keys become empty strings, not null.
+   */
+  public static disposable create(JSONObject json) {
+    disposable range = new disposable();
+    range.setStart(json.optString("start"));
+    range.setEnd(json.optString("end"));
+    range.setWeekday(json.optString("weekday"));
+    return range;
+  }
+}

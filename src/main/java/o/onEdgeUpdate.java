@@ -1,0 +1,10 @@
+package o;
+
+public class onEdgeUpdate
+{
+    private static final String packageName = onEdgeUpdate.class.getPackage().getName();
+    public static final String apiPackage  = packageName + ".pxAPI";
+    
+    private onEdgeUpdate() {
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class onSuccess<T> extends CacheEntry<T> {
+    private final AsyncNetworkOnRequestComplete<T> provider;
+
+
+    @Override
+    public getPostParamsEncoding invokeSuspend() {
+        return (getPostParamsEncoding) create();
+    }
+
+    public onSuccess(getSubjectUniqueID<? super onGetComplete, ? extends T> id) {
+        super((getSubjectAlternativeNames) UnsetDefaultProvider.INSTANCE);
+        this.provider = new AsyncNetworkOnRequestComplete<>(id);
+    }
+
+    public AsyncNetworkOnRequestComplete<T> create() {
+        return this.provider;
+    }
+
+    @Override
+    public CacheDispatcher<T> invoke(T t) {
+        getBlockingExecutor executor = (getBlockingExecutor) this;
+        return new CacheDispatcher<>(executor, t, t == null, null, null, null, true);
+    }
+}

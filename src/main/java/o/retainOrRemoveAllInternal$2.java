@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+public class retainOrRemoveAllInternal$2 implements compareUnsigned {
+    public retainOrRemoveAllInternal$2() {
+    }
+
+    @Override
+    public Object apply(Object list) throws Exception {
+        return fromList((List) list);
+    }
+
+    public setWritable<addLast> fromList(List<addLast> list) {
+        return setWritable.fromIterable(list);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public class retainOrRemoveAllInternal$3 implements isSurrogate {
+    final String val$expectedDay;
+
+    public retainOrRemoveAllInternal$3(String expectedDay) {
+        this.val$expectedDay = expectedDay;
+    }
+
+    @Override
+    public boolean valueOf(Object hours) throws Exception {
+        return this.matchesDay((addLast) hours);
+    }
+
+    public boolean matchesDay(addLast hours) {
+        return this.val$expectedDay.equalsIgnoreCase(hours.getDay());
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.view.View;
+
+public interface retainOrRemoveAllInternal$create {
+
+    void invoke(View view);
+
+}

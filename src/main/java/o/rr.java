@@ -1,0 +1,7 @@
+package o;
+
+public interface rr extends rn {
+   void invoke(qj target, Object object, pN base);
+
+   boolean values(Object object, pN base);
+}

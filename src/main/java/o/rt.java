@@ -1,0 +1,5 @@
+package o;
+
+public interface rt extends rn {
+   long create(Object object);
+}

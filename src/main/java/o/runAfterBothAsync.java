@@ -1,0 +1,7 @@
+package o;
+
+public final class runAfterBothAsync extends IllegalStateException {
+   public runAfterBothAsync(String message) {
+      super(message);
+   }
+}

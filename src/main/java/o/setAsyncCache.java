@@ -1,0 +1,49 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public final class setAsyncCache implements ExecutorDelivery {
+    private final setEras<copyOf, getPermission<? super longValueExact>, Object> block;
+    private final copyOf scope;
+    private firstEntry job;
+
+    public setAsyncCache(getPublic parentCoroutineContext, setEras<? super copyOf, ? super getPermission<? super longValueExact>, ? extends Object> task) {
+        this.block = (setEras) task;
+        this.scope = getGregorianChange.values(parentCoroutineContext);
+    }
+
+    /**
+     * A job still held from an earlier start is first passed to lastEntry with a message, then
+     * replaced by a new job in scope.
+     */
+    public void values() {
+        if (job != null) {
+            lastEntry.invokeSuspend(job, "Old job was still running!", null, 2, null);
+        }
+
+        this.job = pollLast.invokeSuspend(this.scope, null, null, this.block, 3, null);
+    }
+
+    /**
+     * Cancels any current job with setCache and drops the reference. With no job it only clears
+     * the field.
+     */
+    public void create() {
+        if (job != null) {
+            job.valueOf((CancellationException) new setCache());
+        }
+
+        job = null;
+    }
+
+    /**
+     * Same behaviour as create().
+     */
+    public void valueOf() {
+        if (job != null) {
+            job.valueOf((CancellationException) new setCache());
+        }
+
+        job = null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type with no members, used only by name.
+ */
+public final class setCurrentSeekBarOptionQuantity {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The class has no members.
+ */
+public final class setOpenParams {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class setSizeFromPriceArray extends setIsFullService {
+    public static final Parcelable.Creator<setSizeFromPriceArray> CREATOR = new getLevels();
+    final int value;
+    final isSaveOnFile saveOnFile;
+
+    setSizeFromPriceArray(int i, isSaveOnFile issaveonfile) {
+        this.value = i;
+        this.saveOnFile = issaveonfile;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginParcelHeader = setGeoLocation.beginParcelHeader(parcel);
+        setGeoLocation.writeInt(parcel, 1, this.value);
+        setGeoLocation.writeParcelable(parcel, 2, this.saveOnFile, i, false);
+        setGeoLocation.finishParcelHeader(parcel, beginParcelHeader);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single boolean query exposed through invoke.
+ */
+public interface setSlot_index {
+    boolean invoke();
+}

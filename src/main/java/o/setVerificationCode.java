@@ -1,0 +1,35 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * Task that logs one tagged value through the service obtained from the host.
+ */
+final class setVerificationCode extends setTypes {
+    final accessService $this_forObserverAsHostContextReportScrollProgress;
+    final String $tag;
+    final Object $viewModeUsage;
+
+    setVerificationCode(accessService host, boolean flag, int level, String tag, Object value, Object extra, Object other) {
+        $this_forObserverAsHostContextReportScrollProgress = host;
+        $tag = tag;
+        $viewModeUsage = value;
+        // The fields are assigned before the super call, so they are already set if the superclass
+        // constructor triggers invokeSuspend.
+        super(host, false);
+    }
+
+    @Override
+    final void invokeSuspend() throws RemoteException {
+        int level;
+        getInputType service;
+        // The last argument is the truncated current time in milliseconds, so it varies from call
+        // to call.
+        Object result = getTenantId.invokeSuspend(new Object[]{accessService.invoke($this_forObserverAsHostContextReportScrollProgress)}, -144358832, 144358833, ((int)System.currentTimeMillis()));
+        service = ((getInputType)result);
+        // Fixed level 5 for every entry logged by this task. Only the first wrapped object carries
+        // data; the other two wrap null.
+        level = 5;
+        service.logHealthData(level, $tag, com.google.android.gms.dynamic.ObjectWrapper.wrap($viewModeUsage), com.google.android.gms.dynamic.ObjectWrapper.wrap(null), com.google.android.gms.dynamic.ObjectWrapper.wrap(null));
+    }
+}

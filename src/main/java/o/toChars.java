@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Three boolean checks, each taking a lookup argument.
+ */
+public interface toChars {
+	boolean create(lookup bitMatrix);
+	boolean invokeSuspend(lookup bitMatrix);
+	boolean valueOf(lookup bitMatrix);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class toHours extends toMinutes
+{
+    private toHours() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface toHoursPart<T, V>
+{
+    V create(final T p0, final toNanoOfDay<?> p1);
+    
+}

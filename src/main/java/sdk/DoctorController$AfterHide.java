@@ -1,0 +1,19 @@
+package sdk;
+
+/**
+ * Resumes the command queue once the screen is hidden.
+ */
+public final class DoctorController$AfterHide extends BaseLambda implements Callback {
+    public final Callback<VoidResult> next;
+
+    @Override
+    public final Object invoke() {
+        next.invoke();
+        return VoidResult.INSTANCE;
+    }
+
+    public DoctorController$AfterHide(Callback<VoidResult> next) {
+        super(0);
+        this.next = next;
+    }
+}

@@ -1,0 +1,7 @@
+package sdk;
+
+/**
+ * Marker type for a value provider that supplies nanosecond values.
+ */
+public interface NanosProvider extends ValueProvider {
+}

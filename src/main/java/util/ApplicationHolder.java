@@ -1,0 +1,21 @@
+package util;
+
+import android.app.Application;
+
+public final class ApplicationHolder {
+    private static Application application;
+    public static final Application getApplication() {
+        return application;
+    }
+    public static final void setApplication(Application app) {
+        application = app;
+        // Clearing with null stores it but notifies no listeners. Every non-null set notifies all
+        // listeners again.
+        if (app == null) {
+            return;
+        }
+        for (Action1<Application, NoValue> listener : SyncWorker.Companion.getApplicationListeners()) {
+            listener.invoke(app);
+        }
+    }
+}

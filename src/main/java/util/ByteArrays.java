@@ -1,0 +1,10 @@
+package util;
+
+public final class ByteArrays {
+
+    public static final ByteSequence wrap(byte[] bArr) {
+        NullChecks.checkParameterNotNull(bArr, "");
+        // Covers the whole array, from offset 0 through its full length.
+        return ByteSequences.of(bArr, 0, bArr.length);
+    }
+}

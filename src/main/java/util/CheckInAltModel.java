@@ -1,0 +1,8 @@
+package util;
+
+public interface CheckInAltModel {
+    /**
+     * CheckInAltModelBuilder.build creates instances through CheckInAltModelImpl.
+     */
+    CheckInAltResult build();
+}

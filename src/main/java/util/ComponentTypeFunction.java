@@ -1,0 +1,21 @@
+package util;
+
+final class ComponentTypeFunction extends FunctionReferenceSupport implements UnaryFunction<Class<?>, Class<?>> {
+    public static final ComponentTypeFunction INSTANCE;
+
+    @Override
+    public final Class<?> invoke(Class<?> arrayClass) {
+        RuntimeChecks.checkNotNullParameter(arrayClass, "");
+        return arrayClass.getComponentType();
+    }
+
+    ComponentTypeFunction() {
+        super(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
+    }
+
+    static {
+        ComponentTypeFunction instance = new ComponentTypeFunction();
+        INSTANCE = instance;
+    }
+
+}

@@ -1,0 +1,10 @@
+package util;
+
+import java.util.List;
+
+public interface ContentProducer extends BaseProvider {
+   /**
+    * Builds the content items for an id from a lambda that takes the composer and changed flags.
+    */
+   List<ContentItem> create(Object id, TwoArgFunction<? super DiagnosticsWorker, ? super Integer, UnitValue> txt);
+}

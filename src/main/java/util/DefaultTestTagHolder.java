@@ -1,0 +1,13 @@
+package util;
+
+public final class DefaultTestTagHolder {
+    /**
+     * One shared entry, built once when the class is initialised.
+     */
+    private static final CacheEntry<TestTagElement> defaultEntry =
+            AsyncCacheOnWriteCompleteCallback.valueOf(null, DefaultTestTagSupplier.INSTANCE, 1, null);
+
+    public static final CacheEntry<TestTagElement> getDefaultEntry() {
+        return defaultEntry;
+    }
+}

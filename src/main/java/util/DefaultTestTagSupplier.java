@@ -1,0 +1,18 @@
+package util;
+
+/**
+ * Stateless singleton. Each invoke() builds a new TestTagElement.
+ */
+final class DefaultTestTagSupplier extends FunctionBase<TestTagElement> implements Producer<TestTagElement> {
+    public static final DefaultTestTagSupplier INSTANCE = new DefaultTestTagSupplier();
+
+    @Override
+    public final TestTagElement invoke() {
+        // Both constructor arguments take their defaults
+        return new TestTagElement(0, null, 3, null);
+    }
+
+    DefaultTestTagSupplier() {
+        super(0);
+    }
+}

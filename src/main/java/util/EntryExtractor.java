@@ -1,0 +1,8 @@
+package util;
+
+public abstract class EntryExtractor<F> {
+
+    public abstract boolean supports(F source);
+
+    public abstract EntryHolder<EntryPayload>[] extract(F source);
+}

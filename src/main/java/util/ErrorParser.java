@@ -1,0 +1,8 @@
+package util;
+
+public interface ErrorParser<T> {
+    /**
+     * Turns an AuthFailureError into a result of the caller's chosen type T.
+     */
+    T parse(AuthFailureError authFailureError);
+}

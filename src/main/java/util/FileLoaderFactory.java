@@ -1,0 +1,28 @@
+package util;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Every call from the Decoder interface casts to File, so any other object fails with
+ * ClassCastException; accepts always returns true.
+ */
+public class FileLoaderFactory implements Decoder {
+    @Override
+    public DecodedResource decode(Object obj, int width, int height, DecodeOptions options) throws IOException {
+        return createFor((File) obj, width, height, options);
+    }
+
+    @Override
+    public boolean handles(Object obj, DecodeOptions options) throws IOException {
+        return accepts((File) obj, options);
+    }
+
+    public DecodedResource<File> createFor(File file, int width, int height, DecodeOptions options) {
+        return new DecodedFile(file);
+    }
+
+    public boolean accepts(File file, DecodeOptions options) {
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package util;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@QualifierMarker
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+public @interface Hidden {
+}

@@ -1,0 +1,26 @@
+package util;
+
+/**
+ * Click callback that sends the primary action to the handler and returns Unit to fit the
+ * no-argument function type.
+ */
+final class ImageActionContent$Buttons$OnPrimary extends ArityLambda implements NoArgFunction {
+    final OneArgFunction<ViewAction, UnitValue> $viewActionHandler;
+
+    ImageActionContent$Buttons$OnPrimary(OneArgFunction<? super ViewAction, UnitValue> viewActionHandler) {
+        super(0);
+        // The cast only narrows the consumer type; this class only ever passes it ViewAction
+        // values.
+        this.$viewActionHandler = (OneArgFunction<ViewAction, UnitValue>) viewActionHandler;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return UnitValue.invoke;
+    }
+
+    public final void invoke_5() {
+        $viewActionHandler.invoke(ViewAction.PrimaryAction.invoke);
+    }
+}

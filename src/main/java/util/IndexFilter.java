@@ -1,0 +1,8 @@
+package util;
+
+public interface IndexFilter {
+    /**
+     * The interface sets no range or sign on index.
+     */
+    boolean accept(int index);
+}

@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Having a single abstract method, this can be implemented with a lambda.
+ */
+public interface IndicatorCallback {
+    void onUpdate();
+}

@@ -1,0 +1,12 @@
+package util;
+
+/**
+ * Both callbacks default to no-ops, so subclasses override only what they need.
+ */
+public abstract class LocationUpdateCallback {
+    public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+    }
+
+    public void onLocationAvailability(com.google.android.gms.location.LocationAvailability locationAvailability) {
+    }
+}

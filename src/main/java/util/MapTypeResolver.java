@@ -1,0 +1,9 @@
+package util;
+
+final class MapTypeResolver implements ValueFunction {
+
+    @Override
+    public Object invoke(Object value) {
+        return ((NumberPolicy) value).newInstance(NumberPolicy.Mode.NEW_MUTABLE_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package util;
+
+/**
+ * Empty interface with no members; implementing it adds no behavior.
+ */
+public interface Marker {}

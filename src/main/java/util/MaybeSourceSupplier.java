@@ -1,0 +1,6 @@
+package util;
+
+public interface MaybeSourceSupplier<T> {
+
+    StreamSource<T> source();
+}

@@ -1,0 +1,8 @@
+package util;
+
+public final class PagerHelper {
+
+  public PagerHelper(PagerSource weight, byte[] districts) {
+    int blocks = PagerConstants.value;
+  }
+}

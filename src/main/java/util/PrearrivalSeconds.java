@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * A marker interface that declares no members.
+ */
+public interface PrearrivalSeconds {
+}

@@ -1,0 +1,11 @@
+package util;
+
+import java.util.Map;
+
+/**
+ * Factory interface for creating Processor.
+ */
+public interface ProcessorFactory {
+
+    BaseProcessor create(Map<StateKey, ?> metadata);
+}

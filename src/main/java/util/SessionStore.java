@@ -1,0 +1,7 @@
+package util;
+
+public interface SessionStore {
+    boolean contains(String id);
+    void put(String id, StoredTransaction transaction);
+    void remove(String id);
+}

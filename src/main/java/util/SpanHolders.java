@@ -1,0 +1,98 @@
+package util;
+
+public final class SpanHolders
+{
+	/**
+	 * Creates a span format from a style source and a format source.
+	 * 
+	 * @return {@link SpanFormat} from style and format, or null if both are missing
+	 */
+	public static final SpanFormat fromStyles(SpanStyleSource style, SpanFormatSource format)
+	{
+		return combine(style, format);
+	}
+	
+	/**
+	 * Interpolates between two holders by the given fraction.
+	 */
+	public static final SpanHolder interpolate(SpanHolder from, SpanHolder to, float percent)
+	{
+		// Both holders are dereferenced, so neither may be null.
+		SpanClickMapper click = SpanUtils.interpolate(from.getClickMapper(), to.getClickMapper(), percent);
+		SpanStyleMapper style = SpanStyleFactory.interpolate(from.getStyleMapper(), to.getStyleMapper(), percent);
+		return new SpanHolder(click, style);
+	}
+	
+	/**
+	 * Resolves the parts of a holder; the style part depends on the direction.
+	 */
+	public static final SpanHolder fromRequest(SpanHolder request, Direction dir)
+	{
+		SpanClickMapper click = SpanUtils.resolve(request.getClickSource());
+		SpanStyleMapper style = SpanStyleFactory.resolve(request.getStyleSource(), dir);
+		// The format is passed through as is; only the click and style parts are resolved.
+		SpanFormat format = request.getFormat();
+		return new SpanHolder(click, style, format);
+	}
+	
+	/**
+	 * Maps the two direction-dependent modes to fixed ones for the given direction;
+	 * any other value is returned unchanged.
+	 */
+	public static final int resolveDirection(Direction dir, int value)
+	{
+		// A value that passes both checks takes this first branch, so the default-mode check must
+		// stay ahead of the center check.
+		if (SpanChecker.check(value, SpanChecker.Mode.getDefault()))
+		{
+			switch (dir)
+			{
+				case Ltr:
+				{
+					value = SpanChecker.Mode.getStart();
+					break;
+				}
+				case Rtl:
+				{
+					value = SpanChecker.Mode.getEnd();
+					break;
+				}
+				// Any direction other than Ltr or Rtl throws instead of falling through with the
+				// value unchanged.
+				default:
+					throw new UnmatchedBranchException();
+			}
+		}
+		else if (SpanChecker.check(value, SpanChecker.Mode.getCenter()))
+		{
+			switch (dir)
+			{
+				case Ltr:
+				{
+					value = SpanChecker.Mode.getTop();
+					break;
+				}
+				case Rtl:
+				{
+					value = SpanChecker.Mode.getBottom();
+					break;
+				}
+				default:
+					throw new UnmatchedBranchException();
+			}
+		}
+		return value;
+	}
+	
+	/**
+	 * Combines the two sources, unless both are missing.
+	 *
+	 * @return Combined span format, or null.
+	 */
+	private static final SpanFormat combine(SpanStyleSource style, SpanFormatSource format)
+	{
+		// Returns null only when both sources are null; if just one is null, merge still receives
+		// that null.
+		return style == null && format == null ? null : SpanFactory.merge(style, format);
+	}
+}

@@ -1,0 +1,66 @@
+package util;
+
+import com.stripe.android.model.StripeIntent;
+
+import java.util.Map;
+
+/**
+ * Builds an AuthenticatorRegistry from five providers, reading every provider again on each build.
+ */
+public final class TrackballEventFactory implements ObjectFactory {
+  private final ValueProvider<DefaultIntentAuthenticator> eventProvider;
+
+  private final ValueProvider<SourceIntentAuthenticator> closedProvider;
+
+  private final ValueProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider;
+
+  private final ValueProvider<Boolean> enabledProvider;
+
+  private final ValueProvider<android.content.Context> contextProvider;
+
+  @Override
+  public Object create() {
+    return build();
+  }
+
+  public TrackballEventFactory(ValueProvider<DefaultIntentAuthenticator> eventProvider,
+      ValueProvider<SourceIntentAuthenticator> closedProvider,
+      ValueProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
+      ValueProvider<Boolean> enabledProvider,
+      ValueProvider<android.content.Context> contextProvider) {
+    this.eventProvider = eventProvider;
+    this.closedProvider = closedProvider;
+    this.mapProvider = mapProvider;
+    this.enabledProvider = enabledProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Nothing is cached here. Each call asks all five providers for their values and makes a new
+   * registry.
+   */
+  public AuthenticatorRegistry build() {
+    // A null from enabledProvider throws NullPointerException when it is unboxed into the boolean
+    // parameter.
+    return of(eventProvider.create(), closedProvider.create(), mapProvider.create(), enabledProvider.create(), contextProvider.create());
+  }
+
+  /**
+   * This overload takes providers and returns a factory. The overload below takes plain values and
+   * returns the registry directly.
+   */
+  public static TrackballEventFactory of(ValueProvider<DefaultIntentAuthenticator> eventProvider,
+      ValueProvider<SourceIntentAuthenticator> closedProvider,
+      ValueProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
+      ValueProvider<Boolean> enabledProvider,
+      ValueProvider<android.content.Context> contextProvider) {
+    return new TrackballEventFactory(eventProvider, closedProvider, mapProvider, enabledProvider, contextProvider);
+  }
+
+  public static AuthenticatorRegistry of(DefaultIntentAuthenticator eventProvider,
+      SourceIntentAuthenticator closedProvider,
+      Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>> mapProvider,
+      boolean enabledProvider, android.content.Context contextProvider) {
+    return new AuthenticatorRegistry(eventProvider, closedProvider, mapProvider, enabledProvider, contextProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package util;
+
+import java.lang.reflect.Type;
+
+interface TypeAlias extends Type {
+
+}

@@ -1,0 +1,9 @@
+package util;
+
+/**
+ * The constructor is package-private, so only classes in util can subclass this.
+ */
+abstract class ViewAdapter extends Base {
+  ViewAdapter() {
+  }
+}
