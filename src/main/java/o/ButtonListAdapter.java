@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ClassResolver;
 
 public class ButtonListAdapter extends RecyclerView.Adapter {
     private List<NavItem> navItems;

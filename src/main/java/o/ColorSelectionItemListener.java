@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ClassResolver;
 
 /**
  * Handles a pick in an options dialog. It writes the chosen entry into the given text view and

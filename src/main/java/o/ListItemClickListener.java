@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ClassResolver;
 
 /**
  * Item click listener that passes the items, text view and context, together with all four

@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.ClassResolver;
 
 /**
  * Adapter for an ExpandableListView of option groups. Each group's children are ChildItem rows.

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import app.ClassResolver;
 
 /**
  * RecyclerView adapter that shows one selectable row per order and keeps at most one row checked

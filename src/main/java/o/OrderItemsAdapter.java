@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ClassResolver;
 
 class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

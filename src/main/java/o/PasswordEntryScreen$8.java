@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.EditText;
 
 import java.lang.reflect.Method;
+import app.ClassLookup;
 
 class PasswordEntryScreen$8 implements View.OnClickListener {
     final PasswordEntryScreen this$0;

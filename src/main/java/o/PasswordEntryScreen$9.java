@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import java.lang.reflect.Method;
+import app.ClassLookup;
 
 class PasswordEntryScreen$9 implements View.OnClickListener {
     final PasswordEntryScreen this$0;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import app.ClassResolver;
 
 /**
  * Keeps at most one row checked. The checked state lives in checkedStates, keyed by position,

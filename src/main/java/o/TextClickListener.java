@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 /**
  * Click listener that passes the controller, text view, activity and clicked view to a static

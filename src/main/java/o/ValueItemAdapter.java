@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.ClassResolver;
 
 /**
  * RecyclerView adapter over ValueItem rows. Binding and holder setup call static helpers that are

@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 /**
  * Click listener that passes only the clicked view to a static method found by reflection.

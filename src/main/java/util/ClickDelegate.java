@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.ReflectionHelper;
 
 public final class ClickDelegate implements View.OnClickListener {
   @Override

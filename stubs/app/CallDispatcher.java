@@ -1,0 +1,6 @@
+// Stands in for the obfuscator's call dispatcher in this package: the same as o.CallDispatcher,
+// which holds no table; every call throws.
+package app;
+
+public final class CallDispatcher extends o.CallDispatcher {
+}

@@ -1,0 +1,9 @@
+// Stands in for the obfuscator's string decoder state. It decodes nothing: the fields only
+// hold the state of the decoding loops in the app's files.
+package app;
+
+public class ShiftDecodeState {
+    public int index;
+    public int shift;
+    public int current;
+}

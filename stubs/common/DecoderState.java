@@ -1,0 +1,6 @@
+// Stands in for the obfuscator's string decoder (its state and steps) in this package: the same as
+// o.DecoderState, which decodes nothing.
+package common;
+
+public final class DecoderState extends o.DecoderState {
+}

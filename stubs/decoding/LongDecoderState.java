@@ -1,0 +1,7 @@
+// Stands in for the obfuscator's string decoder state. It decodes nothing: the fields only
+// hold the state of the decoding loops in the app's files.
+package decoding;
+
+public class LongDecoderState {
+    public int index;
+}

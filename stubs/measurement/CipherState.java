@@ -1,0 +1,6 @@
+// Stands in for the obfuscator's string decoder (its state and steps) in this package: the same as
+// o.CipherState, which decodes nothing.
+package measurement;
+
+public final class CipherState extends o.CipherState {
+}

@@ -1,0 +1,13 @@
+// Stands in for the obfuscator's string decoder, its state and steps. It decodes nothing: the
+// fields only hold the state of the decoding loops in the app's files, and the steps throw.
+package o;
+
+public class CharCipherState {
+    public int index;
+    public char current;
+    public int offset;
+
+    public static char[] prepare(long key, char[] input, int offset) {
+        throw new UnsupportedOperationException("the obfuscator's string decoder is not part of this build");
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the obfuscator's string decoder, its state and steps. It decodes nothing: the
+// fields only hold the state of the decoding loops in the app's files, and the steps throw.
+package o;
+
+public class CipherCursor {
+    public int index;
+    public int offset;
+    public int position;
+
+    public static char[] expand(long key, char[] input, int offset) {
+        throw new UnsupportedOperationException("the obfuscator's string decoder is not part of this build");
+    }
+
+    public static char[] prepare(long key, char[] input, int offset) {
+        throw new UnsupportedOperationException("the obfuscator's string decoder is not part of this build");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the obfuscator's string decoder state. It decodes nothing: the fields only
+// hold the state of the decoding loops in the app's files.
+package obfuscation;
+
+public class TextDecodeState {
+    public int index;
+    public char current;
+    public int previous;
+    public int counter;
+}

@@ -1,0 +1,12 @@
+// Stands in for the obfuscator's string decoder, its state and steps. It decodes nothing: the
+// fields only hold the state of the decoding loops in the app's files, and the steps throw.
+package runtime;
+
+public class CharDecoder {
+    public int position;
+    public int keyIndex;
+
+    public static char[] prepare(long key, char[] input, int offset) {
+        throw new UnsupportedOperationException("the obfuscator's string decoder is not part of this build");
+    }
+}

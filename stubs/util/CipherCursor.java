@@ -1,0 +1,6 @@
+// Stands in for the obfuscator's string decoder (its state and steps) in this package: the same as
+// o.CipherCursor, which decodes nothing.
+package util;
+
+public final class CipherCursor extends o.CipherCursor {
+}
