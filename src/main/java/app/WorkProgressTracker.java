@@ -1,5 +1,7 @@
 package app;
 
+import androidx.work.ProgressUpdater;
+
 /**
  * Holds the work database and tags that progress updates are written through.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.annotation.Keep;
+
 /**
  * Kept by name so shrinking does not remove or rename it.
  */

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
+import androidx.work.WorkInfo;
+import androidx.work.Operation;
 
 /**
  * Base for cancel tasks; each subclass supplies performOperation, and callers follow the outcome

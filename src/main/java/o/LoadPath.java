@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.core.util.Pools;
 
 public class LoadPath<Data, ResourceType, Transcode> {
     private final Class<Data> dataClass;

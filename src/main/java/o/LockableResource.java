@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.util.Pools;
+
 /**
  * Pooled wrapper that defers releasing its resource while locked; instances return to a shared
  * pool of up to 20 once released.

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 abstract class MenuWrapper {
 

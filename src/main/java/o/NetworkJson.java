@@ -26,6 +26,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.core.content.PermissionChecker;
 
 /*
  *  Builds JSON descriptions of the device's networks, Wi-Fi state and

@@ -7,6 +7,7 @@ import androidx.work.impl.model.WorkName;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.work.impl.model.WorkNameDao;
 
 public final class WorkNameDaoImpl implements WorkNameDao {
 

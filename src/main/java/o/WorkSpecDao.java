@@ -2,6 +2,7 @@ package o;
 
 import androidx.work.impl.model.WorkSpec;
 import java.util.List;
+import androidx.work.WorkInfo;
 
 /**
  * Storage access for work specs, keyed by the work id string.

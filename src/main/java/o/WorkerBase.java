@@ -6,6 +6,9 @@ import androidx.work.WorkerParameters;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import androidx.work.Data;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Base class for a unit of background work.

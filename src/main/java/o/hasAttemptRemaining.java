@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.impl.model.SystemIdInfo;
+
 public final class hasAttemptRemaining {
     private ExecutorDelivery executorDelivery;
     private SystemIdInfo systemIdInfo;

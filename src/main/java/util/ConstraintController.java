@@ -5,6 +5,8 @@ import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public abstract class ConstraintController<T> implements ConstraintListener<T> {
 

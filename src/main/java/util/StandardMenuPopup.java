@@ -12,6 +12,11 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.MenuPopupWindow;
 
 /**
  * Single-level menu popup tied to an anchor view. Once dismissed it never shows again, because
