@@ -1,5 +1,8 @@
 package app;
 
+/**
+ * A single action with no arguments and no result.
+ */
 public interface Action {
-    void values();
+    void perform();
 }

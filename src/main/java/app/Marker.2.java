@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Declares no members; implementing it only tags a type.
+ * Has no fields or methods, so it carries no state or behavior.
  */
-public interface Marker {
+public final class Marker {
 }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Has no fields or methods, so it carries no state or behavior.
+ * Declares no members; annotating a type with it only tags it.
  */
-public final class Marker {
+public @interface Marker {
 }

@@ -1,59 +1,58 @@
 package o;
 
-import android.accounts.Account;
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import java.io.Serializable;
 
-/**
- * Creator for isSaveOnFile that reads fields by id, in any order.
- */
-public final class CardInfo implements Parcelable.Creator
-{
-    @Override
-    public Object createFromParcel(final Parcel parcel) {
-        final int end = setIsFavorite.validateObjectHeader(parcel);
-        // Any field missing from the parcel keeps these defaults: 0 for the ints and null for both
-        // accounts.
-        int fieldOne = 0;
-        int fieldThree = 0;
-        Account account = null;
-        GoogleSignInAccount googleSignInAccount = null;
-        // Reads until the end offset taken from the object header. Unknown field ids are skipped,
-        // so extra fields do not break reading.
-        while (parcel.dataPosition() < end) {
-            final int header = setIsFavorite.readHeader(parcel);
-            final int fieldId = setIsFavorite.values(header);
-            if (fieldId != 1) {
-                if (fieldId != 2) {
-                    if (fieldId != 3) {
-                        if (fieldId != 4) {
-                            setIsFavorite.skipUnknownField(parcel, header);
-                        }
-                        else {
-                            googleSignInAccount = (GoogleSignInAccount)setIsFavorite.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
-                        }
-                    }
-                    else {
-                        fieldThree = setIsFavorite.readInt(parcel, header);
-                    }
-                }
-                else {
-                    account = (Account)setIsFavorite.createParcelable(parcel, header, Account.CREATOR);
-                }
-            }
-            else {
-                fieldOne = setIsFavorite.readInt(parcel, header);
-            }
-        }
-        // Called after the loop, so the final parcel position is checked against end.
-        setIsFavorite.ensureAtEnd(parcel, end);
-        return new isSaveOnFile(fieldOne, account, fieldThree, googleSignInAccount);
+public class CardInfo implements Serializable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("maskedCardNumber")
+    @Expose
+    private String maskedCardNumber;
+    @SerializedName("printedCardNumber")
+    @Expose
+    private String printedCardNumber;
+    /**
+     * A boxed Boolean, so null means the value was not sent, which differs from false.
+     */
+    @SerializedName("isRegistrationCodeActive")
+    @Expose
+    private Boolean isRegistrationCodeActive;
+
+    public Boolean getIsRegistrationCodeActive() {
+        return isRegistrationCodeActive;
     }
-    
-    @Override
-    public Object[] newArray(final int n) {
-        return new isSaveOnFile[n];
+
+    public void setIsRegistrationCodeActive(Boolean isRegistrationCodeActive) {
+        this.isRegistrationCodeActive = isRegistrationCodeActive;
     }
+
+    public String getMaskedCardNumber() {
+        return maskedCardNumber;
+    }
+
+    public void setMaskedCardNumber(String maskedCardNumber) {
+        this.maskedCardNumber = maskedCardNumber;
+    }
+
+    public String getPrintedCardNumber() {
+        return printedCardNumber;
+    }
+
+    public void setPrintedCardNumber(String printedCardNumber) {
+        this.printedCardNumber = printedCardNumber;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
 }

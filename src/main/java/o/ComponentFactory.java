@@ -1,94 +1,95 @@
 package o;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
 
-public final class ComponentFactory implements DependencyFactory {
-    private final DependencyProvider<Mapper<RemoteModels.Item, LocalItem>> itemMapperProvider;
-    private final DependencyProvider<Mapper<RemoteEntity, LocalEntity>> entityMapperProvider;
-    private final DependencyProvider<ItemRepository> itemRepositoryProvider;
-    private final DependencyProvider<LocationRepository> locationRepositoryProvider;
-    private final DependencyProvider<CallbackExecutor> callbackExecutorProvider;
-    private final DependencyProvider<TimeSource> timeSourceProvider;
-    private final DependencyProvider<EventReporter> eventReporterProvider;
-    private final DependencyProvider<ContentRepository> contentRepositoryProvider;
-    private final DependencyProvider<KeySource> keySourceProvider;
-    private final DependencyProvider<LockManager> lockManagerProvider;
-    private final DependencyProvider<FieldMapper> fieldMapperProvider;
-    private final DependencyProvider<ObjectCounter> objectCounterProvider;
-    private final DependencyProvider<LevelResolver> levelResolverProvider;
-    private final DependencyProvider<BroadcastController> broadcastControllerProvider;
+import java.util.Locale;
 
-    @Override
-    public Object get() {
-        return provideComponent();
+import retrofit2.Retrofit;
+import sqip.internal.nonce.CreateCardNonceErrorResponse;
+
+public final class ComponentFactory {
+
+    public static final class Builder {
+
+        private Builder() {
+        }
+
+        public ComponentHolder build() {
+            return new ComponentImpl();
+        }
     }
 
-    public ComponentFactory(DependencyProvider<Mapper<RemoteModels.Item, LocalItem>> itemMapperProvider,
-            DependencyProvider<Mapper<RemoteEntity, LocalEntity>> entityMapperProvider,
-            DependencyProvider<ItemRepository> itemRepositoryProvider,
-            DependencyProvider<LocationRepository> locationRepositoryProvider,
-            DependencyProvider<CallbackExecutor> callbackExecutorProvider,
-            DependencyProvider<TimeSource> timeSourceProvider,
-            DependencyProvider<EventReporter> eventReporterProvider,
-            DependencyProvider<ContentRepository> contentRepositoryProvider,
-            DependencyProvider<KeySource> keySourceProvider,
-            DependencyProvider<LockManager> lockManagerProvider,
-            DependencyProvider<FieldMapper> fieldMapperProvider,
-            DependencyProvider<ObjectCounter> objectCounterProvider,
-            DependencyProvider<LevelResolver> levelResolverProvider,
-            DependencyProvider<BroadcastController> broadcastControllerProvider) {
-        this.itemMapperProvider = itemMapperProvider;
-        this.entityMapperProvider = entityMapperProvider;
-        this.itemRepositoryProvider = itemRepositoryProvider;
-        this.locationRepositoryProvider = locationRepositoryProvider;
-        this.callbackExecutorProvider = callbackExecutorProvider;
-        this.timeSourceProvider = timeSourceProvider;
-        this.eventReporterProvider = eventReporterProvider;
-        this.contentRepositoryProvider = contentRepositoryProvider;
-        this.keySourceProvider = keySourceProvider;
-        this.lockManagerProvider = lockManagerProvider;
-        this.fieldMapperProvider = fieldMapperProvider;
-        this.objectCounterProvider = objectCounterProvider;
-        this.levelResolverProvider = levelResolverProvider;
-        this.broadcastControllerProvider = broadcastControllerProvider;
+    /**
+     * Dependency graph. Most providers are memoized so each value is built once per component.
+     */
+    static final class ComponentImpl implements ComponentHolder {
+        private LazyProvider<String> apiKeyProvider;
+        private LazyProvider<ChronologyClock> chronologyProvider;
+        private LazyProvider<DNRecord> dnProvider;
+        private LazyProvider<LocaleHolder> localeHolderProvider;
+        private LazyProvider<Locale> localeProvider;
+        private LazyProvider<SecondsSource> secondsProvider;
+        private final ComponentImpl self;
+        private LazyProvider<String> userAgentProvider;
+        private LazyProvider<String> versionProvider;
+        private LazyProvider<WbRecord> wbProvider;
+        private LazyProvider<Retrofit> retrofitProvider;
+        private LazyProvider<NonceResponse<CreateCardNonceErrorResponse>> nonceResponseProvider;
+        private LazyProvider<SharedPreferences> prefsProvider;
+        private LazyProvider<ConnectivityManager> connectivityProvider;
+
+        private LocaleInfoFactory deviceInfo() {
+            // Passes userAgentProvider in the first slot and apiKeyProvider in the last, which is
+            // the reverse of SessionConfigProvider's names.
+            return new LocaleInfoFactory(this.userAgentProvider.create(), this.localeProvider, ApplicationFactory.applicationFromModule(), this.apiKeyProvider.create());
+        }
+
+        /**
+         * The order matters: each provider must be assigned before any later one that captures it,
+         * or that later one captures null.
+         */
+        private void initialize() {
+            this.chronologyProvider = Memoizer.create(ChronologyClockFactory.values());
+            this.nonceResponseProvider = Memoizer.create(NonceResponseFactory.values(this.chronologyProvider));
+            this.secondsProvider = Memoizer.create(SecondsSourceFactory.values(ApplicationFactory.invoke()));
+            this.prefsProvider = Memoizer.create(PreferencesFactory.valueOf(ApplicationFactory.invoke()));
+            this.apiKeyProvider = Memoizer.create(ApiKeyFactory.invokeSuspend(this.prefsProvider));
+            // Not memoized, so the locale is looked up again on every request.
+            this.localeProvider = LocaleFactory.values(ApplicationFactory.invoke());
+            // Not memoized.
+            this.localeHolderProvider = LocaleHolderFactory.values(this.apiKeyProvider, this.localeProvider);
+            this.dnProvider = Memoizer.create(DNRecordFactory.invoke(this.secondsProvider, this.localeHolderProvider, ClientSettingsFactory.valueOf()));
+            this.versionProvider = Memoizer.create(VersionFactory.values());
+            this.retrofitProvider = Memoizer.create(RetrofitFactory.create(this.dnProvider, this.chronologyProvider, this.versionProvider));
+            this.wbProvider = Memoizer.create(WbRecordFactory.invoke(this.retrofitProvider));
+            this.connectivityProvider = Memoizer.create(ConnectivityManagerFactory.valueOf(ApplicationFactory.invoke()));
+            this.userAgentProvider = Memoizer.create(UserAgentFactory.create(ApplicationFactory.invoke()));
+        }
+
+        private ComponentImpl() {
+            this.self = this;
+            initialize();
+        }
+
+        private ConnectivityChecker connectivityChecker() {
+            return new ConnectivityChecker(this.connectivityProvider.create());
+        }
+
+        private Resources resources() {
+            return ResourcesProvider.resourcesFor(ApplicationFactory.applicationFromModule());
+        }
+
+        @Override
+        public GooglePayNonceCall.Inputs inputs() {
+            // Builds a new set of inputs on each call. Only the memoized dependencies are shared
+            // between calls.
+            return new GooglePayNonceCall.Inputs(this.nonceResponseProvider.create(), this.wbProvider.create(), connectivityChecker(), resources(), deviceInfo());
+        }
     }
 
-    public Component provideComponent() {
-        return newInstance(itemMapperProvider.get(), entityMapperProvider.get(), itemRepositoryProvider.get(),
-                locationRepositoryProvider.get(), callbackExecutorProvider.get(), timeSourceProvider.get(),
-                eventReporterProvider.get(), contentRepositoryProvider.get(),
-                keySourceProvider.get(), lockManagerProvider.get(), fieldMapperProvider.get(),
-                objectCounterProvider.get(), levelResolverProvider.get(), broadcastControllerProvider.get());
-    }
-
-    public static ComponentFactory create(DependencyProvider<Mapper<RemoteModels.Item, LocalItem>> itemMapperProvider,
-            DependencyProvider<Mapper<RemoteEntity, LocalEntity>> entityMapperProvider,
-            DependencyProvider<ItemRepository> itemRepositoryProvider,
-            DependencyProvider<LocationRepository> locationRepositoryProvider,
-            DependencyProvider<CallbackExecutor> callbackExecutorProvider,
-            DependencyProvider<TimeSource> timeSourceProvider,
-            DependencyProvider<EventReporter> eventReporterProvider,
-            DependencyProvider<ContentRepository> contentRepositoryProvider,
-            DependencyProvider<KeySource> keySourceProvider,
-            DependencyProvider<LockManager> lockManagerProvider,
-            DependencyProvider<FieldMapper> fieldMapperProvider,
-            DependencyProvider<ObjectCounter> objectCounterProvider,
-            DependencyProvider<LevelResolver> levelResolverProvider,
-            DependencyProvider<BroadcastController> broadcastControllerProvider) {
-        return new ComponentFactory(itemMapperProvider, entityMapperProvider, itemRepositoryProvider,
-                locationRepositoryProvider, callbackExecutorProvider, timeSourceProvider, eventReporterProvider,
-                contentRepositoryProvider, keySourceProvider, lockManagerProvider, fieldMapperProvider,
-                objectCounterProvider, levelResolverProvider, broadcastControllerProvider);
-    }
-
-    public static Component newInstance(Mapper<RemoteModels.Item, LocalItem> itemMapper,
-            Mapper<RemoteEntity, LocalEntity> entityMapper, ItemRepository itemRepository,
-            LocationRepository locationRepository, CallbackExecutor callbackExecutor, TimeSource timeSource,
-            EventReporter eventReporter, ContentRepository contentRepository, KeySource keySource,
-            LockManager lockManager, FieldMapper fieldMapper, ObjectCounter objectCounter,
-            LevelResolver levelResolver, BroadcastController broadcastController) {
-        return new Component(itemMapper, entityMapper, itemRepository, locationRepository, callbackExecutor,
-                timeSource, eventReporter, contentRepository, keySource, lockManager, fieldMapper, objectCounter,
-                levelResolver, broadcastController);
+    public static Builder builder() {
+        return new Builder();
     }
 }

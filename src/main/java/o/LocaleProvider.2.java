@@ -1,28 +1,33 @@
 package o;
 
+import com.stripe.android.core.injection.CoreCommonModule;
+
 import java.util.Locale;
 
-public class LocaleProvider {
-    private static LocaleProvider instance = null;
+/**
+ * Asks the module for the locale on every provide(). The result is not cached.
+ */
+public final class LocaleProvider implements ValueProvider {
+    private final CoreCommonModule module;
 
-    private LocaleProvider() {
-
+    @Override
+    public Object provide() {
+        return locale();
     }
 
-    /**
-     * Created on first call. Later calls return the same object.
-     */
-    public static LocaleProvider getInstance() {
-        if (instance == null) {
-            instance = new LocaleProvider();
-        }
-        return instance;
+    public LocaleProvider(CoreCommonModule coreCommonModule) {
+        this.module = coreCommonModule;
     }
 
-    /**
-     * Always English, whatever the device locale.
-     */
-    public Locale getLocale() {
-        return Locale.ENGLISH;
+    public Locale locale() {
+        return localeFrom(this.module);
+    }
+
+    public static LocaleProvider of(CoreCommonModule coreCommonModule) {
+        return new LocaleProvider(coreCommonModule);
+    }
+
+    public static Locale localeFrom(CoreCommonModule coreCommonModule) {
+        return coreCommonModule.invoke();
     }
 }

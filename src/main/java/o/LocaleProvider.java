@@ -1,33 +1,28 @@
 package o;
 
-import com.stripe.android.core.injection.CoreCommonModule;
-
 import java.util.Locale;
 
-/**
- * Asks the module for the locale on every provide(). The result is not cached.
- */
-public final class LocaleProvider implements ValueProvider {
-    private final CoreCommonModule module;
+public class LocaleProvider {
+    private static LocaleProvider instance = null;
 
-    @Override
-    public Object provide() {
-        return locale();
+    private LocaleProvider() {
+
     }
 
-    public LocaleProvider(CoreCommonModule coreCommonModule) {
-        this.module = coreCommonModule;
+    /**
+     * Created on first call. Later calls return the same object.
+     */
+    public static LocaleProvider getInstance() {
+        if (instance == null) {
+            instance = new LocaleProvider();
+        }
+        return instance;
     }
 
-    public Locale locale() {
-        return localeFrom(this.module);
-    }
-
-    public static LocaleProvider of(CoreCommonModule coreCommonModule) {
-        return new LocaleProvider(coreCommonModule);
-    }
-
-    public static Locale localeFrom(CoreCommonModule coreCommonModule) {
-        return coreCommonModule.invoke();
+    /**
+     * Always English, whatever the device locale.
+     */
+    public Locale getLocale() {
+        return Locale.ENGLISH;
     }
 }

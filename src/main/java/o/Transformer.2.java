@@ -1,8 +1,8 @@
 package o;
 
-public interface Transformer<T, U> {
-    /**
-     * Converts a value of type T into a value of type U.
-     */
-    U transform(T value);
+/**
+ * Produces an output resource from an input resource using the given options.
+ */
+public interface Transformer<Input, Output> {
+    ResourceHolder<Output> transform(ResourceHolder<Input> resource, TransformOptions options);
 }
