@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
+import java.util.UUID;
 
 /**
  * Connectivity and address helpers; they also decide whether analytics is enabled.
@@ -144,5 +145,49 @@ public class NetworkUtils {
     public static boolean isFeatureEnabled(Context context) {
         // Both resource flags must be true.
         return context.getResources().getBoolean(R.bool.feature_enabled) && context.getResources().getBoolean(R.bool.feature_available);
+    }
+
+    /**
+     * seedString plays no part in the result.
+     */
+    public static void generateUuid(String seedString) {
+        // the generated value is not used
+        UUID.randomUUID();
+    }
+
+
+    /**
+     * Creates a Retrofit instance that logs request and response bodies and converts with Moshi.
+     */
+    public static retrofit2.Retrofit createRetrofit() {
+        JsonCodec parser = new JsonCodec.Builder()
+                .build();
+
+        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor();
+        httpLoggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+
+        NetClient.Builder builder = new NetClient.Builder()
+                .addInterceptor(httpLoggingInterceptor);
+
+        return new retrofit2.Retrofit.Builder()
+                .client(builder.build())
+                .baseUrl("https://REPLACE_ME/")
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(parser))
+                .build();
+    }
+
+
+    /**
+     * Always false, so any branch gated on it never runs.
+     */
+    public static boolean isDebug() {
+        return false;
+    }
+
+    /**
+     * Reports whether the active network is metered; cm must not be null.
+     */
+    public static boolean isMetered(ConnectivityManager cm) {
+        return cm.isActiveNetworkMetered();
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
 
 public class ListFactory {
 
@@ -12,6 +13,14 @@ public class ListFactory {
     public static List<Object> newList() {
         List<Object> list = new ArrayList<>();
         return list;
+    }
+
+    /**
+     * The returned list is fixed-size and backed by items. set writes through to the array, while
+     * add and remove throw.
+     */
+    static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
     }
 
 
