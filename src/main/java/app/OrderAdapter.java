@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import util.Order;
 
 public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderAdapter.OrderViewHolder> {
    private static final byte[] nameBytes = {};

@@ -22,6 +22,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import util.Order;
 
 /**
  * Maps a JSON order object to an {@link Order}.

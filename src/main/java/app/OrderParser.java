@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import util.Order;
 
 public class OrderParser {
     private static short[] encodedShorts;

@@ -1069,4 +1069,195 @@ public class Order implements Serializable{
     public void setGuestOrder(boolean guestOrder) {
         isGuestOrder = guestOrder;
     }
+
+    String arrivalStatus;
+    String billingAccountId;
+    String billingAccountIds;
+    /**
+     * Primitive flag, so it defaults to false rather than null when never set.
+     */
+    boolean hasOloPass;
+    /**
+     * Primitive flag that defaults to false; the accessors drop the "is" prefix, giving isEditable
+     * and setEditable.
+     */
+    boolean isEditable;
+    String oloId;
+    String orderRef;
+    String posReferenceResponse;
+    String readyTime;
+    /**
+     * Times are kept as raw String with no parsing or format check in this class.
+     */
+    String timePlaced;
+    String vendorExtRef;
+    String vendorName;
+
+    /**
+     * @return The arrivalStatus
+     */
+    public String getArrivalStatus() {
+        return arrivalStatus;
+    }
+
+    /**
+     * @param arrivalStatus The arrivalStatus
+     */
+    public void setArrivalStatus(String arrivalStatus) {
+        this.arrivalStatus = arrivalStatus;
+    }
+
+    /**
+     * @return The billingAccountId
+     */
+    public String getBillingAccountId() {
+        return billingAccountId;
+    }
+
+    /**
+     * @param billingAccountId The billingAccountId
+     */
+    public void setBillingAccountId(String billingAccountId) {
+        this.billingAccountId = billingAccountId;
+    }
+
+    /**
+     * @return The billingAccountIds
+     */
+    public String getBillingAccountIds() {
+        return billingAccountIds;
+    }
+
+    /**
+     * @param billingAccountIds The billingAccountIds
+     */
+    public void setBillingAccountIds(String billingAccountIds) {
+        this.billingAccountIds = billingAccountIds;
+    }
+
+    /**
+     * @return The hasOloPass
+     */
+    public boolean isHasOloPass() {
+        return hasOloPass;
+    }
+
+    /**
+     * @param hasOloPass The hasOloPass
+     */
+    public void setHasOloPass(boolean hasOloPass) {
+        this.hasOloPass = hasOloPass;
+    }
+
+    /**
+     * @return The isEditable
+     */
+    public boolean isEditable() {
+        return isEditable;
+    }
+
+    /**
+     * @param isEditable The isEditable
+     */
+    public void setEditable(boolean isEditable) {
+        this.isEditable = isEditable;
+    }
+
+    /**
+     * @return The oloId
+     */
+    public String getOloId() {
+        return oloId;
+    }
+
+    /**
+     * @param oloId The oloId
+     */
+    public void setOloId(String oloId) {
+        this.oloId = oloId;
+    }
+
+    /**
+     * @return The orderRef
+     */
+    public String getOrderRef() {
+        return orderRef;
+    }
+
+    /**
+     * @param orderRef The orderRef
+     */
+    public void setOrderRef(String orderRef) {
+        this.orderRef = orderRef;
+    }
+
+    /**
+     * @return The posReferenceResponse
+     */
+    public String getPosReferenceResponse() {
+        return posReferenceResponse;
+    }
+
+    /**
+     * @param posReferenceResponse The posReferenceResponse
+     */
+    public void setPosReferenceResponse(String posReferenceResponse) {
+        this.posReferenceResponse = posReferenceResponse;
+    }
+
+    /**
+     * @return The readyTime
+     */
+    public String getReadyTime() {
+        return readyTime;
+    }
+
+    /**
+     * @param readyTime The readyTime
+     */
+    public void setReadyTime(String readyTime) {
+        this.readyTime = readyTime;
+    }
+
+    /**
+     * @return The timePlaced
+     */
+    public String getTimePlaced() {
+        return timePlaced;
+    }
+
+    /**
+     * @param timePlaced The timePlaced
+     */
+    public void setTimePlaced(String timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+
+    /**
+     * @return The vendorExtRef
+     */
+    public String getVendorExtRef() {
+        return vendorExtRef;
+    }
+
+    /**
+     * @param vendorExtRef The vendorExtRef
+     */
+    public void setVendorExtRef(String vendorExtRef) {
+        this.vendorExtRef = vendorExtRef;
+    }
+
+    /**
+     * @return The vendorName
+     */
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    /**
+     * @param vendorName The vendorName
+     */
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
 }
