@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import o.Checks;
 
 /**
  * Base callbacks that only check that their parameters are non-null; subclasses override the

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import util.ListUtils;
 
 /**
  * Shared instance describing the address field layout for the region code held in name.

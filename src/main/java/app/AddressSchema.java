@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Lists;
 
 public final class AddressSchema implements AddressSchemaProvider {
     public static final AddressSchema INSTANCE = new AddressSchema();

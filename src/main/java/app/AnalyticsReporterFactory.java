@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import o.ParameterChecks;
 
 /**
  * Stateless singleton that builds a reporter around the publishable key stored in the context's

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
+import o.Checks;
 
 public final class ApiClientImpl extends ApiClient implements ConnectionListener {
     volatile boolean resuming;

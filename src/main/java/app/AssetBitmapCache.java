@@ -5,6 +5,11 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.HashMap;
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.OneArgFunction;
+import o.RuntimeChecks;
+import o.UnitValue;
 
 /**
  * Copies files from the working directory into a cache directory, then decodes PNGs from there and

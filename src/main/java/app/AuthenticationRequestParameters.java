@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Checks;
 
 public final class AuthenticationRequestParameters implements Parcelable {
     public static final Parcelable.Creator<AuthenticationRequestParameters> CREATOR = new ParcelCreator();

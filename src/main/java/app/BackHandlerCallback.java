@@ -1,5 +1,8 @@
 package app;
 
+import o.NoArgFunction;
+import o.UnitValue;
+
 /**
  * Back callback that always calls the latest onBack held in the state, not the lambda captured at
  * creation.

@@ -1,5 +1,11 @@
 package app;
 
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.SingleArgFunction;
+import o.TwoArgFunction;
+import o.UnitValue;
+
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {
         return currentOnBack(onBackState);

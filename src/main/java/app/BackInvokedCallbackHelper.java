@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import o.NoResult;
 
 final class BackInvokedCallbackHelper {
     public static final BackInvokedCallbackHelper INSTANCE = new BackInvokedCallbackHelper();

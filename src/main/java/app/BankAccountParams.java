@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
+import o.RuntimeChecks;
 
 /**
  * Bank account details that can be passed between Android components as a Parcel; each variant

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public interface BooleanSource {
     ValueStream<Boolean> observe();
 

@@ -2,6 +2,10 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ArityLambda;
+import o.Checks;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Content lambda that checks its scope and state, then runs CreateContent between two

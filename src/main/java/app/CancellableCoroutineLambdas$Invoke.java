@@ -3,6 +3,10 @@ package app;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.RetrofitBuilder;
+import o.ArityLambda;
+import o.Checks;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Same shape as the Create lambda, but delegates to RetrofitBuilder.create.

@@ -2,6 +2,10 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ArityLambda;
+import o.Checks;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Same shape as the other content lambdas; the body is InvokeSuspendContent.valueOf.

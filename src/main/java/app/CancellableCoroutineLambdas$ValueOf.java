@@ -5,6 +5,10 @@ import o.BasicAsyncNetwork;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.WorkName;
+import o.ArityLambda;
+import o.Checks;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Builds one layout node inline: it takes a layout policy and a composition key, creates or reuses

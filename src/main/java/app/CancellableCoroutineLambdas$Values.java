@@ -2,6 +2,10 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ArityLambda;
+import o.Checks;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Content lambda that runs ValuesContent between the two ConstraintTrackingWorker.read calls after

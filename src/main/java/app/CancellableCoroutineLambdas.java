@@ -1,6 +1,8 @@
 package app;
 
 import o.DiagnosticsWorker;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Holder for six four-argument content lambdas, each built once through LambdaFactory and shared

@@ -5,6 +5,11 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import o.NoArgFunction;
+import o.OneArgFunction;
+import o.ThreeArgFunction;
+import o.TwoArgFunction;
+import o.UnitResult;
 
 public final class CardScanScreen {
     public static final void cardScanButton(final boolean enabled, final OneArgFunction<? super Intent, UnitResult> onResult, UiComposer parentComposer, final int changed) {

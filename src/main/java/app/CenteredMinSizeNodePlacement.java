@@ -1,5 +1,8 @@
 package app;
 
+import o.ArityLambda;
+import o.UnitValue;
+
 /**
  * Places measured content centred within the enlarged size passed at construction.
  */

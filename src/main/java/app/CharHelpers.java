@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Locale;
+import o.Checks;
 
 public class CharHelpers {
    public static final boolean isWhitespaceOrSpace(char ch) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Singleton factory for the shared Clock.
  */

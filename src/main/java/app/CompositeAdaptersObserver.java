@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Holds adapters to notify on each lifecycle event.
  */

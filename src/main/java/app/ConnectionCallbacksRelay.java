@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import o.Checks;
 
 /**
  * Forwards connection callbacks to the attached client. On failure it also passes the stored

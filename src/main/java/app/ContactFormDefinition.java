@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.Checks;
 
 final class ContactFormDefinition implements FormDefinitions.Definition {
    public static final ContactFormDefinition INSTANCE = new ContactFormDefinition();

@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.NullaryFunction;
+
 /**
  * Lazily builds the contract that adapts the owner's inner contract to VoidValue input.
  */

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.Checks;
 
 /**
  * Reports uncaught exceptions whose stack passes through the matched package, then hands off to

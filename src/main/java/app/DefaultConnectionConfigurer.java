@@ -1,6 +1,8 @@
 package app;
 
 import javax.net.ssl.HttpsURLConnection;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 /**
  * Default configurer: it only null-checks the connection and leaves it unchanged.

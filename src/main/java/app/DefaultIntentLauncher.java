@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.Checks;
 
 /**
  * Turns confirm and next-action requests into launcher inputs that carry the same configuration

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class DependencyTracker {
     private boolean invoke;
     private Dependency valueOf;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public interface DestinationHandler {
     /**
      * The outcome, carrying UnitValue, goes to cont; the return value is untyped.

@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import o.UnaryFunction;
 
 public final class DialogWindowUtils {
     @ComposableFunction

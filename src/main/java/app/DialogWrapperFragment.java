@@ -7,6 +7,7 @@ import android.app.FragmentManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import o.Support;
 
 public class DialogWrapperFragment extends DialogFragment {
     private Dialog customDialog = null;

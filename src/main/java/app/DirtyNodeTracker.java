@@ -3,6 +3,8 @@ package app;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import o.ArityLambda;
+import o.UnitValue;
 
 /**
  * Batches key invalidations and, in one deferred dispatch, refreshes each attached consumer node

@@ -1,5 +1,8 @@
 package app;
 
+import o.Checks;
+import o.UnitValue;
+
 /**
  * Maps each event key to a circular list of nodes whose subscriber nodes receive dispatched
  * values.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.RuntimeChecks;
 
 public final class DisplayableSavedPaymentMethod {
     private final DisplayText displayName;

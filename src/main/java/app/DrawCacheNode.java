@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.VoidResult;
+
 /**
  * Caches the DrawOutput built by the factory. The factory runs at most once per refresh, on the
  * first draw after it, and its result is reused until the next refresh.

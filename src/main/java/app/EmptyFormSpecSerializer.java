@@ -1,6 +1,8 @@
 package app;
 
 import java.lang.annotation.Annotation;
+import o.ArityLambda;
+import o.NoArgFunction;
 
 final class EmptyFormSpecSerializer extends ArityLambda<TypeSerializer<Object>>
         implements NoArgFunction<TypeSerializer<Object>> {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Equality;
+
 /**
  * Marker subtype of Equality that adds no members.
  */

@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.Lists;
 
 public final class IndexFinder
 {

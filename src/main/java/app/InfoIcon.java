@@ -1,5 +1,7 @@
 package app;
 
+import o.IconChecks;
+
 public final class InfoIcon {
     /**
      * Cached icon; stays null until the first call builds it.

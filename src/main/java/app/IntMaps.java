@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class IntMaps {
     /**
      * One shared empty map is returned for every value type.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 final class IntReducers$MaxRef extends FunctionRef implements BinaryFunction
 {
     public static final IntReducers$MaxRef INSTANCE;

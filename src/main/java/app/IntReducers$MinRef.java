@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 final class IntReducers$MinRef extends FunctionRef implements BinaryFunction
 {
     public static final IntReducers$MinRef INSTANCE;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 public final class IntReducers 
 {
     private static final MergePolicy minFunction;

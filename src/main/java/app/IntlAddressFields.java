@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Lists;
 
 /**
  * This is a singleton whose tag and field list never change after the class is loaded.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import o.UnaryFunction;
 
 final class InvokeOnceNode extends TaskNode {
     private static final AtomicIntegerFieldUpdater INVOKED_UPDATER;

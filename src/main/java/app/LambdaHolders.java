@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class LambdaHolders {
    private static final Object lock = new Object();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Resolves the model on first access. The three producers are invoked only then.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class LifecycleBinding {
     private final ScreenLifecycle lifecycle;
     private final ScreenLifecycle.State initialState;

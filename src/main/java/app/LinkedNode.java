@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import o.RuntimeChecks;
 
 /**
  * Circular doubly linked node: a lone node points next and prev at itself. Removal swaps next for

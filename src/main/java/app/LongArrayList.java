@@ -3,6 +3,7 @@ package app;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
+import o.CollectionChecks;
 
 /**
  * List of primitive longs; only the first size slots of elements hold values, the rest is spare

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * One shared instance; each invoke creates a fresh PathMeasurer.
  */

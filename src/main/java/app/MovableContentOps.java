@@ -2,6 +2,8 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.RuntimeChecks;
+import o.UnitValue;
 
 public final class MovableContentOps {
    public static final void advanceTo(SlotEditor editor, NodeApplier applier, int index) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.ArityLambda;
+import o.NoArgFunction;
+import o.UnitValue;
+
 /**
  * Supplies the native check steps to StepRegistry.INSTANCE when invoked with no arguments.
  */

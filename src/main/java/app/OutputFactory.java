@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class OutputFactory implements InstanceFactory {
     private final InstanceProvider<ModuleInput> inputProvider;
 

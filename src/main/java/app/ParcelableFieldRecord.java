@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
+import o.ObjectUtils;
 
 /**
  * Stamp, limit and resolution must be the Parcelable implementations, because writeToParcel casts

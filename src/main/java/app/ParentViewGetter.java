@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 import android.view.ViewParent;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 /**
  * Gives the parent of a view, or null when the parent is not itself a View, such as the root's

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Equality;
 
 /**
  * Draws a path built from a list of commands, optionally trimmed to a fraction of its length. It

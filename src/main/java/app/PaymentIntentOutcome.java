@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.stripe.android.model.StripeIntent;
+import o.RuntimeChecks;
 
 /**
  * Holds a payment intent together with the outcome reported by the flow and an optional failure message.

@@ -4,6 +4,7 @@ import android.os.DeadObjectException;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import o.Arguments;
 
 public final class PendingCallRunner extends ApiCallRunner {
     protected final ApiCalls.PendingCall callback;

@@ -1,5 +1,8 @@
 package app;
 
+import o.NoArgFunction;
+import o.VoidResult;
+
 /**
  * Receives start, progress, update, completion and cancel callbacks for progress items and
  * segments.

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.RuntimeChecks;
+import o.UnaryFunction;
+
 final class QueryEncoder$KeyValueToString extends LambdaBase<CharSequence> implements UnaryFunction<QueryEncoder.KeyValue, CharSequence>
 {
     public static final QueryEncoder$KeyValueToString INSTANCE;

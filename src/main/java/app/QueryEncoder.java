@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.RuntimeChecks;
+import o.UnaryFunction;
 
 public final class QueryEncoder {
     public static final QueryEncoder INSTANCE = new QueryEncoder();

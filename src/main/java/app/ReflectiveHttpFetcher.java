@@ -1,6 +1,7 @@
 package app;
 
 import javax.net.ssl.HttpsURLConnection;
+import o.UnaryFunction;
 
 /**
  * Resolves a URL to the address its connection finally reports, falling back to the input URL on

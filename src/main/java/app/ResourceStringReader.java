@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import o.Checks;
 
 /**
  * Looks up string resources by name in the package that owns packageAnchor. Values starting with

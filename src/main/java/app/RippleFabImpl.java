@@ -16,6 +16,7 @@ import android.view.View;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import o.Guards;
 
 /**
  * Background is a RippleDrawable wrapping the shape, and elevation is driven by a

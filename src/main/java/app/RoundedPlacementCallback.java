@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.UnaryFunction;
+import o.UnitValue;
+
 /**
  * Placement callback that places nothing, so any children stay unplaced.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.UnitValue;
+
 // Runs the pending action, if any, and clears it.
 public final class RunPendingAction extends LambdaBase implements NoArgFunction {
     public static final RunPendingAction INSTANCE = new RunPendingAction();

@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.UnaryFunction;
+
 /**
  * A stateless single-argument function, shared through INSTANCE.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.Checks;
 
 public final class SameAsShippingElement extends FieldElement {
    public static final int STABILITY;

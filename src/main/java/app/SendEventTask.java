@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class SendEventTask implements Runnable {
     final ServiceClient client;
     final ClientInfo clientInfo;

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import o.Checks;
 
 final class SendMeasurementEnabledTask implements Runnable {
     final ServiceClient client;

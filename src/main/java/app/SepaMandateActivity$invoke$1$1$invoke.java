@@ -2,6 +2,9 @@ package app;
 
 import android.content.Intent;
 import android.os.Parcelable;
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.VoidResult;
 
 /**
  * Confirm action. It reports the accepted mandate with result code -1 (Activity.RESULT_OK) and

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.VoidResult;
+
 /**
  * Close action. It finishes without setting a result, so the caller gets the default canceled
  * result.

@@ -1,5 +1,10 @@
 package app;
 
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.VoidResult;
+
 /**
  * Renders the mandate screen with the merchant name and the confirm and close actions kept in the
  * composer.

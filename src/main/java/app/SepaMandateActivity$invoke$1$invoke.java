@@ -1,5 +1,8 @@
 package app;
 
+import o.NoArgFunction;
+import o.VoidResult;
+
 /**
  * Bound reference to the activity's finish(). Invoking it closes the screen with no result set.
  */

@@ -1,5 +1,10 @@
 package app;
 
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.VoidResult;
+
 /**
  * Wraps the mandate screen in a sheet layout and hands it a callback that finishes the activity.
  */

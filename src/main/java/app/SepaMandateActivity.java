@@ -2,6 +2,9 @@ package app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import o.LambdaBase;
+import o.TwoArgFunction;
+import o.VoidResult;
 
 /**
  * Shows a mandate screen for the merchant name read from the launch intent. It closes at once when

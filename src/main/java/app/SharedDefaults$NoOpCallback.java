@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.UnaryFunction;
+import o.UnitValue;
+
 // Callback that ignores its argument.
 final class SharedDefaults$NoOpCallback extends LambdaBase implements UnaryFunction {
     /**

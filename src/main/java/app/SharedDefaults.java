@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.UnitValue;
+
 public final class SharedDefaults {
     /**
      * Shared no-op callback, so callers need no per-use lambda.

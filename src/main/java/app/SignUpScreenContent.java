@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.TwoArgFunction;
+import o.VoidResult;
+
 public final class SignUpScreenContent {
     /**
      * When i is zero and the group allows skipping, the text is not rendered and the group is

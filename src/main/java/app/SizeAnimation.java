@@ -1,5 +1,8 @@
 package app;
 
+import o.BiCallback;
+import o.UnitValue;
+
 public final class SizeAnimation {
     /**
      * Both dimensions are Integer.MIN_VALUE. isValidSize is false only for this exact packed

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.UnitValue;
+
 public final class SizeChangeModifiers {
     /**
      * Adds a size-change element after the given modifier; callback gets each new PixelSize.

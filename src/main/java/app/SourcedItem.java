@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * Pairs an item source with a three-argument callback.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import java.lang.reflect.Field;
+import o.Checks;
 
 public final class StackTraceHelper {
     public static final StackTraceElement getStackTraceElement(BaseContinuation continuation) {

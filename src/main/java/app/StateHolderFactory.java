@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 final class StateHolderFactory extends LambdaBase<StateHolderImpl> implements ValueSupplier<StateHolderImpl> {
     public static final StateHolderFactory INSTANCE = new StateHolderFactory();
 

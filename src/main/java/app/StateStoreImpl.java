@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.UnaryFunction;
 
 final class StateStoreImpl implements StateStore {
     private final Map<String, List<Object>> invokeSuspend;

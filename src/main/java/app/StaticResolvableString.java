@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import o.Checks;
 
 /**
  * A format string plus its arguments, formatted only when resolved against a Context.

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.TwoArgFunction;
+import o.UnitResult;
+
 /**
  * Adapts visitGenerator to a two-argument function; super(2) records the arity.
  */

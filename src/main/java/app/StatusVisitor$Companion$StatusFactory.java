@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.NoArgFunction;
+
 /**
  * A zero-argument factory; super(0) records the arity.
  */

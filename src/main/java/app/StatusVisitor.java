@@ -1,5 +1,9 @@
 package app;
 
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.UnitResult;
+
 public interface StatusVisitor {
     /**
      * DEFAULT is the single Companion instance.

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import o.BinaryFunction;
+import o.UnaryFunction;
 
 public interface Task extends TaskContext.Element {
     Task.Key KEY = Task.Key.INSTANCE;

@@ -1,5 +1,9 @@
 package app;
 
+import o.BinaryFunction;
+import o.LambdaBase;
+import o.RuntimeChecks;
+
 public final class TextLabel {
     /**
      * Renders the source text through the label template. n carries change bits and is captured

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParamChecks;
+
 public final class TextResources {
   public static final String resolveText(TextResource text,
       LocalScope scope, int changed) {

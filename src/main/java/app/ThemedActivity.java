@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
+import o.LambdaBase;
 
 /**
  * Base activity with a toolbar, a progress bar that disables the settings action while shown, and

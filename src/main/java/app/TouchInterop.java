@@ -1,6 +1,8 @@
 package app;
 
 import android.view.MotionEvent;
+import o.BaseLambda;
+import o.UnaryFunction;
 
 public final class TouchInterop {
     public static final Element wrap(Element element, EmbeddedView hostView) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObjectChecks;
+
 public final class UnityDetector {
     public static final UnityDetector INSTANCE = new UnityDetector();
     /**

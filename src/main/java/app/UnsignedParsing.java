@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class UnsignedParsing {
     public static final byte parseUByte(String text) {
         Checks.checkParameterNotNull((Object) text, "");

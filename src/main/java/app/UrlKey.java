@@ -11,6 +11,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
+import o.Checks;
 
 public class UrlKey implements CacheKey{
     private static final byte[] EMPTY_BYTES = {};

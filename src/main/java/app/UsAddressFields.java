@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Lists;
 
 /**
  * Each entry's position in the list returned by getFields is the order in which the fields are

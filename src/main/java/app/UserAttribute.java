@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.KeyChecks;
 
 /**
  * Parcelable attribute whose value is held in at most one of the long, double or string fields.

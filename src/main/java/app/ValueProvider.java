@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Supplies a ConfiguredValue built from the function its source yields.
  */

@@ -42,6 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.BiCallback;
+import o.NoResult;
 
 public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnItemClickListener {

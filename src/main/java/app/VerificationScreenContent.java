@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+import o.TwoArgFunction;
+import o.VoidResult;
+
 public final class VerificationScreenContent {
     /**
      * When i is zero and the group allows skipping, it is scheduled without rendering the text.

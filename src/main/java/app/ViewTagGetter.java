@@ -1,6 +1,8 @@
 package app;
 
 import android.view.View;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 /**
  * Maps a view to the owner kept in its owner tag, or null when the tag is missing or holds another

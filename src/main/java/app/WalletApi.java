@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Locale;
+import o.EqualityUtils;
 
 public final class WalletApi {
     private static final ServiceApi.Key CLIENT_KEY = new ServiceApi.Key<>();

@@ -1,6 +1,7 @@
 package app;
 
 import com.stripe.android.model.StripeIntent;
+import o.ProvidedValues;
 
 public final class WeChatPayHandlerFactory implements ValueFactory {
    private final com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module;

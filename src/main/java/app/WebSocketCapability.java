@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * Stateless singleton capability; the private constructor leaves INSTANCE as the only value.
  */

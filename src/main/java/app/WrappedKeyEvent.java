@@ -1,6 +1,7 @@
 package app;
 
 import android.view.KeyEvent;
+import o.Equality;
 
 /**
  * Wraps a platform KeyEvent. The constructor is private, so wrap is the only way in. Hash and

@@ -11,6 +11,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import o.Checks;
+import o.UnitValue;
 
 public final class ZipExtractor {
     public static final ZipExtractor INSTANCE = new ZipExtractor();

@@ -1,5 +1,9 @@
 package common;
 
+import o.BinaryFunction;
+import o.LambdaBase;
+import o.UnaryFunction;
+
 public final class InsetsHeightModifiers {
   /**
    * Appends a modifier whose height is derived from the bottom inset of windowInsets.

@@ -1,5 +1,7 @@
 package common;
 
+import o.Checks;
+
 public final class IntLists {
     private static final ReadableIntList empty = new GrowableIntList(0);
 

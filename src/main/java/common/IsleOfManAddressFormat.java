@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import app.ListFactory;
 
 public final class IsleOfManAddressFormat implements AddressFormat {
     public static final IsleOfManAddressFormat INSTANCE = new IsleOfManAddressFormat();

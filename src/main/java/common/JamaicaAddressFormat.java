@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import app.ListFactory;
 
 public final class JamaicaAddressFormat implements AddressFormat {
     public static final JamaicaAddressFormat INSTANCE = new JamaicaAddressFormat();

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.Set;
+import o.ObjectChecks;
 
 /**
  * Immutable value holder for a login outcome. authenticationToken may be null; the other three

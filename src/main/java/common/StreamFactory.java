@@ -1,6 +1,7 @@
 package common;
 
 import java.io.InputStream;
+import o.Checks;
 
 public final class StreamFactory {
     private static final LazyValue lazyHighlights;

@@ -1,6 +1,7 @@
 package core;
 
 import javax.crypto.SecretKey;
+import o.ParamChecks;
 
 public abstract interface KeyTransformer
 {

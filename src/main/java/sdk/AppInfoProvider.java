@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import o.Checks;
 
 /**
  * Builds AppInfo from the package, its label, version name, SDK version and debuggable flag.

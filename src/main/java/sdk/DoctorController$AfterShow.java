@@ -1,5 +1,8 @@
 package sdk;
 
+import o.BaseLambda;
+import o.VoidResult;
+
 /**
  * Resumes the command queue once the screen is shown.
  */

@@ -1,5 +1,8 @@
 package sdk;
 
+import o.BaseLambda;
+import o.VoidResult;
+
 /**
  * A callback that does nothing, for callers that need no notice when the step finishes.
  */

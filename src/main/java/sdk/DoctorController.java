@@ -16,6 +16,10 @@ import java.util.Date;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import o.BaseLambda;
+import o.Checks;
+import util.ListUtils;
+import o.VoidResult;
 
 /**
  * Drives the diagnostic screen as a queue of commands, each run only after the previous one calls

@@ -1,5 +1,7 @@
 package sdk;
 
+import o.Checks;
+
 public final class MatchTypeResolver {
    /**
     * Returns 1 or 2 when value equals the name of that match type, otherwise 0; a null value

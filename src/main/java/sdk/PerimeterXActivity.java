@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import java.util.HashMap;
+import o.Checks;
 
 /**
  * Activity that shows a challenge page in a WebView and reports its result or closing to the

@@ -1,5 +1,7 @@
 package sdk;
 
+import o.UnaryFunction;
+
 /**
  * Property whose value is read from a given receiver object.
  */

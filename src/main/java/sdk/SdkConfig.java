@@ -1,5 +1,7 @@
 package sdk;
 
+import o.Checks;
+
 /**
  * Holds one config entry; message, key and timing are required, while name and value may be null.
  */

@@ -1,6 +1,7 @@
 package sdk;
 
 import java.util.Date;
+import o.Checks;
 
 public final class SdkEnvironment {
    public final ContextInfo context;

@@ -1,6 +1,7 @@
 package sdk;
 
 import java.util.ArrayList;
+import util.ListUtils;
 
 /**
  * Node source for the SDK_READY event at level 1 with a count of 1.

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import app.ListFactory;
 
 // 地址配置
 public final class AddressFieldsProvider implements AddressFieldsSource {

@@ -1,5 +1,9 @@
 package util;
 
+import o.LambdaBase;
+import o.TwoArgFunction;
+import o.UnitValue;
+
 public final class BorderKt {
    /**
     * Renders a line whose thickness comes from the shape argument and whose start indent comes

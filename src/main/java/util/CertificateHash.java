@@ -7,6 +7,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
+import o.Preconditions;
 
 /**
  * Certificate bytes, compared by their hash and then by content.

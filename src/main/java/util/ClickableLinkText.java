@@ -1,5 +1,11 @@
 package util;
 
+import o.ArityLambda;
+import o.NoArgFunction;
+import o.OneArgFunction;
+import o.TwoArgFunction;
+import o.UnitValue;
+
 public final class ClickableLinkText {
     /**
      * Draws the clickable string resource in the theme's primary color; a click anywhere on it

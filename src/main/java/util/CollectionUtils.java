@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import o.Func1;
 
 public class CollectionUtils extends CollectionsBase {
     public static final <T> Collection<T> asCollection(Iterable<? extends T> iterable) {

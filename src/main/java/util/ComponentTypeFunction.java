@@ -1,5 +1,8 @@
 package util;
 
+import o.RuntimeChecks;
+import o.UnaryFunction;
+
 final class ComponentTypeFunction extends FunctionReferenceSupport implements UnaryFunction<Class<?>, Class<?>> {
     public static final ComponentTypeFunction INSTANCE;
 

@@ -1,6 +1,8 @@
 package util;
 
 import java.util.List;
+import o.TwoArgFunction;
+import o.UnitValue;
 
 public interface ContentProducer extends BaseProvider {
    /**

@@ -1,5 +1,8 @@
 package util;
 
+import o.OneArgFunction;
+import o.UnitValue;
+
 public final class DPadConnectorModifier {
     /**
      * Wraps in order: focus requester, then the key handler, then focusable with the enabled flag

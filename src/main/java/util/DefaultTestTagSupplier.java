@@ -1,5 +1,7 @@
 package util;
 
+import o.FunctionBase;
+
 /**
  * Stateless singleton. Each invoke() builds a new TestTagElement.
  */

@@ -1,6 +1,8 @@
 package util;
 
 import java.util.Map;
+import o.Block;
+import o.Checks;
 
 /**
  * Layout scope that reports a fixed direction and forwards unit conversions to another scope.

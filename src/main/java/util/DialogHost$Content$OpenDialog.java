@@ -1,5 +1,9 @@
 package util;
 
+import o.ArityLambda;
+import o.NoArgFunction;
+import o.UnitValue;
+
 /**
  * Click callback that sets the shared open-dialog state to true; it never closes the dialog.
  */

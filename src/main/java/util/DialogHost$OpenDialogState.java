@@ -1,5 +1,8 @@
 package util;
 
+import o.ArityLambda;
+import o.NoArgFunction;
+
 /**
  * Initializer for the dialog's open flag; every call creates a new state that starts closed.
  */

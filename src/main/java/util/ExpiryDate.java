@@ -1,6 +1,7 @@
 package util;
 
 import java.util.Calendar;
+import o.Checks;
 
 //有效日期
 public final class ExpiryDate {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import o.Preconditions;
 
 /**
  * Caches the ids resolved for keys.

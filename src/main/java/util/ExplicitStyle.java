@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import o.Lists;
 
 public final class ExplicitStyle implements FieldProvider {
     public static final ExplicitStyle INSTANCE;

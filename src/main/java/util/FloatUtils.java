@@ -1,5 +1,8 @@
 package util;
 
+import o.LambdaBase;
+import o.SingleArgFunction;
+
 public final class FloatUtils {
     /**
      * Wraps the consumer in a DefaultScrollSpec.

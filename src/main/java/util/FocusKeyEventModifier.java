@@ -2,6 +2,8 @@ package util;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import o.ArityLambda;
+import o.OneArgFunction;
 
 public final class FocusKeyEventModifier {
     /**

@@ -1,5 +1,8 @@
 package util;
 
+import o.Func1;
+import o.VoidResult;
+
 public final class FrameConsumerAdapter extends NodeContainer.Node implements DrawNode {
     private Func1<? super PaintScope, VoidResult> consumer;
 

@@ -1,5 +1,10 @@
 package util;
 
+import o.ArityLambda;
+import o.NoArgFunction;
+import o.OneArgFunction;
+import o.UnitValue;
+
 /**
  * Click callback that sends the secondary action to the handler and returns Unit to fit the
  * no-argument function type.

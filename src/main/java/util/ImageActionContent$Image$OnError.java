@@ -1,5 +1,9 @@
 package util;
 
+import o.ArityLambda;
+import o.OneArgFunction;
+import o.UnitValue;
+
 /**
  * Image load callback that wraps the load error in an ImageFailed action for the handler.
  */

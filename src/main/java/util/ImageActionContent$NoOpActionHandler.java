@@ -1,5 +1,9 @@
 package util;
 
+import o.ArityLambda;
+import o.OneArgFunction;
+import o.UnitValue;
+
 /**
  * Shared single instance that accepts any action and does nothing beyond the argument check.
  */

@@ -3,6 +3,7 @@ package util;
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 import java.util.List;
+import o.Checks;
 
 public final class Item {
 

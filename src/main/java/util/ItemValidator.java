@@ -3,6 +3,10 @@ package util;
 import android.widget.AutoCompleteTextView;
 
 import java.util.Iterator;
+import o.Checks;
+import o.NoArgFunction;
+import o.NoResult;
+import o.OneArgFunction;
 
 /**
  * AutoCompleteTextView 校验适配器

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.ArrayList;
+import o.Checks;
 
 public final class Label {
 

@@ -2,6 +2,7 @@ package util;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ListHelpers;
 
 // Sizes the layout to its widest and tallest child and places every child at the origin.
 final class MaxLayoutPolicy implements MeasureRules {

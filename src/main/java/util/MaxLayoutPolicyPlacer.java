@@ -1,6 +1,9 @@
 package util;
 
 import java.util.List;
+import o.LambdaBase;
+import o.SingleArgFunction;
+import o.UnitValue;
 
 /**
  * Placement block used by MaxLayoutPolicy to stack every placeable at the origin.

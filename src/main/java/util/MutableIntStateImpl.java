@@ -1,5 +1,7 @@
 package util;
 
+import o.UnitValue;
+
 public class MutableIntStateImpl extends StateObjectBase
 implements IntState, PolicyState<Integer> {
    private IntRecord firstRecord;

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.Set;
+import o.NoArgFunction;
 
 @InjectionComponent
 public interface PaymentComponent {

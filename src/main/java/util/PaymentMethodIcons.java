@@ -1,5 +1,10 @@
 package util;
 
+import o.AbstractLambda;
+import o.Callback2;
+import o.Checks;
+import o.UnitValue;
+
 public final class PaymentMethodIcons {
     /**
      * Draws a payment method icon in a box. When iconUrl is non-null the image is loaded through

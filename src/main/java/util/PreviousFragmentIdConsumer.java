@@ -1,6 +1,9 @@
 package util;
 
 import java.util.List;
+import o.Func1;
+import o.LambdaBase;
+import o.VoidResult;
 
 final class PreviousFragmentIdConsumer extends LambdaBase implements Func1 {
     final List<ValuePair<PlacedChild, Offset>> inlineContent;

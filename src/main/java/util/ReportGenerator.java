@@ -2,6 +2,7 @@ package util;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.Func1;
 
 final class ReportGenerator implements PlacementPolicy {
     private final Func0<Boolean> enabled;

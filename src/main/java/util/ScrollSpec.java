@@ -1,5 +1,8 @@
 package util;
 
+import o.TwoArgFunction;
+import o.UnitValue;
+
 public interface ScrollSpec {
 
     /**

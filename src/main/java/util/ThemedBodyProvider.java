@@ -1,5 +1,7 @@
 package util;
 
+import o.LambdaBase;
+
 final class ThemedBodyProvider extends LambdaBase<ThemeColors> implements ValueFactory<ThemeColors> {
     public static final ThemedBodyProvider INSTANCE = new ThemedBodyProvider();
 

@@ -1,5 +1,10 @@
 package util;
 
+import o.LambdaBase;
+import o.ProvidedValues;
+import o.TwoArgFunction;
+import o.UnitValue;
+
 public final class ThemedContent {
     /**
      * Holds the active ThemeColors. Outside any Themed call, ThemedBodyProvider supplies the

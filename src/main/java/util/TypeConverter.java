@@ -4,6 +4,8 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import o.RuntimeChecks;
+import o.UnaryFunction;
 
 public final class TypeConverter {
 

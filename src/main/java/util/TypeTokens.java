@@ -1,5 +1,7 @@
 package util;
 
+import o.Checks;
+
 public final class TypeTokens {
     public static final <T> Class<T> getRawType(TypeToken<T> token) {
         Checks.checkParameterNotNull(token, "");

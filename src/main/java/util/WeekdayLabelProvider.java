@@ -1,6 +1,6 @@
 package util;
 
-public interface WeekdayLabelProvider<P1, P2, P3, P4, P5, P6, R> extends FunctionBase<R> {
+public interface WeekdayLabelProvider<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {
    /**
     * A function of six arguments returning R.
     */

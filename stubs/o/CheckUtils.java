@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name: the null checks (they
+// throw), equality and comparison that compiled Kotlin calls, handed on to Intrinsics.
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CheckUtils {
+    private CheckUtils() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
