@@ -33,21 +33,21 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import lib.CursorUtil;
-import lib.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import lib.DecoderRuntime;
 import lib.DecoderState;
-import lib.EntityDeletionOrUpdateAdapter;
-import lib.EntityInsertionAdapter;
-import lib.LiveData;
-import lib.LongSparseArray;
-import lib.RelationUtil;
-import lib.RoomDatabase;
-import lib.RoomSQLiteQuery;
-import lib.SharedSQLiteStatement;
-import lib.StringUtil;
-import lib.SupportSQLiteStatement;
-import lib.Unit;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
