@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.UUID;
 import androidx.work.WorkInfo;
 import androidx.work.Operation;
+import androidx.work.impl.model.DependencyDao;
 
 /**
  * Base for cancel tasks; each subclass supplies performOperation, and callers follow the outcome

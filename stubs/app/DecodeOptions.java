@@ -1,0 +1,5 @@
+// Stands in for the image loader's decode options in this package: the same as o.DecodeOptions.
+package app;
+
+public final class DecodeOptions extends o.DecodeOptions {
+}

@@ -1,0 +1,7 @@
+// Stands in for viewbinding's ViewBinding (a binding that gives its root view) under this name.
+package o;
+
+import androidx.viewbinding.ViewBinding;
+
+public interface RootViewProvider extends ViewBinding {
+}
