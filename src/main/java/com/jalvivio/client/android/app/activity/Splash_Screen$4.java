@@ -3,8 +3,8 @@ package com.jalvivio.client.android.app.activity;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
-import support.TwoArgFunction;
-import support.VoidResult;
+import o.TwoArgFunction;
+import o.VoidResult;
 
 class Splash_Screen$4 implements TwoArgFunction {
     final Splash_Screen screen;
