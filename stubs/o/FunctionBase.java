@@ -1,11 +1,18 @@
 // Stand-in for kotlin.jvm.internal.Lambda under an obfuscated name: the base of a compiled
-// lambda, which knows its arity; handed on to kotlin-stdlib's Lambda.
+// lambda, which knows its arity. The function type it implements (a FunctionN) carries the
+// kotlin.Function side, so this base implements none.
 package o;
 
-import kotlin.jvm.internal.Lambda;
+import java.io.Serializable;
 
-public abstract class FunctionBase<R> extends Lambda<R> {
+public abstract class FunctionBase<R> implements Serializable {
+    private final int arity;
+
     public FunctionBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.UnitValue;
+import o.SuspendContinuation;
 
 public interface BooleanSource {
     ValueStream<Boolean> observe();

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import o.IntRanges;
 
 /**
  * Live view of parent indices [offset, offset + size). modCount is a snapshot of the parent's

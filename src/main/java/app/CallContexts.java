@@ -2,6 +2,8 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.ExecutionContext;
+import o.SuspendCallback;
 
 public final class CallContexts {
     private static final ContextName CALL_CONTEXT = new ContextName("call-context");

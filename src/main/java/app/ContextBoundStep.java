@@ -1,5 +1,8 @@
 package app;
 
+import o.ExecutionContext;
+import o.SuspendCallback;
+
 public final class ContextBoundStep implements SuspendStep {
     private final StepSource source;
     private final ExecutionContext context;

@@ -1,5 +1,8 @@
 package app;
 
+import o.EnumEntryList;
+import o.EnumEntryLists;
+
 public abstract class CustomerIntegration {
 
     public enum Type {

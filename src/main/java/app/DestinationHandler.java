@@ -1,6 +1,7 @@
 package app;
 
 import o.UnitValue;
+import o.ContinuationHandle;
 
 public interface DestinationHandler {
     /**

@@ -2,6 +2,7 @@ package app;
 
 import o.Checks;
 import o.UnitValue;
+import o.ThrowableUtils;
 
 /**
  * Maps each event key to a circular list of nodes whose subscriber nodes receive dispatched

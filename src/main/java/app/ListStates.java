@@ -3,6 +3,7 @@ package app;
 import java.util.Map;
 import o.BaseLambda;
 import o.NoArgFunction;
+import o.TaskContext;
 
 /**
  * Shared layout result for a list with nothing laid out: width and height are never assigned and

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import o.ValuePair;
 
 public class MapFactory extends MapFactoryBase{
     public static final <K, V> Map<K, V> singletonOf(ValuePair<? extends K, ? extends V> pair) {

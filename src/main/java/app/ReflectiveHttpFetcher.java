@@ -2,6 +2,7 @@ package app;
 
 import javax.net.ssl.HttpsURLConnection;
 import o.UnaryFunction;
+import o.Resumable;
 
 /**
  * Resolves a URL to the address its connection finally reports, falling back to the input URL on

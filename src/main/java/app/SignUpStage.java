@@ -1,5 +1,7 @@
 package app;
 
+import o.EntryLists;
+
 public enum SignUpStage {
     InputtingPrimaryField,
     VerifyingEmail,

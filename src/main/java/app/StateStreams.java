@@ -1,5 +1,7 @@
 package app;
 
+import o.ExecutionContext;
+
 public final class StateStreams {
     private static final Symbol NONE = new Symbol("NONE");
     private static final Symbol PENDING = new Symbol("PENDING");

@@ -1,5 +1,7 @@
 package app;
 
+import o.ExecutionContext;
+
 /**
  * Static entry points that forward every call unchanged to Policies, Producers, StateHolders,
  * StreamStates or DerivedStates. Nothing here adds logic, so behaviour lives in those targets.

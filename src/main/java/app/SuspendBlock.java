@@ -1,5 +1,7 @@
 package app;
 
+import o.ContinuationHandle;
+
 public interface SuspendBlock {
     /**
      * The continuation accepts BlockResult or any supertype of it.

@@ -3,6 +3,7 @@ package app;
 import java.util.concurrent.CancellationException;
 import o.BinaryFunction;
 import o.UnaryFunction;
+import o.TaskContext;
 
 public interface Task extends TaskContext.Element {
     Task.Key KEY = Task.Key.INSTANCE;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SuspendCallback;
+
 public interface WallpaperRequestHandler
 {
     /**

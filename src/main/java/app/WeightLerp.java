@@ -1,5 +1,7 @@
 package app;
 
+import o.IntRanges;
+
 public final class WeightLerp {
     // Interpolates between two weights and keeps the result within 1..1000.
     public static final WeightValue values(WeightValue start, WeightValue stop, float fraction) {

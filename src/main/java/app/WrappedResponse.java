@@ -1,5 +1,7 @@
 package app;
 
+import o.ExecutionContext;
+
 /**
  * Response that takes its call and content from the constructor and hands
  * every other part through to the wrapped response.

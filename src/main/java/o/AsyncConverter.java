@@ -101,7 +101,7 @@ public final class AsyncConverter {
             }
 
             @Override
-            public <R> R fold(R initial, BiCallback<? super R, ? super TaskContext.Element, ? extends R> operation) {
+            public <R> R fold(R initial, BinaryFunction<? super R, ? super TaskContext.Element, ? extends R> operation) {
                 Checks.values(operation, "");
                 return delegate.fold(initial, operation);
             }

@@ -14,7 +14,7 @@ public final class ExceptionContext implements ExecutionContext {
     }
 
     @Override
-    public <R> R fold(R initial, BinaryOperation<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, TwoArgFunction<? super R, ? super Element, ? extends R> operation) {
         return context.fold(initial, operation);
     }
 

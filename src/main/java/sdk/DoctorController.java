@@ -20,6 +20,7 @@ import o.BaseLambda;
 import o.Checks;
 import util.ListUtils;
 import o.VoidResult;
+import app.StringChecks;
 
 /**
  * Drives the diagnostic screen as a queue of commands, each run only after the previous one calls

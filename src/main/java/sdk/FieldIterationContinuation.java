@@ -1,6 +1,7 @@
 package sdk;
 
 import java.util.Iterator;
+import o.Resumable;
 
 /**
  * Continuation for FieldProcessor.process. It keeps the loop's iterator and current value across

@@ -1,5 +1,8 @@
 package util;
 
+import o.ExecutionContext;
+import o.Resumable;
+
 public abstract class ContextualResumable extends BaseResumable {
     private transient Resumable<Object> intercepted;
     private final ExecutionContext _context;
@@ -26,7 +29,7 @@ public abstract class ContextualResumable extends BaseResumable {
     public final Resumable<Object> intercepted() {
         Resumable<Object> resumable = this.intercepted;
         if (resumable == null) {
-            ExecutionContext.ContextElement element = getContext().get((ExecutionContext.ContextKey) ResumableInterceptor.KEY);
+            ExecutionContext.Element element = getContext().get((ExecutionContext.Key) ResumableInterceptor.KEY);
             // The instance caches itself when no interceptor is registered or the interceptor
             // declines, so the lookup runs only once.
             if (element == null || (resumable = ((ResumableInterceptor) element).interceptResumable(this)) == null) {
@@ -42,7 +45,7 @@ public abstract class ContextualResumable extends BaseResumable {
         Resumable<Object> resumable = this.intercepted;
         // Only a distinct wrapper created by the interceptor is handed back to it for release.
         if (!(resumable == null || resumable == this)) {
-            ExecutionContext.ContextElement element = getContext().get((ExecutionContext.ContextKey) ResumableInterceptor.KEY);
+            ExecutionContext.Element element = getContext().get((ExecutionContext.Key) ResumableInterceptor.KEY);
             NullChecks.checkNotNull(element);
             ((ResumableInterceptor) element).releaseResumable(resumable);
         }

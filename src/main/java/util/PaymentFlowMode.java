@@ -1,5 +1,8 @@
 package util;
 
+import o.EnumEntryList;
+import o.EnumEntryLists;
+
 /**
  * Payment flow mode.
  */

@@ -5,6 +5,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 import java.util.Set;
 import o.NoArgFunction;
+import o.ExecutionContext;
 
 /**
  * Builds a PaymentLauncherService by reading every provider on each request and passing the values

@@ -4,6 +4,8 @@ import java.util.List;
 import o.Func1;
 import o.LambdaBase;
 import o.VoidResult;
+import o.Func0;
+import o.ValuePair;
 
 final class PreviousFragmentIdConsumer extends LambdaBase implements Func1 {
     final List<ValuePair<PlacedChild, Offset>> inlineContent;

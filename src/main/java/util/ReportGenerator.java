@@ -3,6 +3,8 @@ package util;
 import java.util.ArrayList;
 import java.util.List;
 import o.Func1;
+import o.Func0;
+import o.ValuePair;
 
 final class ReportGenerator implements PlacementPolicy {
     private final Func0<Boolean> enabled;

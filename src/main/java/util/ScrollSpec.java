@@ -2,6 +2,7 @@ package util;
 
 import o.TwoArgFunction;
 import o.UnitValue;
+import o.SuspendContinuation;
 
 public interface ScrollSpec {
 

@@ -1,5 +1,7 @@
 package util;
 
+import o.EnumEntryList;
+
 public enum SyncMode {
    SYNCHRONIZED,
    PUBLICATION,

@@ -1,5 +1,7 @@
 package util;
 
+import o.CoroutineIntrinsics;
+
 final class TransitionState implements State {
     /**
      * Extra buffer of 16 with DROP_OLDEST means tryEmit never fails for lack of space; the oldest

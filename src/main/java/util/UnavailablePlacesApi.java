@@ -1,5 +1,7 @@
 package util;
 
+import o.SuspendContinuation;
+
 // Used when the Places SDK is absent: every call logs the missing dependency and fails.
 public final class UnavailablePlacesApi implements PlacesApi {
     private final AnalyticsClient client;

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt (startsWith, contains) under an obfuscated name, handed on to
+// kotlin-stdlib's StringsKt. Bit 1 of mask leaves ignoreCase at false.
+package app;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    /** startsWith. */
+    public static boolean matches(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: the base of a
+// compiled suspending function or lambda, its own continuation. resumeWith runs invokeSuspend and,
+// unless the body suspended again, hands the outcome (a value, or a failure made by
+// kotlin.ResultKt.createFailure) up the chain of completions.
+package o;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class CoroutineLambda implements SuspendCallback<Object> {
+    private final int arity;
+    private final SuspendCallback<Object> completion;
+
+    protected CoroutineLambda(int arity, SuspendCallback<Object> completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public final SuspendCallback<Object> getCompletion() {
+        return completion;
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        CoroutineLambda current = this;
+        Object param = result;
+        while (true) {
+            SuspendCallback<Object> next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable exception) {
+                outcome = ResultKt.createFailure(exception);
+            }
+            current.releaseIntercepted();
+            if (next instanceof CoroutineLambda) {
+                current = (CoroutineLambda) next;
+                param = outcome;
+            } else {
+                next.resumeWith(outcome);
+                return;
+            }
+        }
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    /** Gives back an intercepted form of this continuation; nothing was intercepted here. */
+    protected void releaseIntercepted() {
+    }
+
+    public SuspendCallback<UnitValue> create(Object value, SuspendCallback<?> completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+}

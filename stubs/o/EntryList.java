@@ -1,0 +1,8 @@
+// Stand-in for kotlin.enums.EnumEntries under an obfuscated name: the read-only list of an enum
+// class's constants, in declaration order.
+package o;
+
+import java.util.List;
+
+public interface EntryList<E> extends List<E> {
+}

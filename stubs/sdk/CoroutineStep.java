@@ -1,0 +1,59 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name: the base of a
+// compiled suspending function or lambda, its own continuation. resumeWith runs invokeSuspend and,
+// unless the body suspended again, hands the outcome (a value, or a failure made by
+// kotlin.ResultKt.createFailure) up the chain of completions.
+package sdk;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import o.ExecutionContext;
+import o.Resumable;
+
+public abstract class CoroutineStep implements Resumable<Object> {
+    private final Resumable<Object> completion;
+
+    protected CoroutineStep(Resumable<Object> completion) {
+        this.completion = completion;
+    }
+
+    public final Resumable<Object> getCompletion() {
+        return completion;
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        CoroutineStep current = this;
+        Object param = result;
+        while (true) {
+            Resumable<Object> next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable exception) {
+                outcome = ResultKt.createFailure(exception);
+            }
+            current.releaseIntercepted();
+            if (next instanceof CoroutineStep) {
+                current = (CoroutineStep) next;
+                param = outcome;
+            } else {
+                next.resumeWith(outcome);
+                return;
+            }
+        }
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    /** Gives back an intercepted form of this continuation; nothing was intercepted here. */
+    protected void releaseIntercepted() {
+    }
+}
