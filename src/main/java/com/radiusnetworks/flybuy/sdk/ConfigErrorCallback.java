@@ -3,9 +3,9 @@ package com.radiusnetworks.flybuy.sdk;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
-import o.Function2;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op two-argument callback for a config and an error. It always returns Unit and ignores both

@@ -3,9 +3,9 @@ package com.radiusnetworks.flybuy.sdk;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
-import o.Function2;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback taking a config and an error that does nothing and returns Unit. It serves

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import o.Checks;
-import o.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes activity start and stop to the orders component and then to the registered subscribers,

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk;
 import android.app.Application;
 import android.content.Context;
 
-import o.Metadata;
+import kotlin.Metadata;
 
 /**
  * Application subclass that hooks activity lifecycle events into FlyBuyCore as soon as the process

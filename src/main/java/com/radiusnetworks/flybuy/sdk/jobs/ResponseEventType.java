@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.jobs;
 
-import o.EnumEntries;
+import kotlin.enums.EnumEntries;
 import o.EnumEntriesFactory;
 
 /**

@@ -3,8 +3,8 @@ package com.radiusnetworks.flybuy.sdk.data.beacons;
 import java.util.Map;
 
 import o.Checks;
-import o.Function1;
-import o.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate used by removeStale. It is true when the entry's beacon is stale.

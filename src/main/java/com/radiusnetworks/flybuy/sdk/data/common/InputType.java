@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.common;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the lowercase string used when parsing and printing it.

@@ -10,7 +10,7 @@ import java.util.Map;
 import o.Checks;
 import o.Collections;
 import o.Maps;
-import o.Pair;
+import kotlin.Pair;
 
 public final class SdkErrorKt {
     public static final SdkError toSdkError(ResponseEventType responseEventType, int i, Map<String, ? extends List<String>> map) {

@@ -4,13 +4,13 @@ import java.util.List;
 
 import o.Checks;
 import o.Collections;
-import o.Function1;
-import o.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Joins one key's message list with newlines for userError.
  */
-final class UserErrorMessageFormatter extends Lambda implements Function1<List<? extends String>, CharSequence> {
+final class UserErrorMessageFormatter extends Lambda<CharSequence> implements Function1<List<? extends String>, CharSequence> {
     public static final UserErrorMessageFormatter INSTANCE = new UserErrorMessageFormatter();
 
     public UserErrorMessageFormatter() {

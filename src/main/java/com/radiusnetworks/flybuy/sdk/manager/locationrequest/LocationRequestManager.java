@@ -9,7 +9,7 @@ import java.util.Set;
 import o.Callback;
 import o.Checks;
 import o.CollectionUtils;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Holds registered location providers in insertion order; duplicates are ignored by the set.
