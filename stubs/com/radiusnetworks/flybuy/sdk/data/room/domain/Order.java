@@ -28,7 +28,7 @@ public class Order {
     private final PickupWindow pickupWindow;
     private String pickupType;
     private final Site site;
-    private CustomerInfo customer;
+    private Customer customer;
     private Integer customerRatingValue;
     private String customerRatingComments;
     private final String pushToken;
@@ -71,7 +71,7 @@ public class Order {
         this.pickupWindow = pickupWindow;
         this.pickupType = pickupType;
         this.site = site;
-        this.customer = customer;
+        this.customer = customer == null || customer instanceof Customer ? (Customer) customer : new Customer(null, customer);
         this.customerRatingValue = customerRatingValue;
         this.customerRatingComments = customerRatingComments;
         this.pushToken = pushToken;
@@ -187,12 +187,12 @@ public class Order {
         return site;
     }
 
-    public final CustomerInfo getCustomer() {
+    public final Customer getCustomer() {
         return customer;
     }
 
     public final void setCustomer(CustomerInfo customer) {
-        this.customer = customer;
+        this.customer = customer == null || customer instanceof Customer ? (Customer) customer : new Customer(null, customer);
     }
 
     public final Integer getCustomerRatingValue() {
