@@ -1,5 +1,7 @@
 package app;
 
+import o.AlignmentKey;
+
 public final class AlignmentCalculator {
     public static final int calculate(AlignmentNode layoutNode, AlignmentKey alignmentLine) {
         return computeAlignment(layoutNode, alignmentLine);

@@ -1,5 +1,8 @@
 package app;
 
+import o.DensityScope;
+import o.ModifierChain;
+
 /**
  * Modifier node that sets the vertical cross-axis alignment in a child's layout parent data.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.PackedSize;
+
 public final class AnimatedSizeState implements SizeStateOwner {
     private final MutableValue<PackedSize> sizeState;
     private AnimatedValue<SizeVector> animation;

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import o.MeasurementService;
 
 /**
  * Fetches the app instance id on a worker and always reports it, possibly null, to the receiver.

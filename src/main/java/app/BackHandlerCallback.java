@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueState;
+
 /**
  * Back callback that always calls the latest onBack held in the state, not the lambda captured at
  * creation.

@@ -1,5 +1,11 @@
 package app;
 
+import o.ChangedFlags;
+import o.ComposeTracing;
+import o.ComposerHandle;
+import o.LocalValue;
+import o.ValueState;
+
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {
         return currentOnBack(onBackState);

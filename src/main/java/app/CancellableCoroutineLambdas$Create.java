@@ -2,6 +2,8 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ContentScope;
+import o.ContentState;
 
 /**
  * Content lambda that checks its scope and state, then runs CreateContent between two

@@ -3,6 +3,8 @@ package app;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.RetrofitBuilder;
+import o.ContentScope;
+import o.ContentState;
 
 /**
  * Same shape as the Create lambda, but delegates to RetrofitBuilder.create.

@@ -2,6 +2,8 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ContentScope;
+import o.ContentState;
 
 /**
  * Same shape as the other content lambdas; the body is InvokeSuspendContent.valueOf.

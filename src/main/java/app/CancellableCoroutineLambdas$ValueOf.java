@@ -5,6 +5,12 @@ import o.BasicAsyncNetwork;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.WorkName;
+import o.Alignments;
+import o.ContentScope;
+import o.ContentState;
+import o.LayoutPolicy;
+import o.ViewModifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Builds one layout node inline: it takes a layout policy and a composition key, creates or reuses

@@ -2,6 +2,8 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ContentScope;
+import o.ContentState;
 
 /**
  * Content lambda that runs ValuesContent between the two ConstraintTrackingWorker.read calls after

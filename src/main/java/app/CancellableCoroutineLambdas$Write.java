@@ -2,6 +2,8 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ContentScope;
+import o.ContentState;
 
 /**
  * Content lambda whose body is WriteContent.invoke, wrapped like its siblings.

@@ -1,6 +1,8 @@
 package app;
 
 import o.DiagnosticsWorker;
+import o.ContentScope;
+import o.ContentState;
 
 /**
  * Holder for six four-argument content lambdas, each built once through LambdaFactory and shared

@@ -5,6 +5,21 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import o.Alignments;
+import o.Arrangements;
+import o.ChangedFlags;
+import o.Composables;
+import o.CompositionLocalKey;
+import o.CompositionTrace;
+import o.ImagePainter;
+import o.LayoutPolicy;
+import o.LocalValues;
+import o.Paddings;
+import o.Sizing;
+import o.SkippableUpdate;
+import o.UiComposer;
+import o.UiModifier;
+import o.UiNode;
 
 public final class CardScanScreen {
     public static final void cardScanButton(final boolean enabled, final OneArgFunction<? super Intent, UnitResult> onResult, UiComposer parentComposer, final int changed) {

@@ -38,6 +38,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ItemSlot;
 
 public class CategoryGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     private static int decoderKey;

@@ -1,5 +1,10 @@
 package app;
 
+import o.DpSizes;
+import o.LocalValues;
+import o.MeasureContext;
+import o.MeasureOutcome;
+
 public final class CenteredMinSizeNode extends NodeTypes.BaseNode implements LocalValueReader, MeasuringNode {
   // Grows the measured size to the minimum size when enforcement is on and centers the content in it.
   @Override

@@ -1,5 +1,8 @@
 package app;
 
+import o.ColorValues;
+import o.Tracing;
+
 public final class ComponentDefaults {
    public static final ComponentDefaults INSTANCE = new ComponentDefaults();
    /**

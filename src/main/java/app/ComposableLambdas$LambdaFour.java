@@ -1,5 +1,9 @@
 package app;
 
+import o.ConstraintTrackingWorker;
+import o.ContentScope;
+import o.DiagnosticsWorker;
+
 /**
  * Stateless, so the one shared INSTANCE serves every call.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.DiagnosticsWorker;
+
 public interface ConnectionOpener {
     /**
      * Opens a connection for the request and returns the result asynchronously.

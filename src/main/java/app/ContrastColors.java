@@ -1,5 +1,9 @@
 package app;
 
+import o.ColorMath;
+import o.ColorSchemes;
+import o.CompositionTrace;
+
 public final class ContrastColors {
     /**
      * Keeps the remembered colors unless the accent, background or text color has changed.

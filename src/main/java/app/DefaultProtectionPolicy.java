@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import org.json.JSONObject;
+import o.Keys;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and

@@ -8,6 +8,10 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import o.ColorMath;
+import o.CompositionLocalKey;
+import o.ConstraintTrackingWorker;
+import o.DiagnosticsWorker;
 
 public final class DialogWindowUtils {
     @ComposableFunction

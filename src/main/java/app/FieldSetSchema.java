@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.ByteData;
 
 /**
  * Operations on a set of wire-format fields. T is the immutable set and B is its builder.

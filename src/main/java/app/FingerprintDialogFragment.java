@@ -36,6 +36,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.ColorHelper;
 
 public class FingerprintDialogFragment extends DialogFragment implements TextView.OnEditorActionListener, FingerprintUiHelper.Listener {
    private static final byte[] keyBytes = {};

@@ -1,6 +1,8 @@
 package app;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import o.FocusController;
+import androidx.compose.ui.focus.FocusState;
 
 public final class FocusTargetNodes {
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.PackedSize;
+import o.PointerChange;
+
 public final class GestureBounds {
 
     public static final boolean isStartOnly(PointerChange constraints) {

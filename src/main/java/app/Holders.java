@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Collection;
+import o.Tracing;
+import androidx.compose.runtime.ValueHolder;
 
 final class Holders {
    public static MutableValueHolder createTaskWithDefaults(Object value, ValuePolicy policy, int mask, Object marker) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.collection.IntMap;
+
 public final class IntMaps {
     /**
      * One shared empty map is returned for every value type.

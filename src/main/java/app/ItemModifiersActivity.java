@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ModifierGroup;
 
 public class ItemModifiersActivity extends BaseActivity implements View.OnClickListener, OptionSelectionListener {
 

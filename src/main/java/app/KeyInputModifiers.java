@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.input.key.KeyInputElement;
+import o.UiModifier;
 
 public final class KeyInputModifiers
 {

@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstraintTrackingWorker;
+import o.DiagnosticsWorker;
+
 public final class LambdaHolders {
    private static final Object lock = new Object();
 

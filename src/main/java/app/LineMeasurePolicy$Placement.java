@@ -1,5 +1,8 @@
 package app;
 
+import o.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 final class LineMeasurePolicy$Placement extends Lambda implements Function1 {
     final int[] crossAxisOffset;
     final int currentLineIndex;

@@ -1,5 +1,11 @@
 package app;
 
+import o.MaterialCalendar2;
+import o.MeasureScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * isLeftToRight chooses the main axis: when true, width is the main axis and height is the cross
  * axis.

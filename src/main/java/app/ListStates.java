@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Map;
+import o.ComposeTracing;
+import o.UiComposer;
 
 /**
  * Shared layout result for a list with nothing laid out: width and height are never assigned and

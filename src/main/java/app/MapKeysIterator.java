@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
+
 /**
  * Eight key iterators are preallocated for the base traversal from the given root.
  */

@@ -3,6 +3,7 @@ package app;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import o.ItemSlot;
 
 public class MenuProduct implements Serializable {
     String abbreviation;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.ScopeOwner;
 
 public final class MovableContentOps {
    public static final void advanceTo(SlotEditor editor, NodeApplier applier, int index) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.InsetsProvider;
+
 /**
  * Insets held in observable state under a display name.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import o.PixelOffset;
+import o.ScreenDensity;
+import o.UiModifier;
+
 public final class OffsetModifiers {
     /**
      * Bit 1 of mask sets x to 0 and bit 2 sets y to 0, so a mask of 3 gives a zero offset.

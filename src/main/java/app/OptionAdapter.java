@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ResourceColors;
 
 /**
  * RecyclerView adapter for a list of selectable options. The hosting activity receives clicks only

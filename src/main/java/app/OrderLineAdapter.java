@@ -24,6 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import o.RowLayout;
 
 public class OrderLineAdapter extends RecyclerView.Adapter {
     Activity context;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ThemedContext;
 
 public class OrderOptionsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderOptionsAdapter.ItemViewHolder> {
     private Activity activity;

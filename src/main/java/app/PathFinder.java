@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import util.BitGrid;
 
 /**
  * Locates a square symbol from its three corner patterns and resamples it into a grid of modules.

@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import util.BitGrid;
 
 /**
  * Scans a band of rows for a clear run, a set run and a clear run whose lengths each lie near

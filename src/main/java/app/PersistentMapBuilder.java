@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
 
 /**
  * Builder over a TrieHashMap: it starts on the source's root and size, and passes itself to the

@@ -3,6 +3,7 @@ package app;
 import android.view.MotionEvent;
 
 import java.util.List;
+import o.PointerChange;
 
 public final class PointerEventState {
     private final IdArray<PointerChange> handlers;

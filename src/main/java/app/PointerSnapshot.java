@@ -3,6 +3,9 @@ package app;
 import android.view.MotionEvent;
 
 import java.util.List;
+import o.PointerChange;
+import o.PointerChanges;
+import o.RawPointerEvent;
 
 /**
  * Pointer event view built from a list of changes plus an optional platform event; buttons,

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ValueHolder;
+
 public class RendererHolder extends ValueHolder<Renderer> {
     public RendererHolder(Renderer renderer) {
         super(renderer);

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.LayoutPolicy;
 
 final class RoundedPlacement implements LayoutPolicy {
     public static final RoundedPlacement INSTANCE = new RoundedPlacement();

@@ -1,5 +1,7 @@
 package app;
 
+import o.ColorMath;
+
 /**
  * A stateless single-argument function, shared through INSTANCE.
  */

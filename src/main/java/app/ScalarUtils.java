@@ -1,5 +1,7 @@
 package app;
 
+import o.UiModifier;
+
 public final class ScalarUtils {
     /**
      * Built once, when the class is first loaded.

@@ -1,5 +1,7 @@
 package app;
 
+import o.PackedSize;
+
 public interface ScaleRule {
     Presets PRESETS = Presets.INSTANCE;
 

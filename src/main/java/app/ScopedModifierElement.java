@@ -1,5 +1,7 @@
 package app;
 
+import o.UiModifier;
+
 public interface ScopedModifierElement extends UiModifier.Element {
     /**
      * Implementations receive the element scope plus one untyped argument and return any object.

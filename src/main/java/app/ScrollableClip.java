@@ -1,5 +1,8 @@
 package app;
 
+import o.PackedSize;
+import o.UiModifier;
+
 public final class ScrollableClip {
     private static final float MAX_SUPPORTED_ELEVATION = Dimensions.dp(30);
     // inflates the clip rectangle vertically so shadows above and below stay visible

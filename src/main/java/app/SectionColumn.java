@@ -4,6 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import o.Arrangements;
+import o.BasicAsyncNetwork;
+import o.ChangedFlags;
+import o.ConstraintTrackingWorker;
+import o.DiagnosticsWorker;
+import o.FlowStates;
+import o.MeasureRule;
+import o.ObservedState;
+import o.Paddings;
+import o.Theme;
+import o.UiNode;
+import o.WorkName;
 
 public final class SectionColumn {
    private static final List<SectionField> currentFields(ObservedState<? extends List<? extends SectionField>> state) {

@@ -1,5 +1,8 @@
 package app;
 
+import o.ComposeTrace;
+import o.UiComposer;
+
 /**
  * Renders the mandate screen with the merchant name and the confirm and close actions kept in the
  * composer.

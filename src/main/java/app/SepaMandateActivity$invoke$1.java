@@ -1,5 +1,8 @@
 package app;
 
+import o.ComposeTrace;
+import o.UiComposer;
+
 /**
  * Wraps the mandate screen in a sheet layout and hands it a callback that finishes the activity.
  */

@@ -2,6 +2,8 @@ package app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import o.ComposeTrace;
+import o.UiComposer;
 
 /**
  * Shows a mandate screen for the merchant name read from the launch intent. It closes at once when

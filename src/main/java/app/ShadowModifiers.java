@@ -1,5 +1,8 @@
 package app;
 
+import o.OutlineShape;
+import o.UiModifier;
+
 public final class ShadowModifiers {
    // Each set bit of mask replaces the matching argument with its default.
    public static UiModifier shadow$default(UiModifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor, int mask, Object marker) {

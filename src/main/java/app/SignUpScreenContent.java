@@ -1,5 +1,9 @@
 package app;
 
+import o.ChangedFlags;
+import o.RenderContext;
+import o.TraceState;
+
 public final class SignUpScreenContent {
     /**
      * When i is zero and the group allows skipping, the text is not rendered and the group is

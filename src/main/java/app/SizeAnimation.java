@@ -1,5 +1,9 @@
 package app;
 
+import o.Alignments;
+import o.PackedSize;
+import o.UiModifier;
+
 public final class SizeAnimation {
     /**
      * Both dimensions are Integer.MIN_VALUE. isValidSize is false only for this exact packed

@@ -1,5 +1,7 @@
 package app;
 
+import o.UiModifier;
+
 public final class SizeChangeModifiers {
     /**
      * Adds a size-change element after the given modifier; callback gets each new PixelSize.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Arrays;
+import o.Slot;
 
 public abstract class SlotPool<S extends Slot<?>> {
     private int count;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DiagnosticsWorker;
+
 /**
  * Pairs an item source with a three-argument callback.
  */

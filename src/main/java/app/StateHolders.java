@@ -1,5 +1,8 @@
 package app;
 
+import o.ConstraintTrackingWorker;
+import o.DiagnosticsWorker;
+
 public final class StateHolders {
     public static final StateHolder invoke(DiagnosticsWorker diagnosticsWorker, int i) {
         ConstraintTrackingWorker.read();

@@ -1,5 +1,8 @@
 package app;
 
+import o.RenderContext;
+import o.ValueState;
+
 /**
  * Static entry points that forward every call unchanged to Policies, Producers, StateHolders,
  * StreamStates or DerivedStates. Nothing here adds logic, so behaviour lives in those targets.

@@ -1,5 +1,7 @@
 package app;
 
+import o.MaterialCalendar2;
+
 /**
  * Adapts visitCalendar to a two-argument function; super(2) records the arity.
  */

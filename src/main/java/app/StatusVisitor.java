@@ -1,5 +1,7 @@
 package app;
 
+import o.MaterialCalendar2;
+
 public interface StatusVisitor {
     /**
      * DEFAULT is the single Companion instance.

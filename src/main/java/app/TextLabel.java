@@ -1,5 +1,13 @@
 package app;
 
+import o.ChangeFlags;
+import o.ModifierChain;
+import o.Modifiers;
+import o.RenderContext;
+import o.Theme;
+import o.Tracing;
+import androidx.compose.ui.text.font.FontStyle;
+
 public final class TextLabel {
     /**
      * Renders the source text through the label template. n carries change bits and is captured

@@ -1,5 +1,8 @@
 package app;
 
+import o.ComposeTrace;
+import o.TextResource;
+
 public final class TextResources {
   public static final String resolveText(TextResource text,
       LocalScope scope, int changed) {

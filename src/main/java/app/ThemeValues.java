@@ -1,5 +1,8 @@
 package app;
 
+import o.ColorSchemes;
+import o.CompositionTrace;
+
 /**
  * Each accessor reads its value through the given driver, so the result follows what the
  * surrounding composition provides.

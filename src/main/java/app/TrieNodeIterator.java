@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
 
 /**
  * Cursor over a node buffer: key-value pairs sit below limit and advance by two. Slots from limit

@@ -1,5 +1,9 @@
 package app;
 
+import o.ChangedFlags;
+import o.RenderContext;
+import o.TraceState;
+
 public final class VerificationScreenContent {
     /**
      * When i is zero and the group allows skipping, it is scheduled without rendering the text.

@@ -1,5 +1,8 @@
 package common;
 
+import o.Density;
+import androidx.compose.foundation.layout.WindowInsets;
+
 /**
  * Stateless, so the single INSTANCE is shared. It returns the bottom inset for the given density.
  */

@@ -1,5 +1,9 @@
 package common;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.platform.InspectorInfo;
+
 public final class InsetsHeightModifiers {
   /**
    * Appends a modifier whose height is derived from the bottom inset of windowInsets.

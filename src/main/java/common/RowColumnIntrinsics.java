@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Intrinsic sizes for row and column layouts. Children with weight 0 are measured as they are,

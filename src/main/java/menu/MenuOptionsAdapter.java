@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import o.RowLayout;
 
 public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     private static String pricePrefix = "+";

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 /**
  * Modifiers that pad content relative to an alignment line.
  */

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+
 /**
  * Composable chip that draws a surface whose alpha, border width and colors follow the enabled and
  * selected flags, and lays the content out in a column.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable wrapper that calls the given content while keeping its change bits.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared composable lambdas, created once and reused so that recomposition keeps the same
  * instances.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 final class DialogKt$CheckboxLambda$Toggle extends Lambda implements Function1 {
     final InputAddressViewModel $viewModel;
     final State<Boolean> $checkboxChecked$delegate;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.focus.FocusManager;
+
 final class DialogKt$PrimaryButtonLambda extends Lambda implements Function0 {
     final FocusManager $focusManager;
     final Function0<Unit> $onPrimaryButtonClick;

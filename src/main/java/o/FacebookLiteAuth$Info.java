@@ -1,6 +1,9 @@
 package o;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Keeps the arguments of the owner's five-argument layout call. The map is stored by reference.

@@ -1,6 +1,10 @@
 package o;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class FacebookLiteAuth implements CustomTabAuth {
     private LayoutDirection layoutDirection;

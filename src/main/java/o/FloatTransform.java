@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.gestures.TransformScope;
+
 public interface FloatTransform {
     /**
      * Suspending-style transform of a float value that reports its result through the callback.

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.focus.FocusEventElement;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.Modifier;
 
 public final class FocusEventModifier {
     /**

@@ -6,6 +6,7 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import androidx.compose.ui.text.input.EditCommand;
 
 final class HandwritingGestureHelper {
     public static final HandwritingGestureHelper INSTANCE = new HandwritingGestureHelper();

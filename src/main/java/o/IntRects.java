@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.IntRect;
+
 public final class IntRects {
     /**
      * Creates a new [IntRect] with the specified top-left coordinate packed

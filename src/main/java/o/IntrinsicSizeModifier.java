@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Layout modifier that fixes the width to the child's min or max intrinsic width, chosen by
  * intrinsicSizeType.

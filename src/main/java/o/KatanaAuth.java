@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 final class KatanaAuth extends Placeable {
     public KatanaAuth(int i, int i2) {
         setMeasuredSize(IntSize.pack(i, i2));

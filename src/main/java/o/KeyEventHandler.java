@@ -3,6 +3,7 @@ package o;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusListener;
 
 public interface KeyEventHandler extends FocusController {
     boolean create(boolean force, boolean refresh, boolean clearOwner, int direction);

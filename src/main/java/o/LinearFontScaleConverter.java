@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  *  Multiplies dp values by single, specified scale (e.g. `1.2`).
  */

@@ -3,6 +3,7 @@ package o;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
 
 /**
  * Key iterator over a PersistentMapBuilder that allows remove and put during iteration. Any change

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds a packed 48 by 48 size and an enabled flag.
  */

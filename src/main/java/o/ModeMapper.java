@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.platform.ValueElement;
 
 public final class ModeMapper {
     public static final FormItem billingItem(AddressSpec.Mode mode, Map map, Map map2) {

@@ -2,6 +2,8 @@ package o;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public final class PaddingKt {
     /**

@@ -8,6 +8,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContra
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import androidx.compose.foundation.style.BackgroundScope;
 
 /**
  * Hand-wired dependency graph for the launcher. A builder collects six required inputs, the

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.security.cert.X509Certificate;
 import java.util.List;
+import androidx.compose.ui.text.style.LineBreak.Strictness;
 
 /**
  * Keeps the inputs for building a Component; the certificate list is stored as the same object,

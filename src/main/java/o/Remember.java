@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class Remember {
     private static final NoOp NO_OP = new NoOp();

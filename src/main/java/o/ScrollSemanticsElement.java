@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Single-method interface that builds a toChar from a given add converter.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.IndicationInstance;
+
 /**
  * Drawing and interaction tracking go to one StateOverlay built from bounded and alphaState;
  * subclasses supply only the two press handlers.

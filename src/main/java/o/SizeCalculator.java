@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+
 /**
  * Computes intrinsic sizes by running a layout's measure block against an adapter whose measure()
  * reports intrinsic values as placeable sizes.

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Measures the text at its full height and sizes itself to the height available. The text is then
  * shifted by the scroller offset, which is computed from the cursor rectangle.

@@ -1,5 +1,14 @@
 package util;
 
+import o.AppTheme;
+import o.ChangedFlags;
+import o.CompositionLocalKey;
+import o.ConstraintTrackingWorker;
+import o.DiagnosticsWorker;
+import o.MaterialCalendar2;
+import o.PaddingModifiers;
+import o.UiModifier;
+
 public final class BorderKt {
    /**
     * Renders a line whose thickness comes from the shape argument and whose start indent comes

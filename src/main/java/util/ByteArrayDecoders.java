@@ -1,6 +1,7 @@
 package util;
 
 import java.io.IOException;
+import o.Bytes;
 
 // Decodes protobuf wire-format values from byte arrays; decoded values are handed back through the registers.
 final class ByteArrayDecoders {

@@ -1,5 +1,7 @@
 package util;
 
+import o.ByteSequence;
+
 public final class ByteArrays {
 
     public static final ByteSequence wrap(byte[] bArr) {

@@ -1,5 +1,7 @@
 package util;
 
+import app.ColorValue;
+
 public final class CheckIcon {
     /**
      * Built on the first call and returned by every later call.

@@ -1,5 +1,12 @@
 package util;
 
+import o.ChangeFlags;
+import o.ColorValues;
+import o.CompositionTracing;
+import o.StringResources;
+import o.TextAppearance;
+import o.UiComposer;
+
 public final class ClickableLinkText {
     /**
      * Draws the clickable string resource in the theme's primary color; a click anywhere on it

@@ -1,6 +1,9 @@
 package util;
 
 import android.content.res.Resources;
+import o.ComposeTracing;
+import o.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public final class ContentDescriptions {
     /**

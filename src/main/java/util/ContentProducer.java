@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import o.DiagnosticsWorker;
 
 public interface ContentProducer extends BaseProvider {
    /**

@@ -1,5 +1,7 @@
 package util;
 
+import o.UiModifier;
+
 public final class DPadConnectorModifier {
     /**
      * Wraps in order: focus requester, then the key handler, then focusable with the enabled flag

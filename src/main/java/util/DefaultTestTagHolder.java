@@ -1,5 +1,7 @@
 package util;
 
+import o.AsyncCacheOnWriteCompleteCallback;
+
 public final class DefaultTestTagHolder {
     /**
      * One shared entry, built once when the class is initialised.

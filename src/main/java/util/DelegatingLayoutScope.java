@@ -1,6 +1,10 @@
 package util;
 
 import java.util.Map;
+import app.LayoutOutcome;
+import o.AlignmentKey;
+import o.DensityScope;
+import o.PlacedItem;
 
 /**
  * Layout scope that reports a fixed direction and forwards unit conversions to another scope.

@@ -1,5 +1,9 @@
 package util;
 
+import o.ComposeContext;
+import o.ComposeTracing;
+import o.ValueState;
+
 public final class FloatUtils {
     /**
      * Wraps the consumer in a DefaultScrollSpec.

@@ -2,6 +2,8 @@ package util;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import o.FocusController;
+import o.UiModifier;
 
 public final class FocusKeyEventModifier {
     /**

@@ -1,5 +1,8 @@
 package util;
 
+import o.MeasureContext;
+import o.MeasuredItem;
+
 public interface LineMeasurePolicy {
 
     // Default-argument helper: bit 0x10 of the mask marks the boolean argument as defaulted to false.

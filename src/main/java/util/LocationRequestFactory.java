@@ -1,5 +1,10 @@
 package util;
 
+import o.ComposeTrace;
+import o.DefaultFontFamily;
+import o.FontFamilyRef;
+import o.TextUnits;
+
 public final class LocationRequestFactory {
     public static final LocationRequestFactory INSTANCE = new LocationRequestFactory();
 

@@ -2,6 +2,10 @@ package util;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.MeasurableItem;
+import o.IntrinsicScope;
+import o.MeasureContext;
+import o.MeasureOutcome;
 
 // Sizes the layout to its widest and tallest child and places every child at the origin.
 final class MaxLayoutPolicy implements MeasureRules {

@@ -1,5 +1,9 @@
 package util;
 
+import o.IntState;
+import o.SnapshotOps;
+import o.StateSnapshot;
+
 public class MutableIntStateImpl extends StateObjectBase
 implements IntState, PolicyState<Integer> {
    private IntRecord firstRecord;

@@ -1,5 +1,16 @@
 package util;
 
+import o.ChangedFlags;
+import o.ComposableLambdas;
+import o.LayoutPolicy;
+import o.PainterResources;
+import o.TestTags;
+import o.UiComposer;
+import o.UiModifier;
+import o.UiNode;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.BoxScope;
+
 public final class PaymentMethodIcons {
     /**
      * Draws a payment method icon in a box. When iconUrl is non-null the image is loaded through

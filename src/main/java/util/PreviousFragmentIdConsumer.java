@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import o.PlacedChild;
 
 final class PreviousFragmentIdConsumer extends LambdaBase implements Func1 {
     final List<ValuePair<PlacedChild, Offset>> inlineContent;

@@ -2,6 +2,8 @@ package util;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.MeasureContext;
+import o.PlacedChild;
 
 final class ReportGenerator implements PlacementPolicy {
     private final Func0<Boolean> enabled;

@@ -1,5 +1,9 @@
 package util;
 
+import app.Decoration;
+import app.PackedIntSize;
+import o.ColorValues;
+
 public final class RequestDispatcher {
     public static final RequestDispatcher INSTANCE = new RequestDispatcher();
 

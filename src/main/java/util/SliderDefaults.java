@@ -1,5 +1,7 @@
 package util;
 
+import o.Dimens;
+
 public final class SliderDefaults {
     public static final SliderDefaults INSTANCE = new SliderDefaults();
     /**

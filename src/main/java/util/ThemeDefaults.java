@@ -1,5 +1,10 @@
 package util;
 
+import o.ColorValues;
+import o.TextUnits;
+import o.ThemeShapes;
+import o.ThemeTypography;
+
 /**
  * Holds one set of theme defaults, built once when the class initializes. Every getter returns
  * those same instances, so all callers share them.

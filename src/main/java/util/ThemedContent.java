@@ -1,5 +1,11 @@
 package util;
 
+import app.RecomposeScope;
+import o.ChangedFlags;
+import o.ComposableLambdas;
+import o.ComposeTracing;
+import o.ThemeAccess;
+
 public final class ThemedContent {
     /**
      * Holds the active ThemeColors. Outside any Themed call, ThemedBodyProvider supplies the

@@ -2,6 +2,7 @@ package util;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
+import o.ScreenDensity;
 
 final class ThresholdEdgeEffect extends EdgeEffect {
 

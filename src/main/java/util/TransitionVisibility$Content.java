@@ -1,5 +1,10 @@
 package util;
 
+import o.ComposeTracing;
+import o.Dimens;
+import o.Keys;
+import o.LocalValues;
+
 final class TransitionVisibility$Content extends Lambda implements ComposableFunction {
     public static final TransitionVisibility$Content INSTANCE = new TransitionVisibility$Content();
 

@@ -1,5 +1,8 @@
 package util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TransitionVisibility {
     public static final TransitionVisibility INSTANCE = new TransitionVisibility();
     /**
