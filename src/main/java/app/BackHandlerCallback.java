@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+import o.UnitValue;
 import o.ValueState;
 
 /**

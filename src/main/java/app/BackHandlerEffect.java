@@ -3,7 +3,12 @@ package app;
 import o.ChangedFlags;
 import o.ComposeTracing;
 import o.ComposerHandle;
+import o.LambdaBase;
 import o.LocalValue;
+import o.NoArgFunction;
+import o.SingleArgFunction;
+import o.TwoArgFunction;
+import o.UnitValue;
 import o.ValueState;
 
 public final class BackHandlerEffect {

@@ -2,8 +2,12 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ArityLambda;
+import o.Checks;
 import o.ContentScope;
 import o.ContentState;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Content lambda that checks its scope and state, then runs CreateContent between two

@@ -5,12 +5,16 @@ import o.BasicAsyncNetwork;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.WorkName;
+import androidx.compose.ui.node.LayoutNode;
 import o.Alignments;
+import o.ArityLambda;
+import o.Checks;
 import o.ContentScope;
 import o.ContentState;
 import o.LayoutPolicy;
+import o.QuadFunction;
+import o.UnitResult;
 import o.ViewModifier;
-import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Builds one layout node inline: it takes a layout policy and a composition key, creates or reuses

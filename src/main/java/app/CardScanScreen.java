@@ -14,12 +14,17 @@ import o.CompositionTrace;
 import o.ImagePainter;
 import o.LayoutPolicy;
 import o.LocalValues;
+import o.NoArgFunction;
+import o.OneArgFunction;
 import o.Paddings;
 import o.Sizing;
 import o.SkippableUpdate;
+import o.ThreeArgFunction;
+import o.TwoArgFunction;
 import o.UiComposer;
 import o.UiModifier;
 import o.UiNode;
+import o.UnitResult;
 
 public final class CardScanScreen {
     public static final void cardScanButton(final boolean enabled, final OneArgFunction<? super Intent, UnitResult> onResult, UiComposer parentComposer, final int changed) {

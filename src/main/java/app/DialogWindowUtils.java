@@ -12,6 +12,7 @@ import o.ColorMath;
 import o.CompositionLocalKey;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.UnaryFunction;
 
 public final class DialogWindowUtils {
     @ComposableFunction

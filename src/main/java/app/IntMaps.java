@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.collection.IntMap;
+import o.Checks;
 
 public final class IntMaps {
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 

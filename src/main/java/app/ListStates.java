@@ -1,7 +1,9 @@
 package app;
 
 import java.util.Map;
+import o.BaseLambda;
 import o.ComposeTracing;
+import o.NoArgFunction;
 import o.UiComposer;
 
 /**

@@ -2,7 +2,9 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.RuntimeChecks;
 import o.ScopeOwner;
+import o.UnitValue;
 
 public final class MovableContentOps {
    public static final void advanceTo(SlotEditor editor, NodeApplier applier, int index) {

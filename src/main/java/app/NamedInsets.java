@@ -1,6 +1,7 @@
 package app;
 
 import o.InsetsProvider;
+import o.ObjectChecks;
 
 /**
  * Insets held in observable state under a display name.

@@ -1,6 +1,8 @@
 package app;
 
 import o.ColorMath;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 /**
  * A stateless single-argument function, shared through INSTANCE.

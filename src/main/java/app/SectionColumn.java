@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import o.ArityLambda;
 import o.Arrangements;
 import o.BasicAsyncNetwork;
 import o.ChangedFlags;
+import o.Checks;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.FlowStates;
@@ -15,6 +17,7 @@ import o.ObservedState;
 import o.Paddings;
 import o.Theme;
 import o.UiNode;
+import o.VoidResult;
 import o.WorkName;
 
 public final class SectionColumn {

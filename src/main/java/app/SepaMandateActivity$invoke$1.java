@@ -1,7 +1,11 @@
 package app;
 
 import o.ComposeTrace;
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.TwoArgFunction;
 import o.UiComposer;
+import o.VoidResult;
 
 /**
  * Wraps the mandate screen in a sheet layout and hands it a callback that finishes the activity.

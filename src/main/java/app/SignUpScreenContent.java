@@ -1,8 +1,11 @@
 package app;
 
 import o.ChangedFlags;
+import o.LambdaBase;
 import o.RenderContext;
 import o.TraceState;
+import o.TwoArgFunction;
+import o.VoidResult;
 
 public final class SignUpScreenContent {
     /**

@@ -1,8 +1,10 @@
 package app;
 
 import o.Alignments;
+import o.BiCallback;
 import o.PackedSize;
 import o.UiModifier;
+import o.UnitValue;
 
 public final class SizeAnimation {
     /**

@@ -1,6 +1,8 @@
 package app;
 
 import o.UiModifier;
+import o.UnaryFunction;
+import o.UnitValue;
 
 public final class SizeChangeModifiers {
     /**

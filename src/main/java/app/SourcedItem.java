@@ -1,6 +1,7 @@
 package app;
 
 import o.DiagnosticsWorker;
+import o.UnitValue;
 
 /**
  * Pairs an item source with a three-argument callback.

@@ -1,6 +1,9 @@
 package app;
 
 import o.MaterialCalendar2;
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.UnitResult;
 
 public interface StatusVisitor {
     /**

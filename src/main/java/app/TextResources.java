@@ -1,6 +1,7 @@
 package app;
 
 import o.ComposeTrace;
+import o.ParamChecks;
 import o.TextResource;
 
 public final class TextResources {

@@ -1,7 +1,9 @@
 package common;
 
-import o.Density;
 import androidx.compose.foundation.layout.WindowInsets;
+import o.BinaryFunction;
+import o.Density;
+import o.LambdaBase;
 
 /**
  * Stateless, so the single INSTANCE is shared. It returns the bottom inset for the given density.

@@ -1,11 +1,16 @@
 package util;
 
+import o.ArityLambda;
 import o.ChangeFlags;
 import o.ColorValues;
 import o.CompositionTracing;
+import o.NoArgFunction;
+import o.OneArgFunction;
 import o.StringResources;
 import o.TextAppearance;
+import o.TwoArgFunction;
 import o.UiComposer;
+import o.UnitValue;
 
 public final class ClickableLinkText {
     /**

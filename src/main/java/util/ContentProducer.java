@@ -2,6 +2,8 @@ package util;
 
 import java.util.List;
 import o.DiagnosticsWorker;
+import o.TwoArgFunction;
+import o.UnitValue;
 
 public interface ContentProducer extends BaseProvider {
    /**

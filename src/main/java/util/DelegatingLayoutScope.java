@@ -3,6 +3,8 @@ package util;
 import java.util.Map;
 import app.LayoutOutcome;
 import o.AlignmentKey;
+import o.Block;
+import o.Checks;
 import o.DensityScope;
 import o.PlacedItem;
 

@@ -2,6 +2,7 @@ package util;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ListHelpers;
 import app.MeasurableItem;
 import o.IntrinsicScope;
 import o.MeasureContext;

@@ -2,6 +2,7 @@ package util;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.Func1;
 import o.MeasureContext;
 import o.PlacedChild;
 

@@ -4,7 +4,11 @@ import app.RecomposeScope;
 import o.ChangedFlags;
 import o.ComposableLambdas;
 import o.ComposeTracing;
+import o.LambdaBase;
+import o.ProvidedValues;
 import o.ThemeAccess;
+import o.TwoArgFunction;
+import o.UnitValue;
 
 public final class ThemedContent {
     /**
