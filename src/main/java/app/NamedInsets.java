@@ -1,5 +1,6 @@
 package app;
 
+import o.InsetsProvider;
 import o.ObjectChecks;
 
 /**

@@ -1,8 +1,10 @@
 package app;
 
+import o.ComposeTrace;
 import o.LambdaBase;
 import o.NoArgFunction;
 import o.TwoArgFunction;
+import o.UiComposer;
 import o.VoidResult;
 
 /**

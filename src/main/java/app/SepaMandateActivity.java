@@ -2,8 +2,10 @@ package app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import o.ComposeTrace;
 import o.LambdaBase;
 import o.TwoArgFunction;
+import o.UiComposer;
 import o.VoidResult;
 
 /**

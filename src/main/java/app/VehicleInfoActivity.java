@@ -44,6 +44,7 @@ import java.util.List;
 import org.json.JSONObject;
 import o.BiCallback;
 import o.NoResult;
+import o.VehicleColorAdapter;
 
 public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnItemClickListener {

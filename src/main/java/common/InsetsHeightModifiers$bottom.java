@@ -1,6 +1,8 @@
 package common;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import o.BinaryFunction;
+import o.Density;
 import o.LambdaBase;
 
 /**

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import o.DiagnosticsWorker;
 import o.TwoArgFunction;
 import o.UnitValue;
 

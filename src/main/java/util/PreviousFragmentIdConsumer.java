@@ -3,6 +3,7 @@ package util;
 import java.util.List;
 import o.Func1;
 import o.LambdaBase;
+import o.PlacedChild;
 import o.VoidResult;
 import o.Func0;
 import o.ValuePair;
