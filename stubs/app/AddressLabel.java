@@ -1,0 +1,6 @@
+package app;
+
+// Stands in for the Stripe address element's field labels under this name.
+public enum AddressLabel {
+    PostTown, Postal
+}

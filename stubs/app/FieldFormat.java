@@ -1,0 +1,8 @@
+package app;
+
+// Stands in for the label options of a Stripe address schema field under this name: a flag, a value
+// callers leave null, the label, a Kotlin default-argument mask and its null marker.
+public final class FieldFormat {
+    public FieldFormat(boolean flag, Object value, Object label, int defaults, Object marker) {
+    }
+}

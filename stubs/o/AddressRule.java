@@ -1,0 +1,8 @@
+package o;
+
+// Stands in for a field of the Stripe address element's per-country address schema under this name:
+// its field type, whether it is required, and its label options.
+public final class AddressRule {
+    public AddressRule(Object type, boolean required, Object options) {
+    }
+}

@@ -1,0 +1,6 @@
+package util;
+
+// Stands in for the Stripe address element's address field types under this name.
+public enum AddressPart {
+    AddressLine1, AddressLine2, Locality, PostalCode
+}

@@ -1,0 +1,6 @@
+package util;
+
+// Stands in for the Stripe address element's field labels under this name.
+public enum LocalityType {
+    City
+}
