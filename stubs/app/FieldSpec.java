@@ -6,4 +6,7 @@ package app;
 public class FieldSpec {
     public FieldSpec(Object type, boolean required, Object options) {
     }
+
+    protected FieldSpec() {
+    }
 }

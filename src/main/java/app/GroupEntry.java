@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An entry of an options group listed by OptionsGroupActivity.
+ */
+public class GroupEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Stands in for the parameters a Stripe form is built from.
+public interface FormParams {
+}

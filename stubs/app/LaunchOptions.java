@@ -1,0 +1,5 @@
+package app;
+
+// Stands in for the options passed along when an activity result launcher launches.
+public final class LaunchOptions {
+}

@@ -1,0 +1,6 @@
+package app;
+
+// Stands in for the Stripe requirements a payment method places on its use.
+public enum Requirement {
+    UnsupportedForSetup
+}
