@@ -3,6 +3,7 @@ package app;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 public final class FundingResponseCreator implements Parcelable.Creator {
     @Override

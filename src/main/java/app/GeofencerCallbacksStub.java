@@ -3,6 +3,7 @@ package app;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.ParcelReader;
 
 public abstract class GeofencerCallbacksStub extends BaseBinder implements GeofencerCallbacks {
     public GeofencerCallbacksStub() {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
+import o.ParcelReader;
 
 public final class GoogleMapOptionsCreator implements Parcelable.Creator {
     @Override

@@ -3,6 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 public final class IntentHolderCreator implements Parcelable.Creator {
     @Override

@@ -3,6 +3,7 @@ package app;
 import android.location.Location;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.ParcelReader;
 
 public abstract class LocationStatusCallbackStub extends BaseBinder implements LocationStatusCallback {
     public LocationStatusCallbackStub() {

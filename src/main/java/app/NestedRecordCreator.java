@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import o.ParcelReader;
 
 public final class NestedRecordCreator implements Parcelable.Creator {
     @Override

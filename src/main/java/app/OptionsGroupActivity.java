@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Stripe3ds2TransactionModule;
+import o.OptionItem;
 
 public class OptionsGroupActivity extends BaseActivity implements View.OnClickListener , IActivity {
 

@@ -4,10 +4,12 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable request holding an account, flags and a sign-in account.
  */
-public final class SaveOnFileRequest extends ParcelableModel {
+public final class SaveOnFileRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SaveOnFileRequest> CREATOR = new SaveOnFileRequestCreator();
     private final Account account;
     private final int flags;

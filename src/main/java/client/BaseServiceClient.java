@@ -24,6 +24,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import app.AccountAccessor;
+import app.ApiAvailability;
+import app.Endpoint;
 
 /**
  * Client for a bound service whose connection state is guarded by stateLock, and whose broker is

@@ -38,6 +38,7 @@ import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
+import app.EventNames;
 
 public final class EventHelper extends InitializedComponent {
     private static long altKey;

@@ -18,6 +18,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+import app.ApiAvailability;
+import app.ClientSettings;
+import client.ServiceBroker;
 
 /**
  * Singleton that owns every client record and serializes all of their work on one handler thread.

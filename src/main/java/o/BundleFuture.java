@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
+import measurement.BundleReceiver;
 
 /**
  * One-shot handoff: onReceive stores a Bundle and wakes one thread blocked in awaitBundle.

@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBase;
 
 /**
  * Parcelable registration holding a version number, two binders, an optional PendingIntent and two

@@ -2,6 +2,7 @@ package o;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import app.ServiceClient;
 
 public class ConnectionlessClient extends ServiceClient
 {

@@ -1,5 +1,7 @@
 package o;
 
+import app.PendingTask;
+
 public final class DuplicateCompletionException extends IllegalStateException {
     private DuplicateCompletionException(String message, Throwable cause) {
         super(message, cause);

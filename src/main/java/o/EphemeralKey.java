@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import app.ParcelableModel;
 
 /**
  * Immutable value class; equals and hashCode cover all eight fields, and the parcel form carries

@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding a favorite entry's info, flags and two id arrays.
  */
-public class FavoriteParcelable extends ParcelableModel {
+public class FavoriteParcelable extends AbstractSafeParcelable {
     
     public static final Parcelable.Creator<FavoriteParcelable> CREATOR = new FavoriteParcelableCreator();
     

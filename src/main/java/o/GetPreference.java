@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import javax.annotation.Nullable;
+import app.ServiceClient;
 
 /**
  * Binds to the instant apps service, identified to the base client as 121; it needs a service at

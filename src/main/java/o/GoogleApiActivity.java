@@ -1,5 +1,7 @@
 package o;
 
+import app.NothingValueException;
+
 public final class GoogleApiActivity {
   /**
    * Built once and shared by every caller, so callers must not change it.

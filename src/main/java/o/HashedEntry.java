@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import app.CodedOutput;
 
 /**
  * Pairs a key and value with the field types used to encode them as a two-field entry message.

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import app.ParcelHelper;
 
 /**
  * Binder proxy for the marker delegate; each method writes its arguments and sends a fixed

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBase;
 
 public final class ParcelableRecord extends ParcelableBase {
 

@@ -8,6 +8,8 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContra
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import app.WalletClient;
+import app.WalletClientFactory;
 
 /**
  * Hand-wired dependency graph for the launcher. A builder collects six required inputs, the

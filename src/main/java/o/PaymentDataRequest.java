@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import app.ParcelableBase;
 
 public final class PaymentDataRequest extends ParcelableBase {
    boolean addressRequired;

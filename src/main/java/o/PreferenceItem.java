@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import javax.annotation.Nullable;
+import app.SafeParcelableBase;
 
 /**
  * Parcelable preference with four fields, written with numbered field ids 1 to 4.

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import app.CodedOutput;
 
 /**
  * Hand-written lite protobuf message with two fields: items (field 1, embedded message) and count

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBase;
 
 public final class PromotionResponse extends ParcelableBase
 {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ResultBox;
+
 final class ResumeHandler<T> extends CompletionNode {
     private final ContinuationHandle<T> continuation;
 

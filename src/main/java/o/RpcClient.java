@@ -18,6 +18,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.AsyncResult;
 
 /**
  * Client for requests to the Play services package: each request gets a numeric id, is tracked in

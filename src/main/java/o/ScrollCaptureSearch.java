@@ -1,5 +1,7 @@
 package o;
 
+import app.ClientConfig;
+
 public final class ScrollCaptureSearch {
     /**
      * Builds a client whose engine is closed when the client's job completes.

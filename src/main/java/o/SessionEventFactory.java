@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import sdk.EventType;
 
 public final class SessionEventFactory {
     private static char secondRoundMask;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Closeable;
+import app.EntryPayload;
 
 /**
  * Keyed store of entries with a timestamp per key; closing releases it.

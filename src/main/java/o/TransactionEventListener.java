@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import app.ServiceClient;
 
 /**
  * Forwards the service client's callbacks to the host activity.

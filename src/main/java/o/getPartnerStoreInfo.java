@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.PayAtPumpUserPreference;
 
 public interface getPartnerStoreInfo extends IInterface {
     Account getAccount() throws RemoteException;

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import o.Brand;
 
 public interface BrandEligibility {
 final class Eligible implements BrandEligibility {

@@ -3,6 +3,7 @@ package util;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
+import o.StreetViewPanoramaOptions;
 
 public final class CursorAnchorInfoHelper {
    @InternalApi

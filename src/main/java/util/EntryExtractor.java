@@ -1,5 +1,7 @@
 package util;
 
+import app.EntryPayload;
+
 public abstract class EntryExtractor<F> {
 
     public abstract boolean supports(F source);

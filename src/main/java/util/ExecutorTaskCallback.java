@@ -3,6 +3,7 @@ package util;
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
+import o.TaskStatus;
 
 final class ExecutorTaskCallback implements TaskCallback {
     private final Executor executor;

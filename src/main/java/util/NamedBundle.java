@@ -3,6 +3,7 @@ package util;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBase;
 
 public final class NamedBundle extends ParcelableBase {
     public static final Parcelable.Creator<NamedBundle> CREATOR = new NamedBundleCreator();

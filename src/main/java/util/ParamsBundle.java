@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import app.ParcelableBase;
 
 public final class ParamsBundle extends ParcelableBase implements Iterable<String> {
     public static final Parcelable.Creator<ParamsBundle> CREATOR = new ParamsBundleCreator();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.ParcelReader;
 
 public final class PizzaSizesCreator implements Parcelable.Creator {
   @Override

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package app;
+
+public class BaseBinder {
+    public BaseBinder(String str) {
+    }
+    public boolean dispatchTransaction(int code, android.os.Parcel data, android.os.Parcel reply, int flags) { return false; }
+}

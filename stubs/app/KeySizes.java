@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+package app;
+
+public class KeySizes {
+    public static void validate(int i) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package app;
+
+public class OfferAmount {
+    public static Object CREATOR;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package app;
+
+public class SelectionKind {
+    public static class Saved {
+        public Object details() { return null; }
+    }
+}

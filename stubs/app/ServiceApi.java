@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package app;
+
+public class ServiceApi<T> {
+    public static class Key {
+    }
+    public static class ClientFactory {
+    }
+    public static class Options {
+        public static class AccountOptions {
+            public android.accounts.Account getAccount() { return null; }
+        }
+    }
+    public ServiceApi(String str, app.ServiceApi.ClientFactory clientFactory, app.ServiceApi.Key key) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package measurement;
+
+public class ConditionalProperty {
+    public Object appId;
+    public Object origin;
+    public Object creationTimestamp;
+    public Object userProperty;
+    public Object active;
+    public String triggerEventName;
+    public measurement.EventParcel timedOutEvent;
+    public Object triggerTimeout;
+    public measurement.EventParcel triggeredEvent;
+    public Object timeToLive;
+    public measurement.EventParcel expiredEvent;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package measurement;
+
+public class PackageHelper {
+    public static Object from(android.content.Context context) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+package o;
+
+public class ContextExtensionsKt {
+    public static Object valueOf;
+    public static Object values() { return null; }
+    public static Object valueOf() { return null; }
+    public static Object invokeSuspend(int i) { return null; }
+    public void writeToParcel(android.os.Parcel parcel, int i) {}
+    public static Object CREATOR;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public class DynamiteApi {
+    public static Object valueOf;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated generated factory that provides the device locale.
+package o;
+
+import java.util.Locale;
+
+import javax.inject.Provider;
+
+public final class LocaleFactory {
+    public static Provider<Locale> create(Object appContext) {
+        return Locale::getDefault;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+package o;
+
+public class Part {
+    public static UiFactory INSTANCE;
+    public static class UiFactory {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public class ResolutionHost {
+    public boolean started;
+    public o.CallbackFragment callbackFragment;
+    public android.app.Activity getActivity() { return null; }
+    public Object availability;
+    public void onResolutionFailed(o.ConnectionStatus connectionStatus, Object obj) {}
+}

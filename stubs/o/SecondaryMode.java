@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public class SecondaryMode {
+    public static int fromValue(int i) { return 0; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public class encode<T> {
+    public static class Object {
+        public void invokeSuspend(java.util.List<androidx.work.impl.model.WorkSpec> list) {}
+        public void values(java.util.List<androidx.work.impl.model.WorkSpec> list) {}
+    }
+    public void create(Iterable iterable) {}
+    public void invoke() {}
+    public boolean valueOf(String str) { return false; }
+    public boolean invoke(Object obj) { return false; }
+    public boolean valueOf(androidx.work.impl.model.WorkSpec workSpec) { return false; }
+}

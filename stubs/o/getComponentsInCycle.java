@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public interface getComponentsInCycle {
+    boolean values(CharSequence charSequence, int i, int i2);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public class getInputType {
+    public void registerOnMeasurementEventListener(o.getzipPin getzipPin) {}
+    public static void getMaxUserProperties(String str, o.getWeight getWeight) {}
+    public void logHealthData(int i, String str, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper2, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+package o;
+
+public interface getWeeksInYear {
+    void writeToParcel(android.os.Parcel parcel, int n);
+    int describeContents();
+}

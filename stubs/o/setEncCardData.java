@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public class setEncCardData {
+    public static o.getEncBlock create() { return null; }
+}

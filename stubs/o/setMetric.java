@@ -1,0 +1,26 @@
+// Stand-in for the obfuscated protobuf-lite generated-message base (GeneratedMessageLite): the
+// subclasses register their default instance, describe their fields and build their builders.
+package o;
+
+public abstract class setMetric {
+    /** Registers the default instance of a message class. */
+    public static void valueOf(Class<?> type, setMetric defaultInstance) {
+    }
+
+    /** The message description (field info); its strings are hidden in this build. */
+    public static Object create(setMetric defaultInstance, String info, Object[] objects) {
+        return null;
+    }
+
+    /** The generated dispatch: method 5 makes a new builder, 6 gives the default instance. */
+    protected abstract Object values(int method, Object arg, Object arg2);
+
+    @SuppressWarnings("unchecked")
+    protected final <B> B createBuilder() {
+        return (B) values(5, null, null);
+    }
+
+    protected final <B> B onBackPressed() {
+        return createBuilder();
+    }
+}

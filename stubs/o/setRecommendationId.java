@@ -1,0 +1,7 @@
+// Stand-in for obfuscated Play services constants: the default client factory and the options key.
+package o;
+
+public class setRecommendationId {
+    public static Object valueOf;
+    public static Object read;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+package o;
+
+public class setWalletPinStatus {
+    public setWalletPinStatus(Object measurementClient, o.getWeight getWeight) {
+    }
+}
