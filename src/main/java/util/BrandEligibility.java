@@ -2,6 +2,7 @@ package util;
 
 import java.util.List;
 import o.RuntimeChecks;
+import o.Brand;
 
 public interface BrandEligibility {
 final class Eligible implements BrandEligibility {
