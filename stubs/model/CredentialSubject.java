@@ -1,0 +1,6 @@
+// Stand-in for the "credentialSubject" part of a credential read from JSON by Gson; no caller reads
+// a member.
+package model;
+
+public class CredentialSubject {
+}

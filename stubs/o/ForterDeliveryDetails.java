@@ -1,0 +1,6 @@
+// Stand-in for a part of the fraud-check order payload (DeliveryDetails) that ForterOrder/ForterCartItem
+// hold; no caller reads a member.
+package o;
+
+public class ForterDeliveryDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the raw part of a DeliveryQuote (read from JSON by Gson); no caller reads a member.
+package o;
+
+public class sorted {
+}
