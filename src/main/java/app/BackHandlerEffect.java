@@ -1,10 +1,15 @@
 package app;
 
+import o.ChangedFlags;
+import o.ComposeTracing;
+import o.ComposerHandle;
 import o.LambdaBase;
+import o.LocalValue;
 import o.NoArgFunction;
 import o.SingleArgFunction;
 import o.TwoArgFunction;
 import o.UnitValue;
+import o.ValueState;
 
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {

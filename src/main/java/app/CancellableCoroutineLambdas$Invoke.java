@@ -5,6 +5,8 @@ import o.DiagnosticsWorker;
 import o.RetrofitBuilder;
 import o.ArityLambda;
 import o.Checks;
+import o.ContentScope;
+import o.ContentState;
 import o.QuadFunction;
 import o.UnitResult;
 

@@ -1,6 +1,8 @@
 package app;
 
 import o.DiagnosticsWorker;
+import o.ContentScope;
+import o.ContentState;
 import o.QuadFunction;
 import o.UnitResult;
 

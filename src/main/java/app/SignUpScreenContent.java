@@ -1,6 +1,9 @@
 package app;
 
+import o.ChangedFlags;
 import o.LambdaBase;
+import o.RenderContext;
+import o.TraceState;
 import o.TwoArgFunction;
 import o.VoidResult;
 

@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import o.MaterialCalendar2;
 import o.TwoArgFunction;
 import o.UnitResult;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.MaterialCalendar2;
 import o.NoArgFunction;
 import o.TwoArgFunction;
 import o.UnitResult;
