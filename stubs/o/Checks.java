@@ -1,6 +1,7 @@
 // Stand-in for the null checks and preconditions that compiled Kotlin and its libraries call
 // (kotlin.jvm.internal.Intrinsics and Preconditions-style checks), under one obfuscated name. The
-// hidden-call entries (dispatch, verify) belong to the obfuscator's runtime and throw.
+// hidden-call entries (dispatch, verify) go to the obfuscator's call dispatcher, which holds no
+// table and throws.
 package o;
 
 import java.util.Objects;
@@ -194,11 +195,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    public static Object dispatch(Object[] args, int id, int key, int salt) {
-        throw new UnsupportedOperationException("hidden call: the obfuscator's runtime is not present");
+    public static Object dispatch(Object[] args, int key, int salt, int time) {
+        return CallDispatcher.dispatch(args, key, salt, time);
     }
 
-    public static Object verify(Object[] args, int id, int key, int salt) {
-        throw new UnsupportedOperationException("hidden call: the obfuscator's runtime is not present");
+    public static Object verify(Object[] args, int key, int salt, int time) {
+        return CallDispatcher.dispatch(args, key, salt, time);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the precondition helpers of the libraries the app is built with (null checks that
 // throw and return the value, argument checks, equality, Dagger's builder requirement), under an
-// obfuscated name. The hidden-call entry (dispatch) belongs to the obfuscator's runtime and
-// throws.
+// obfuscated name. The hidden-call entry (dispatch) goes to the obfuscator's call dispatcher,
+// which holds no table and throws.
 package o;
 
 import java.util.Collection;
@@ -76,7 +76,7 @@ public final class Preconditions {
         }
     }
 
-    public static Object dispatch(Object[] args, int id, int key, int salt) {
-        throw new UnsupportedOperationException("hidden call: the obfuscator's runtime is not present");
+    public static Object dispatch(Object[] args, int key, int salt, int time) {
+        return CallDispatcher.dispatch(args, key, salt, time);
     }
 }

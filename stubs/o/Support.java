@@ -1,5 +1,6 @@
 // Stand-in for a Preconditions-style null check under an obfuscated name (throws on null, returns
-// the value). The hidden-call entry (dispatch) belongs to the obfuscator's runtime and throws.
+// the value). The hidden-call entry (dispatch) goes to the obfuscator's call dispatcher, which
+// holds no table and throws.
 package o;
 
 import java.util.Objects;
@@ -12,7 +13,7 @@ public final class Support {
         return Objects.requireNonNull(value, message);
     }
 
-    public static Object dispatch(Object[] args, int id, int key, int salt) {
-        throw new UnsupportedOperationException("hidden call: the obfuscator's runtime is not present");
+    public static Object dispatch(Object[] args, int key, int salt, int time) {
+        return CallDispatcher.dispatch(args, key, salt, time);
     }
 }

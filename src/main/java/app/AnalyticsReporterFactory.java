@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import o.ParameterChecks;
+import o.WorkContext;
 
 /**
  * Stateless singleton that builds a reporter around the publishable key stored in the context's

@@ -5,6 +5,7 @@ import o.NoArgFunction;
 import o.SingleArgFunction;
 import o.TwoArgFunction;
 import o.UnitValue;
+import o.BackDispatcher;
 
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {

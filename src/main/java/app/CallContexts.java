@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import o.ExecutionContext;
 import o.SuspendCallback;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposeOnCompletion;
 
 public final class CallContexts {
     private static final ContextName CALL_CONTEXT = new ContextName("call-context");

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless, so the one shared INSTANCE serves every call.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposableLambdas {
     /**
      * Each lambda is built once when the class loads and then shared; the getters return these

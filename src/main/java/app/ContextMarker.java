@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This singleton is both the element and its own key, so a context can hold one entry under it.
  */

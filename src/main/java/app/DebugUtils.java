@@ -287,7 +287,7 @@ public class DebugUtils {
         return "UNKNOWN";
     }
 
-    public static String getResourceName(HostView view, int id) {
+    public static String getResourceName(View view, int id) {
         int zero = 2 % 2;
         int next = flowState + 49;
         flowStep = next % 128;
@@ -302,7 +302,7 @@ public class DebugUtils {
         return name;
     }
 
-    public static String formatResourceName(HostView view, int id, int maxLength) {
+    public static String formatResourceName(View view, int id, int maxLength) {
         int zero = 2 % 2;
         int state = flowState;
         int next = state + 21;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Subscribes to the other source {@link StreamSource} and, once that emits an item
  * or completes, subscribes to the main source and relays its events.

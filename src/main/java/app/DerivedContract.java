@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseContract;
+
 /**
  * Adds no members to BaseContract; it only names a narrower type.
  */

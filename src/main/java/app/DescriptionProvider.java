@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import o.WorkContext;
 
 /**
  * A factory that resolves each provider at every get call and builds a new DescriptionClient from

@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Forwards clicks to a static handler with the dialog, text view, factory and clicked view.

@@ -2,6 +2,7 @@ package app;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import o.UnaryFunction;
+import kotlin.Unit;
 
 final class InvokeOnceNode extends TaskNode {
     private static final AtomicIntegerFieldUpdater INVOKED_UPDATER;

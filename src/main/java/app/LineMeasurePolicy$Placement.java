@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class LineMeasurePolicy$Placement extends Lambda implements Function1 {
     final int[] crossAxisOffset;
     final int currentLineIndex;

@@ -4,6 +4,7 @@ import o.LambdaBase;
 import o.NoArgFunction;
 import o.TwoArgFunction;
 import o.VoidResult;
+import o.CallableFunction;
 
 /**
  * Wraps the mandate screen in a sheet layout and hands it a callback that finishes the activity.

@@ -2,6 +2,7 @@ package app;
 
 import java.lang.reflect.Field;
 import o.Checks;
+import o.BaseContinuation;
 
 public final class StackTraceHelper {
     public static final StackTraceElement getStackTraceElement(BaseContinuation continuation) {

@@ -1,6 +1,7 @@
 package app;
 
 import o.ExecutionContext;
+import o.OverflowPolicy;
 
 public final class StateStreams {
     private static final Symbol NONE = new Symbol("NONE");

@@ -4,6 +4,10 @@ import java.util.concurrent.CancellationException;
 import o.BinaryFunction;
 import o.UnaryFunction;
 import o.TaskContext;
+import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.coroutines.Continuation;
 
 public interface Task extends TaskContext.Element {
     Task.Key KEY = Task.Key.INSTANCE;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.scheduling.TaskImpl;
+
 /**
  * Producer side of a task: results and exceptions are set here and read through getTask().
  */

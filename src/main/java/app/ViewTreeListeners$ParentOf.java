@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class ViewTreeListeners$ParentOf extends Lambda<View> implements Function1<View, View> {
     public static final ViewTreeListeners$ParentOf INSTANCE = new ViewTreeListeners$ParentOf();

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import o.Checks;
 import o.TextChecks;
+import o.PendingItem;
 
 /**
  * Wraps a PowerManager wake lock with reference counting and a per-acquire timeout. Every acquire

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ActivityResultParser {
     /**

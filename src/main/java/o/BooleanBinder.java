@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanBinder implements Function1 {
     private BooleanListener listener;
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Cancels a future when cancellation occurs.

@@ -1,6 +1,10 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.WaiterEB;
 
 /**
  * Segment of a buffered channel holding SEGMENT_SIZE slots. Each slot's element and state sit in

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ranges.ComparableRange;
+
 final class ClosedFloatRange implements ComparableRange {
     private final float start;
     private final float endInclusive;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable lambdas, created once and reused so that recomposition keeps the same
  * instances.

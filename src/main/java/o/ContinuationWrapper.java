@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards results to the wrapped continuation but reports the context given here instead of that
  * continuation's own.

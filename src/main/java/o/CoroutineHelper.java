@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 /**
  * Yields the current coroutine; a suspension result is returned unchanged, anything else becomes
  * UnitValue.

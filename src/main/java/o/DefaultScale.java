@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 public final class DefaultScale {
    /**
     * Shared Lazy whose value comes from DefaultScaleSupplier, always 1.0F.

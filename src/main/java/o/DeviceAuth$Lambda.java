@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 final class DeviceAuth$Lambda extends Lambda implements Function2 {
     public static final DeviceAuth$Lambda INSTANCE = new DeviceAuth$Lambda();
 

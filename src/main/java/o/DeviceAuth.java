@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DeviceAuth {
     public static final DeviceAuth INSTANCE = new DeviceAuth();
     /**

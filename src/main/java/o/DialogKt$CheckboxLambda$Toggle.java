@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 final class DialogKt$CheckboxLambda$Toggle extends Lambda implements Function1 {
     final InputAddressViewModel $viewModel;
     final State<Boolean> $checkboxChecked$delegate;

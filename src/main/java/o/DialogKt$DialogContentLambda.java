@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 final class DialogKt$DialogContentLambda extends Lambda implements Function3 {
     final String $title;
     final Function3<ColumnScope, Composer, Integer, Unit> $formContent;

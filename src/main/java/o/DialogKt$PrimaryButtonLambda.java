@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 final class DialogKt$PrimaryButtonLambda extends Lambda implements Function0 {
     final FocusManager $focusManager;
     final Function0<Unit> $onPrimaryButtonClick;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 public final class DisposableHandles {
     public static DisposableHandle createDefault(Job entry, int i, java.lang.Object o) {
         if ((i & 1) != 0) {

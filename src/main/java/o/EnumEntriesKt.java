@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+
 public final class EnumEntriesKt {
     /**
      * The list keeps the given array itself, without copying it.

@@ -1,6 +1,9 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntriesSerializationProxy;
 
 /**
  * Read-only list over the enum constants, in array order.

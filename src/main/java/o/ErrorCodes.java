@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Registry of every error, with lookup by its code string.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.EventLoop;
+
 public final class EventLoopHolder {
     public static final EventLoopHolder INSTANCE = new EventLoopHolder();
     private static final ThreadLocal<EventLoop> eventLoop = ThreadLocals.newThreadLocal(new NamedSymbol("ThreadLocalEventLoop"));

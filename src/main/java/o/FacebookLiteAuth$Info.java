@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the arguments of the owner's five-argument layout call. The map is stored by reference.

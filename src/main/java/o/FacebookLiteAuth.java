@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FacebookLiteAuth implements CustomTabAuth {
     private LayoutDirection layoutDirection;

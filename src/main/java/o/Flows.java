@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Stateless facade. Every method forwards its arguments unchanged to one helper class. Behaviour,
  * edge cases and return values are therefore those of the named helper, and changes belong there,

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.focus.FocusEventElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusEventModifier {
     /**

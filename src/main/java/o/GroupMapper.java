@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.MatchGroup;
+
 final class GroupMapper extends BaseLambda implements Func1 {
     final MatchGroupList outer;
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Pairs each element with its zero-based position. It is read-only, so remove always throws.

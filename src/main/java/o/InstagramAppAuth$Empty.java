@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class InstagramAppAuth$Empty extends Lambda<AccessTokenAuth> implements Function0<AccessTokenAuth> {
     public static final InstagramAppAuth$Empty INSTANCE = new InstagramAppAuth$Empty();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InstagramAppAuth {
     /**
      * The default comes from InstagramAppAuth$Empty, so the provider yields null unless set.

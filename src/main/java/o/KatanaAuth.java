@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class KatanaAuth extends Placeable {
     public KatanaAuth(int i, int i2) {
         setMeasuredSize(IntSize.pack(i, i2));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+
 public enum KeyType {
     EC("EC"),
     RSA("RSA");

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Computes the value on the first getValue call and keeps it. The Uninitialized.VALUE sentinel

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.text.MatchGroup;
 
 /**
  * Groups of one match, indexed 0 to groupCount, where 0 is the whole match.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class MinimumInteractiveSize$EnabledSupplier
         extends Lambda<Boolean>
         implements Supplier<Boolean> {

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class ModeSelectorKt {
     /**
      * Composable entry point. i carries the caller's change flags, three bits per parameter after

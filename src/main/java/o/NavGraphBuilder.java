@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Collects child destinations and one start-destination choice, then builds a NavGraph from them.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
 public final class NonDisposableHandle implements JobNode {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 

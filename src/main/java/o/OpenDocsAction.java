@@ -19,13 +19,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 public final class OpenDocsAction extends toLocalizedPattern implements getSubjectAlternativeNames {
-   public final HostView ceiling;
+   public final View ceiling;
    private static char[] encodedChars;
    private static long decodeKey;
    private static final byte[] nameBytes = {};
    private static final int nameSeed = 214;
 
-   public OpenDocsAction(HostView ceiling) {
+   public OpenDocsAction(View ceiling) {
       super(0);
       this.ceiling = ceiling;
    }

@@ -2,6 +2,8 @@ package o;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PaddingKt {
     /**

@@ -1,6 +1,8 @@
 package o;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to typeToString, used to render each type argument in getTypeName.

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Path;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PathDirections {
     public static final Path.Direction toPathDirection(PathWrapper.Direction receiver) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface PropertyHolder {
     Callback addListener(String str, Function0<? extends Object> provider);

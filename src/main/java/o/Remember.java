@@ -1,6 +1,10 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 
 public final class Remember {
     private static final NoOp NO_OP = new NoOp();

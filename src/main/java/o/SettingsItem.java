@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsItem {
     public static final void createSimple(String title, String subtitle, boolean isEnabled, String contentDescription, DiagnosticsWorker composer, int changed) {
         createSimpleContent(title, subtitle, isEnabled, contentDescription, composer, changed);

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Computes intrinsic sizes by running a layout's measure block against an adapter whose measure()
  * reports intrinsic values as placeable sizes.

@@ -8,6 +8,7 @@ import java.text.BreakIterator;
 import java.text.CharacterIterator;
 import java.util.Comparator;
 import java.util.PriorityQueue;
+import kotlin.Pair;
 
 public final class TextLayoutUtils {
     public static final boolean hasComplexText(float fontSize, CharSequence text, TextPaint paint) {

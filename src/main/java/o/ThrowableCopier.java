@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CopyableThrowable;
 
 /**
  * Copies a throwable either through its own createCopy or through a public constructor chosen per

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ValueChecks {
     // A kind of 0 stands for a missing value.
     public static final void check(int kind) {

@@ -1,5 +1,7 @@
 package util;
 
+import kotlin.Unit;
+
 public final class FloatCallbacks {
   /**
    * One shared instance, so every noOp() call returns the same object.

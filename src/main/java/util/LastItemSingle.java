@@ -1,6 +1,7 @@
 package util;
 
 import java.util.NoSuchElementException;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Emits the last item of the source, or the default value when the source completes empty.

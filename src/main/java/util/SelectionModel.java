@@ -1,5 +1,7 @@
 package util;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Common view over a payment selection. Each variant wraps one PaymentSelection, and equality and
  * hash use only the wrapped selection.

@@ -1,6 +1,8 @@
 package util;
 
 import o.CoroutineIntrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class TransitionState implements State {
     /**

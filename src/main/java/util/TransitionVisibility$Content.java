@@ -1,5 +1,7 @@
 package util;
 
+import kotlin.jvm.internal.Lambda;
+
 final class TransitionVisibility$Content extends Lambda implements ComposableFunction {
     public static final TransitionVisibility$Content INSTANCE = new TransitionVisibility$Content();
 

@@ -1,5 +1,7 @@
 package util;
 
+import kotlin.Unit;
+
 public final class TransitionVisibility {
     public static final TransitionVisibility INSTANCE = new TransitionVisibility();
     /**

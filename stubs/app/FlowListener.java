@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines type that the code names FlowListener: the callers use it only as a type
+// (fields, parameters, casts), so it has no members.
+package app;
+
+public interface FlowListener {
+}

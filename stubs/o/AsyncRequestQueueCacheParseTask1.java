@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MutableState under an obfuscated name: a value that can be
+// read (getValue, valueOf) and written (invoke).
+package o;
+
+public interface AsyncRequestQueueCacheParseTask1<T> {
+    T getValue();
+
+    T valueOf();
+
+    void invoke(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-stdlib type that the code names CompletionListener: the callers use it only as a type
+// (fields, parameters, casts), so it has no members.
+package o;
+
+public interface CompletionListener {
+}
