@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifiers that pad content relative to an alignment line.

@@ -3,6 +3,8 @@ package o;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Computes intrinsic sizes by running a layout's measure block against an adapter whose measure()
