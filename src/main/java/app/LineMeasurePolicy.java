@@ -5,6 +5,7 @@ import o.MeasureScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
+import o.Placeable;
 
 /**
  * isLeftToRight chooses the main axis: when true, width is the main axis and height is the cross

@@ -1,6 +1,7 @@
 package util;
 
 import o.AsyncCacheOnWriteCompleteCallback;
+import o.TestTagElement;
 
 public final class DefaultTestTagHolder {
     /**

@@ -1,6 +1,7 @@
 package util;
 
 import o.FunctionBase;
+import o.TestTagElement;
 
 /**
  * Stateless singleton. Each invoke() builds a new TestTagElement.

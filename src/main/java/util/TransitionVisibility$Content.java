@@ -4,6 +4,7 @@ import o.ComposeTracing;
 import o.Dimens;
 import o.Keys;
 import o.LocalValues;
+import o.Composer;
 
 final class TransitionVisibility$Content extends Lambda implements ComposableFunction {
     public static final TransitionVisibility$Content INSTANCE = new TransitionVisibility$Content();

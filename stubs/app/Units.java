@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit's Dp builder (Int.dp) under another name: a Dp is its
+// value as a float.
+package app;
+
+public final class Units {
+   private Units() {
+   }
+
+   public static float dp(int value) {
+      return value;
+   }
+}

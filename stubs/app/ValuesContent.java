@@ -1,0 +1,13 @@
+// Stand-in for one of the app's composable screens, under an obfuscated name; its body is not
+// in the tree, so it emits nothing.
+package app;
+
+import o.DiagnosticsWorker;
+
+public final class ValuesContent {
+   private ValuesContent() {
+   }
+
+   public static void values(DiagnosticsWorker composer, int changed) {
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under an obfuscated name:
+// the composition locals in effect, as a map from each local to the holder of its value.
+package o;
+
+import java.util.Map;
+
+public interface AuthFailureError extends AsyncNetwork, Map<Object, Object> {
+}

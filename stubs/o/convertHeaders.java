@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.ui.Modifier under an obfuscated name (members renamed). A
+// modifier is a chain of elements: the companion is the empty chain, and valueOf (then) links
+// two chains. Nested: the node base class (values) and the element type (invoke).
+package o;
+
+public interface convertHeaders {
+   Companion values = new Companion();
+
+   default convertHeaders valueOf(convertHeaders other) {
+      if (other == values) {
+         return this;
+      }
+      if (this == values) {
+         return other;
+      }
+      return new Chain(this, other);
+   }
+
+   // Modifier.Companion: the empty modifier.
+   final class Companion implements convertHeaders {
+      private Companion() {
+      }
+
+      @Override
+      public String toString() {
+         return "Modifier";
+      }
+   }
+
+   // Two modifiers, outer first.
+   final class Chain implements convertHeaders {
+      private final convertHeaders outer;
+      private final convertHeaders inner;
+
+      Chain(convertHeaders outer, convertHeaders inner) {
+         this.outer = outer;
+         this.inner = inner;
+      }
+
+      @Override
+      public String toString() {
+         return "[" + outer + ", " + inner + "]";
+      }
+   }
+
+   // An element made by one of the modifier functions: its name and its arguments.
+   final class Args implements invoke {
+      private final String name;
+      private final Object[] args;
+
+      public Args(String name, Object... args) {
+         this.name = name;
+         this.args = args;
+      }
+
+      @Override
+      public String toString() {
+         return name + java.util.Arrays.toString(args);
+      }
+   }
+
+   // Modifier.Element: one link of a chain.
+   interface invoke extends convertHeaders {
+   }
+
+   // Modifier.Node: the state object behind an element.
+   abstract class values {
+   }
+}

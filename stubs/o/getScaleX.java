@@ -1,0 +1,9 @@
+// Stand-in for the Material Shapes under an obfuscated name: valueOf is one of its shapes. The
+// stand-in theme holds none.
+package o;
+
+public class getScaleX {
+   public Object valueOf() {
+      return null;
+   }
+}

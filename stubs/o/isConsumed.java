@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (width, height, size, fillMax*,
+// defaultMinSize, wrapContent*; the $default forms take the Kotlin default mask) under an
+// obfuscated name. Each gives the modifier chain with a link that holds the sizes given.
+package o;
+
+public final class isConsumed {
+   private isConsumed() {
+   }
+
+   private static convertHeaders size(convertHeaders modifier, Object... args) {
+      return modifier.valueOf(new convertHeaders.Args("size", args));
+   }
+
+   public static convertHeaders create(convertHeaders modifier, float dp) {
+      return size(modifier, dp);
+   }
+
+   public static convertHeaders create(convertHeaders modifier, float fraction, int mask, Object unused) {
+      return size(modifier, (mask & 1) == 0 ? fraction : 1.0F);
+   }
+
+   public static convertHeaders create(convertHeaders modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask, Object unused) {
+      return size(modifier, minWidth, minHeight, maxWidth, maxHeight);
+   }
+
+   public static convertHeaders invoke(convertHeaders modifier, float dp) {
+      return size(modifier, dp);
+   }
+
+   public static convertHeaders invoke(convertHeaders modifier, float minWidth, float minHeight, int mask, Object unused) {
+      return size(modifier, minWidth, minHeight);
+   }
+
+   public static convertHeaders invokeSuspend(convertHeaders modifier, float dp) {
+      return size(modifier, dp);
+   }
+
+   public static convertHeaders invokeSuspend(convertHeaders modifier, float width, float height) {
+      return size(modifier, width, height);
+   }
+
+   public static convertHeaders read(convertHeaders modifier, float dp) {
+      return size(modifier, dp);
+   }
+
+   public static convertHeaders valueOf(convertHeaders modifier, float fraction, int mask, Object unused) {
+      return size(modifier, (mask & 1) == 0 ? fraction : 1.0F);
+   }
+
+   public static convertHeaders valueOf(convertHeaders modifier, Object alignment, boolean unbounded, int mask, Object unused) {
+      return size(modifier, alignment, unbounded);
+   }
+
+   public static convertHeaders values(convertHeaders modifier, float fraction) {
+      return size(modifier, fraction);
+   }
+
+   public static convertHeaders values(convertHeaders modifier, float minWidth, float minHeight, int mask, Object unused) {
+      return size(modifier, minWidth, minHeight);
+   }
+
+   public static convertHeaders write(convertHeaders modifier, float dp) {
+      return size(modifier, dp);
+   }
+}
