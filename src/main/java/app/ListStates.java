@@ -4,6 +4,7 @@ import java.util.Map;
 import o.BaseLambda;
 import o.ComposeTracing;
 import o.NoArgFunction;
+import o.TaskContext;
 import o.UiComposer;
 
 /**
