@@ -5,6 +5,7 @@ import o.Dimens;
 import o.Keys;
 import o.LocalValues;
 import kotlin.jvm.internal.Lambda;
+import o.Composer;
 
 final class TransitionVisibility$Content extends Lambda implements ComposableFunction {
     public static final TransitionVisibility$Content INSTANCE = new TransitionVisibility$Content();
