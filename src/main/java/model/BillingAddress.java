@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The billing address of a gift card order request.
+ */
+public class BillingAddress {
+}

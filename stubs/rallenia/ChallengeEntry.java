@@ -1,0 +1,5 @@
+package rallenia;
+
+// Stands in for the challenge entry that a wallet selection controller keeps.
+public interface ChallengeEntry {
+}

@@ -1,0 +1,5 @@
+package sdk;
+
+// Stands in for the result of a PerimeterX challenge.
+public interface ChallengeResult {
+}

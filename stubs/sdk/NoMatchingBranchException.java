@@ -1,0 +1,10 @@
+package sdk;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Stands in for Kotlin's exception for a when-expression that no branch matched, under this name;
+// it is that exception.
+public class NoMatchingBranchException extends NoWhenBranchMatchedException {
+    public NoMatchingBranchException() {
+    }
+}

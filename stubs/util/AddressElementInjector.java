@@ -1,0 +1,5 @@
+package util;
+
+// Stands in for the injector that the Stripe address element launcher gives.
+public interface AddressElementInjector {
+}

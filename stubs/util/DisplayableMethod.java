@@ -1,0 +1,5 @@
+package util;
+
+// Stands in for the Stripe payment method entry that a payment sheet displays.
+public interface DisplayableMethod {
+}

@@ -1,0 +1,5 @@
+package util;
+
+// Stands in for the context a Stripe form's elements are made in.
+public interface FormContext {
+}

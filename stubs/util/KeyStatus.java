@@ -1,0 +1,6 @@
+package util;
+
+// Stands in for the status of a keyset entry.
+public enum KeyStatus {
+    ENABLED
+}

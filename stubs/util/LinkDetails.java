@@ -1,0 +1,5 @@
+package util;
+
+// Stands in for the context that an alternating error processor is made with.
+public interface LinkDetails {
+}

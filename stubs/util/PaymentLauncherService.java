@@ -1,0 +1,5 @@
+package util;
+
+// Stands in for the Stripe payment launcher that the injection module provides.
+public interface PaymentLauncherService {
+}

@@ -1,0 +1,5 @@
+package util;
+
+// Stands in for the Stripe payment processor that a payment subcomponent gives.
+public interface PaymentProcessor {
+}
