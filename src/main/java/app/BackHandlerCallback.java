@@ -2,6 +2,7 @@ package app;
 
 import o.NoArgFunction;
 import o.UnitValue;
+import o.ValueState;
 
 /**
  * Back callback that always calls the latest onBack held in the state, not the lambda captured at

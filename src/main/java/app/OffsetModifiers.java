@@ -2,6 +2,9 @@ package app;
 
 import o.BaseLambda;
 import o.OneArgFunction;
+import o.PixelOffset;
+import o.ScreenDensity;
+import o.UiModifier;
 import o.UnitValue;
 
 public final class OffsetModifiers {

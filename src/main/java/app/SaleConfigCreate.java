@@ -1,5 +1,6 @@
 package app;
 
+import o.ColorMath;
 import o.LambdaBase;
 import o.UnaryFunction;
 

@@ -1,7 +1,15 @@
 package util;
 
+import o.AppTheme;
+import o.ChangedFlags;
+import o.CompositionLocalKey;
+import o.ConstraintTrackingWorker;
+import o.DiagnosticsWorker;
 import o.LambdaBase;
+import o.MaterialCalendar2;
+import o.PaddingModifiers;
 import o.TwoArgFunction;
+import o.UiModifier;
 import o.UnitValue;
 
 public final class BorderKt {
