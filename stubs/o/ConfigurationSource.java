@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the configuration from which injected values are provided.
+public interface ConfigurationSource {
+}

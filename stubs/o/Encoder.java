@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the output that serializers of arrays write their elements to (obfuscated name).
+public interface Encoder {
+}

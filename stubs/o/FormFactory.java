@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the Stripe form factory of a payment method definition.
+public interface FormFactory {
+}

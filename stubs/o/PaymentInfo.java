@@ -1,0 +1,51 @@
+package o;
+
+// Stands in for the saved payment details of a subscription under this name, as its converter fills
+// them.
+public final class PaymentInfo {
+    private String paymentMethodType;
+    private String paymentTokenType;
+    private String creditCardType;
+    private String ccLastFour;
+    private String tokenLastFour;
+    private int ccExpirationMonth;
+    private int ccExpirationYear;
+    private String nickname;
+    private String savedCardCode;
+
+    public void setPaymentMethodType(String paymentMethodType) {
+        this.paymentMethodType = paymentMethodType;
+    }
+
+    public void setPaymentTokenType(String paymentTokenType) {
+        this.paymentTokenType = paymentTokenType;
+    }
+
+    public void setCreditCardType(String creditCardType) {
+        this.creditCardType = creditCardType;
+    }
+
+    public void setCcLastFour(String ccLastFour) {
+        this.ccLastFour = ccLastFour;
+    }
+
+    public void setTokenLastFour(String tokenLastFour) {
+        this.tokenLastFour = tokenLastFour;
+    }
+
+    public void setCcExpirationMonth(int ccExpirationMonth) {
+        this.ccExpirationMonth = ccExpirationMonth;
+    }
+
+    public void setCcExpirationYear(int ccExpirationYear) {
+        this.ccExpirationYear = ccExpirationYear;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setSavedCardCode(String savedCardCode) {
+        this.savedCardCode = savedCardCode;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for a coroutine scope (obfuscated name): it gives its context.
+public interface TaskScope {
+    ScopeContext getScopeContext();
+}

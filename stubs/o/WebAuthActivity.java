@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Activity;
+
+// Stands in for the Stripe activity that authenticates a payment in a web view.
+public class WebAuthActivity extends Activity {
+}

@@ -1,0 +1,19 @@
+package o;
+
+// Stands in for the Stripe saved payment method that a sheet displays (obfuscated name): its label,
+// the payment method, and whether it may be edited.
+public final class getLocalClassName {
+    private final Object label;
+    private final CardDataRequestJsonAdapter paymentMethod;
+    private final boolean flag;
+
+    public getLocalClassName(Object label, CardDataRequestJsonAdapter paymentMethod, boolean flag) {
+        this.label = label;
+        this.paymentMethod = paymentMethod;
+        this.flag = flag;
+    }
+
+    public CardDataRequestJsonAdapter create() {
+        return paymentMethod;
+    }
+}

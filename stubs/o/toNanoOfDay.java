@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for a property of a configuration that a resolver reads and writes (obfuscated name).
+public interface toNanoOfDay<T> {
+}
