@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for an event of the PerimeterX captcha shown in a web view.
+public interface CaptchaEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the content repository that a component factory is given.
+public interface ContentRepository {
+}

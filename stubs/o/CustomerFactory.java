@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the factory from which a keyed payload is made.
+public interface CustomerFactory {
+}

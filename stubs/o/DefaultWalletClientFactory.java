@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the Stripe default wallet client factory.
+public interface DefaultWalletClientFactory {
+}

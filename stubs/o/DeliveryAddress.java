@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for a delivery address in a list of them.
+public interface DeliveryAddress {
+}

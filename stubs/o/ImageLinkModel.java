@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the image link of a reward offer.
+public interface ImageLinkModel {
+}

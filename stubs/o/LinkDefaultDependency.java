@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the default dependency of the Stripe Link component.
+public interface LinkDefaultDependency {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for the Stripe Link modes.
+public enum LinkMode {
+    Passthrough, LinkPaymentMethod, LinkCardBrand
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for a provided action that is run (obfuscated name).
+public interface ParameterHandlerFieldMap {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the Stripe Google Pay repository.
+public interface PayRepository {
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for the default certificate pins.
+public enum PinDefaults {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for an HTTP client plugin setting.
+public enum PluginSetting {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the body of a card recharge request (obfuscated name).
+public interface StripeIntentNextActionType {
+}

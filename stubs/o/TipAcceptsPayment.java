@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the lambda that a guest order task runs (obfuscated name).
+public interface TipAcceptsPayment {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the type descriptor of a map serializer.
+public interface TypeDescriptor {
+}

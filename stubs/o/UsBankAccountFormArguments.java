@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the Stripe arguments of the US bank account form.
+public interface UsBankAccountFormArguments {
+}

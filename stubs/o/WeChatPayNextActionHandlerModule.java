@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the body of a payment API call under this name (obfuscated).
+public interface WeChatPayNextActionHandlerModule {
+}

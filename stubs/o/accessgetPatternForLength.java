@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for an order item that an API call lists (obfuscated name).
+public interface accessgetPatternForLength {
+}

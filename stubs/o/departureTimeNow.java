@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the departure time of a directions request (obfuscated name).
+public interface departureTimeNow {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the primary source of an image request (obfuscated name).
+public interface getOnCardRewardAmount {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import org.json.JSONObject;
+
+// Stands in for the serializer of one kind of error to JSON (obfuscated name); the stand-in error
+// carries no fields, so it writes an empty object.
+public final class setIndicatorFormatter {
+    private setIndicatorFormatter() {
+    }
+
+    public static JSONObject valueOf(Object error) {
+        return new JSONObject();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the platform that two platform parts combine into (obfuscated name).
+public interface setMaximumIntegerDigits {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import org.json.JSONObject;
+
+// Stands in for the serializer of one kind of error to JSON (obfuscated name); the stand-in error
+// carries no fields, so it writes an empty object.
+public final class setScrubberColor {
+    private setScrubberColor() {
+    }
+
+    public static JSONObject invoke(Object error) {
+        return new JSONObject();
+    }
+}

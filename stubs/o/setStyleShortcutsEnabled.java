@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the method of an HTTP request's data (obfuscated name).
+public interface setStyleShortcutsEnabled {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for a lifecycle observer (obfuscated name).
+public interface skipValue {
+}
