@@ -7,4 +7,6 @@ public class ApiAvailability {
     public static int MIN_APK_VERSION;
     public boolean isUserResolvableError(android.content.Context context, Object obj) { return false; }
     public app.UpdateReceiver registerUpdateReceiver(android.content.Context context, app.UpdateCallback updateCallback) { return null; }
+    public String getErrorString(int i) { return null; }
+    public boolean hasResolution(android.content.Context context, com.google.android.gms.common.ConnectionResult connectionResult, int i) { return false; }
 }

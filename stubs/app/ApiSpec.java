@@ -1,16 +1,24 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services API descriptor (name, client builder, client key) and
+// its client types; plain.
 package app;
 
 public class ApiSpec {
+    public String getName() {
+        return null;
+    }
+
     public static class ClientBuilder {
     }
-    public static class Client {
-        public Object requiresSignIn() { return null; }
-        public Object providesSignIn() { return null; }
+
+    public interface Client {
+        boolean requiresSignIn();
+
+        boolean providesSignIn();
     }
-    public static class ClientKey {
+
+    public static class ClientKey<C> {
     }
-    public static class BaseClient {
+
+    public interface BaseClient {
     }
-    public Object getName() { return null; }
 }

@@ -1,7 +1,23 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services binder proxy base under another name (see
+// o.BinderProxyBase).
 package app;
 
-public class BinderInterfaceProxy {
-    public BinderInterfaceProxy(android.os.IBinder iBinder, String str) {
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import o.BinderProxyBase;
+
+public class BinderInterfaceProxy extends BinderProxyBase {
+    public BinderInterfaceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+
+    protected final Parcel obtainData() {
+        return newInterfaceParcel();
+    }
+
+    protected final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException {
+        return transactForReply(code, data);
     }
 }

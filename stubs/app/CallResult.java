@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services API call result (a Result with a status).
 package app;
 
-public class CallResult {
+import com.google.android.gms.common.api.Result;
+
+public interface CallResult extends Result {
 }

@@ -1,6 +1,14 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services certificate-data binder interface (ICertData): the
+// certificate bytes, wrapped, and their hash code.
 package app;
 
-public interface CertDataService {
-    boolean dispatchTransaction(int code, android.os.Parcel data, android.os.Parcel reply, int flags);
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface CertDataService extends IInterface {
+    IObjectWrapper getWrapper() throws RemoteException;
+
+    int getCode() throws RemoteException;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
 package app;
 
-public class ClientEventManagerCallback {
+public class ClientEventManagerCallback extends app.EventManagerCallback {
     public ClientEventManagerCallback(Object apiClientImpl) {
     }
 }

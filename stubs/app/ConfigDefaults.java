@@ -2,4 +2,5 @@
 package app;
 
 public class ConfigDefaults {
+    public static Object of(app.ConfigOwner configOwner) { return null; }
 }

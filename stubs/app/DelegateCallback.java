@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services maps delegate callback (a binder interface handed to the
+// maps fragment delegate).
 package app;
 
-public class DelegateCallback {
+import android.os.IInterface;
+
+public interface DelegateCallback extends IInterface {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
 package app;
 
-public class NothingValueException {
+public class NothingValueException extends RuntimeException {
 }

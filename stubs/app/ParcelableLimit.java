@@ -1,5 +1,17 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated parcelable value (ParcelableLimit); its fields are not in the tree, so it writes
+// none.
 package app;
 
-public class ParcelableLimit {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableLimit implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -2,13 +2,13 @@
 package app;
 
 public class ResolvedItem {
-    public static class RouteItem {
+    public static class RouteItem extends app.ResolvedItem {
         public RouteItem(app.RouteTarget routeTarget, boolean z) {
         }
         public RouteItem(app.RouteTarget routeTarget, boolean z, int i, Object obj) {
         }
     }
-    public static class LinkItem {
+    public static class LinkItem extends app.ResolvedItem {
         public LinkItem(app.LinkUpdate linkUpdate) {
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
 package app;
 
-public class SelectionContext {
+public class SelectionContext extends app.ConfigOwner {
     public Object selection() { return null; }
 }

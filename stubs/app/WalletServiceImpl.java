@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
 package app;
 
-public class WalletServiceImpl {
+public class WalletServiceImpl extends app.WalletService {
 }

@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services service-binding key (action, package, bind flags,
+// dynamic lookup).
 package client;
 
 public class BindKey {
-    public BindKey(String str, String str2, int i, boolean z) {
+    public BindKey(String action, String packageName, int bindFlags, boolean dynamicLookup) {
     }
 }

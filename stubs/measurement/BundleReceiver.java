@@ -1,7 +1,13 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services measurement bundle receiver: a bundle handed in is
+// passed to onReceive.
 package measurement;
 
-public class BundleReceiver {
-    public void receive(android.os.Bundle bundle) {}
-    public void onReceive(android.os.Bundle bundle) {}
+import android.os.Bundle;
+
+public abstract class BundleReceiver {
+    public void receive(Bundle bundle) {
+        onReceive(bundle);
+    }
+
+    public abstract void onReceive(Bundle bundle);
 }

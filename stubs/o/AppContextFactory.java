@@ -1,6 +1,12 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated generated factory of the Square SDK's application context.
 package o;
 
-public class AppContextFactory {
-    public static Object create() { return null; }
+import android.content.Context;
+
+import javax.inject.Provider;
+
+public final class AppContextFactory {
+    public static Provider<Context> create() {
+        return AppContext::get;
+    }
 }

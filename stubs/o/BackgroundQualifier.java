@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Firebase qualifier annotation of the background executor.
 package o;
 
-public class BackgroundQualifier {
+public @interface BackgroundQualifier {
 }

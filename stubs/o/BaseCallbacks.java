@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services base interface of service callbacks.
 package o;
 
 public interface BaseCallbacks {

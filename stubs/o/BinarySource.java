@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated random-access binary file source (of a native library loader): reads
+// a long at an offset through the given buffer.
 package o;
 
-public class BinarySource {
-    public Object readLong(java.nio.ByteBuffer byteBuffer, long l) { return null; }
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public interface BinarySource {
+    long readLong(ByteBuffer buffer, long offset) throws IOException;
 }

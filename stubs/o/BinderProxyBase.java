@@ -1,18 +1,42 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services binder proxy base under another name; the app's own
+// app.BaseBinderProxy holds the remote binder and the descriptor.
 package o;
 
-public class BinderProxyBase {
-    public BinderProxyBase(android.os.IBinder iBinder, String str) {
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.BaseBinderProxy;
+
+public class BinderProxyBase extends BaseBinderProxy {
+    public BinderProxyBase(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
-    public android.os.Bundle getInstallReferrer(android.os.Bundle bundle) { return null; }
-    public void onStart() {}
-    public void onCreate(android.os.Bundle bundle) {}
-    public void onSaveInstanceState(android.os.Bundle bundle) {}
-    public void onResume() {}
-    public void onPause() {}
-    public com.google.android.gms.dynamic.IObjectWrapper getView() { return null; }
-    public void getMapAsync(o.MapCallback callback) {}
-    public void onLowMemory() {}
-    public void onDestroy() {}
-    public void onStop() {}
+
+    protected final Parcel newInterfaceParcel() {
+        return createRequestParcel();
+    }
+
+    protected final Parcel obtainRequest() {
+        return createRequestParcel();
+    }
+
+    protected final void transactVoid(int code, Parcel data) throws RemoteException {
+        transactForResult(code, data);
+    }
+
+    /** Sends the call and returns the reply; the caller recycles it. */
+    protected final Parcel transactForReply(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            asBinder().transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
 }

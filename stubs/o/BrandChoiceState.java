@@ -2,6 +2,6 @@
 package o;
 
 public class BrandChoiceState {
-    public static class Enabled {
+    public static class Enabled extends BrandChoiceState {
     }
 }

@@ -1,5 +1,19 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services parcel creator of CallbackRegistration (a SafeParcelable). CallbackRegistration
+// is not in the build yet, so this plain creator skips the object's bytes and gives no object.
 package o;
 
-public class CallbackRegistrationCreator {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class CallbackRegistrationCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+        return null;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated cipher holder of the Square SDK (device-key encryption of tokens).
 package o;
 
 public class CipherProvider {

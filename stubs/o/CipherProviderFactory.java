@@ -1,5 +1,12 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated generated factory of the Square SDK's cipher holder.
 package o;
 
-public class CipherProviderFactory {
+import java.util.Locale;
+
+import javax.inject.Provider;
+
+public final class CipherProviderFactory {
+    public static Provider<CipherProvider> create(Provider<String> deviceKey, Provider<Locale> locale) {
+        return CipherProvider::new;
+    }
 }

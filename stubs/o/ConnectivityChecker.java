@@ -1,7 +1,19 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated Square card-entry connectivity check: connected when the device has
+// an active connected network.
 package o;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 public class ConnectivityChecker {
-    public ConnectivityChecker(android.net.ConnectivityManager connectivityManager) {
+    private final ConnectivityManager connectivityManager;
+
+    public ConnectivityChecker(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    public boolean isConnected() {
+        NetworkInfo info = connectivityManager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated generated factory of the Square card-entry connectivity check.
 package o;
 
-public class ConnectivityCheckerFactory {
+import android.net.ConnectivityManager;
+
+import javax.inject.Provider;
+
+public final class ConnectivityCheckerFactory {
+    public static Provider<ConnectivityChecker> create(Provider<ConnectivityManager> connectivityManager) {
+        return () -> new ConnectivityChecker(connectivityManager.get());
+    }
 }

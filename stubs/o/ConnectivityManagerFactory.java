@@ -1,6 +1,13 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated generated factory of the system connectivity manager.
 package o;
 
-public class ConnectivityManagerFactory {
-    public static Object create(Object obj) { return null; }
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import javax.inject.Provider;
+
+public final class ConnectivityManagerFactory {
+    public static Provider<ConnectivityManager> create(Provider<Context> context) {
+        return () -> (ConnectivityManager) context.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
 }

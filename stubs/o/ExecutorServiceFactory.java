@@ -1,6 +1,13 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated generated factory of the Square SDK's event executor.
 package o;
 
-public class ExecutorServiceFactory {
-    public static Object create() { return null; }
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.inject.Provider;
+
+public final class ExecutorServiceFactory {
+    public static Provider<ExecutorService> create() {
+        return Executors::newSingleThreadExecutor;
+    }
 }

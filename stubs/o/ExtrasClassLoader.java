@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
 package o;
 
-public class ExtrasClassLoader {
+public class ExtrasClassLoader extends java.lang.ClassLoader {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated JSON engine of the Square SDK (its adapters are made from it).
 package o;
 
 public class JsonEngine {

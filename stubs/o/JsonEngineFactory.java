@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated generated factory of the Square SDK's JSON engine.
 package o;
 
-public class JsonEngineFactory {
-    public static Object create() { return null; }
+import javax.inject.Provider;
+
+public final class JsonEngineFactory {
+    public static Provider<JsonEngine> create() {
+        return JsonEngine::new;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services Street View panorama-ready callback (a binder interface).
 package o;
 
-public class PanoramaCallback {
+import android.os.IInterface;
+
+public interface PanoramaCallback extends IInterface {
 }

@@ -2,7 +2,7 @@
 package o;
 
 public class PlaceDetailsReviewAspectRating {
-    public static class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver {
+    public static class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends o.PlaceDetailsReviewAspectRating {
         public MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(boolean z) {
         }
     }

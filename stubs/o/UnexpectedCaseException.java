@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
 package o;
 
-public class UnexpectedCaseException {
+public class UnexpectedCaseException extends RuntimeException {
 }

@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services measurement task (one call to the measurement
+// service); the service is not in the tree, so the call fails.
 package o;
 
-public class UserInputVerificationstatusSuccessResponse {
-    public UserInputVerificationstatusSuccessResponse(Object measurementClient, android.os.Bundle bundle) {
+import android.os.Bundle;
+
+public class UserInputVerificationstatusSuccessResponse extends setTypes {
+    public UserInputVerificationstatusSuccessResponse(Object client, Bundle bundle) {
+        super(client, true);
     }
 }

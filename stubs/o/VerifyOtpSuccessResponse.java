@@ -1,7 +1,17 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services measurement task (one call to the measurement
+// service); the service is not in the tree, so the call fails and the receiver gets an empty answer.
 package o;
 
-public class VerifyOtpSuccessResponse {
-    public VerifyOtpSuccessResponse(Object measurementClient, String str, String str2, boolean z, o.getWeight getWeight) {
+public class VerifyOtpSuccessResponse extends setTypes {
+    private final getWeight receiver;
+
+    public VerifyOtpSuccessResponse(Object client, String str, String str2, boolean z, getWeight receiver) {
+        super(client, true);
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected void create() {
+        receiver.deliverResult(null);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services measurement task (one call to the measurement
+// service); the service is not in the tree, so the call fails.
 package o;
 
-public class getAllRequiredUserInputFieldsPopulated {
-    public getAllRequiredUserInputFieldsPopulated(Object measurementClient) {
+public class getAllRequiredUserInputFieldsPopulated extends setTypes {
+    public getAllRequiredUserInputFieldsPopulated(Object client) {
+        super(client, true);
     }
 }

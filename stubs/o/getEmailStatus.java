@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services measurement task (one call to the measurement
+// service); the service is not in the tree, so the call fails.
 package o;
 
-public class getEmailStatus {
-    public getEmailStatus(Object measurementClient, Boolean booleanValue) {
+public class getEmailStatus extends setTypes {
+    public getEmailStatus(Object client, Boolean booleanValue) {
+        super(client, true);
     }
 }

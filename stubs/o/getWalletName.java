@@ -2,5 +2,5 @@
 package o;
 
 public interface getWalletName {
-    void create(Object obj, Object obj2);
+    void create(Object obj, Object obj2) throws android.os.RemoteException;
 }

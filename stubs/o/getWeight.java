@@ -1,10 +1,25 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services measurement result receiver under another name; the
+// app's own o.BundleFuture does the waiting.
 package o;
 
+import android.os.Bundle;
+
 public class getWeight {
-    public String valueOf(int i) { return null; }
-    public String valueOf(long l) { return null; }
-    public Object aDq_(int i) { return null; }
-    public void deliverResult(Object obj) {}
-    public static Object aDp_(Object obj, Class classValue) { return null; }
+    private final BundleFuture future = new BundleFuture();
+
+    public String valueOf(long timeoutMillis) {
+        return future.awaitString(timeoutMillis);
+    }
+
+    public Bundle aDq_(long timeoutMillis) {
+        return future.awaitBundle(timeoutMillis);
+    }
+
+    public static Object aDp_(Bundle bundle, Class<?> type) {
+        return BundleFuture.getTypedValue(bundle, type);
+    }
+
+    public void deliverResult(Bundle bundle) {
+        future.onReceive(bundle);
+    }
 }

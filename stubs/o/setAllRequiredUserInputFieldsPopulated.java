@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services measurement task (one call to the measurement
+// service); the service is not in the tree, so the call fails.
 package o;
 
-public class setAllRequiredUserInputFieldsPopulated {
-    public setAllRequiredUserInputFieldsPopulated(Object measurementClient, long l) {
+public class setAllRequiredUserInputFieldsPopulated extends setTypes {
+    public setAllRequiredUserInputFieldsPopulated(Object client, long l) {
+        super(client, true);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services measurement task (one call to the measurement
+// service); the service is not in the tree, so the call fails.
 package o;
 
-public class setEmailStatus {
-    public setEmailStatus(Object measurementClient, String str) {
+public class setEmailStatus extends setTypes {
+    public setEmailStatus(Object client, String str) {
+        super(client, true);
     }
 }

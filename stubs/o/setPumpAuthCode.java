@@ -4,6 +4,6 @@ package o;
 public class setPumpAuthCode {
     public setPumpAuthCode(android.os.IBinder iBinder, String str) {
     }
-    public int create() { return 0; }
-    public com.google.android.gms.dynamic.IObjectWrapper valueOf() { return null; }
+    public int create() throws android.os.RemoteException { return 0; }
+    public com.google.android.gms.dynamic.IObjectWrapper valueOf() throws android.os.RemoteException { return null; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services measurement task (one call to the measurement
+// service); the service is not in the tree, so the call fails.
 package o;
 
-public class setResults {
-    public setResults(Object measurementClient, boolean z) {
+public class setResults extends setTypes {
+    public setResults(Object client, boolean z) {
+        super(client, true);
     }
 }

@@ -1,11 +1,28 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services measurement task base: a Runnable that makes one call to
+// the measurement service and, when the call fails, gives its fallback answer.
 package o;
 
-public class setTypes {
-    public setTypes(Object measurementClient, boolean z) {
+import android.os.RemoteException;
+
+public abstract class setTypes implements Runnable {
+    protected setTypes(Object client, boolean z) {
     }
-    public setTypes(o.accessService accessService, boolean z) {
+
+    @Override
+    public void run() {
+        try {
+            invokeSuspend();
+        } catch (Exception e) {
+            create();
+        }
     }
-    public void create() {}
-    public void invokeSuspend() {}
+
+    /** The call; the measurement service is not in the tree. */
+    void invokeSuspend() throws RemoteException {
+        throw new RemoteException("the measurement service is not present");
+    }
+
+    /** The answer when the call fails. */
+    protected void create() {
+    }
 }

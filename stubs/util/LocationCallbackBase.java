@@ -2,7 +2,7 @@
 package util;
 
 public class LocationCallbackBase {
-    public void onLocationAvailability(com.google.android.gms.location.LocationAvailability availability) {}
-    public void onLocationResult(com.google.android.gms.location.LocationResult result) {}
+    public void onLocationAvailability(com.google.android.gms.location.LocationAvailability availability) throws android.os.RemoteException {}
+    public void onLocationResult(com.google.android.gms.location.LocationResult result) throws android.os.RemoteException {}
     public void onFinish() {}
 }

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class VersionedEntryCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.AccountAccessor;
 import app.ApiAvailability;
 import app.Endpoint;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Client for a bound service whose connection state is guarded by stateLock, and whose broker is

@@ -21,6 +21,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 import app.ApiAvailability;
 import app.ClientSettings;
 import client.ServiceBroker;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Singleton that owns every client record and serializes all of their work on one handler thread.

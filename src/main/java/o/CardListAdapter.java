@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import app.GiftCardDetails;
 
 public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardViewHolder> {
 
@@ -297,7 +298,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
 
             if (card.getGiftCardDetails() != null) {
 
-                final asObserver giftcard = card.getGiftCardDetails();
+                final GiftCardDetails giftcard = card.getGiftCardDetails();
 
                 if (giftcard.getGiftCardNumber() != null) {
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Log;
+import com.google.android.gms.common.ConnectionResult;
 
 final class ConnectRunnable
   implements Runnable

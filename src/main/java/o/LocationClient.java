@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationListener;
 
 /**
  * Location access where every call returns a PendingResult. Updates are removed by listener.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import com.google.firebase.annotations.PublicApi;
 
 public final class ResponseLoader {
    public static final ResponseLoader INSTANCE;

@@ -1,7 +1,7 @@
 package util;
 
 import java.util.List;
-import o.Brand;
+import o.RuntimeChecks;
 
 public interface BrandEligibility {
 final class Eligible implements BrandEligibility {

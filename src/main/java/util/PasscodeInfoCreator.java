@@ -2,6 +2,7 @@ package util;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PasscodeInfoCreator implements Parcelable.Creator {
     @Override
