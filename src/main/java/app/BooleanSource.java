@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.SuspendContinuation;
+
 public interface BooleanSource {
     ValueStream<Boolean> observe();
 

@@ -3,6 +3,12 @@ package app;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.RetrofitBuilder;
+import o.ArityLambda;
+import o.Checks;
+import o.ContentScope;
+import o.ContentState;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Same shape as the Create lambda, but delegates to RetrofitBuilder.create.

@@ -2,6 +2,12 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ArityLambda;
+import o.Checks;
+import o.ContentScope;
+import o.ContentState;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Same shape as the other content lambdas; the body is InvokeSuspendContent.valueOf.

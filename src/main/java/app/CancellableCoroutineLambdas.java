@@ -1,6 +1,10 @@
 package app;
 
 import o.DiagnosticsWorker;
+import o.ContentScope;
+import o.ContentState;
+import o.QuadFunction;
+import o.UnitResult;
 
 /**
  * Holder for six four-argument content lambdas, each built once through LambdaFactory and shared

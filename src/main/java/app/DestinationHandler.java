@@ -1,5 +1,8 @@
 package app;
 
+import o.UnitValue;
+import o.ContinuationHandle;
+
 public interface DestinationHandler {
     /**
      * The outcome, carrying UnitValue, goes to cont; the return value is untyped.

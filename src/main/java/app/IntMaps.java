@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.runtime.collection.IntMap;
+import o.Checks;
+
 public final class IntMaps {
     /**
      * One shared empty map is returned for every value type.

@@ -1,5 +1,9 @@
 package app;
 
+import o.Checks;
+import o.ConstraintTrackingWorker;
+import o.DiagnosticsWorker;
+
 public final class LambdaHolders {
    private static final Object lock = new Object();
 

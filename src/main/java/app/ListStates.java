@@ -1,6 +1,11 @@
 package app;
 
 import java.util.Map;
+import o.BaseLambda;
+import o.ComposeTracing;
+import o.NoArgFunction;
+import o.TaskContext;
+import o.UiComposer;
 
 /**
  * Shared layout result for a list with nothing laid out: width and height are never assigned and

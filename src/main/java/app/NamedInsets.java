@@ -1,5 +1,8 @@
 package app;
 
+import o.InsetsProvider;
+import o.ObjectChecks;
+
 /**
  * Insets held in observable state under a display name.
  */

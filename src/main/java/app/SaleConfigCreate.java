@@ -1,5 +1,9 @@
 package app;
 
+import o.ColorMath;
+import o.LambdaBase;
+import o.UnaryFunction;
+
 /**
  * A stateless single-argument function, shared through INSTANCE.
  */

@@ -1,5 +1,12 @@
 package app;
 
+import o.ComposeTrace;
+import o.LambdaBase;
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.UiComposer;
+import o.VoidResult;
+
 /**
  * Renders the mandate screen with the merchant name and the confirm and close actions kept in the
  * composer.

@@ -1,5 +1,11 @@
 package app;
 
+import o.Alignments;
+import o.BiCallback;
+import o.PackedSize;
+import o.UiModifier;
+import o.UnitValue;
+
 public final class SizeAnimation {
     /**
      * Both dimensions are Integer.MIN_VALUE. isValidSize is false only for this exact packed

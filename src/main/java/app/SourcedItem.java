@@ -1,5 +1,8 @@
 package app;
 
+import o.DiagnosticsWorker;
+import o.UnitValue;
+
 /**
  * Pairs an item source with a three-argument callback.
  */

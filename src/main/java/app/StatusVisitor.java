@@ -1,5 +1,10 @@
 package app;
 
+import o.MaterialCalendar2;
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.UnitResult;
+
 public interface StatusVisitor {
     /**
      * DEFAULT is the single Companion instance.

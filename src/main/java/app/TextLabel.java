@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.ui.text.font.FontStyle;
+import o.BinaryFunction;
+import o.ChangeFlags;
+import o.LambdaBase;
+import o.ModifierChain;
+import o.Modifiers;
+import o.RenderContext;
+import o.RuntimeChecks;
+import o.Theme;
+import o.Tracing;
+
 public final class TextLabel {
     /**
      * Renders the source text through the label template. n carries change bits and is captured

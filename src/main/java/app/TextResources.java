@@ -1,5 +1,9 @@
 package app;
 
+import o.ComposeTrace;
+import o.ParamChecks;
+import o.TextResource;
+
 public final class TextResources {
   public static final String resolveText(TextResource text,
       LocalScope scope, int changed) {

@@ -1,5 +1,12 @@
 package app;
 
+import o.ChangedFlags;
+import o.LambdaBase;
+import o.RenderContext;
+import o.TraceState;
+import o.TwoArgFunction;
+import o.VoidResult;
+
 public final class VerificationScreenContent {
     /**
      * When i is zero and the group allows skipping, it is scheduled without rendering the text.

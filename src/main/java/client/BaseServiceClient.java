@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.Checks;
 import app.AccountAccessor;
 import app.ApiAvailability;
 import app.Endpoint;

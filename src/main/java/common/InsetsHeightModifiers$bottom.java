@@ -1,5 +1,10 @@
 package common;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import o.BinaryFunction;
+import o.Density;
+import o.LambdaBase;
+
 /**
  * Stateless, so the single INSTANCE is shared. It returns the bottom inset for the given density.
  */

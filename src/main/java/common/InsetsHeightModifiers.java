@@ -1,5 +1,12 @@
 package common;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+import o.BinaryFunction;
+import o.LambdaBase;
+import o.UnaryFunction;
+
 public final class InsetsHeightModifiers {
   /**
    * Appends a modifier whose height is derived from the bottom inset of windowInsets.

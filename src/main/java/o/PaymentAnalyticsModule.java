@@ -8,6 +8,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContra
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import androidx.compose.foundation.style.BackgroundScope;
 import app.WalletClient;
 import app.WalletClientFactory;
 

@@ -1,6 +1,9 @@
 package util;
 
 import java.util.List;
+import o.DiagnosticsWorker;
+import o.TwoArgFunction;
+import o.UnitValue;
 
 public interface ContentProducer extends BaseProvider {
    /**

@@ -1,5 +1,11 @@
 package util;
 
+import o.ComposeContext;
+import o.ComposeTracing;
+import o.LambdaBase;
+import o.SingleArgFunction;
+import o.ValueState;
+
 public final class FloatUtils {
     /**
      * Wraps the consumer in a DefaultScrollSpec.

@@ -2,6 +2,10 @@ package util;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import o.ArityLambda;
+import o.FocusController;
+import o.OneArgFunction;
+import o.UiModifier;
 
 public final class FocusKeyEventModifier {
     /**

@@ -1,5 +1,10 @@
 package util;
 
+import o.IntState;
+import o.SnapshotOps;
+import o.StateSnapshot;
+import o.UnitValue;
+
 public class MutableIntStateImpl extends StateObjectBase
 implements IntState, PolicyState<Integer> {
    private IntRecord firstRecord;

@@ -1,5 +1,20 @@
 package util;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.UiApplier;
+import o.AbstractLambda;
+import o.Callback2;
+import o.ChangedFlags;
+import o.Checks;
+import o.ComposableLambdas;
+import o.LayoutPolicy;
+import o.PainterResources;
+import o.TestTags;
+import o.UiComposer;
+import o.UiModifier;
+import o.UiNode;
+import o.UnitValue;
+
 public final class PaymentMethodIcons {
     /**
      * Draws a payment method icon in a box. When iconUrl is non-null the image is loaded through

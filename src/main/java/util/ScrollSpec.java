@@ -1,5 +1,9 @@
 package util;
 
+import o.TwoArgFunction;
+import o.UnitValue;
+import o.SuspendContinuation;
+
 public interface ScrollSpec {
 
     /**

@@ -1,5 +1,15 @@
 package util;
 
+import app.RecomposeScope;
+import o.ChangedFlags;
+import o.ComposableLambdas;
+import o.ComposeTracing;
+import o.LambdaBase;
+import o.ProvidedValues;
+import o.ThemeAccess;
+import o.TwoArgFunction;
+import o.UnitValue;
+
 public final class ThemedContent {
     /**
      * Holds the active ThemeColors. Outside any Themed call, ThemedBodyProvider supplies the
