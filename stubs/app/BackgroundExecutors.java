@@ -1,6 +1,11 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
 package app;
 
 public class BackgroundExecutors {
-    public static Object shared() { return null; }
+    private static final java.util.concurrent.ExecutorService SHARED = java.util.concurrent.Executors.newCachedThreadPool();
+
+    public static java.util.concurrent.ExecutorService shared() {
+        return SHARED;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated holder of one value that can be set (a task's result holder); plain.
 package app;
 
 public class MutableValueHolder<T> {
-    public void setValue(Object obj) {}
+    public void setValue(Object value) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated default-value entry that wraps an object; plain.
 package app;
 
 public class ObjectWrapperEntry {
+    public ObjectWrapperEntry(Object wrapped) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated base of a segmented streaming-encryption scheme (its segments are
+// sized and encrypted by the subclass); plain.
 package app;
 
-public class SegmentedStreamingBase {
+public abstract class SegmentedStreamingBase {
 }

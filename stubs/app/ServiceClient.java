@@ -1,20 +1,28 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
 package app;
 
 public class ServiceClient {
-    public static class Callbacks {
+    public ServiceClient() {
     }
-    public static class Listener {
+
+    public ServiceClient(android.content.Context context, android.os.Looper looper, int serviceId, Object config, Object callbacks, Object failureListener) {
     }
-    public static class StateListener {
-        public void onReferrerResult(android.os.Bundle installReferrer) {}
-        public void values(int i) {}
+
+    public interface Callbacks {
+    }
+    public interface Listener {
+    }
+    public interface StateListener {
+        void onReferrerResult(android.os.Bundle installReferrer);
+
+        void values(int i);
     }
     public static Object getService(app.ServiceClient serviceClient) { return null; }
     public Object host;
     public void markServiceUsed() {}
     public static Object getLogger(app.ServiceClient serviceClient) { return null; }
-    public Object getHandler() { return null; }
+    public android.os.Handler getHandler() { return null; }
     public void create() {}
     public void create(app.ServiceClient.Callbacks callbacks) {}
     public void create(app.ServiceClient.Listener listener) {}

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the pay-at-pump wallet client (its API, login and
+// verification); plain: only the members its callers use.
 package internal;
 
 public class WalletChangeReason {

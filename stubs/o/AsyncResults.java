@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
+// RPC); plain: only the members its callers use.
 package o;
 
 public class AsyncResults {

@@ -1,9 +1,29 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated AppAuth authorization-service configuration; it keeps the JSON it was
+// read from and gives it back.
 package o;
 
+import org.json.JSONObject;
+
 public class AuthConfiguration {
-    public Object toJson() { return null; }
-    public static Object fromJson(org.json.JSONObject jSONObject) { return null; }
-    public Object invokeSuspend() { return null; }
-    public static o.AuthConfiguration create(org.json.JSONObject jSONObject) { return null; }
+    private final JSONObject json;
+
+    private AuthConfiguration(JSONObject json) {
+        this.json = json;
+    }
+
+    public static AuthConfiguration fromJson(JSONObject json) {
+        return new AuthConfiguration(json);
+    }
+
+    public static AuthConfiguration create(JSONObject json) {
+        return fromJson(json);
+    }
+
+    public JSONObject toJson() {
+        return json;
+    }
+
+    public JSONObject invokeSuspend() {
+        return toJson();
+    }
 }

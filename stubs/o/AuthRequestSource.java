@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for the obfuscated AppAuth request interface: a request's state value and its JSON form.
 package o;
 
 public interface AuthRequestSource {
     String getState();
+
     String toJsonString();
 }

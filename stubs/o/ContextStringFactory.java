@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Square In-App Payments card-entry dependency wiring;
+// plain: only the members its callers use.
 package o;
 
 public class ContextStringFactory {

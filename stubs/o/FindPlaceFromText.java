@@ -1,9 +1,17 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated task of a file scanner (one file, its text and its outline); plain.
 package o;
 
 public class FindPlaceFromText {
-    public void invokeSuspend() {}
-    public createCellTower valueOf() { return null; }
+    public FindPlaceFromText(Object file, Object text, Object outline) {
+    }
+
+    public void invokeSuspend() {
+    }
+
+    public createCellTower valueOf() {
+        return null;
+    }
+
     public static class createCellTower {
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated holder of the font-loading callback (of the AndroidX font resources):
+// told when a typeface is ready or could not be loaded.
 package o;
 
+import android.graphics.Typeface;
+
 public class FirebaseAnalytics {
-    public static class FontCallback {
-        public void onTypefaceRetrieved(android.graphics.Typeface typeface) {}
-        public void onTypefaceRequestFailed(int i) {}
+    public abstract static class FontCallback {
+        public abstract void onTypefaceRetrieved(Typeface typeface);
+
+        public abstract void onTypefaceRequestFailed(int reason);
     }
 }

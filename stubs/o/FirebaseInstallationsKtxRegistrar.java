@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated pair type of two values (of the Firebase installations library);
+// plain.
 package o;
 
 public class FirebaseInstallationsKtxRegistrar<T, U> {

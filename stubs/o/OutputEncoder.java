@@ -1,7 +1,12 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the protobuf-lite runtime (the coded output of a message);
+// plain: only the members its callers use.
 package o;
 
 public class OutputEncoder {
-    public void writeInt(int i, int i2) {}
-    public static Object intSize(int i, int i2) { return null; }
+    public void writeInt(int fieldNumber, int value) {
+    }
+
+    public static int intSize(int fieldNumber, int value) {
+        return 0;
+    }
 }

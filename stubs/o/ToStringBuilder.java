@@ -1,6 +1,11 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services toString helper; the served Objects.toStringHelper does
+// the work.
 package o;
 
+import com.google.android.gms.common.internal.Objects;
+
 public class ToStringBuilder {
-    public static Object of(Object apiResult) { return null; }
+    public static Objects.ToStringHelper of(Object object) {
+        return Objects.toStringHelper(object);
+    }
 }

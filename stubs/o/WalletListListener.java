@@ -1,7 +1,10 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated listener over a message transformer's list (of the Firebase
+// in-app messaging library); plain.
 package o;
 
+import java.util.List;
+
 public class WalletListListener {
-    public WalletListListener(Object messageTransformer, java.util.List list) {
+    public WalletListListener(Object transformer, List<?> list) {
     }
 }

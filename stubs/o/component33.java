@@ -1,10 +1,13 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Crashlytics install ids (the Crashlytics install id, the Firebase
+// installation id and its authentication token).
 package o;
 
 public class component33 {
-    public static class create {
-        public Object invokeSuspend() { return null; }
-        public Object valueOf() { return null; }
-        public Object invoke() { return null; }
+    public abstract static class create {
+        public abstract String invokeSuspend();
+
+        public abstract String valueOf();
+
+        public abstract String invoke();
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated barcode format of a barcode reader (the formats the callers name).
 package o;
 
-public class exceptionWith {
-    public static Object UPC_EAN_EXTENSION;
-    public static o.exceptionWith UPC_E;
-    public static o.exceptionWith CODE_128;
-    public static o.exceptionWith QR_CODE;
+public enum exceptionWith {
+    UPC_EAN_EXTENSION,
+    UPC_E,
+    CODE_128,
+    QR_CODE
 }

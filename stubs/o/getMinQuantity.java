@@ -1,7 +1,10 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated task of a scheduler's queue (a Runnable with a flag); plain.
 package o;
 
-public class getMinQuantity {
-    public Object invoke;
-    public void run() {}
+public class getMinQuantity implements Runnable {
+    public boolean invoke;
+
+    @Override
+    public void run() {
+    }
 }

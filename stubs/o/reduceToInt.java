@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated typed option key (of an image decoder's built-in options); plain.
 package o;
 
 public class reduceToInt<T> {

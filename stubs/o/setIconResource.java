@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated font reference (a font resource id) of the Compose text resources.
 package o;
 
 public class setIconResource {
-    public Object invoke() { return null; }
+    public int invoke() {
+        return 0;
+    }
 }

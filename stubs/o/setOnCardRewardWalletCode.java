@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated stats backend type provided by a generated component; plain.
 package o;
 
 public class setOnCardRewardWalletCode {

@@ -1,9 +1,21 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services binder proxy base under another name (see
+// BinderProxyBase), with the obfuscated member names its subclasses use.
 package o;
 
-public class setPumpAuthCode {
-    public setPumpAuthCode(android.os.IBinder iBinder, String str) {
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class setPumpAuthCode extends BinderProxyBase {
+    public setPumpAuthCode(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
-    public int create() throws android.os.RemoteException { return 0; }
-    public com.google.android.gms.dynamic.IObjectWrapper valueOf() throws android.os.RemoteException { return null; }
+
+    protected final Parcel zza() {
+        return newInterfaceParcel();
+    }
+
+    protected final Parcel zzB(int code, Parcel data) throws RemoteException {
+        return transactForReply(code, data);
+    }
 }

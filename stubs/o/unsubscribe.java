@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for an obfuscated Retrofit converter singleton (of the built-in converters); plain.
 package o;
 
 public class unsubscribe {

@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated Play services value holder (an empty value made with a flag); plain.
 package o;
 
 public class zzfo {
-    public zzfo(boolean z) {
+    public zzfo(boolean flag) {
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services certificate-data binder interface (ICertData) under
+// another name: the certificate bytes, wrapped, and their hash.
 package util;
 
-public class CertificateRequest {
-    public boolean getHash() { return false; }
-    public com.google.android.gms.dynamic.IObjectWrapper getWrapper() { return null; }
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface CertificateRequest extends IInterface {
+    IObjectWrapper getWrapper() throws RemoteException;
+
+    int getHash() throws RemoteException;
 }

@@ -26,13 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Stripe3ds2TransactionModule;
-import o.OptionItem;
 
 public class OptionsGroupActivity extends BaseActivity implements View.OnClickListener , IActivity {
 
     public static boolean isEditItem = false;
 
-    private List<OptionItem> dataItems;
+    private List<MenuItemOption> dataItems;
 
     public Button createButton;
 
@@ -74,7 +73,7 @@ public class OptionsGroupActivity extends BaseActivity implements View.OnClickLi
 
     private Stripe3ds2TransactionModule store;
 
-    private List<OptionItem> fullList;
+    private List<MenuItemOption> fullList;
 
     private Object wrapperObject;
 
@@ -190,7 +189,7 @@ public class OptionsGroupActivity extends BaseActivity implements View.OnClickLi
         int next = counterState + 55;
         counterNext = next % 128;
         int parity = next % 2;
-        List<OptionItem> list = activity.fullList;
+        List<MenuItemOption> list = activity.fullList;
         if (parity == 0) {
             int crash = 91 / 0;
         }

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import app.MenuItemOption;
 
 /**
  * Menu choice group, built from JSON by Gson and passed between components as a Parcelable. Only
@@ -24,7 +25,7 @@ public class ChoiceGroup implements Parcelable, Serializable {
     private boolean mandatory;
 
     @SerializedName("options")
-    private List<OptionItem> options;
+    private List<MenuItemOption> options;
 
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
@@ -91,7 +92,7 @@ public class ChoiceGroup implements Parcelable, Serializable {
         // true.
         mandatory = in.readByte() != 0;
         // Pairs with writeTypedList. A null list is read back as null, not as an empty list.
-        options = in.createTypedArrayList(OptionItem.CREATOR);
+        options = in.createTypedArrayList(MenuItemOption.CREATOR);
         parentChoiceId = in.readString();
         minSelects = in.readString();
         maxSelects = in.readString();
@@ -248,11 +249,11 @@ public class ChoiceGroup implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<OptionItem> getOptions() {
+    public List<MenuItemOption> getOptions() {
         return options;
     }
 
-    public void setOptions(List<OptionItem> options) {
+    public void setOptions(List<MenuItemOption> options) {
         this.options = options;
     }
 
@@ -361,8 +362,8 @@ public class ChoiceGroup implements Parcelable, Serializable {
         dest.writeLong(id);
         dest.writeString(description);
         dest.writeByte((byte) (mandatory ? 1 : 0));
-        // Each OptionItem is written through its own writeToParcel and read back with
-        // OptionItem.CREATOR.
+        // Each MenuItemOption is written through its own writeToParcel and read back with
+        // MenuItemOption.CREATOR.
         dest.writeTypedList(options);
         dest.writeString(parentChoiceId);
         dest.writeString(minSelects);

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import app.ClassResolver;
+import app.MenuItemOption;
 
 /**
  * Adapter for an ExpandableListView of option groups. Each group's children are ChildItem rows.
@@ -344,9 +345,9 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                     str.append(child.getComboProduct().getPrice());
                     str.append(this.context.getResources().getString(ResourceIds.String.currencySuffix));
                     str.append(",");
-                    str.append(((OptionItem) child.getComboProduct().getArrayList().get(0)).getName());
+                    str.append(((MenuItemOption) child.getComboProduct().getArrayList().get(0)).getName());
                     str.append(this.context.getString(ResourceIds.String.sizePriceSeparator));
-                    str.append(((OptionItem) child.getComboProduct().getArrayList().get(0)).getPrice());
+                    str.append(((MenuItemOption) child.getComboProduct().getArrayList().get(0)).getPrice());
                     // The literal "dollar" is appended as it stands, not read from a resource.
                     str.append("dollar");
                     try {
@@ -374,7 +375,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                 // withChecked holds the size choices. When the child has a non-empty size-name
                 // list, only items whose names appear in it are kept. Otherwise every item is
                 // kept. It stays empty when there is no combo product or no item list.
-                final ArrayList<OptionItem> withChecked = new ArrayList<>();
+                final ArrayList<MenuItemOption> withChecked = new ArrayList<>();
                 if (child.getSize() == null || child.getSize().isEmpty() || child.getComboProduct() == null || child.getComboProduct().getArrayList() == null) {
                     if (!(child.getComboProduct() == null || child.getComboProduct().getArrayList() == null)) {
                         withChecked.addAll(child.getComboProduct().getArrayList());
@@ -436,7 +437,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                 if (!(child.getComboProduct() == null || child.getComboProduct().getArrayList() == null || child.getComboProduct().getArrayList().isEmpty())) {
                     StringBuilder str4 = new StringBuilder();
                     str4.append(this.context.getString(ResourceIds.String.selectSizePrefix));
-                    str4.append(((OptionItem) child.getComboProduct().getArrayList().get(0)).getName());
+                    str4.append(((MenuItemOption) child.getComboProduct().getArrayList().get(0)).getName());
                     try {
                         Object[] args = {imgDeccrement, str4.toString()};
                         Object method = ClassResolver.cache.get(-511605266);
@@ -459,7 +460,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                     }
                     StringBuilder str5 = new StringBuilder();
                     str5.append(this.context.getString(ResourceIds.String.selectSizePrefix));
-                    str5.append(((OptionItem) child.getComboProduct().getArrayList().get(0)).getName());
+                    str5.append(((MenuItemOption) child.getComboProduct().getArrayList().get(0)).getName());
                     try {
                         Object[] args = {imgIncrement, str5.toString()};
                         Object method = ClassResolver.cache.get(-511605266);
@@ -488,7 +489,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                 if (!(child.getComboProduct() == null || child.getComboProduct().getArrayList() == null || withChecked.isEmpty())) {
 
                     int selectedPosition;
-                    // indexOf(0) searches for a boxed Integer 0 in a list of OptionItem. When no
+                    // indexOf(0) searches for a boxed Integer 0 in a list of MenuItemOption. When no
                     // element equals it, the result is -1 and the default position is reset to -1.
                     if (child.getComboProduct().getArrayList().indexOf(0) > -1) {
                         selectedPosition = 0;
@@ -1467,8 +1468,8 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
      * Keeps the items whose names occur in names, in list order. A duplicate item appears as many
      * times as it does in list. A null or empty input gives an empty list.
      */
-    private ArrayList<OptionItem> filterByNames(ArrayList<OptionItem> list, List<String> names) {
-        ArrayList<OptionItem> seletedList = new ArrayList<>();
+    private ArrayList<MenuItemOption> filterByNames(ArrayList<MenuItemOption> list, List<String> names) {
+        ArrayList<MenuItemOption> seletedList = new ArrayList<>();
         if (!(list == null || list.size() <= 0 || names == null || names.size() <= 0)) {
             for (int j = 0; j < list.size(); j++) {
                 if (names.contains(list.get(j).getName())) {

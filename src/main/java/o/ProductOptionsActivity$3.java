@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.MenuItemOption;
 
 /**
  * Keeps only groups that have at least one option.
@@ -18,7 +19,7 @@ class ProductOptionsActivity$3 implements ItemPredicate {
     }
 
     public boolean hasOptions(OptionGroup group) throws Exception {
-        List<OptionItem> list = group.getOptions();
+        List<MenuItemOption> list = group.getOptions();
         boolean z = false;
         // A null options list counts as having no options.
         if (list != null && !list.isEmpty()) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.MenuItemOption;
 
 /**
  * Keeps groups that have options but no option conditions.
@@ -18,7 +19,7 @@ class ProductOptionsActivity$4 implements ItemPredicate {
     }
 
     public boolean hasUnconditionalOptions(OptionGroup group) throws Exception {
-        List<OptionItem> list = group.getOptions();
+        List<MenuItemOption> list = group.getOptions();
         if (list == null || list.isEmpty()) {
             return false;
         }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.MenuItemOption;
 
 /**
  * Filters each group's options down to the chosen size.
@@ -23,9 +24,9 @@ class ProductOptionsActivity$5 implements ItemMapper {
     }
 
     public OptionGroup filterBySize(OptionGroup group) throws Exception {
-        List<OptionItem> list = group.getOptions();
+        List<MenuItemOption> list = group.getOptions();
         ArrayList arrayList = new ArrayList();
-        for (OptionItem o : list) {
+        for (MenuItemOption o : list) {
             // Options with no size apply to every size and are always kept.
             if (TextUtils.isEmpty(o.getSize()) || o.getSize().equals(size)) {
                 arrayList.add(o);

@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import app.MenuItemOption;
 
 /**
  * Drives an option's quantity from a seek bar and keeps the option's own quantity and the group's
@@ -28,10 +29,10 @@ class QuantitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final boolean accessibilityEnabled;
     final boolean checkOtherOptions;
     final OptionGroup group;
-    final OptionItem option;
+    final MenuItemOption option;
     final LabelTextView quantityText;
 
-    QuantitySeekBarListener(OptionAdapter adapter, AccessibilityManager accessibilityManager, OptionItem optionItem, LabelTextView textView, OptionGroup value, boolean z) {
+    QuantitySeekBarListener(OptionAdapter adapter, AccessibilityManager accessibilityManager, MenuItemOption optionItem, LabelTextView textView, OptionGroup value, boolean z) {
         this.parent = adapter;
         this.accessibilityManager = accessibilityManager;
         this.option = optionItem;
@@ -137,11 +138,11 @@ class QuantitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
                         // Another option already holds a quantity: reset this one and tell the user.
                         z2 = false;
                         if (this.checkOtherOptions) {
-                            List<OptionItem> options = this.group.getOptions();
+                            List<MenuItemOption> options = this.group.getOptions();
                             if (options != null) {
-                                Iterator<OptionItem> it = options.iterator();
+                                Iterator<MenuItemOption> it = options.iterator();
                                 while (it.hasNext()) {
-                                    OptionItem next = it.next();
+                                    MenuItemOption next = it.next();
                                     if (next != this.option && next.getChoiceQuantity() > 0) {
                                         seekBar.setProgress(0);
                                         z2 = true;
@@ -232,11 +233,11 @@ class QuantitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // checkOtherOptions is set.
         z2 = false;
         if (this.checkOtherOptions) {
-            List<OptionItem> options2 = this.group.getOptions();
+            List<MenuItemOption> options2 = this.group.getOptions();
             if (options2 != null) {
-                Iterator<OptionItem> it2 = options2.iterator();
+                Iterator<MenuItemOption> it2 = options2.iterator();
                 while (it2.hasNext()) {
-                    OptionItem next2 = it2.next();
+                    MenuItemOption next2 = it2.next();
                     if (next2 != this.option && next2.getChoiceQuantity() > 0) {
                         seekBar.setProgress(0);
                         progress = 0;

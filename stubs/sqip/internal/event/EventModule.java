@@ -5,6 +5,7 @@ package sqip.internal.event;
 
 import java.io.IOException;
 
+import o.EventLogService;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -13,8 +14,8 @@ public final class EventModule {
     public static final Companion valueOf = new Companion();
 
     public static final class Companion {
-        public <T> T create(Retrofit retrofit) {
-            return null;
+        public EventLogService create(Retrofit retrofit) {
+            return retrofit.create(EventLogService.class);
         }
 
         public Retrofit create(Object environment, Object httpClient, String baseUrl) {

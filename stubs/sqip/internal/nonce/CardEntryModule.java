@@ -2,14 +2,15 @@
 // module that provides the card-nonce service from the nonce Retrofit.
 package sqip.internal.nonce;
 
+import o.CardNonceApi;
 import retrofit2.Retrofit;
 
 public final class CardEntryModule {
     public static final Companion values = new Companion();
 
     public static final class Companion {
-        public <T> T valueOf(Retrofit retrofit) {
-            return null;
+        public CardNonceApi valueOf(Retrofit retrofit) {
+            return retrofit.create(CardNonceApi.class);
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
-package app;
-
-public class GiftCardListener {
-}

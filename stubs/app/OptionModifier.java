@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
-package app;
-
-public class OptionModifier {
-    public static Object CREATOR;
-}

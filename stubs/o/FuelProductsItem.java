@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
-package o;
-
-public class FuelProductsItem {
-}
