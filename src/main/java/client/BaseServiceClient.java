@@ -28,6 +28,7 @@ import o.Checks;
 import app.AccountAccessor;
 import app.ApiAvailability;
 import app.Endpoint;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Client for a bound service whose connection state is guarded by stateLock, and whose broker is
