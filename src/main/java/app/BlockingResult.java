@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Count of one, released by whichever terminal signal arrives first; later countDowns do nothing.

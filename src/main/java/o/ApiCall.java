@@ -7,6 +7,7 @@ import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import okhttp3.ResponseBody;
 
 /**
  * Wraps one Retrofit call built at construction. A Retrofit Call runs only once, so reuse goes

@@ -3,6 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableContainer;
 
 /**
  * Holds disposables; once disposed, it accepts nothing further.

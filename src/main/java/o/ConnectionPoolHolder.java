@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import okhttp3.ConnectionPool;
 
 public final class ConnectionPoolHolder {
    private final ConnectionPool connectionPool;

@@ -3,6 +3,11 @@ package o;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.observers.SerializedObserver;
 
 public final class DebounceOperator<T> extends AbstractObservableWithUpstream<T, T> {
    final Scheduler scheduler;

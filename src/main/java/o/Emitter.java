@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Sink that can also report disposal and hold a cancellable or disposable resource.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+
 public final class EmptyObservable
 extends Observable<Object> implements Callable<Object> {
 

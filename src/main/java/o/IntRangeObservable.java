@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+
 public final class IntRangeObservable extends Observable<Integer> {
 
     private final int start;

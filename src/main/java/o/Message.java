@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 public final class Message extends BaseMessage<Message, Message.Builder> implements MessageOrBuilder {
     private static final Message DEFAULT_INSTANCE;

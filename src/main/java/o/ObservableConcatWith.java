@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 public final class ObservableConcatWith<T> extends Source<T, T> {
     final ObservableSource<? extends T> other;
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, PayInStoreMessage.Builder> implements PayInStoreOrBuilder {
     private static final PayInStoreMessage DEFAULT_INSTANCE = new PayInStoreMessage();

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Protobuf-lite message with an int field 1 and a bytes field 2; instances are immutable once

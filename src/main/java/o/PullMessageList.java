@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Protobuf-lite message with a single int field 1, built through Builder.

@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.QueueDrainHelper;
+import io.reactivex.internal.util.ObservableQueueDrain;
+
 /**
  * Serializes emissions through the wip counter: one thread drains at a time, and the others queue.
  */

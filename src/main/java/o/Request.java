@@ -1,6 +1,8 @@
 package o;
 
 import java.io.IOException;
+import okhttp3.Response;
+import okio.Timeout;
 
 public interface Request extends Cloneable {
 

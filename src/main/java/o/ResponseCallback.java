@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import okhttp3.Response;
 
 public interface ResponseCallback {
    void onFailure(Request request, IOException e);

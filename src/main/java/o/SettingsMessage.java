@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage, SettingsMessage.Builder> implements SettingsMessageOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;

@@ -1,5 +1,15 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.operators.observable.ObservableAny;
+
 /**
  * Emits true for the first element the predicate accepts, and false if the source completes
  * without one.

@@ -1,6 +1,10 @@
 package o;
 
 import java.io.OutputStream;
+import okio.Timeout;
+import okio.Sink;
+import okhttp3.internal.Util;
+import okio.SegmentPool;
 
 /**
  * Sink that copies bytes out of a segmented buffer into an OutputStream, checking the timeout

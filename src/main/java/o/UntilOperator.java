@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
+
 /**
  * Drops source items until other emits or completes, then passes everything through.
  */

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.Set;
+import dagger.internal.SetFactory;
 
 public final class RevolutPayDefinition implements PaymentMethodSpec {
    private static final boolean supportedAsSaved = false;

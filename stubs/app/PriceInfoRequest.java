@@ -1,0 +1,6 @@
+// Stand-in for the price info request sent through the owner service binder; no caller uses a
+// member.
+package app;
+
+public class PriceInfoRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the response that RequestManager's interceptors see; no caller uses a member yet.
+package app;
+
+public class ResponseData {
+}

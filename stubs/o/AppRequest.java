@@ -1,0 +1,8 @@
+// Stand-in for the measurement app request an AppInstanceIdCallable reads its app id and consent
+// from; a plain stand-in holding them.
+package o;
+
+public class AppRequest {
+    public Object consent;
+    public Object values;
+}

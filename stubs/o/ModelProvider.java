@@ -1,0 +1,11 @@
+// Stand-in for the provider of a model object that PointTrackerModelProvider implements:
+// invokeSuspend() makes one. Its Factory is the factory type of the screen view-model lookup.
+package o;
+
+public interface ModelProvider {
+    Object invokeSuspend();
+
+    /** Factory of view models, as ViewOwners passes one. */
+    interface Factory {
+    }
+}

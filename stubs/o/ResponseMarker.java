@@ -1,0 +1,5 @@
+// Stand-in for the marker annotation on ResponseBodyAware.
+package o;
+
+public @interface ResponseMarker {
+}

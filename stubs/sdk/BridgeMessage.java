@@ -1,0 +1,5 @@
+// Stand-in for the bridge message a MessageHandler receives; no caller uses a member.
+package sdk;
+
+public class BridgeMessage {
+}

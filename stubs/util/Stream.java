@@ -1,0 +1,5 @@
+// Stand-in for the stream ElementAtObservable fuses to; no caller uses a member.
+package util;
+
+public class Stream<T> {
+}
