@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 /**
  * Integer resource IDs grouped by resource type. Each value must match the ID in the app's
  * compiled resource table, or a lookup returns the wrong resource or throws
@@ -9,6 +11,7 @@ public final class AppResources {
 
     public static final class style {
         public static final int style_7f140209 = 2132017673;
+        public static final int datePickerTheme = R.style.datePickerTheme;
     }
 
     /**
@@ -31,6 +34,20 @@ public final class AppResources {
         public static final int string_7f130d2c = 2131954988;
         public static final int string_7f130d2b = 2131954987;
         public static final int string_7f130d35 = 2131954997;
+        public static final int actionText = R.string.actionText;
+        public static final int alertMessage = R.string.alertMessage;
+        public static final int api_host = R.string.api_host;
+        public static final int api_path = R.string.api_path;
+        public static final int base_url_default = R.string.base_url_default;
+        public static final int base_url_domain = R.string.base_url_domain;
+        public static final int designOneEventName = R.string.designOneEventName;
+        public static final int designOneEventValue = R.string.designOneEventValue;
+        public static final int homeHintTitle = R.string.homeHintTitle;
+        public static final int notificationTitle = R.string.notificationTitle;
+        public static final int search_path = R.string.search_path;
+        public static final int service_host = R.string.service_host;
+        public static final int service_path = R.string.service_path;
+        public static final int shipping_method_title = R.string.shipping_method_title;
     }
 
     /**
@@ -45,6 +62,10 @@ public final class AppResources {
         public static final int drawable_7f080495 = 2131231893;
         public static final int drawable_7f080493 = 2131231891;
         public static final int drawable_7f080491 = 2131231889;
+        public static final int notificationLargeIcon = R.drawable.notificationLargeIcon;
+        public static final int notificationSmallIcon = R.drawable.notificationSmallIcon;
+        public static final int pickerItem = R.drawable.pickerItem;
+        public static final int pickerItemSelected = R.drawable.pickerItemSelected;
     }
 
     /**
@@ -62,6 +83,7 @@ public final class AppResources {
         public static final int layout_7f0d0215 = 2131558933;
         public static final int layout_7f0d0214 = 2131558932;
         public static final int layout_7f0d0219 = 2131558937;
+        public static final int activity_shipping_method = R.layout.activity_shipping_method;
     }
 
     public static final class dimen {
@@ -107,5 +129,63 @@ public final class AppResources {
         public static final int sectional_navigation_image_twocount_isbottom = 2131362258;
         public static final int account_code = 2131362256;
         public static final int id_7f0a0377 = 2131362679;
+        public static final int actionButton = R.id.actionButton;
+        public static final int closeButton = R.id.closeButton;
+        public static final int confirmButton = R.id.confirmButton;
+        public static final int loadButton = R.id.loadButton;
+    }
+
+    public static final class Strings {
+        public static final int collapsedLabel = R.string.collapsedLabel;
+        public static final int expandedLabel = R.string.expandedLabel;
+        public static final int failureMessage = R.string.failureMessage;
+        public static final int genericError = R.string.genericError;
+        public static final int headerText = R.string.headerText;
+        public static final int labelFormat = R.string.labelFormat;
+        public static final int labelPrefix = R.string.labelPrefix;
+        public static final int methodName = R.string.methodName;
+        public static final int precheckError = R.string.precheckError;
+        public static final int preferredUpdateError = R.string.preferredUpdateError;
+        public static final int progressText = R.string.progressText;
+        public static final int purchaseSuccess = R.string.purchaseSuccess;
+        public static final int pushConfigPrimary = R.string.pushConfigPrimary;
+        public static final int pushConfigSecondary = R.string.pushConfigSecondary;
+    }
+
+    public static final class bool {
+        public static final int altFeatureEnabled = R.bool.altFeatureEnabled;
+        public static final int featureEnabled = R.bool.featureEnabled;
+        public static final int is_tablet = R.bool.is_tablet;
+        public static final int useMebHome = R.bool.useMebHome;
+    }
+
+    public static final class color {
+        public static final int action_bar_background = R.color.action_bar_background;
+        public static final int notificationColor = R.color.notificationColor;
+        public static final int pickerItemText = R.color.pickerItemText;
+    }
+
+    public static final class array {
+        public static final int orderTypes = R.array.orderTypes;
+        public static final int transactionStatuses = R.array.transactionStatuses;
+    }
+
+    public static final class integer {
+        public static final int orderTypeCount = R.integer.orderTypeCount;
+    }
+
+    public static final class Drawables {
+        public static final int iconResource = R.drawable.iconResource;
+        public static final int imagePlaceholder = R.drawable.imagePlaceholder;
+    }
+
+    public static final class Images {
+        public static final int PLACEHOLDER = R.drawable.PLACEHOLDER;
+        public static final int methodIcon = R.drawable.methodIcon;
+    }
+
+    public static final class Attr {
+        public static final int theme = R.attr.theme;
+        public static final int themeOverlay = R.attr.themeOverlay;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 // Generated resource identifiers, grouped by resource type.
 public final class ResourceIds {
 
@@ -45,6 +47,20 @@ public final class ResourceIds {
         static {
             res_7f140225 = 2132017701;
         }
+        public static final int alert_title = R.string.alert_title;
+        public static final int cash_label = R.string.cash_label;
+        public static final int loading_message = R.string.loading_message;
+        public static final int no_connection_message = R.string.no_connection_message;
+        public static final int olo_font_path = R.string.olo_font_path;
+        public static final int primary_font_path = R.string.primary_font_path;
+        public static final int secondary_font_path = R.string.secondary_font_path;
+        public static final int survey_next = R.string.survey_next;
+        public static final int survey_submit = R.string.survey_submit;
+        public static final int survey_submit_event = R.string.survey_submit_event;
+        public static final int survey_title = R.string.survey_title;
+        public static final int tip_above_limit_message = R.string.tip_above_limit_message;
+        public static final int tip_exceeds_amount_message = R.string.tip_exceeds_amount_message;
+        public static final int tip_title = R.string.tip_title;
     }
 
     public static final class layout {
@@ -53,6 +69,8 @@ public final class ResourceIds {
         static {
             res_7f0d0220 = 2131558944;
         }
+        public static final int resourceIdFirst = R.layout.resourceIdFirst;
+        public static final int survey_content = R.layout.survey_content;
     }
 
     public static final class id {
@@ -63,6 +81,22 @@ public final class ResourceIds {
             res_7f0a0f38 = 2131365688;
             res_7f0a07c6 = 2131363782;
         }
+        public static final int card_label = R.id.card_label;
+        public static final int card_recycler = R.id.card_recycler;
+        public static final int cash_label = R.id.cash_label;
+        public static final int cash_layout = R.id.cash_layout;
+        public static final int custom_tip_button = R.id.custom_tip_button;
+        public static final int dialog_positive_button = R.id.dialog_positive_button;
+        public static final int divider = R.id.divider;
+        public static final int logo_view = R.id.logo_view;
+        public static final int section_label = R.id.section_label;
+        public static final int survey_next_button = R.id.survey_next_button;
+        public static final int survey_pager = R.id.survey_pager;
+        public static final int survey_tabs = R.id.survey_tabs;
+        public static final int tip_amount_input = R.id.tip_amount_input;
+        public static final int tip_header = R.id.tip_header;
+        public static final int tip_layout = R.id.tip_layout;
+        public static final int tip_recycler = R.id.tip_recycler;
     }
 
     /**
@@ -151,5 +185,57 @@ public final class ResourceIds {
             res_7f05004e = 2131034190;
             res_7f05005a = 2131034202;
         }
+    }
+
+    public static final class Icon {
+        public static final int image = R.drawable.image;
+    }
+
+    public static final class Text {
+        public static final int label = R.string.label;
+    }
+
+    public static final class Strings {
+        public static final int imageViewHint = R.string.imageViewHint;
+        public static final int imageViewLabel = R.string.imageViewLabel;
+        public static final int networkError = R.string.networkError;
+    }
+
+    public static final class Layout {
+        public static final int optionsGroupScreen = R.layout.optionsGroupScreen;
+    }
+
+    public static final class ProgressDialogRes {
+        public static final int messageRes = R.string.messageRes;
+        public static final int titleRes = R.string.titleRes;
+    }
+
+    public static final class bool {
+        public static final int limit_tip_to_amount = R.bool.limit_tip_to_amount;
+        public static final int side_menu_enabled = R.bool.side_menu_enabled;
+    }
+
+    public static final class color {
+        public static final int action_bar_background = R.color.action_bar_background;
+    }
+
+    public static final class drawable {
+        public static final int card_divider = R.drawable.card_divider;
+    }
+
+    public static final class integer {
+        public static final int max_tip_amount = R.integer.max_tip_amount;
+        public static final int tip_option_count = R.integer.tip_option_count;
+    }
+
+    public static final class styleable {
+        public static final int[] Insets = R.styleable.Insets;
+        public static final int Insets_paddingBottom = R.styleable.Insets_paddingBottom;
+        public static final int Insets_paddingLeft = R.styleable.Insets_paddingLeft;
+        public static final int Insets_paddingRight = R.styleable.Insets_paddingRight;
+    }
+
+    public static final class strings {
+        public static final int clickable_text = R.string.clickable_text;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Holds login state for the P97 auth call. Results are delivered through loginResult and

@@ -25,6 +25,7 @@ import com.jalvivio.client.android.app.P97.model.userinput_verification_status.U
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class WalletVerificationController {
     static int flowCounter;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import app.ResourceIds;
 
 /**
  * Requests the status-poll endpoint for one transaction and turns the JSON body into a

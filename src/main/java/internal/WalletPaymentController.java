@@ -20,6 +20,7 @@ import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.AppResources;
 
 public class WalletPaymentController {
     private static byte[] byteTable;

@@ -14,6 +14,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import app.AppResources;
 
 public class ActivityResourceResolver implements ResultCallback {
     private static int branchSeed = 1;

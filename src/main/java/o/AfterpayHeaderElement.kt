@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import com.jalvivio.client.android.app.hawaiianbros.R
 
 class AfterpayHeaderElement constructor(private val identifier: FieldIdentifier, private val controller: ElementController? = null) : FormElement {
     private var zone: Zone? = null

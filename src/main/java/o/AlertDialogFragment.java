@@ -35,6 +35,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Confirmation dialog with a header, an optional partly coloured line, body text and two buttons.

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.CompoundButton;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Moves focus to the answer field whenever the checkbox toggles and updates the spoken description

@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Singleton Volley client that builds the request URL, headers and body for each call and queues

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class AuthConfig {
 

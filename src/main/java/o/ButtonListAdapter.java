@@ -27,6 +27,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.ClassResolver;
+import app.Res;
 
 public class ButtonListAdapter extends RecyclerView.Adapter {
     private List<NavItem> navItems;

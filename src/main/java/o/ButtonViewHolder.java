@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class ButtonViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 public final class ByteArrayPool {
 
     /**
@@ -86,5 +88,10 @@ public final class ByteArrayPool {
         public static final int view_7f0a0047 = 2131361863;
         public static final int view_7f0a0046 = 2131361862;
         public static final int view_7f0a0049 = 2131361865;
+    }
+
+    public static final class invokeSuspend {
+        public static final int IconCompatParcelizer = R.string.IconCompatParcelizer;
+        public static final int MediaBrowserCompatSearchResultReceiver = R.string.MediaBrowserCompatSearchResultReceiver;
     }
 }

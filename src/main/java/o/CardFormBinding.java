@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Binds the card_form layout; the root must be a CoordinatorLayout or bind fails with a

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Binds card_form_body_item, whose root must be a FrameLayout holding a title view.

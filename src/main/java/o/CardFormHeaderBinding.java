@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * The root here is the parent passed in, since the header layout is inflated straight into it.

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Binding only, with no inflate; the caller supplies a FrameLayout root that contains the icon.

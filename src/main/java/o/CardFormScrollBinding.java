@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Binds card_form_scroll, whose root must be a ScrollView holding a summary view.

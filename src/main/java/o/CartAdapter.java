@@ -28,6 +28,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.ClassResolver;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Adapter for a flat expandable list: each product is a group with no children. Group rows are

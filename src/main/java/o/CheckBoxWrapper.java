@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class CheckBoxWrapper {
     /**

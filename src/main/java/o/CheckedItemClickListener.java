@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class CheckedItemClickListener implements AdapterView.OnItemClickListener {
     final HostActivity activity;

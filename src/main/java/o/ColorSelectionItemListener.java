@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.ClassResolver;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Handles a pick in an options dialog. It writes the chosen entry into the given text view and

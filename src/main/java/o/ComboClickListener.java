@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Click handler that reports an item's combo id, only when the host is an OrderItemListener and

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 final class ComposableLambda1 extends LambdaBase implements TwoArgFunction {
     public static final ComposableLambda1 INSTANCE = new ComposableLambda1();
 

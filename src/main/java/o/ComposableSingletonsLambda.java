@@ -1,5 +1,7 @@
 package o;
 
+import app.AppResources;
+
 /**
  * Two-argument composable that draws one icon from a fixed drawable resource.
  */

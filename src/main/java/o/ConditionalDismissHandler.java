@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import app.AppResources;
 
 class ConditionalDismissHandler implements DialogButtonListener {
     final HomeActivity owner;

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ContinueClickListener implements View.OnClickListener {
     final ProfileActivity owner;

@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class CustomerActivity extends BaseActivity implements View.OnClickListener {
 

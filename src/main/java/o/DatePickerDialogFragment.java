@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Bottom sheet that lets the user pick a date, either from scrolling wheels or from a calendar.

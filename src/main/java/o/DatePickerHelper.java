@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import java.sql.Date;
 import java.util.Calendar;
+import app.AppResources;
 
 public class DatePickerHelper {
    static int currentYear;

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class DeleteLinkSpan extends ClickableSpan {
     private static short[] shortCipher;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public final class DialogKt {
     private static final Map<FieldKey, FieldValue> getCompleteValues(State<? extends Map<FieldKey, FieldValue>> state) {

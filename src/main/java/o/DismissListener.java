@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class DismissListener implements DialogButtonListener {
     final ProfileActivity owner;

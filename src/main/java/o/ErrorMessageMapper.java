@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 public final class ErrorMessageMapper {
     /**
      * Precedence: known failure, then a non-null display message, then a non-null API error

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogResources;
 
 class ExpiryValidActionListener implements DialogButtonListener
 {

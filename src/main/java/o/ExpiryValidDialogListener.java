@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import app.AppResources;
 
 class ExpiryValidDialogListener implements DialogButtonListener {
     final OptionsScreen owner;

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Feedback screen: the user picks a reason from the list and types a comment, and both are sent

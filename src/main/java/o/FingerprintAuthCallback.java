@@ -4,6 +4,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCallback {
     private final ImageView icon;

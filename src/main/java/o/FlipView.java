@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Frame layout that hosts at most two children and flips between them; the child added last is the

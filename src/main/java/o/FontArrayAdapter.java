@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Adapter for a list of font names that highlights one selected position; colours come from

@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import app.AppResources;
 
 // Handles geofence transitions: reports them to the region service and shows the returned message as a notification.
 public class GeofenceService extends setErrorIconOnLongClickListener {

@@ -39,6 +39,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class GiftCardActivity extends BaseDrawerActivity {
     private static char[] charTable;

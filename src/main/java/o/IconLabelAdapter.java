@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Binds icon-and-label items into horizontally spaced rows. All sizes come from the container size

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import app.AppResources;
 
 /**
  * Loads images on a fixed pool of five worker threads and keeps an in-memory cache; the handler is

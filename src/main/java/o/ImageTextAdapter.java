@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class ImageTextAdapter extends RecyclerView.Adapter
 {

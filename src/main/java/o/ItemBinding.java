@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public final class ItemBinding implements ViewBinding {
     public final ImageView firstImage;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public final class ItemLayoutBinding implements RootViewProvider {
     private final LinearLayout rootView;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Adapter for AmountItem rows. Row margins are derived from the width and height passed to the

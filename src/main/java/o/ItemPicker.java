@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Builds a dialog listing the given strings. Set the listener before the list binds, because bind

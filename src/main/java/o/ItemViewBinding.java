@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Holds the views of the item layout. Every field is non-null once bind returns.

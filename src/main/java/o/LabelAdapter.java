@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * RecyclerView adapter that shows one string per row and hides the separator under the last row.

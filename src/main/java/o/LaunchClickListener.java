@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.AppResources;
 
 class LaunchClickListener implements View.OnClickListener {
     private static final byte[] KEY_BYTES;

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class LinkClickListener implements View.OnClickListener {
     private static long key;

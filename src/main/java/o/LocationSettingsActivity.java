@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class LocationSettingsActivity extends BaseActivity {
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class LoginResultCallback implements LoginCallback {
     private static final byte[] nameTable = {};

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 class LookupCallback implements RequestCallback {
     final ProfileActivity owner;
 

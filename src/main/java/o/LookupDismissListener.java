@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class LookupDismissListener implements DialogButtonListener {
     final LookupCallback outer;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class MaterialCheckBox extends CompatCheckBox {
 

@@ -17,6 +17,8 @@ import androidx.annotation.NonNull;
 import java.lang.reflect.Method;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import app.CommonR;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Adapter for menu item rows. Sizes are fractions of the screen dimensions passed in, and each row

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import java.util.Locale;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Binds order lines (menu items, combos, discount lines, tenders, service charges) into one row

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class MenuItemBinder implements ItemClickSupport.OnItemClickListener {
     final ProductMenuActivity owner;

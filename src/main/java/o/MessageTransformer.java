@@ -14,6 +14,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.AppResources;
 
 public class MessageTransformer {
     static int counterA;

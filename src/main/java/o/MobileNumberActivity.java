@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import app.Res;
 
 public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
 

@@ -29,6 +29,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Dialog listing payment modes. Size, items, click-block flag and listener are static, so every

@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class ModifierGroupAdapter extends BaseExpandableListAdapter {
     private static final byte[] NAME_DATA = {};

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class MonthYearAdapter extends ArrayAdapter<String> {
     final Activity activity;

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public final class OffsetHoursFragment
    extends BaseFragment {

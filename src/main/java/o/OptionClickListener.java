@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class OptionClickListener implements OptionListAdapter.Listener {
 

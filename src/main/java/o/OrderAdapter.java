@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import app.ClassResolver;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * RecyclerView adapter that shows one selectable row per order and keeps at most one row checked

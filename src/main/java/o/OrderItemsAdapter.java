@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.ClassResolver;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -19,6 +19,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class OrderSheetController implements OrderAdapter.OnOrderSelectedListener {
     List<Order> orders;

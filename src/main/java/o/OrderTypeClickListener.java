@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class OrderTypeClickListener implements View.OnClickListener {
     private static final byte[] NAME_BYTES = {};

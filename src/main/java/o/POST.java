@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AppResources;
 
 /**
  * UI factory for the PUT definition. The config-taking overloads delegate to the shared Basic

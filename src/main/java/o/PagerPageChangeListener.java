@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class PagerPageChangeListener implements ImagePager.PageListener {
     final LocationDetailActivity owner;

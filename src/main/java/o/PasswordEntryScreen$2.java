@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.CompoundButton;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class PasswordEntryScreen$2 implements CompoundButton.OnCheckedChangeListener {
     final PasswordEntryScreen this$0;

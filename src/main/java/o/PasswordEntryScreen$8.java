@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 import app.ClassLookup;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class PasswordEntryScreen$8 implements View.OnClickListener {
     final PasswordEntryScreen this$0;

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 import app.ClassLookup;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class PasswordEntryScreen$9 implements View.OnClickListener {
     final PasswordEntryScreen this$0;

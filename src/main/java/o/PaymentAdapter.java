@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Lists payment cards as JSON objects. The view fields are assigned by each CardHolder as it is

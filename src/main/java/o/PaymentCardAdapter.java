@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.CardViewHolder>
         implements View.OnClickListener {

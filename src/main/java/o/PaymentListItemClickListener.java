@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Recolors the label of the tapped row to match its checked state after the list's checked

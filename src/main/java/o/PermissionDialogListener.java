@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Handles the buttons of the dialog that asks for location access.

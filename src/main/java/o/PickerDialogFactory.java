@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class PickerDialogFactory {
     private static ImageView iconView;

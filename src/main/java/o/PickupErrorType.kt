@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.jalvivio.client.android.app.hawaiianbros.R
 
 /**
  * A widget used to collect credit card information.

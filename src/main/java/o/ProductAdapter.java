@@ -21,6 +21,7 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Each holder is created for a single position, because getItemViewType returns the position and

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ProfileFetchCallback implements RequestCallback {
     private static short[] shortKeys;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ProgressListener implements ProgressSlider.OnProgressChangeListener {
     final ProgressSlider slider;

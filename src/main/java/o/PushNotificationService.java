@@ -23,6 +23,7 @@ import com.jalvivio.client.android.app.activity.Splash_Screen;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import app.AppRes;
 
 public class PushNotificationService extends PushServiceBase {
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ItemViewHolder> {
     int rowHeight = 0;

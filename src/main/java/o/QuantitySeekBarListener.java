@@ -17,6 +17,7 @@ import android.widget.SeekBar;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Drives an option's quantity from a seek bar and keeps the option's own quantity and the group's

@@ -1614,4 +1614,17 @@ public final class R {
 };
 		}
 	}
+
+    public static final class values {
+        public static final int hint_text = com.jalvivio.client.android.app.hawaiianbros.R.color.hint_text;
+        public static final int value_text = com.jalvivio.client.android.app.hawaiianbros.R.color.value_text;
+    }
+
+    public static final class MediaDescriptionCompat {
+        public static final int no_favorites_message = com.jalvivio.client.android.app.hawaiianbros.R.string.no_favorites_message;
+    }
+
+    public static final class invokeSuspend {
+        public static final int addObserverForBackInvoker = com.jalvivio.client.android.app.hawaiianbros.R.bool.addObserverForBackInvoker;
+    }
 }

@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class RatingPrompt {
     static String packageName;

@@ -22,6 +22,8 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import app.CommonR;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ReflectiveActionHandler
 	implements ActionAdapter.OnItemClickListener {

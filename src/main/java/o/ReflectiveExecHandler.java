@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.AppResources;
 
 class ReflectiveExecHandler implements DialogButtonListener {
     final HomeActivity owner;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 public final class ResourceIds {
     public static final class ViewId {
         public static final int ID = 2131363985;
@@ -175,12 +177,38 @@ public final class ResourceIds {
         public static final int icon1 = 2130837511;
         public static final int icon4 = 2130837514;
         public static final int icon2 = 2130837512;
+        public static final int indicatorCollapsed = R.drawable.indicatorCollapsed;
+        public static final int indicatorExpanded = R.drawable.indicatorExpanded;
     }
 
     public static final class Id {
         public static final int id3 = 2131365685;
         public static final int id1 = 2131363280;
         public static final int id2 = 2131364889;
+        public static final int addTextLabel = R.id.addTextLabel;
+        public static final int addTextLayout = R.id.addTextLayout;
+        public static final int childLabel = R.id.childLabel;
+        public static final int container = R.id.container;
+        public static final int divider = R.id.divider;
+        public static final int groupDescription = R.id.groupDescription;
+        public static final int groupLabel = R.id.groupLabel;
+        public static final int indicatorImage = R.id.indicatorImage;
+        public static final int optionDecrement = R.id.optionDecrement;
+        public static final int optionIncrement = R.id.optionIncrement;
+        public static final int optionLabel = R.id.optionLabel;
+        public static final int optionPrice = R.id.optionPrice;
+        public static final int optionSelector = R.id.optionSelector;
+        public static final int optionalText = R.id.optionalText;
+        public static final int radioButton = R.id.radioButton;
+        public static final int selectedChildLabel = R.id.selectedChildLabel;
+        public static final int singleSizeLabel = R.id.singleSizeLabel;
+        public static final int sizeDecrement = R.id.sizeDecrement;
+        public static final int sizeIncrement = R.id.sizeIncrement;
+        public static final int sizeName = R.id.sizeName;
+        public static final int sizePrice = R.id.sizePrice;
+        public static final int sizeSelector = R.id.sizeSelector;
+        public static final int specialInstructionText = R.id.specialInstructionText;
+        public static final int upChargeLabel = R.id.upChargeLabel;
     }
 
     public static final class Styleable {
@@ -346,6 +374,7 @@ public final class ResourceIds {
 		
 		public static final int image_7f0804fd = 2131231997;
 		
+	    public static final int generic_card = R.drawable.generic_card;
 	}
 	/**
 	 * Only one id entry; its 0x7f0a prefix differs from the drawable prefix, so an id value must
@@ -356,6 +385,17 @@ public final class ResourceIds {
 		
 		public static final int view_7f0a05cf = 2131363279;
 		
+	    public static final int card_brand_icon = R.id.card_brand_icon;
+	    public static final int card_number = R.id.card_number;
+	    public static final int cvv = R.id.cvv;
+	    public static final int edit_page = R.id.edit_page;
+	    public static final int expiration = R.id.expiration;
+	    public static final int masked_number = R.id.masked_number;
+	    public static final int postal = R.id.postal;
+	    public static final int postal_row = R.id.postal_row;
+	    public static final int summary_label = R.id.summary_label;
+	    public static final int summary_page = R.id.summary_page;
+	    public static final int switcher = R.id.switcher;
 	}
 	/**
 	 * 2131558914 is 0x7f0d0202, matching the suffix of the single layout name.
@@ -365,6 +405,7 @@ public final class ResourceIds {
 		
 		public static final int layout_7f0d0202 = 2131558914;
 		
+	    public static final int card_input_view = R.layout.card_input_view;
 	}
 	/**
 	 * String values carry the 0x7f13 prefix. Several field names repeat names from the drawable
@@ -627,6 +668,14 @@ public final class ResourceIds {
 		
 		public static final int text_7f130d90 = 2131955088;
 		
+	    public static final int analytics_tracking_id = R.string.analytics_tracking_id;
+	    public static final int firebase_option_check = R.string.firebase_option_check;
+	    public static final int firebase_option_main = R.string.firebase_option_main;
+	    public static final int firebase_option_next = R.string.firebase_option_next;
+	    public static final int firebase_option_start = R.string.firebase_option_start;
+	    public static final int flybuy_app_token = R.string.flybuy_app_token;
+	    public static final int perimeterx_app_id = R.string.perimeterx_app_id;
+	    public static final int perimeterx_domain = R.string.perimeterx_domain;
 	}
 
     /**
@@ -644,6 +693,16 @@ public final class ResourceIds {
         public static final int string_7f130d47 = 2131955015;
         public static final int string_7f130d54 = 2131955028;
         public static final int string_7f130d73 = 2131955059;
+        public static final int billingTitle = R.string.billingTitle;
+        public static final int checkFailedMessage = R.string.checkFailedMessage;
+        public static final int extrasTitle = R.string.extrasTitle;
+        public static final int helperText = R.string.helperText;
+        public static final int invalidCard = R.string.invalidCard;
+        public static final int loadingMessage = R.string.loadingMessage;
+        public static final int methodLabel = R.string.methodLabel;
+        public static final int ok = R.string.ok;
+        public static final int title = R.string.title;
+        public static final int unsupportedCardBrand = R.string.unsupportedCardBrand;
     }
 
     /**
@@ -750,5 +809,86 @@ public final class ResourceIds {
 
     public static final class Group7 {
         public static final int id1 = 2132018490;
+    }
+
+    public static final class MediaBrowserCompatCustomActionResultReceiver {
+        public static final int IconCompatParcelizer = R.string.IconCompatParcelizer;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = R.string.MediaBrowserCompatCustomActionResultReceiver;
+        public static final int MediaBrowserCompatItemReceiver = R.string.MediaBrowserCompatItemReceiver;
+        public static final int MediaBrowserCompatMediaItem = R.string.MediaBrowserCompatMediaItem;
+        public static final int MediaBrowserCompatSearchResultReceiver = R.string.MediaBrowserCompatSearchResultReceiver;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = R.string.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        public static final int MediaDescriptionCompat = R.string.MediaDescriptionCompat;
+        public static final int MediaMetadataCompat = R.string.MediaMetadataCompat;
+        public static final int RemoteActionCompatParcelizer = R.string.RemoteActionCompatParcelizer;
+        public static final int write = R.string.write;
+    }
+
+    public static final class ConstraintSets {
+        public static final int horizontal = R.layout.horizontal;
+        public static final int small = R.layout.small;
+        public static final int vertical = R.layout.vertical;
+    }
+
+    public static final class Dimens {
+        public static final int helperTextSmallCardTopMargin = R.dimen.helperTextSmallCardTopMargin;
+        public static final int helperTextTopMargin = R.dimen.helperTextTopMargin;
+    }
+
+    public static final class Ids {
+        public static final int cardImage = R.id.cardImage;
+        public static final int componentView = R.id.componentView;
+        public static final int progressBar = R.id.progressBar;
+        public static final int root = R.id.root;
+        public static final int switcher = R.id.switcher;
+        public static final int titleView = R.id.titleView;
+    }
+
+    public static final class anim {
+        public static final int error_shake = R.anim.error_shake;
+    }
+
+    public static final class bool {
+        public static final int use_test_environment = R.bool.use_test_environment;
+    }
+
+    public static final class attr {
+        public static final int buttonStyle = R.attr.buttonStyle;
+    }
+
+    public static final class Attrs {
+        public static final int SEEK_BAR_STYLE = R.attr.SEEK_BAR_STYLE;
+    }
+
+    public static final class Icons {
+        public static final int methodIcon = R.drawable.methodIcon;
+    }
+
+    public static final class Bool {
+        public static final int useCompactLayout = R.bool.useCompactLayout;
+    }
+
+    public static final class Color {
+        public static final int groupLabelText = R.color.groupLabelText;
+    }
+
+    public static final class Layout {
+        public static final int optionChildRow = R.layout.optionChildRow;
+        public static final int optionGroupRow = R.layout.optionGroupRow;
+        public static final int specialInstructionRow = R.layout.specialInstructionRow;
+    }
+
+    public static final class String {
+        public static final int currencySuffix = R.string.currencySuffix;
+        public static final int groupDescriptionSuffix = R.string.groupDescriptionSuffix;
+        public static final int priceSeparator = R.string.priceSeparator;
+        public static final int selectSizePrefix = R.string.selectSizePrefix;
+        public static final int sizePriceSeparator = R.string.sizePriceSeparator;
+    }
+
+    public static final class dimen {
+        public static final int side_grow_scale_x_distance = R.dimen.side_grow_scale_x_distance;
+        public static final int side_scale_y_distance = R.dimen.side_scale_y_distance;
+        public static final int side_shrink_scale_x_distance = R.dimen.side_shrink_scale_x_distance;
     }
 }

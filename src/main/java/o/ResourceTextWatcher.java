@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.AppResources;
 
 public class ResourceTextWatcher implements TextWatcher {
     final TextView target;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public final class ResultBinding implements Binding {
     public final KeysView keys;

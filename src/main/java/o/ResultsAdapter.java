@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class ResultsAdapter extends RecyclerView.Adapter {
 

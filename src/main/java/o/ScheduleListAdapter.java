@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class ScheduleListAdapter extends BaseExpandableListAdapter
 {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Shows itemCount icons and marks the one at selectedPosition. Nothing is shown until setSelection

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import app.ClassResolver;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Keeps at most one row checked. The checked state lives in checkedStates, keyed by position,

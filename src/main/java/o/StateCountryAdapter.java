@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Spinner-style adapter whose row colours depend on kind, which is matched without regard to case

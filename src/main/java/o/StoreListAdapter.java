@@ -31,6 +31,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.List;
+import app.CommonR;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class StoreListAdapter extends RecyclerView.Adapter {
     private int headerTopMargin;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Wraps the v5 store endpoints; every failure, including a missing connection or missing headers,

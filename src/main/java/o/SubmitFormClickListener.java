@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Handles submit: records the submission, advances to step 4 and saves, then shows the submit

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class SubscriptionAdapter extends BaseExpandableListAdapter {
     private Activity activity;

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class TabResetClickListener implements View.OnClickListener {
     final Button firstButton;

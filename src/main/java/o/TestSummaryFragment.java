@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Shows the pass or fail summary for the current framework and wires the continue and open-results

@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.TextView;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class TextUpdateListener implements ValuePicker.Listener {
     final HostActivity activity;

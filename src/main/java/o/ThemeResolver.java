@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import app.AppResources;
 
 public class ThemeResolver {
     private static final int[] THEME_ATTRS = {android.R.attr.theme, AppResources.Attr.theme};

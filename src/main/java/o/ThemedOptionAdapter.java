@@ -21,6 +21,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.ClassResolver;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Draws each option row. The entry at the field's selected position gets the selected colours and

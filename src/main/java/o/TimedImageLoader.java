@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import app.AppResources;
 
 public class TimedImageLoader implements Runnable {
     final ImageView imageView;

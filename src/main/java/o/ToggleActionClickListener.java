@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.Res;
 
 class ToggleActionClickListener implements View.OnClickListener {
     final FormActivity host;

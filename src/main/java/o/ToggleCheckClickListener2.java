@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Inverts the checkbox, announces the new state with the checkbox text and sets a hint on the row

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ToggleEditClickListener implements View.OnClickListener {
 

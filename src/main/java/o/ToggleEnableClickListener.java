@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Switches the enable toggle, updates the action button and announces the new state for

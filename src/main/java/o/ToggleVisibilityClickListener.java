@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Closes the current selection according to the selection mode: mode 1 is salutation, mode 2 is

@@ -9,6 +9,7 @@ import com.jalvivio.client.android.app.P97.model.userinput_verification_status.U
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class UserInputVerificationStatusApi {
     private ApiClient apiClient = ApiClient.getInstance();

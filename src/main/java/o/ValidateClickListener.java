@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ValidateClickListener implements View.OnClickListener {
     final ValidationActivity owner;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Recomputes whether submit is enabled after the confirm checkbox changes, then announces the new

@@ -37,6 +37,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class VehicleColorActivity extends BaseActivity implements VehicleColorAdapter.OnItemClickListener, View.OnClickListener {
     private VehicleColorAdapter adapter;

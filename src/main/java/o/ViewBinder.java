@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public final class ViewBinder implements ViewBindingSource {
     private final RootLayoutView rootView;

@@ -7,6 +7,7 @@ import android.animation.ObjectAnimator;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class ViewScaleAnimator extends ViewAnimationHelper<View> {
     private final float sourceHeight;

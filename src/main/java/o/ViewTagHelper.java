@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public final class ViewTagHelper {
     /**

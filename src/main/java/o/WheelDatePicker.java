@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Calendar date picker built using Wheel widget.

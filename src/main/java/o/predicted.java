@@ -35,6 +35,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class predicted extends BaseActivity implements View.OnClickListener, RequestCallback {
 

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class setHideCardIOLogo extends nextNode {
 

@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import o.ViewIds;
 
 public class ProductOrderActivity extends BaseActivity implements View.OnClickListener, OrderCallbacks {
     private static int counterA;

@@ -5,6 +5,7 @@ import o.NoArgFunction;
 import o.OneArgFunction;
 import o.TwoArgFunction;
 import o.UnitValue;
+import app.ResourceIds;
 
 public final class ClickableLinkText {
     /**

@@ -1,6 +1,7 @@
 package util;
 
 import android.content.res.Resources;
+import app.Res;
 
 public final class ContentDescriptions {
     /**

@@ -34,7 +34,7 @@ class RadialMenuLayout extends ConstraintContainer {
       LayoutInflater.from(context).inflate(R.layout.radial_menu, this);
       FieldNamingPolicy2.setBackground(this, this.createBackground());
       TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.floatValue, defStyle, 0);
-      this.radius = a.getDimensionPixelSize(R.styleable.byteValue, 0);
+      this.radius = a.getDimensionPixelSize(R.styleable.floatValue_radius, 0);
       this.relayoutRunnable = (Runnable)(new Runnable() {
          public final void run() {
             RadialMenuLayout.this.values();

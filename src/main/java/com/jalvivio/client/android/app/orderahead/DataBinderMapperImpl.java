@@ -12,6 +12,7 @@ import common.BinderMapper;
 import common.BindingComponent;
 import common.LayoutBinding;
 import common.R;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class DataBinderMapperImpl extends BinderMapper {
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.AppResources;
+import app.AppResources;
 import common.ColorResolver;
 
 public class PickerLayoutManager extends LinearLayoutManager {

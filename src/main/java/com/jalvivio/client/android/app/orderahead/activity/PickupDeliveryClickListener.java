@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import common.AppResources;
+import app.AppResources;
 import o.BeaconRegionDao_Impl;
 import o.CustomerDao_Impl3;
 import common.OrderPreferences;

@@ -73,6 +73,7 @@ import o.setStartIconVisible;
 import o.setWritable;
 import o.transferTo;
 import o.weakCompareAndSet;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * This is a OD Cross Sell Popup BottomSheet class
