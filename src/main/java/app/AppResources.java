@@ -188,4 +188,8 @@ public final class AppResources {
         public static final int theme = R.attr.theme;
         public static final int themeOverlay = R.attr.themeOverlay;
     }
+
+    public static final class Ids {
+        public static final int packageAnchor = R.id.packageAnchor;
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 public final class AttrIds {
 
     public static final class Attrs {
@@ -12,4 +14,10 @@ public final class AttrIds {
 
     }
 
+
+    public static final class Styleable {
+        public static final int[] attrs = R.styleable.ImageStyle;
+        public static final int enabled = R.styleable.ImageStyle_imageEnabled;
+        public static final int style = R.styleable.ImageStyle_imageStyle;
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 /**
  * View resource ids.
  */
@@ -13,5 +15,10 @@ public final class ViewIds
     {
         public static final int FIRST_VIEW = 2131365679;
         public static final int SECOND_VIEW = 2131364521;
+    }
+
+    public static final class Defaults {
+        public static final int layoutId = R.layout.progress_dialog;
+        public static final int styleId = R.style.progress_dialog_theme;
     }
 }
