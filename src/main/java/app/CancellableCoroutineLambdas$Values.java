@@ -4,6 +4,8 @@ import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.ArityLambda;
 import o.Checks;
+import o.ContentScope;
+import o.ContentState;
 import o.QuadFunction;
 import o.UnitResult;
 

@@ -1,5 +1,8 @@
 package common;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
 import o.BinaryFunction;
 import o.LambdaBase;
 import o.UnaryFunction;

@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.DialogListener;
 
 public class WalletVerificationController {
     static int flowCounter;

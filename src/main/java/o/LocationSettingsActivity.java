@@ -37,6 +37,9 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class LocationSettingsActivity extends BaseActivity {
 

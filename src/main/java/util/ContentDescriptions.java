@@ -2,6 +2,9 @@ package util;
 
 import android.content.res.Resources;
 import app.Res;
+import o.ComposeTracing;
+import o.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 public final class ContentDescriptions {
     /**

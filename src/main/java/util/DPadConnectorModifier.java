@@ -1,6 +1,7 @@
 package util;
 
 import o.OneArgFunction;
+import o.UiModifier;
 import o.UnitValue;
 
 public final class DPadConnectorModifier {
