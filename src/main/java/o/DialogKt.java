@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;

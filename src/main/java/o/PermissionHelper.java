@@ -22,6 +22,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 

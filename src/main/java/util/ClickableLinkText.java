@@ -11,6 +11,7 @@ import o.TextAppearance;
 import o.TwoArgFunction;
 import o.UiComposer;
 import o.UnitValue;
+import app.ResourceIds;
 
 public final class ClickableLinkText {
     /**
