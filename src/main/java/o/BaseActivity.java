@@ -34,13 +34,13 @@ public abstract class BaseActivity<ResultType> extends BaseComponentActivity {
         this.configureWindow();
         // One-argument callback invoked by the back press dispatcher.
         final class ContentSetup extends LambdaBase implements UnaryFunction {
-            public final void invoke(BackCallback items) {
+            public final void invoke(androidx.activity.OnBackPressedCallback items) {
                 BaseActivity.this.getContentHolder().handleBackPressed();
             }
 
             @Override
             public Object invoke(Object arg) {
-                this.invoke((BackCallback) arg);
+                this.invoke((androidx.activity.OnBackPressedCallback) arg);
                 return UnitValue.INSTANCE;
             }
 
@@ -49,7 +49,7 @@ public abstract class BaseActivity<ResultType> extends BaseComponentActivity {
             }
         }
 
-        BackDispatcher dispatcher = this.getOnBackPressedDispatcher();
+        androidx.activity.OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         // The bitmask 3 together with the nulls selects the default owner and enabled arguments,
         // so the callback stays enabled.
         BackDispatchers.addCallback(dispatcher, null, false, (UnaryFunction)(new ContentSetup()), 3, null);

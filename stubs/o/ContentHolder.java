@@ -1,0 +1,7 @@
+// Stands in for the payment sheet's screen state under an obfuscated name: what o.BaseActivity
+// hands its back presses to.
+package o;
+
+public interface ContentHolder {
+    void handleBackPressed();
+}
