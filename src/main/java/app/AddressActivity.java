@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class AddressActivity extends BaseActivity implements GeolocationApiRequest.create {
+public class AddressActivity extends DrawerActivity implements GeolocationApiRequest.create {
     /**
      * Both counters are always stored modulo 128, so they stay within 0..127.
      */

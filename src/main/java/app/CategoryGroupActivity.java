@@ -39,7 +39,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CategoryGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
+public class CategoryGroupActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
     private static int decoderKey;
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;

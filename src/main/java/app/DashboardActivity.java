@@ -19,7 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public class DashboardActivity extends BaseActivity {
+public class DashboardActivity extends DrawerActivity {
 	/**
 	 * A static field, read from the worker thread in doInBackground as well as from the UI thread.
 	 */

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GuardedActivity extends BaseActivity implements View.OnClickListener {
+public class GuardedActivity extends DrawerActivity implements View.OnClickListener {
     // Key table for the decoded member names; filled in elsewhere in this class.
     private static final byte[] decodeTable;
     private static int flowState;

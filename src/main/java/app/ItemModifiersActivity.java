@@ -20,7 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class ItemModifiersActivity extends BaseActivity implements View.OnClickListener, OptionSelectionListener {
+public class ItemModifiersActivity extends DrawerActivity implements View.OnClickListener, OptionSelectionListener {
 
     // Counters whose arithmetic only steers control flow.
     private static int accessCounter;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class ListSelectionActivity extends BaseActivity implements View.OnClickListener, ItemActionListener {
+public class ListSelectionActivity extends DrawerActivity implements View.OnClickListener, ItemActionListener {
 	private static char[] keyChars;
 	private static int stateIndex;
 	private static int decodeStateB;

@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends DrawerActivity {
 
     // Tables read by the string decoders below.
     private static final byte[] sKeyPartC = {};

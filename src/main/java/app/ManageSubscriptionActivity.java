@@ -41,7 +41,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ManageSubscriptionActivity extends BaseActivity {
+public class ManageSubscriptionActivity extends DrawerActivity {
    public static String IS_UNSUBSCRIBE = "is_unsubscribe";
    private static final byte[] encodedMethodNames = {};
    private static final int encodedMethodNamesSize;
@@ -305,7 +305,7 @@ public class ManageSubscriptionActivity extends BaseActivity {
          @Override
          public void onClick(View view) {
             try {
-               BaseActivity.currentPosition = -1;
+               DrawerActivity.currentPosition = -1;
                ManageSubscriptionActivity activity = ManageSubscriptionActivity.this;
                try {
                   Object[] args = {activity};
@@ -1809,7 +1809,7 @@ public class ManageSubscriptionActivity extends BaseActivity {
             }
             if (object != null) {
                if (object.optString("result").equals("success")) {
-                  BaseActivity.currentPosition = -1;
+                  DrawerActivity.currentPosition = -1;
                   ManageSubscriptionActivity activity = ManageSubscriptionActivity.this;
                   try {
                      Object[] args = {activity};

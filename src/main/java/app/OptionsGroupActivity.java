@@ -27,7 +27,7 @@ import java.util.List;
 
 import o.Stripe3ds2TransactionModule;
 
-public class OptionsGroupActivity extends BaseActivity implements View.OnClickListener , IActivity {
+public class OptionsGroupActivity extends DrawerActivity implements View.OnClickListener , IActivity {
 
     public static boolean isEditItem = false;
 

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
  * Shows the current order's site on a map, binds the order detail views and handles their clicks;
  * the activity itself is the click listener.
  */
-public class OrderMapActivity extends BaseActivity implements View.OnClickListener {
+public class OrderMapActivity extends DrawerActivity implements View.OnClickListener {
     private static int guardState;
     private static int guardCounter;
     private CounterButton firstInputCounter;

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
  * Screen showing one order's progress through three steps, the customer's star rating and the map
  * to the pickup site. The two static counters are shared by every instance and every call.
  */
-public class OrderStatusActivity extends BaseActivity
+public class OrderStatusActivity extends DrawerActivity
         implements View.OnClickListener {
 
     /**

@@ -37,7 +37,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PaymentReceiptActivity extends BaseDrawerActivity {
+public class PaymentReceiptActivity extends DrawerActivity {
     private static final byte[] emptyBytes;
     private static final int decodeSeedA;
     private static int cursorA;
@@ -536,7 +536,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            BaseDrawerActivity.currentPosition = -1;
+                            DrawerActivity.currentPosition = -1;
                             PaymentReceiptActivity activity = PaymentReceiptActivity.this;
                             try {
                                 Object[] args = {activity};

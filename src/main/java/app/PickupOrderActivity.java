@@ -29,7 +29,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import com.google.gson.Gson;
 
-public class PickupOrderActivity extends BaseActivity implements View.OnClickListener {
+public class PickupOrderActivity extends DrawerActivity implements View.OnClickListener {
     private static int flowCounterNext;
     private static int flowCounter;
     private EditText reviewInput;

@@ -23,7 +23,7 @@ import java.util.Comparator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PurchaseActivity extends BaseActivity
+public class PurchaseActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {
 
     private static byte byteTable[];

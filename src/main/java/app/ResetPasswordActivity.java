@@ -46,7 +46,7 @@ import java.util.StringTokenizer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ResetPasswordActivity extends BaseDrawerActivity {
+public class ResetPasswordActivity extends DrawerActivity {
 
 	private String username = null,
 			cardNumber = null,

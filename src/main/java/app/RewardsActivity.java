@@ -20,7 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class RewardsActivity extends BaseActivity implements GeolocationApiRequest.Callback {
+public class RewardsActivity extends DrawerActivity implements GeolocationApiRequest.Callback {
     String imageKey;
     private Typeface regularFont;
     ImageView logoView;

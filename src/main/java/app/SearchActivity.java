@@ -18,7 +18,7 @@ import o.GeolocationApiRequest;
 
 // Search screen: binds the views, scales their margins to the screen size and wires the search
 // and clear actions.
-public class SearchActivity extends BaseActivity implements GeolocationApiRequest.create {
+public class SearchActivity extends DrawerActivity implements GeolocationApiRequest.create {
 
     static int counterState;
     static int counterNext;

@@ -10,7 +10,7 @@ import o.VoidResult;
  * Shows a mandate screen for the merchant name read from the launch intent. It closes at once when
  * that name cannot be read.
  */
-public final class SepaMandateActivity extends BaseActivity {
+public final class SepaMandateActivity extends DrawerActivity {
   @Override
   public void onCreate(final Bundle bundle) {
     super.onCreate(bundle);

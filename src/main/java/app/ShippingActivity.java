@@ -23,7 +23,7 @@ import java.util.Comparator;
  * and country pickers from resources, and starts the submit task once every required field has a
  * value.
  */
-public class ShippingActivity extends BaseActivity implements GeolocationApiRequest.Listener {
+public class ShippingActivity extends DrawerActivity implements GeolocationApiRequest.Listener {
     /**
      * Counter pair advanced by the loops and branches below. Each update keeps the value in 0..127
      * because it is reduced modulo 128.

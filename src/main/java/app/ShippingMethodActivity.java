@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.List;
 
-public class ShippingMethodActivity extends BaseActivity implements GeolocationApiRequest.Callback {
+public class ShippingMethodActivity extends DrawerActivity implements GeolocationApiRequest.Callback {
     /**
      * branchState and branchSeed are process-wide counters that every static helper below
      * advances. They are unsynchronized, so calls from several threads can interleave their

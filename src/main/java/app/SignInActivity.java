@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public class SignInActivity extends BaseActivity {
+public class SignInActivity extends DrawerActivity {
     public static android.content.Context appContext;
     private static char cipherKey;
     private static final byte[] EMPTY_BYTES = {};

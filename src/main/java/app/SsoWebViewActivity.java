@@ -51,7 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SsoWebViewActivity extends BaseActivity {
+public class SsoWebViewActivity extends DrawerActivity {
     private static final byte[] ENCODED_POOL;
     private static final int SEED_D;
     private static final int SEED_B;

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public class TipActivity extends BaseActivity implements View.OnClickListener
+public class TipActivity extends DrawerActivity implements View.OnClickListener
 {
     private static long cipherKey;
     private static final byte[] methodNameData = {};

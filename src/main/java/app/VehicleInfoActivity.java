@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import o.BiCallback;
 import o.NoResult;
 
-public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener,
+public class VehicleInfoActivity extends DrawerActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnItemClickListener {
     private static char[] encodedChars;
     private static final byte[] NAME_KEY = {};

@@ -45,7 +45,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends DrawerActivity {
 	private static final byte[] encodedBytesC = {};
 	private static final byte[] encodedBytesA;
 	private static final int encodedLengthD;

@@ -1086,7 +1086,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                         }
                         applyLocale(getResources().getConfiguration().getLocales().get(0),
                                 activity.getResources().getConfiguration());
-                        LanguageSelection.currentPosition = -1;
+                        app.DrawerActivity.currentPosition = -1;
                         startSplashScreen(activity);
                         break handled;
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -22,7 +24,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class CheckoutActivity extends BaseActivity
+public class CheckoutActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {
 
     private static char[] keyChars;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -51,7 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-public class CustomerActivity extends BaseActivity implements View.OnClickListener {
+public class CustomerActivity extends DrawerActivity implements View.OnClickListener {
 
     // tables and seeds for the encoded member names
     private static final byte[] methodNameTable = {};

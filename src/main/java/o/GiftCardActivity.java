@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class GiftCardActivity extends BaseDrawerActivity {
+public class GiftCardActivity extends DrawerActivity {
     private static char[] charTable;
     private static long longKey;
     private static final byte[] stringTableC = {};
@@ -387,7 +389,7 @@ public class GiftCardActivity extends BaseDrawerActivity {
                 this.homeButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         try {
-                            BaseDrawerActivity.currentPosition = -1;
+                            DrawerActivity.currentPosition = -1;
                             GiftCardActivity activity = GiftCardActivity.this;
                             try {
                                 Object[] args = {activity};

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
@@ -17,7 +19,7 @@ class HomeButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            BaseActivity.currentPosition = -1;
+            DrawerActivity.currentPosition = -1;
             SubscriptionOptionsActivity activity = outer;
             try {
                 Object[] objArr = {activity};

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -37,7 +39,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class LocationSettingsActivity extends BaseActivity {
+public class LocationSettingsActivity extends DrawerActivity {
 
     private static final String TAG = "LocationSettings";
 

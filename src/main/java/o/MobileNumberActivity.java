@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -42,7 +44,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class MobileNumberActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
+public class MobileNumberActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
 
     private static boolean decodeFromChars;
     private static int charKey;

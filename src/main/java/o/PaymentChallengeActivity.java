@@ -1,4 +1,6 @@
 package o;
+
+import app.DrawerActivity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -23,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PaymentChallengeActivity  extends BaseActivity implements
+public class PaymentChallengeActivity  extends DrawerActivity implements
 		View.OnClickListener, ResponseListener {
 	private List<OrderItem> items;
 	int retryCount = 0;

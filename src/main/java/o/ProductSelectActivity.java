@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,7 +34,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ProductSelectActivity extends setResendButtonClickListener implements triggerAutoFocus, View.OnClickListener {
+public class ProductSelectActivity extends DrawerActivity implements triggerAutoFocus, View.OnClickListener {
     private static final int SEED = 191;
     // rolling counters that drive the branch checks
     private static int slotA = 0;

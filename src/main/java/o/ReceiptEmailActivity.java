@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -43,7 +45,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReceiptEmailActivity extends setResendButtonClickListener implements View.OnClickListener {
+public class ReceiptEmailActivity extends DrawerActivity implements View.OnClickListener {
     private static char[] decodeChars;
     private static short[] decodeShorts;
     private static final byte[] keyBytes = {};

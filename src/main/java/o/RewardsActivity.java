@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -38,7 +40,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardsActivity extends setResendButtonClickListener {
+public class RewardsActivity extends DrawerActivity {
 
     private static char[] keyChars;
     private static boolean reverseOrder;
@@ -815,7 +817,7 @@ public class RewardsActivity extends setResendButtonClickListener {
                         @Override
                         public void onClick(View v) {
                             try {
-                                setResendButtonClickListener.currentPosition = -1;
+                                DrawerActivity.currentPosition = -1;
                                 RewardsActivity activity = RewardsActivity.this;
                                 try {
                                     Object backMethod = ReflectionHelper.methodCache.get(-956110184);

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -16,7 +18,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class ShippingMethodActivity extends BaseActivity implements GeolocationApiRequest.create {
+public class ShippingMethodActivity extends DrawerActivity implements GeolocationApiRequest.create {
 
     GeolocationApiRequest refreshLayout;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -32,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SubscriptionOptionsActivity extends BaseActivity implements View.OnClickListener {
+public class SubscriptionOptionsActivity extends DrawerActivity implements View.OnClickListener {
 
     // Views
     private RelativeLayout container;

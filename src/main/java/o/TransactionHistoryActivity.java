@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -41,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TransactionHistoryActivity extends setResendButtonClickListener implements GeolocationApiRequest.create {
+public class TransactionHistoryActivity extends DrawerActivity implements GeolocationApiRequest.create {
     private static int cipherIntKey;
     private static long cipherLongKey;
     private static char cipherCharKey;
@@ -263,8 +265,8 @@ public class TransactionHistoryActivity extends setResendButtonClickListener imp
                     @Override
                     public void onClick(View view) {
                         try {
-                            setResendButtonClickListener.currentPosition = -1;
-                            setResendButtonClickListener.currentPosition = -1;
+                            DrawerActivity.currentPosition = -1;
+                            DrawerActivity.currentPosition = -1;
                             TransactionHistoryActivity activity = TransactionHistoryActivity.this;
                             try {
                                 Object[] args = {activity};

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +40,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VehicleColorActivity extends BaseActivity implements VehicleColorAdapter.OnItemClickListener, View.OnClickListener {
+public class VehicleColorActivity extends DrawerActivity implements VehicleColorAdapter.OnItemClickListener, View.OnClickListener {
     private VehicleColorAdapter adapter;
     private ArrayList<VehicleColor> colorItems = new ArrayList<>();
     private RelativeLayout container;

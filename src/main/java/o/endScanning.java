@@ -39,7 +39,7 @@ public class endScanning {
      */
     private endScanning() {
         try {
-            Context context = ChallengeContract.invokeSuspend();
+            Context context = ChallengeContract.getAppContext();
             ArrayList list;
             // The entry list is loaded through a reflectively resolved, cached method
             try {

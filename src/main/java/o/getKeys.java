@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -30,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class getKeys extends BaseActivity implements View.OnClickListener {
+public class getKeys extends DrawerActivity implements View.OnClickListener {
     private static final byte[] emptyKey = {};
     private static final int keyStep = 1;
     private static int counter = 0;

@@ -1035,7 +1035,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
             read: {
                 Object result;
                 if (next % 2 == 0) {
-                    android.content.Context context = ChallengeContract.invokeSuspend();
+                    android.content.Context context = ChallengeContract.getAppContext();
                     int[] keyName = {};
                     int length = 12 / Drawable.resolveOpacity(0, 1);
                     Object[] out = new Object[1];
@@ -1058,7 +1058,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
                         break read;
                     }
                 } else {
-                    android.content.Context context = ChallengeContract.invokeSuspend();
+                    android.content.Context context = ChallengeContract.getAppContext();
                     int[] keyName = {};
                     int length = 24 - Drawable.resolveOpacity(0, 0);
                     Object[] out = new Object[1];
@@ -1113,7 +1113,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
             int next = branchSeed + 41;
             branchCounter = next % 128;
             int parity = next % 2;
-            android.content.Context context = ChallengeContract.invokeSuspend();
+            android.content.Context context = ChallengeContract.getAppContext();
             int[] keyName = {};
             int length = 24 - Color.alpha(0);
             Object[] out = new Object[1];
@@ -1262,7 +1262,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
                 }
                 throw e;
             }
-            Configuration configuration = ChallengeContract.localizedConfiguration(locale, context.getResources().getConfiguration());
+            Configuration configuration = ChallengeContract.applyLocale(locale, context.getResources().getConfiguration());
             configuration.densityDpi = displayMetrics.densityDpi;
             applyOverrideConfiguration(configuration);
             super.attachBaseContext(context.createConfigurationContext(configuration));

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class predicted extends BaseActivity implements View.OnClickListener, RequestCallback {
+public class predicted extends DrawerActivity implements View.OnClickListener, RequestCallback {
 
     ImageView imageView, closeButton, leftIcon, rightIcon;
     TextView titleView, subtitleView;

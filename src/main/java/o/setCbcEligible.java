@@ -1,4 +1,6 @@
 package o;
+
+import app.DrawerActivity;
 import android.app.Dialog;
 import android.os.AsyncTask;
 import android.text.TextUtils;
@@ -41,7 +43,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.fragment.app.FragmentManager;
 
-public class setCbcEligible extends setResendButtonClickListener {
+public class setCbcEligible extends DrawerActivity {
     private static ToggleButton MediaBrowserCompatSearchResultReceiver;
     private static char MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     private static int MediaSessionCompatResultReceiverWrapper;

@@ -1,4 +1,6 @@
 package o;
+
+import app.DrawerActivity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
@@ -46,7 +48,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Iterator;
 
-public class setSelectedShippingMethod extends setResendButtonClickListener implements GeolocationApiRequest.create {
+public class setSelectedShippingMethod extends DrawerActivity implements GeolocationApiRequest.create {
 
     // Orders shipping methods by price; entries without a price count as equal.
     public class values implements Comparator {
@@ -696,7 +698,7 @@ public class setSelectedShippingMethod extends setResendButtonClickListener impl
                 try {
                     // The shared position is reset to -1 before the home action runs, so anything
                     // reading it afterwards sees no selection.
-                    setResendButtonClickListener.currentPosition = -1;
+                    DrawerActivity.currentPosition = -1;
                     setSelectedShippingMethod activity = setSelectedShippingMethod.this;
                     try {
                         Object[] args = {activity};

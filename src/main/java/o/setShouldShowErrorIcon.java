@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -49,7 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class setShouldShowErrorIcon extends setResendButtonClickListener implements getGroupPosition {
+public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPosition {
     static int idReservation;
     private static char[] charTable;
     private static long xorKey;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -51,7 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class setWebViewClient extends setResendButtonClickListener {
+public class setWebViewClient extends DrawerActivity {
     private static ToggleButton toggleButton;
     private static char keyChar;
     private static char[] keyChars;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -37,7 +39,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class setWhyInfo extends setResendButtonClickListener implements View.OnClickListener {
+public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     private static int[] keySchedule;
     private static short[] encodedShorts;
     private static final byte[] encodedBytesA = {};
@@ -153,7 +155,7 @@ public class setWhyInfo extends setResendButtonClickListener implements View.OnC
                     @Override
                     public void onClick(View v) {
                         try {
-                            setResendButtonClickListener.currentPosition = -1;
+                            DrawerActivity.currentPosition = -1;
                             setWhyInfo activity = setWhyInfo.this;
                             try {
                                 Object[] args = {activity};

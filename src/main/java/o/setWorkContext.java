@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class setWorkContext extends setResendButtonClickListener implements View.OnClickListener {
+public class setWorkContext extends DrawerActivity implements View.OnClickListener {
     private static char gridKey;
     private static char[] gridAlphabet;
     private static final byte[] methodNameBytes = {};

@@ -438,7 +438,7 @@ public class trySet {
                     categoryGroup.setAutoExpand(category_groups_obj.optBoolean("auto_expand"));
                     categoryGroup.setEnabled(category_groups_obj.optBoolean("enabled"));
                     store.setCategoryGroup(categoryGroup);
-                    android.content.Context context = ChallengeContract.invokeSuspend();
+                    android.content.Context context = ChallengeContract.getAppContext();
                     byte[] prefKeyBytes = {};
                     int prefOffset = 127 - KeyEvent.keyCodeFromString("");
                     Object[] decodedPref = new Object[1];
@@ -466,7 +466,7 @@ public class trySet {
                         throw e;
                     }
                 } else {
-                    android.content.Context context = ChallengeContract.invokeSuspend();
+                    android.content.Context context = ChallengeContract.getAppContext();
                     byte[] prefKeyBytes = {};
                     int prefOffset = Drawable.resolveOpacity(0, 0) + 127;
                     Object[] decodedPref = new Object[1];

@@ -1,5 +1,7 @@
 package ordering;
 
+import app.DrawerActivity;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -21,7 +23,7 @@ import org.json.JSONObject;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
-public class ProductOrderActivity extends BaseActivity implements View.OnClickListener, OrderCallbacks {
+public class ProductOrderActivity extends DrawerActivity implements View.OnClickListener, OrderCallbacks {
     private static int counterA;
     private static int counterB;
     OrderState pendingState;

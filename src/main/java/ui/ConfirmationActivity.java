@@ -1,5 +1,7 @@
 package ui;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +37,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ConfirmationActivity extends BaseDrawerActivity {
+public class ConfirmationActivity extends DrawerActivity {
     private TextView messageText, secondaryText;
     private Button continueButton;
     private Typeface regularTypeface, boldTypeface, headerTypeface;

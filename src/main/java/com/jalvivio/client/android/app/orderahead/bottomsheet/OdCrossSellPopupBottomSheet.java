@@ -68,7 +68,7 @@ import o.lookup;
 import o.mark;
 import o.parseBoolean;
 import o.setCanDeliveryNow;
-import o.setResendButtonClickListener;
+import app.DrawerActivity;
 import o.setStartIconVisible;
 import o.setWritable;
 import o.transferTo;
@@ -77,7 +77,7 @@ import o.weakCompareAndSet;
 /**
  * This is a OD Cross Sell Popup BottomSheet class
  */
-public class OdCrossSellPopupBottomSheet extends setResendButtonClickListener implements View.OnClickListener {
+public class OdCrossSellPopupBottomSheet extends DrawerActivity implements View.OnClickListener {
 
     private static final String TAG = "OrderApp";
     public static ArrayList<String> odOptionSelectedList;
