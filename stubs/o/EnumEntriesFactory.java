@@ -1,12 +1,19 @@
-// Stands in for Kotlin's enum entries factory (kotlin.enums.EnumEntriesKt.enumEntries) under the
-// name the FlyBuy SDK's ResponseEventType uses; hands on to kotlin-stdlib.
+// Stand-in for kotlin.enums.EnumEntriesKt under an obfuscated name: makes the entries list of an
+// enum class from its values(), handed on to kotlin-stdlib's enumEntries.
 package o;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class EnumEntriesFactory {
+    private EnumEntriesFactory() {
+    }
+
     public static <E extends Enum<E>> EnumEntries<E> create(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static <E> EnumEntryList<E> of(Enum<?>[] entries) {
+        return EnumEntryLists.of(entries);
     }
 }

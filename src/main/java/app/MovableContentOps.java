@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 import java.util.List;
 import o.RuntimeChecks;
+import o.ScopeOwner;
 import o.UnitValue;
 
 public final class MovableContentOps {
