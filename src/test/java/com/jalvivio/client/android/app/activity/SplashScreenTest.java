@@ -1,0 +1,30 @@
+package com.jalvivio.client.android.app.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import o.HomeActivity;
+
+/** The start: the launcher goes on to the home screen, which shows the app's name. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+    @Test
+    public void theLauncherOpensTheHomeScreen() {
+        Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        ResolveInfo home = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+        assertEquals(HomeActivity.class.getName(), home.activityInfo.name);
+
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        assertEquals("Ordering", screen.titleTextView.getText().toString());
+    }
+}
