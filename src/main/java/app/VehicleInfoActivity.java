@@ -46,7 +46,7 @@ import o.BiCallback;
 import o.NoResult;
 import o.VehicleColorAdapter;
 
-public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener,
+public class VehicleInfoActivity extends DrawerActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnItemClickListener {
     private static char[] encodedChars;
     private static final byte[] NAME_KEY = {};

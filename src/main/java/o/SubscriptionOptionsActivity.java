@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -33,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
-public class SubscriptionOptionsActivity extends BaseActivity implements View.OnClickListener {
+public class SubscriptionOptionsActivity extends DrawerActivity implements View.OnClickListener {
 
     // Views
     private RelativeLayout container;

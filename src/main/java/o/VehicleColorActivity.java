@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
-public class VehicleColorActivity extends BaseActivity implements VehicleColorAdapter.OnItemClickListener, View.OnClickListener {
+public class VehicleColorActivity extends DrawerActivity implements VehicleColorAdapter.OnItemClickListener, View.OnClickListener {
     private VehicleColorAdapter adapter;
     private ArrayList<VehicleColor> colorItems = new ArrayList<>();
     private RelativeLayout container;
