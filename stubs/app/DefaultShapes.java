@@ -1,0 +1,11 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package app;
+
+import o.OutlineShape;
+
+public class DefaultShapes {
+   public static OutlineShape defaultShape() {
+      return null;
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package app;
+
+public class MovableReference {
+   public Object anchor() {
+      return null;
+   }
+
+   public Object content() {
+      return null;
+   }
+
+   public Object invalidations() {
+      return null;
+   }
+
+   public Object parameter() {
+      return null;
+   }
+}

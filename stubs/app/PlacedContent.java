@@ -1,0 +1,18 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package app;
+
+public class PlacedContent {
+   public static final PlacedContent Scope = new PlacedContent();
+
+   public int getMeasuredHeight() {
+      return 0;
+   }
+
+   public int getMeasuredWidth() {
+      return 0;
+   }
+
+   public static class Scope {
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package app;
+
+public class PointerData {
+   public Object getId() {
+      return null;
+   }
+
+   public boolean issuesEnterExit() {
+      return false;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package app;
+
+import android.content.res.ColorStateList;
+
+public class RippleColors {
+   public static ColorStateList defaultIfNull(ColorStateList p0) {
+      return null;
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package app;
+
+public class SlotCounter {
+   public SlotCounter() {
+   }
+
+   public SlotCounter(int p0) {
+   }
+
+   public Object increment(int p0) {
+      return null;
+   }
+}

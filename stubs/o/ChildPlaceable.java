@@ -1,0 +1,18 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class ChildPlaceable {
+   public static final ChildPlaceable PlacementScope = new ChildPlaceable();
+
+   public int getHeight() {
+      return 0;
+   }
+
+   public int getWidth() {
+      return 0;
+   }
+
+   public static class PlacementScope {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class ContentColor {
+   public static Object resolve(long p0, RenderContext p1, int p2) {
+      return null;
+   }
+}

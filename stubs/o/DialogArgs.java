@@ -1,0 +1,10 @@
+// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+package o;
+
+public class DialogArgs {
+   public static class Checkbox {
+   }
+
+   public static class Content {
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class DragAndDropModifierOnDragListenermodifier1 {
+   public static dispatchGetDisplayList create;
+}

@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class FieldErrorMessage {
+   public int invoke() {
+      return 0;
+   }
+
+   public Object[] valueOf() {
+      return null;
+   }
+}

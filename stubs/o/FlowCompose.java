@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class FlowCompose {
+   public static Object compose(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   public static Object lift(Object p0) {
+      return null;
+   }
+}

@@ -1,0 +1,29 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class FormHeaderInformation {
+   public boolean darkLogoUrl() {
+      return false;
+   }
+
+   public boolean hasLogo() {
+      return false;
+   }
+
+   public Object logo() {
+      return null;
+   }
+
+   public Object logoContentDescription() {
+      return null;
+   }
+
+   public Object logoUrl() {
+      return null;
+   }
+
+   public Object title() {
+      return null;
+   }
+}

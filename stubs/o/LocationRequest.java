@@ -1,0 +1,51 @@
+// Stand-in for TextStyle (only where not imported from gms) under an obfuscated name, shaped from its callers.
+package o;
+
+public class LocationRequest {
+   public static final LocationRequest valueOf = new LocationRequest();
+
+   public LocationRequest() {
+   }
+
+   public LocationRequest(long p0, long p1, BottomAppBarBehavior p2, Object p3, Object p4, setBackgroundTint p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, int p15, int p16, long p17, Object p18, Object p19, Object p20, int p21, int p22, Object p23, int p24, Object p25) {
+   }
+
+   public setFabCradleRoundedCornerRadius MediaBrowserCompatItemReceiver() {
+      return null;
+   }
+
+   public Object MediaBrowserCompatMediaItem() {
+      return null;
+   }
+
+   public BottomAppBarBehavior MediaMetadataCompat() {
+      return null;
+   }
+
+   public setBackgroundTint RemoteActionCompatParcelizer() {
+      return null;
+   }
+
+   public Object create(Object p0) {
+      return null;
+   }
+
+   public Object create(long p0) {
+      return null;
+   }
+
+   public Object getBlockStyle() {
+      return null;
+   }
+
+   public long values() {
+      return 0L;
+   }
+
+   public static LocationRequest values(LocationRequest p0, long p1, long p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, Object p9, Object p10, Object p11, long p12, Object p13, Object p14, Object p15, int p16, int p17, long p18, Object p19, FontPaddingOption p20, LineSpacingStyle p21, int p22, int p23, Object p24, int p25, Object p26) {
+      return null;
+   }
+
+   public static class valueOf {
+   }
+}

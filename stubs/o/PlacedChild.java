@@ -1,0 +1,25 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class PlacedChild {
+   public static final PlacedChild Scope = new PlacedChild();
+
+   public Object height() {
+      return null;
+   }
+
+   public Object place(Object p0, PlacedChild p1, Object p2, float p3, int p4, Object p5) {
+      return null;
+   }
+
+   public Object width() {
+      return null;
+   }
+
+   public static class Placer {
+   }
+
+   public static class Scope {
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+import java.util.List;
+
+public class PointerEventData {
+   public List getChanges() {
+      return null;
+   }
+
+   public RawPointerEvent getInternalEvent() {
+      return null;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class ScrollModifiers {
+   public static convertHeaders invoke(Object p0, Object p1, boolean p2, Object p3, boolean p4, int p5, Object p6) {
+      return null;
+   }
+
+   public static Object invokeSuspend(int p0, DiagnosticsWorker p1, int p2, int p3) {
+      return null;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class ShapePath {
+   public Object read() {
+      return null;
+   }
+
+   public static Object valueOf(ShapePath p0, Object p1, Object p2, int p3, Object p4) {
+      return null;
+   }
+}

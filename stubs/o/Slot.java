@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class Slot<T> {
+   public Object[] free(Object p0) {
+      return null;
+   }
+
+   public boolean tryAllocate(Object p0) {
+      return false;
+   }
+}

@@ -1,0 +1,37 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+import androidx.compose.ui.text.font.FontStyle;
+
+public class Theme {
+   public static final Theme active = new Theme();
+
+   public static final Theme current = new Theme();
+
+   public static int flags;
+
+   public int borderWidth() {
+      return 0;
+   }
+
+   public static long colors(Object p0, DiagnosticsWorker p1, Object p2) {
+      return 0L;
+   }
+
+   public Object defaultShape() {
+      return null;
+   }
+
+   public Theme shapes(Composer p0, int p1) {
+      return this;
+   }
+
+   public static Theme shapes(Object p0, DiagnosticsWorker p1, Object p2) {
+      return null;
+   }
+
+   public FontStyle typography(RenderContext p0, int p1) {
+      return null;
+   }
+}

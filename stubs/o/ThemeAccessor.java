@@ -1,0 +1,17 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class ThemeAccessor {
+   public static int invoke;
+
+   public static final ThemeAccessor invokeSuspend = new ThemeAccessor();
+
+   public TextStyleSet create(DiagnosticsWorker p0, int p1) {
+      return null;
+   }
+
+   public Object values(DiagnosticsWorker p0, int p1) {
+      return null;
+   }
+}

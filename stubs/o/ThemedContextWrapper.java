@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+import android.content.Context;
+
+public class ThemedContextWrapper {
+   public ThemedContextWrapper() {
+   }
+
+   public ThemedContextWrapper(Context p0, int p1) {
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class TriStateToggleableElement<T> {
+   public static int invoke;
+
+   public Object invoke() {
+      return null;
+   }
+
+   public Object invokeSuspend() {
+      return null;
+   }
+
+   public Object values(Boolean p0) {
+      return null;
+   }
+}

@@ -1,0 +1,79 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+import app.Block2;
+
+public class UiNode {
+   public static final UiNode COMPANION = new UiNode();
+
+   public static final UiNode Companion = new UiNode();
+
+   public static final UiNode FACTORY = new UiNode();
+
+   public static final UiNode OPERATIONS = new UiNode();
+
+   public Object constructor() {
+      return null;
+   }
+
+   public NoArgFunction factory() {
+      return null;
+   }
+
+   public Producer getConstructor() {
+      return null;
+   }
+
+   public TwoArgFunction getSetKeyHash() {
+      return null;
+   }
+
+   public Object getSetLocals() {
+      return null;
+   }
+
+   public Object getSetMeasureRule() {
+      return null;
+   }
+
+   public Block2 keyHashSetter() {
+      return null;
+   }
+
+   public Object localsSetter() {
+      return null;
+   }
+
+   public Object measurePolicySetter() {
+      return null;
+   }
+
+   public Object nodeConstructor() {
+      return null;
+   }
+
+   public Callback2 setCompositeKeyHash() {
+      return null;
+   }
+
+   public Object setCompositionLocals() {
+      return null;
+   }
+
+   public TwoArgFunction setKeyHash() {
+      return null;
+   }
+
+   public Object setLocalMap() {
+      return null;
+   }
+
+   public Object setLocalValues() {
+      return null;
+   }
+
+   public Object setMeasurePolicy() {
+      return null;
+   }
+}

@@ -1,0 +1,44 @@
+// Stand-in for PaddingKt under an obfuscated name, shaped from its callers.
+package o;
+
+public class consumeStableInsets {
+   public static convertHeaders create(Object p0, float p1, float p2) {
+      return null;
+   }
+
+   public static getInsets create(float p0, Object p1, float p2, Object p3) {
+      return null;
+   }
+
+   public static getInsets create(float p0, float p1, float p2, float p3) {
+      return null;
+   }
+
+   public static getInsets create(float p0, float p1, int p2, Object p3) {
+      return null;
+   }
+
+   public static Object invoke(Object p0, float p1, float p2, float p3, float p4, int p5, Object p6) {
+      return null;
+   }
+
+   public static convertHeaders invoke(convertHeaders p0, getInsets p1) {
+      return p0.valueOf(new convertHeaders.Args("consumeStableInsets.invoke", p1));
+   }
+
+   public static convertHeaders invoke(convertHeaders p0, float p1, float p2, float p3, float p4, int p5, Object p6) {
+      return p0.valueOf(new convertHeaders.Args("consumeStableInsets.invoke", p1, p2, p3, p4));
+   }
+
+   public static Object invokeSuspend(convertHeaders p0, float p1) {
+      return null;
+   }
+
+   public static convertHeaders values(convertHeaders p0, float p1, float p2, int p3, Object p4) {
+      return p0.valueOf(new convertHeaders.Args("consumeStableInsets.values", p1, p2));
+   }
+
+   public static Object values(float p0, float p1) {
+      return null;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class dispatchGenericPointerEvent {
+   public static Object valueOf(Object p0, Object p1, boolean p2, DiagnosticsWorker p3, int p4, int p5) {
+      return null;
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class enableAnrReporting {
+   public static long valueOf(Object p0) {
+      return 0L;
+   }
+
+   public static long valueOf(int p0) {
+      return 0L;
+   }
+
+   public static Object valueOf(long p0) {
+      return null;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class forNumberingSystem {
+   public Object Idle;
+
+   public static final forNumberingSystem create = new forNumberingSystem();
+
+   public static class invoke {
+   }
+}

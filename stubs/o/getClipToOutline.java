@@ -1,0 +1,9 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class getClipToOutline {
+   public static getParamsEncoding invoke(reduceValuesToLong p0, DiagnosticsWorker p1, int p2) {
+      return null;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class getDefaultFocusHighlightEnabled {
+   public static final getDefaultFocusHighlightEnabled valueOf = new getDefaultFocusHighlightEnabled();
+
+   public Object values() {
+      return null;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class isBinaryContentForLogging {
+   public static isBinaryContentForLogging create() {
+      return null;
+   }
+
+   public Object valueOf(malformedVarint p0) {
+      return null;
+   }
+}

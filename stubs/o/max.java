@@ -1,0 +1,19 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class max {
+   public static Object create;
+
+   public Object create() {
+      return null;
+   }
+
+   public max invoke() {
+      return this;
+   }
+
+   public Integer values() {
+      return null;
+   }
+}

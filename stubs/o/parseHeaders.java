@@ -1,0 +1,17 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class parseHeaders {
+   public static parseHeaders create(getFillColor p0, DiagnosticsWorker p1, int p2) {
+      return null;
+   }
+
+   public long invoke() {
+      return 0L;
+   }
+
+   public Object valueOf() {
+      return null;
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class restoreCallingIdentity {
+   public Object create() {
+      return null;
+   }
+
+   public boolean invoke() {
+      return false;
+   }
+
+   public Object values() {
+      return null;
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class setBackgroundTint {
+   public static final setBackgroundTint create = new setBackgroundTint();
+
+   public Object invoke() {
+      return null;
+   }
+
+   public static class invokeSuspend {
+   }
+}

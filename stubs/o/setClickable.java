@@ -1,0 +1,15 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class setClickable {
+   public static final setClickable values = new setClickable();
+
+   public Object create() {
+      return null;
+   }
+
+   public Object valueOf() {
+      return null;
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class setCompatPressedTranslationZ {
+   public static long invokeSuspend(int p0) {
+      return 0L;
+   }
+
+   public static long valueOf(int p0) {
+      return 0L;
+   }
+
+   public static boolean valueOf(long p0) {
+      return false;
+   }
+
+   public static Object values(long p0) {
+      return null;
+   }
+}

@@ -1,0 +1,36 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class setDpMargin {
+   public static final setDpMargin values = new setDpMargin();
+
+   public Object IconCompatParcelizer() {
+      return null;
+   }
+
+   public Object create(float p0) {
+      return null;
+   }
+
+   public Object invokeSuspend() {
+      return null;
+   }
+
+   public Object valueOf() {
+      return null;
+   }
+
+   public Object values() {
+      return null;
+   }
+
+   public static class MediaBrowserCompatItemReceiver {
+   }
+
+   public static class RemoteActionCompatParcelizer {
+   }
+
+   public static class create {
+   }
+}

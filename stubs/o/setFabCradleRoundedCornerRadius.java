@@ -1,0 +1,15 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class setFabCradleRoundedCornerRadius {
+   public static final setFabCradleRoundedCornerRadius values = new setFabCradleRoundedCornerRadius();
+
+   public Object create() {
+      return null;
+   }
+
+   public Object values() {
+      return null;
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class setImportantForAccessibility {
+   public String create() {
+      return null;
+   }
+
+   public reduceValuesToLong invoke() {
+      return null;
+   }
+
+   public Object invoke(boolean p0) {
+      return null;
+   }
+
+   public reduceValuesToLong invokeSuspend() {
+      return null;
+   }
+
+   public Object values() {
+      return null;
+   }
+
+   public static class invoke {
+   }
+}

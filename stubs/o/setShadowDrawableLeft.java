@@ -1,0 +1,11 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class setShadowDrawableLeft {
+   public setShadowDrawableLeft() {
+   }
+
+   public setShadowDrawableLeft(float p0, float p1, float p2, float p3, float p4, Object p5) {
+   }
+}

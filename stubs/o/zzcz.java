@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package o;
+
+public class zzcz {
+   public static String invokeSuspend(int p0, Object[] p1, DiagnosticsWorker p2, int p3) {
+      return null;
+   }
+
+   public static String valueOf(Object p0, DiagnosticsWorker p1, int p2) {
+      return null;
+   }
+}

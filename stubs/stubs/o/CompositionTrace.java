@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.ComposerKt's trace helpers under another name. No trace
+// is recorded: the calls are markers that do nothing.
+package o;
+
+public final class CompositionTrace {
+   private CompositionTrace() {
+   }
+
+   public static void isTraceInProgress() {
+   }
+
+   public static void checkTrace() {
+   }
+
+   public static void mark() {
+   }
+}

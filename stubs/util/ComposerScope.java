@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package util;
+
+public class ComposerScope {
+   public Object endGroup() {
+      return null;
+   }
+
+   public Object startGroup(int p0) {
+      return null;
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package util;
+
+public class ContentAlignment {
+   public static final ContentAlignment PRESETS = new ContentAlignment();
+
+   public ContentAlignment center() {
+      return this;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package util;
+
+public class DarkThemeDetector {
+   public static boolean isSystemInDarkTheme(ComposeScope p0, int p1) {
+      return false;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package util;
+
+public class LocalProviders {
+   public Object create() {
+      return null;
+   }
+
+   public static ProvidableLocal staticLocalOf(Object p0) {
+      return null;
+   }
+}

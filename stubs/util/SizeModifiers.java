@@ -1,0 +1,19 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package util;
+
+import o.UiModifier;
+
+public class SizeModifiers {
+   public static UiModifier create(UiModifier p0, float p1, int p2, Object p3) {
+      return p0.then(new UiModifier.Args("SizeModifiers.create", p1));
+   }
+
+   public static Object create(Object p0, float p1) {
+      return null;
+   }
+
+   public static UiModifier fillDefault(UiModifier p0, float p1, int p2, Object p3) {
+      return p0.then(new UiModifier.Args("SizeModifiers.fillDefault", p1));
+   }
+}

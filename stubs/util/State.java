@@ -1,0 +1,10 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package util;
+
+public interface State {
+   int values();
+
+   public static class Failure {
+   }
+}

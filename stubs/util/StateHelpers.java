@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
+// shaped from its callers, its members give plain values.
+package util;
+
+import o.ComposeContext;
+import o.SingleArgFunction;
+import o.ValueState;
+
+public class StateHelpers {
+   public static ValueState rememberUpdated(SingleArgFunction p0, ComposeContext p1, int p2) {
+      return null;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+package util;
+
+public class StyledText {
+   public static class Builder {
+   }
+}
