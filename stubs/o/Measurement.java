@@ -4,4 +4,5 @@ package o;
 
 public class Measurement {
     public Object getTransports() { return null; }
+    public Object getData(Class classValue) { return null; }
 }

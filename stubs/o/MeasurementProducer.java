@@ -4,4 +4,6 @@ package o;
 
 public class MeasurementProducer {
     public void populate(o.Measurement measurement) {}
+    public MeasurementProducer(Object obj, Object obj2) {
+    }
 }

@@ -3,4 +3,6 @@
 package o;
 
 public class ScopedTask<T> {
+    public ScopedTask(o.ExecutionContext executionContext, o.Resumable resumable) {
+    }
 }

@@ -3,4 +3,6 @@
 package o;
 
 public class StandaloneTask {
+    public StandaloneTask(o.ExecutionContext executionContext, boolean z) {
+    }
 }

@@ -3,4 +3,6 @@
 package o;
 
 public class StandaloneValueTask {
+    public StandaloneValueTask(o.ExecutionContext executionContext, boolean z) {
+    }
 }

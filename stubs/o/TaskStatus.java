@@ -4,4 +4,5 @@ package o;
 
 public class TaskStatus {
     public boolean isReady() { return false; }
+    public static void ensureActive(o.ExecutionContext executionContext) {}
 }

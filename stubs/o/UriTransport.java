@@ -4,4 +4,6 @@ package o;
 
 public class UriTransport {
     public static android.net.Uri buildUri(String str) { return null; }
+    public UriTransport(com.google.android.gms.internal.gtm.zzbu zzbu, String str) {
+    }
 }

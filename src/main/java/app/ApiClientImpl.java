@@ -425,7 +425,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
                 while (!this.workQueue.isEmpty()) {
                     ApiCalls.MethodCall queued = (ApiCalls.MethodCall) this.workQueue.remove();
                     this.unconsumedCalls.track(queued);
-                    queued.setFailedResult(com.google.android.gms.common.api.Status.valueOf);
+                    queued.setFailedResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
                 }
                 return call;
             } else {

@@ -174,7 +174,7 @@ public class GeofenceTracker implements LocationUpdateListener {
             // A new list on each start, so geofences from an earlier run are not added twice.
             geofences = new ArrayList();
 
-            locationRequest = com.google.android.gms.location.LocationRequest.create().values(100).valueOf(1000L).create(1000L);
+            locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
             // The fetch runs off the main thread; its result is applied in onPostExecute on the
             // main thread.
             new FetchRegionsTask().execute();

@@ -7,7 +7,7 @@ public final class StatusResult extends BaseParcelable implements StatusHolder {
     /**
      * Shared instance wrapping the default status, so callers need not allocate one.
      */
-    public static final StatusResult DEFAULT = new StatusResult(com.google.android.gms.common.api.Status.create);
+    public static final StatusResult DEFAULT = new StatusResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     private final com.google.android.gms.common.api.Status status;
 

@@ -38,10 +38,10 @@ public class LocationHelper {
      */
     public static void invoke(Context context, final LocationConsumer callback) {
         LocationClient client = LocationClients.invokeSuspend(context);
-        com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.invokeSuspend()
-                .values(100)
-                .valueOf(10000L)
-                .create(2000L);
+        com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.create()
+                .setPriority(100)
+                .setInterval(10000L)
+                .setFastestInterval(2000L);
 
         if (PermissionCheck.create(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.create(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             callback.onLocation(null);
@@ -55,7 +55,7 @@ public class LocationHelper {
                 if (locationResult == null) {
                     return;
                 }
-                for (Location location : locationResult.invokeSuspend()) {
+                for (Location location : locationResult.getLocations()) {
                     if (location != null) {
                         callback.onLocation(location);
                     }

@@ -13,8 +13,8 @@ public final class LocationResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned end position bounds the field loop and the final end check.
         int end = ParcelReader.readObjectHeader(parcel);
-        // If field 1 never appears, the result keeps the LocationResult.invokeSuspend list.
-        List<Location> list = LocationResult.invokeSuspend;
+        // If field 1 never appears, the result keeps an empty list.
+        List<Location> list = java.util.Collections.emptyList();
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             // Field 1 holds the locations; any other field is skipped.

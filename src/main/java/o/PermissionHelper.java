@@ -24,14 +24,18 @@ import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Shared singleton, obtained through create(), that prepares a location request, checks location
  * settings and asks for location permissions; it also receives its GoogleApiClient's connection
  * callbacks.
  */
-public class PermissionHelper implements GoogleApiClient.valueOf,
-		GoogleApiClient.invokeSuspend {
+public class PermissionHelper implements GoogleApiClient.ConnectionCallbacks,
+		GoogleApiClient.OnConnectionFailedListener {
 
 	private static byte xorKey;    private static int recentIndex;
 	private static int index = 1;    private static final PermissionHelper INSTANCE;	private static final String[] PERMISSIONS;
@@ -103,13 +107,13 @@ public class PermissionHelper implements GoogleApiClient.valueOf,
 	 */
 	public void startLocationUpdates(final Activity activity, boolean showEnableLocationDialog) {
 		googleApiClient = null;
-		googleApiClient = new GoogleApiClient.Builder(activity).invokeSuspend(this).valueOf(this).addApi(LocationServices.API).build();
+		googleApiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
 		googleApiClient.connect();
 
-		locationRequest = com.google.android.gms.location.LocationRequest.invokeSuspend();
-		locationRequest.values(100);
-		locationRequest.valueOf(1000L);
-		locationRequest.create(2000L);
+		locationRequest = com.google.android.gms.location.LocationRequest.create();
+		locationRequest.setPriority(100);
+		locationRequest.setInterval(1000L);
+		locationRequest.setFastestInterval(2000L);
 		settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
 
 		// With the flag false, the request is only prepared, and checkSettings must be called
@@ -157,7 +161,7 @@ public class PermissionHelper implements GoogleApiClient.valueOf,
                     com.google.android.gms.common.api.Status status = result.getStatus();
                     // Only results 0 and 6 are handled; any other value falls through and does
                     // nothing.
-                    switch (status.create()) {
+                    switch (status.getStatusCode()) {
                         case 0:
                         // hasPermissions is also false when the GPS provider is off, so this
                         // branch can run with every permission already granted and then request
@@ -171,7 +175,7 @@ public class PermissionHelper implements GoogleApiClient.valueOf,
                         case 6:
                             try {
                                 // Ask the user to resolve the location settings, with request code 1.
-                                status.valueOf(activity, 1);
+                                status.startResolutionForResult(activity, 1);
                             } catch (IntentSender.SendIntentException e) {
                                 // Ignore the error.
                             }

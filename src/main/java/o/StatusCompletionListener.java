@@ -18,11 +18,11 @@ public final class StatusCompletionListener implements setFeedbackGiven {
         setPaymentMethods.invokeSuspend target = this.target;
         // Success is tested before cancellation, so a state reporting both is treated as success.
         if (completionState.isSuccessful()) {
-            target.values((Object) Status.create);
+            target.values((Object) Status.RESULT_SUCCESS);
             return;
         }
         if (completionState.isCanceled()) {
-            target.values(Status.invokeSuspend);
+            target.values(Status.RESULT_CANCELED);
             return;
         }
         Exception exception = completionState.getException();
@@ -31,7 +31,7 @@ public final class StatusCompletionListener implements setFeedbackGiven {
         if (exception instanceof setOperatorId) {
             target.values(((setOperatorId) exception).getStatus());
         } else {
-            target.values(Status.valueOf);
+            target.values(Status.RESULT_INTERNAL_ERROR);
         }
     }
 }

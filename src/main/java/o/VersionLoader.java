@@ -5,14 +5,14 @@ import android.content.Context;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
- * Version source that always reports localVersion from create and 0 from invokeSuspend. The second
+ * Version source that always reports localVersion from zza and 0 from zzb. The second
  * constructor argument is ignored.
  */
-public final class VersionLoader implements DynamiteModule.create.values {
+public final class VersionLoader implements DynamiteModule.VersionPolicy.IVersions {
     private final int localVersion;
 
     @Override
-    public final int create(Context context, String str) {
+    public final int zza(Context context, String str) {
         return this.localVersion;
     }
 
@@ -21,7 +21,7 @@ public final class VersionLoader implements DynamiteModule.create.values {
     }
 
     @Override
-    public final int invokeSuspend(Context context, String str, boolean z) {
+    public final int zzb(Context context, String str, boolean z) {
         return 0;
     }
 }

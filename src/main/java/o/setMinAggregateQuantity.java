@@ -14,7 +14,7 @@ public final class setMinAggregateQuantity extends setIsFullService implements g
 
     @Override // o.getStrTokenType
     public final Status invoke() {
-        return this.statusCode == 0 ? Status.create : Status.invokeSuspend;
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override // android.os.Parcelable
