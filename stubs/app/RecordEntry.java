@@ -1,7 +1,32 @@
-// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
-// creator); plain: only the members its callers use.
+// Stand-in for an obfuscated Play services SafeParcelable value (RecordEntry); its fields are not in
+// the tree, so it writes none and its creator skips the object's bytes.
 package app;
 
-public class RecordEntry {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.ParcelReader;
+
+public class RecordEntry implements Parcelable {
+    public static final Parcelable.Creator<RecordEntry> CREATOR = new Parcelable.Creator<RecordEntry>() {
+        @Override
+        public RecordEntry createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new RecordEntry();
+        }
+
+        @Override
+        public RecordEntry[] newArray(int size) {
+            return new RecordEntry[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the task that connects
+// the remote clients; the service is not in the tree, so it does nothing.
 package app;
 
-public class RemoteConnectTask {
-    public RemoteConnectTask(Object connectionCoordinator, java.util.ArrayList arrayList) {
+import java.util.ArrayList;
+
+public class RemoteConnectTask implements Runnable {
+    public RemoteConnectTask(Object coordinator, ArrayList<?> clients) {
+    }
+
+    @Override
+    public void run() {
     }
 }

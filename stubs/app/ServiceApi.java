@@ -1,17 +1,22 @@
-// Stand-in for an obfuscated class of the Google Pay (wallet) API; plain: only the members its
-// callers use.
+// Stand-in for an obfuscated class of the Google Pay (wallet) API: an API descriptor (name, client
+// factory, client key) with its option types; plain.
 package app;
 
+import android.accounts.Account;
+
 public class ServiceApi<T> {
-    public static class Key {
+    public ServiceApi(String name, ClientFactory clientFactory, Key<?> key) {
     }
-    public static class ClientFactory {
+
+    public static class Key<C> {
     }
-    public static class Options {
-        public static class AccountOptions {
-            public android.accounts.Account getAccount() { return null; }
+
+    public interface ClientFactory {
+    }
+
+    public interface Options {
+        interface AccountOptions extends Options {
+            Account getAccount();
         }
-    }
-    public ServiceApi(String str, app.ServiceApi.ClientFactory clientFactory, app.ServiceApi.Key key) {
     }
 }

@@ -2,5 +2,5 @@
 // callers use.
 package app;
 
-public class WalletClientFactory extends app.ServiceApi.ClientFactory {
+public class WalletClientFactory implements app.ServiceApi.ClientFactory {
 }

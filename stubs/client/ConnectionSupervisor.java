@@ -1,7 +1,13 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the shared supervisor
+// of service connections; plain.
 package client;
 
+import android.content.Context;
+
 public class ConnectionSupervisor {
-    public static Object getInstance(android.content.Context context) { return null; }
+    private static final ConnectionSupervisor INSTANCE = new ConnectionSupervisor();
+
+    public static ConnectionSupervisor getInstance(Context context) {
+        return INSTANCE;
+    }
 }

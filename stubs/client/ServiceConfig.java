@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: a service's
+// connection configuration; plain.
 package client;
 
 public class ServiceConfig {
-    public Object getConfiguration() { return null; }
+    public ServiceConfig getConfiguration() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated class of the pay-at-pump wallet client (its API, login and
-// verification); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the pay-at-pump wallet client: the host (an activity) an API
+// client is made for; plain.
 package common;
 
-public class ClientHost {
+public interface ClientHost {
 }

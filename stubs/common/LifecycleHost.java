@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated class of the pay-at-pump wallet client (its API, login and
-// verification); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the pay-at-pump wallet client: the lifecycle owner (an
+// activity) that observes a call's result; plain.
 package common;
 
-public class LifecycleHost {
+public interface LifecycleHost {
 }

@@ -1,10 +1,21 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services / Firebase measurement internals: a
+// component of the measurement service that is initialized once; plain.
 package measurement;
 
 public class InitializedComponent {
-    public InitializedComponent(measurement.AnalyticsService analyticsService) {
+    protected final AnalyticsService service;
+
+    public InitializedComponent(AnalyticsService service) {
+        this.service = service;
     }
-    public boolean isInitRequired() { return false; }
-    public void onInitialize() {}
+
+    protected boolean isInitRequired() {
+        return false;
+    }
+
+    protected void onInitialize() {
+    }
+
+    protected void checkInitialized() {
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the obfuscated Play services analytics tracker (made for an activity, or from the
+// analytics runtime with a tracking id); the analytics service is outside, so it sends nothing.
 package o;
 
 public class AnalyticsTracker {
-    public AnalyticsTracker(Object giftCardActivity) {
+    public AnalyticsTracker(Object owner) {
     }
-    public void zzW() {}
+
+    public AnalyticsTracker(Object runtime, String trackingId, Object store) {
+    }
+
+    public void zzW() {
+    }
 }

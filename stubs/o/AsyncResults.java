@@ -1,8 +1,17 @@
-// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
-// RPC); plain: only the members its callers use.
+// Stand-in for the obfuscated Play services Tasks (tasks already completed with a value or an
+// exception); the served Tasks makes them.
 package o;
 
+import com.google.android.gms.tasks.Tasks;
+
+import app.AsyncResult;
+
 public class AsyncResults {
-    public static app.AsyncResult<android.os.Bundle> ofValue(Object obj) { return null; }
-    public static void ofException(java.io.IOException iOException) {}
+    public static <T> AsyncResult<T> ofValue(T value) {
+        return new AsyncResult<>(Tasks.forResult(value));
+    }
+
+    public static <T> AsyncResult<T> ofException(Exception exception) {
+        return new AsyncResult<>(Tasks.forException(exception));
+    }
 }

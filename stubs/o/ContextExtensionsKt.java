@@ -1,12 +1,35 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stand-in for an obfuscated Play services SafeParcelable value (ContextExtensionsKt); its fields are not in
+// the tree, so it writes none and its creator skips the object's bytes.
 package o;
 
-public class ContextExtensionsKt {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ContextExtensionsKt implements Parcelable {
+    public static final Parcelable.Creator<ContextExtensionsKt> CREATOR = new Parcelable.Creator<ContextExtensionsKt>() {
+        @Override
+        public ContextExtensionsKt createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new ContextExtensionsKt();
+        }
+
+        @Override
+        public ContextExtensionsKt[] newArray(int size) {
+            return new ContextExtensionsKt[size];
+        }
+    };
+
     public static Object valueOf;
     public static Object values() { return null; }
     public static Object valueOf() { return null; }
     public static Object invokeSuspend(int i) { return null; }
-    public void writeToParcel(android.os.Parcel parcel, int i) {}
-    public static Object CREATOR;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

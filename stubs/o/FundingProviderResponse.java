@@ -1,10 +1,10 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the instant-apps
+// service features; plain.
 package o;
 
 public class FundingProviderResponse {
-    public static Object baseFeature;
-    public static Object launchFeature;
-    public static Object dataFeature;
-    public static Object settingsFeature;
+    public static ApiFeature baseFeature;
+    public static ApiFeature launchFeature;
+    public static ApiFeature dataFeature;
+    public static ApiFeature settingsFeature;
 }

@@ -3,8 +3,8 @@
 package o;
 
 public interface LatLngAdapter {
-    void values(java.util.List list);
-    void create(java.util.List list);
+    void values(java.util.List<androidx.work.impl.model.WorkSpec> list);
+    void create(java.util.List<androidx.work.impl.model.WorkSpec> list);
     void values(androidx.work.impl.model.WorkSpec... specs);
     void invoke(String str);
     boolean valueOf();

@@ -3,7 +3,7 @@
 package o;
 
 public class MeasurementProducer {
-    public void populate(o.Measurement measurement) {}
+    protected void populate(o.Measurement measurement) {}
     public MeasurementProducer(Object obj, Object obj2) {
     }
 }

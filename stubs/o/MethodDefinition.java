@@ -13,5 +13,5 @@ public interface MethodDefinition {
 
     Object getFactory();
 
-    boolean isRequiredFor(Object integration);
+    boolean isRequiredFor(IntegrationMetadata integration);
 }

@@ -8,6 +8,4 @@ public class PlaceResult {
     }
     public java.util.List<AddressComponent> getAddressComponents() { return null; }
     public static Object ComponentType;
-    public static class AddressComponent {
-    }
 }

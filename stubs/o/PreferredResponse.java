@@ -1,8 +1,11 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the instant-apps
+// service proxy over a remote binder.
 package o;
 
-public class PreferredResponse {
-    public PreferredResponse(android.os.IBinder iBinder) {
+import android.os.IBinder;
+
+public class PreferredResponse extends BinderProxyBase {
+    public PreferredResponse(IBinder remote) {
+        super(remote, "com.google.android.gms.instantapps.internal.IInstantAppsService");
     }
 }

@@ -1,7 +1,30 @@
-// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
-// creator); plain: only the members its callers use.
+// Stand-in for an obfuscated Play services SafeParcelable value (PriceParameters); its fields are not in
+// the tree, so it writes none and its creator skips the object's bytes.
 package o;
 
-public class PriceParameters {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PriceParameters implements Parcelable {
+    public static final Parcelable.Creator<PriceParameters> CREATOR = new Parcelable.Creator<PriceParameters>() {
+        @Override
+        public PriceParameters createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new PriceParameters();
+        }
+
+        @Override
+        public PriceParameters[] newArray(int size) {
+            return new PriceParameters[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -1,7 +1,30 @@
-// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
-// creator); plain: only the members its callers use.
+// Stand-in for an obfuscated Play services SafeParcelable value (PromotionName); its fields are not in
+// the tree, so it writes none and its creator skips the object's bytes.
 package o;
 
-public class PromotionName {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PromotionName implements Parcelable {
+    public static final Parcelable.Creator<PromotionName> CREATOR = new Parcelable.Creator<PromotionName>() {
+        @Override
+        public PromotionName createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new PromotionName();
+        }
+
+        @Override
+        public PromotionName[] newArray(int size) {
+            return new PromotionName[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for an obfuscated class of the pay-at-pump wallet client (its API, login and
-// verification); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the pay-at-pump wallet client: the host (an activity) that a
+// service is made for, with its context, clock, logger and connection; plain.
 package o;
 
-public class ServiceHost {
-    public Object context() { return null; }
-    public Object clock() { return null; }
-    public Object logger() { return null; }
-    public Object connection;
+public interface ServiceHost {
+    Object connection = null;
+
+    Object context();
+
+    Object clock();
+
+    Object logger();
 }

@@ -1,9 +1,32 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stand-in for an obfuscated Play services SafeParcelable value (UrlExtensionKtgetRedirectUrl3); its fields are not in
+// the tree, so it writes none and its creator skips the object's bytes.
 package o;
 
-public class UrlExtensionKtgetRedirectUrl3 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class UrlExtensionKtgetRedirectUrl3 implements Parcelable {
+    public static final Parcelable.Creator<UrlExtensionKtgetRedirectUrl3> CREATOR = new Parcelable.Creator<UrlExtensionKtgetRedirectUrl3>() {
+        @Override
+        public UrlExtensionKtgetRedirectUrl3 createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new UrlExtensionKtgetRedirectUrl3();
+        }
+
+        @Override
+        public UrlExtensionKtgetRedirectUrl3[] newArray(int size) {
+            return new UrlExtensionKtgetRedirectUrl3[size];
+        }
+    };
+
     public String valueOf() { return null; }
-    public void writeToParcel(android.os.Parcel parcel, int i) {}
-    public static Object CREATOR;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services measurement internals: the host of the
+// measurement service, from which a task gets the service; the service is not in the tree.
 package o;
 
 public class accessService {
-    public static Object invoke(o.accessService accessService) { return null; }
+    public static Object invoke(Object host) {
+        return null;
+    }
 }

@@ -1,15 +1,35 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for the obfuscated AndroidX WorkManager constraint controller base (named here like a
+// Maps web class): it tracks one kind of constraint for the work specs and tells its callback.
 package o;
 
-public class encode<T> {
-    public static class Object {
-        public void invokeSuspend(java.util.List<androidx.work.impl.model.WorkSpec> list) {}
-        public void values(java.util.List<androidx.work.impl.model.WorkSpec> list) {}
+import androidx.work.impl.model.WorkSpec;
+
+import java.util.List;
+
+public abstract class encode<T> {
+    protected encode(Object tracker) {
     }
-    public void create(Iterable iterable) {}
-    public void invoke() {}
-    public boolean valueOf(String str) { return false; }
-    public boolean invoke(Object obj) { return false; }
-    public boolean valueOf(androidx.work.impl.model.WorkSpec workSpec) { return false; }
+
+    public void create(Iterable<WorkSpec> workSpecs) {
+    }
+
+    public void invoke() {
+    }
+
+    public boolean valueOf(String workSpecId) {
+        return false;
+    }
+
+    public void valueOf(invoke callback) {
+    }
+
+    public abstract boolean invoke(Object value);
+
+    public abstract boolean valueOf(WorkSpec workSpec);
+
+    public interface invoke {
+        void invokeSuspend(List<WorkSpec> workSpecs);
+
+        void values(List<WorkSpec> workSpecs);
+    }
 }

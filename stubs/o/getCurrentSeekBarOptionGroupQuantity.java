@@ -1,7 +1,30 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// Stand-in for an obfuscated Play services SafeParcelable value (getCurrentSeekBarOptionGroupQuantity); its fields are not in
+// the tree, so it writes none and its creator skips the object's bytes.
 package o;
 
-public class getCurrentSeekBarOptionGroupQuantity {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class getCurrentSeekBarOptionGroupQuantity implements Parcelable {
+    public static final Parcelable.Creator<getCurrentSeekBarOptionGroupQuantity> CREATOR = new Parcelable.Creator<getCurrentSeekBarOptionGroupQuantity>() {
+        @Override
+        public getCurrentSeekBarOptionGroupQuantity createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new getCurrentSeekBarOptionGroupQuantity();
+        }
+
+        @Override
+        public getCurrentSeekBarOptionGroupQuantity[] newArray(int size) {
+            return new getCurrentSeekBarOptionGroupQuantity[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// Stand-in for the obfuscated Play services measurement thread factory: the measurement executor's
+// threads.
 package o;
 
-public class getFormattedAddress {
-    public getFormattedAddress(Object measurementClient) {
+import java.util.concurrent.ThreadFactory;
+
+public class getFormattedAddress implements ThreadFactory {
+    public getFormattedAddress(Object client) {
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable);
     }
 }

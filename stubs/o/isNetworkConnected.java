@@ -1,11 +1,34 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stand-in for an obfuscated Play services SafeParcelable value (isNetworkConnected); its fields are not in
+// the tree, so it writes none and its creator skips the object's bytes.
 package o;
 
-public class isNetworkConnected {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class isNetworkConnected implements Parcelable {
+    public static final Parcelable.Creator<isNetworkConnected> CREATOR = new Parcelable.Creator<isNetworkConnected>() {
+        @Override
+        public isNetworkConnected createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            return new isNetworkConnected();
+        }
+
+        @Override
+        public isNetworkConnected[] newArray(int size) {
+            return new isNetworkConnected[size];
+        }
+    };
+
     public boolean valueOf() { return false; }
     public boolean MediaBrowserCompatCustomActionResultReceiver() { return false; }
     public boolean IconCompatParcelizer() { return false; }
-    public void writeToParcel(android.os.Parcel parcel, int i) {}
-    public static Object CREATOR;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

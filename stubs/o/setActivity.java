@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated class of the protobuf-lite runtime; plain: only the members its
-// callers use.
+// Stand-in for an obfuscated class of the protobuf-lite runtime: a generated message with its
+// default instance.
 package o;
 
 public class setActivity {
-    public static Object valueOf() { return null; }
+    private static final setActivity DEFAULT = new setActivity();
+
+    public static setActivity valueOf() {
+        return DEFAULT;
+    }
 }
