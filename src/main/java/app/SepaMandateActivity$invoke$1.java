@@ -6,6 +6,7 @@ import o.NoArgFunction;
 import o.TwoArgFunction;
 import o.UiComposer;
 import o.VoidResult;
+import o.CallableFunction;
 
 /**
  * Wraps the mandate screen in a sheet layout and hands it a callback that finishes the activity.

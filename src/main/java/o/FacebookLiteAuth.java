@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FacebookLiteAuth implements CustomTabAuth {
     private LayoutDirection layoutDirection;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -36,11 +38,12 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
-public class LocationSettingsActivity extends BaseActivity {
+public class LocationSettingsActivity extends DrawerActivity {
 
     private static final String TAG = "LocationSettings";
 
