@@ -2,6 +2,7 @@ package app;
 
 import android.os.RemoteException;
 import o.MeasurementService;
+import o.ConsentType;
 
 /**
  * Fetches the app instance id on a worker and always reports it, possibly null, to the receiver.

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import o.LocaleProvider;
 
 public class BalanceAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final Activity activity;

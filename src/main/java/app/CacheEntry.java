@@ -2,6 +2,7 @@ package app;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.EntrySource;
 
 public class CacheEntry {
     public final int id;

@@ -15,6 +15,7 @@ import o.LayoutPolicy;
 import o.QuadFunction;
 import o.UnitResult;
 import o.ViewModifier;
+import o.TriFunction;
 
 /**
  * Builds one layout node inline: it takes a layout policy and a composition key, creates or reuses

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import o.BinderStub;
 
 public abstract class CertDataServiceStub extends BinderStub implements CertDataService {
     public static CertDataService asInterface(IBinder iBinder) {

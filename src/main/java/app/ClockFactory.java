@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.Clock;
 
 /**
  * Singleton factory for the shared Clock.

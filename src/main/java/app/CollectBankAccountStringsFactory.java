@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.ProvisionChecks;
 
 public final class CollectBankAccountStringsFactory implements ValueFactory {
     @Override

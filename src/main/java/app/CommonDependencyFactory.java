@@ -1,5 +1,7 @@
 package app;
 
+import o.ProvisionChecks;
+
 /**
  * Stateless provider; create() always returns the same shared instance.
  */

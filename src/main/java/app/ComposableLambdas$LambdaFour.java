@@ -5,6 +5,8 @@ import o.ContentScope;
 import o.DiagnosticsWorker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless, so the one shared INSTANCE serves every call.

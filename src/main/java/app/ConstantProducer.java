@@ -1,5 +1,7 @@
 package app;
 
+import com.android.volley.Response.Listener;
+
 public final class ConstantProducer<T> extends Producer<T> implements ScalarValue<T>
 {
     private final T value;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemDetails;
+
 /**
  * Item shown with primary and secondary text plus details.
  */

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Set;
 import o.RuntimeChecks;
+import o.DisplayText;
 
 public final class DisplayableSavedPaymentMethod {
     private final DisplayText displayName;

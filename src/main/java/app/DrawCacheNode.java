@@ -2,6 +2,7 @@ package app;
 
 import o.LambdaBase;
 import o.VoidResult;
+import o.Flow;
 
 /**
  * Caches the DrawOutput built by the factory. The factory runs at most once per refresh, on the

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.NoArgFunction;
+import o.LazyValue;
 
 /**
  * Defines an empty form.

@@ -20,6 +20,9 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SourceFlow;
+import util.LocationUpdateCallback;
+import o.FailureListener;
 
 /**
  * Registers geofences around store regions fetched from the server; transitions go to

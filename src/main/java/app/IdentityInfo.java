@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 public class IdentityInfo extends ParcelableBase{
     public static final Parcelable.Creator<IdentityInfo> CREATOR =

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.ModifierGroup;
+import o.ItemGroup;
 
 public class ItemModifiersActivity extends DrawerActivity implements View.OnClickListener, OptionSelectionListener {
 

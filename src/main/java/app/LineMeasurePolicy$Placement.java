@@ -4,6 +4,8 @@ import o.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class LineMeasurePolicy$Placement extends Lambda implements Function1 {
     final int[] crossAxisOffset;

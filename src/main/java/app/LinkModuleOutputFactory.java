@@ -1,5 +1,7 @@
 package app;
 
+import o.ProvisionChecks;
+
 public final class LinkModuleOutputFactory implements ValueFactory {
     private final ValueProvider<LinkModuleInput> fromProvider;
     private final ValueProvider<LinkModuleDependency> gpProvider;

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ItemListAdapter;
 
 public class ListSelectionActivity extends DrawerActivity implements View.OnClickListener, ItemActionListener {
 	private static char[] keyChars;

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.BinderStub;
 
 /**
  * Receives location events over Binder and maps transaction codes to the listener methods.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.BooleanValue;
 
 public final class LogicalFunction extends ExpressionFunction {
     protected LogicalFunction() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Clock;
+
 /**
  * Supplies the current date and time from DateTimes.now().
  */

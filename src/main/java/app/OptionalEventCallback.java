@@ -1,5 +1,7 @@
 package app;
 
+import com.bugsnag.android.EventPayload;
+
 public interface OptionalEventCallback extends EventCallback {
     /**
      * No-op defaults, so implementers override only what they need.

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.OrderItem;
 
 public class OrderGroup {
     @Expose

@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.OrderItem;
 
 public class OrderItemParser
 {

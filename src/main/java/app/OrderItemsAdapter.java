@@ -28,6 +28,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
+import o.OrderItem;
 
 /**
  * Binds order lines to rows. The view fields below are shared by the whole adapter rather than

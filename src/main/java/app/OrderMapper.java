@@ -23,6 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import util.Order;
+import model.Reward;
 
 /**
  * Maps a JSON order object to an {@link Order}.

@@ -23,6 +23,8 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import util.Order;
+import model.Reward;
+import o.RewardParser;
 
 public class OrderParser {
     private static short[] encodedShorts;

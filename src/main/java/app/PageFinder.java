@@ -1,5 +1,7 @@
 package app;
 
+import com.google.firebase.components.Dependency;
+
 public class PageFinder {
   /**
    * Registers a fixed key and value as a NamedVersion component.

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
 import o.ObjectUtils;
+import o.Limit;
 
 /**
  * Stamp, limit and resolution must be the Parcelable implementations, because writeToParcel casts

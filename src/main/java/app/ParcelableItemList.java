@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
+import o.ParcelWriter;
 
 /**
  * items stays null until a list is passed in or addItem creates one, so getItems can return null.

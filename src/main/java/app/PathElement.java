@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.Equality;
+import o.LazyValue;
 
 /**
  * Draws a path built from a list of commands, optionally trimmed to a fraction of its length. It

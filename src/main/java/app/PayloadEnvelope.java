@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import o.Payload;
 
 /**
  * Mutable holder. Extras and payload stay null until they are set.

@@ -36,6 +36,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 public class PaymentReceiptActivity extends DrawerActivity {
     private static final byte[] emptyBytes;

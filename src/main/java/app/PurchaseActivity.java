@@ -22,6 +22,7 @@ import java.util.Comparator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 public class PurchaseActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.ValueHolder;
+import com.google.android.gms.maps.MapsInitializer.Renderer;
 
 public class RendererHolder extends ValueHolder<Renderer> {
     public RendererHolder(Renderer renderer) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiResult;
+
 public abstract class ResultTransform<R extends ApiResult, S extends ApiResult> {
    public abstract PendingApiResult<S> onSuccess(R result);
 

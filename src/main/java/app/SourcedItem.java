@@ -2,6 +2,7 @@ package app;
 
 import o.DiagnosticsWorker;
 import o.UnitValue;
+import o.ItemSource;
 
 /**
  * Pairs an item source with a three-argument callback.

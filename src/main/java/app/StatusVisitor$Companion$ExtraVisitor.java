@@ -3,6 +3,7 @@ package app;
 import o.LambdaBase;
 import o.TwoArgFunction;
 import o.UnitResult;
+import androidx.core.app.ComponentActivity.ExtraData;
 
 /**
  * Adapts visitExtra to a two-argument function; super(2) records the arity.

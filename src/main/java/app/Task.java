@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.ChildHandle;
 import kotlin.coroutines.Continuation;
+import io.reactivex.disposables.Disposable;
 
 public interface Task extends TaskContext.Element {
     Task.Key KEY = Task.Key.INSTANCE;

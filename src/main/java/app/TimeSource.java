@@ -1,5 +1,7 @@
 package app;
 
+import o.Clock;
+
 /**
  * Supplies the current time from SystemTime, narrowed to an int.
  */

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import o.LocaleProvider;
 
 public class TimeWindow implements Parcelable {
     private static long decodeKey;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Clock;
+
 /**
  * Supplies the current timestamp from SystemTime on each call.
  */

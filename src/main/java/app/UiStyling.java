@@ -10,6 +10,7 @@ import android.text.style.TypefaceSpan;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 import o.Checks;
+import o.BaseActivity;
 
 public final class UiStyling {
     public static final UiStyling INSTANCE = new UiStyling();

@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ViewTreeListeners$ListenerOf extends Lambda<ViewTreeListener> implements Function1<View, ViewTreeListener> {
     public static final ViewTreeListeners$ListenerOf INSTANCE = new ViewTreeListeners$ListenerOf();

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ViewTreeListeners$ParentOf extends Lambda<View> implements Function1<View, View> {
     public static final ViewTreeListeners$ParentOf INSTANCE = new ViewTreeListeners$ParentOf();

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTreeListeners {
     public static final void setListener(View view, ViewTreeListener listener) {

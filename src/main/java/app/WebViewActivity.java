@@ -44,6 +44,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SourceFlow;
 
 public class WebViewActivity extends DrawerActivity {
 	private static final byte[] encodedBytesC = {};

@@ -1,6 +1,8 @@
 package app;
 
 import o.ExecutionContext;
+import retrofit2.http.Headers;
+import com.google.firebase.Timestamp;
 
 /**
  * Response that takes its call and content from the constructor and hands

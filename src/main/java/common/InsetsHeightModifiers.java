@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import o.BinaryFunction;
 import o.LambdaBase;
 import o.UnaryFunction;
+import kotlin.Unit;
 
 public final class InsetsHeightModifiers {
   /**

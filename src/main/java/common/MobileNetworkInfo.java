@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ConfigEntry;
 
 public abstract class MobileNetworkInfo {
     /**

@@ -2,6 +2,7 @@ package common;
 
 import java.io.InputStream;
 import o.Checks;
+import o.LazyValue;
 
 public final class StreamFactory {
     private static final LazyValue lazyHighlights;

@@ -20,6 +20,7 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import o.ApiResult;
 
 public class WalletLoginHelper {
 

@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import o.Checks;
 import app.EventNames;
+import o.EventLogger;
 
 public final class EventHelper extends InitializedComponent {
     private static long altKey;

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.stripe.android.uicore.address.FieldType;
+import o.ServiceChannel;
+import util.StoreHours;
 
 /**
  * Serializable data holder for one store. Accessors read and write fields directly, with no

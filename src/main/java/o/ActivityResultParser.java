@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import app.AuthResult;
 
 public interface ActivityResultParser {
     /**

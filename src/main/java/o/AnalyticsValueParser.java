@@ -2,6 +2,7 @@ package o;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.TenderItemParser;
 
 /**
  * Builds card details from JSON, copying only string fields that are present.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Adapts a FutureSource into a DeferredValue.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
 
 public final class BasePendingResult extends GoogleSignInAccount {
     public BasePendingResult(GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException) {

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Wraps an already decoded Bitmap without decoding; width, height and options are ignored.

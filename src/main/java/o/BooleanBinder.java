@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BooleanBinder implements Function1 {
     private BooleanListener listener;

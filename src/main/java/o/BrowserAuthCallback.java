@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface BrowserAuthCallback extends AuthStarter<com.stripe.android.auth.PaymentBrowserAuthContract.invoke> {
     /**

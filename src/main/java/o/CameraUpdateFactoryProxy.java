@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import app.ParcelHelper;
+import app.BaseBinderProxy;
 
 /**
  * Binder client for the maps camera update factory. The transaction codes must match the remote

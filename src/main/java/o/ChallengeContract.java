@@ -39,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+import app.AppPreferences;
 
 public class ChallengeContract extends TypeAdapters35 implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
     public static Context appContext;

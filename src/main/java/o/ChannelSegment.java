@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.WaiterEB;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segment of a buffered channel holding SEGMENT_SIZE slots. Each slot's element and state sit in

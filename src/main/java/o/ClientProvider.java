@@ -1,5 +1,7 @@
 package o;
 
+import client.BaseServiceClient.ClientCallback;
+
 public interface ClientProvider {
 
     public static final Companion INSTANCE = Companion.INSTANCE;

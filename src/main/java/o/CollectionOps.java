@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import com.android.volley.AsyncCache;
 
 public final class CollectionOps {
     private static final Object SENTINEL = new Object();

@@ -1,6 +1,7 @@
 package o;
 
 import org.checkerframework.dataflow.qual.Pure;
+import app.PrefsStore;
 
 public class ComponentImpl implements Component {
     public final AppDependencies dependencies;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ConfigEntry;
 
 public abstract class ConfigParser {
     public static JSONObject getJsonObject(ConfigEntry[] list, String key) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Sink;
+
 public final class ContextRunner {
    public static final <T> void run(final ParserFunction engine, Sink signal, ValueSerializer<? super T> closure, T context) {
       Intrinsics.checkNotNullParameter(engine, "");

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.shape.RelativeCornerSize;
+
 public final class CornerSizes {
     /**
      * By default every corner is rounded by 50% of the shape's base dimension.

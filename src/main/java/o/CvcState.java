@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of a CVC entry: either a Completed value or the single Incomplete object.
  */

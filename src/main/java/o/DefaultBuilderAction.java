@@ -2,6 +2,8 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * No-op builder action used when the caller leaves the action out. It only rejects a null builder.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class DeviceAuth$Lambda extends Lambda implements Function2 {
     public static final DeviceAuth$Lambda INSTANCE = new DeviceAuth$Lambda();

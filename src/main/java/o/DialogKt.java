@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import com.stripe.android.paymentsheet.injection.InputAddressViewModelSubcomponent;
+import kotlin.jvm.internal.Reflection;
 
 public final class DialogKt {
     private static final Map<FieldKey, FieldValue> getCompleteValues(State<? extends Map<FieldKey, FieldValue>> state) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumEntriesKt {
     /**

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntriesSerializationProxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over the enum constants, in array order.

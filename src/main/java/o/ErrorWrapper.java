@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.bugsnag.android.ErrorType;
+
 /**
  * Pairs a throwable with the ErrorType that classifies it.
  */

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import app.AnalyticsEventListener;
 
 public final class EventListenerAdapter
 implements AnalyticsEventListener {

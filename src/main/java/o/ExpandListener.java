@@ -1,5 +1,7 @@
 package o;
 
+import com.stripe.android.PaymentRelayContract;
+
 /**
  * Listener told which item was expanded, by index.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import okio.FileHandle;
+
 /**
  * Creates a new FileHandle on each call; how is up to subclasses.
  */

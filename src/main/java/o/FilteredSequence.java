@@ -3,6 +3,8 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Function;
 
 /**
  * Lazy view of a sequence keeping only items the predicate accepts; the predicate runs during

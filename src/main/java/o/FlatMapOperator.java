@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.observers.ResourceObserver;
+import androidx.core.util.Function;
+import app.SimpleQueue;
 
 /**
  * Splits an Observable into multiple Observables separated by

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Object-typed overrides cast to float[] or FloatArrayBuilder, so other types throw
  * ClassCastException.

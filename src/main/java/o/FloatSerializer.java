@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatSerializer implements Serializer {
     /**
      * Single shared instance; the constructor is private.

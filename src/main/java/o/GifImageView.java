@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import app.TimeSource;
 
 /**
  * Factory that resolves fourteen providers on each create() and builds a new FormattedDescription

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config;
 
 /**
  * Stateless strategy that delegates everything except values to the default strategy.

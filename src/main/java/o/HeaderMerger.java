@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import app.PlatformInfo;
 
 public final class HeaderMerger {
    // Headers whose values are passed on one by one instead of being joined.

@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersAppender extends LambdaBase implements ArgFunction {
     public final HashMap<String, String> headers;

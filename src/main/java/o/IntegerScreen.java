@@ -1,5 +1,8 @@
 package o;
 
+import app.TextResources;
+import o.HeaderMerger.HeaderAction;
+
 /**
  * Composables for an integer form screen: a column with an optional header and the form sections.
  */

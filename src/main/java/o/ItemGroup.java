@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemGroup {
     public final String name;

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide map from key to JSONObject with no eviction. Stored objects are shared, so mutating

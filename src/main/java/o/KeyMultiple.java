@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 /**
  * Hand-built dependency component: a builder collects a Context and product-usage names, and the

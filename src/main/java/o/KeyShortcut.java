@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 /**
  * Component exposing an EventReporter; its builder needs a Context and the productUsage name set.

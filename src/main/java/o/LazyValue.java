@@ -2,6 +2,7 @@ package o;
 
 import java.io.Serializable;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the value on the first getValue call and keeps it. The Uninitialized.VALUE sentinel

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeadingZeroFormatter {
     public static final String withLeadingZero(String str) {
         String result;

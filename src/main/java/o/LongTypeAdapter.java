@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that reads and writes Kotlin Long values, described as the primitive
  * "kotlin.Long" with LongKind.

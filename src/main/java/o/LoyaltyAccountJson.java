@@ -15,6 +15,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.LoyaltyAccount;
 
 public class LoyaltyAccountJson {
     private static long KEY = -9051975321251662327L;

@@ -4,6 +4,8 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
+import app.PersistentMapBuilder;
+import app.TrieNodeIterator;
 
 /**
  * Key iterator over a PersistentMapBuilder that allows remove and put during iteration. Any change

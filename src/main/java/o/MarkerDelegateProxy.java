@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import app.ParcelHelper;
+import app.BaseBinderProxy;
 
 /**
  * Binder proxy for the marker delegate; each method writes its arguments and sends a fixed

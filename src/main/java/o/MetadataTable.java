@@ -2,6 +2,7 @@ package o;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import app.BufferTable;
 
 public final class MetadataTable extends BufferTable {
     public static MetadataTable read(ByteBuffer buffer) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.SqlDatabase;
+
 public final class MigrationSevenToEight extends BaseMigration {
     public static final MigrationSevenToEight INSTANCE = new MigrationSevenToEight();
 

@@ -44,6 +44,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import app.Res;
+import app.CardAccount;
 
 public class MobileNumberActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
 

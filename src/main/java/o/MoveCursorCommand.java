@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 public final class MoveCursorCommand implements EditCommand {
     private int amount;
 

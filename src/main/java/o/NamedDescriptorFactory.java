@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedDescriptorFactory {
     /**
      * Builds an ArrayDescriptor named str whose single child serializer is the one passed in.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.work.impl.model.WorkSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a constraint as unmet when the tracked boolean state is false.

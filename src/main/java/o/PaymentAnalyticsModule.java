@@ -11,6 +11,9 @@ import java.util.Set;
 import androidx.compose.foundation.style.BackgroundScope;
 import app.WalletClient;
 import app.WalletClientFactory;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
+import androidx.appcompat.app.ActionBarDrawerToggle.DelegateProvider;
 
 /**
  * Hand-wired dependency graph for the launcher. A builder collects six required inputs, the

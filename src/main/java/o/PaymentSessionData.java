@@ -2,6 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import com.stripe.android.model.ShippingMethod;
+import com.stripe.android.model.ShippingInformation;
 
 /**
  * Immutable value holder that survives parceling. equals, hashCode and copy all cover the same

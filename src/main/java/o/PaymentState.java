@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.Collection;
 
 import o.PaymentConfig.Config;
+import com.stripe.android.paymentsheet.state.LinkState;
 
 /**
  * Parcelable state for the payment flow.

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.Challenges.Challenge;
 
 public final class PerimeterXRequestHandler {
     public static HeaderMapper headerMapper;

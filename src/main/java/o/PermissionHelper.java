@@ -25,6 +25,7 @@ import com.google.android.gms.location.LocationSettingsResult;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Shared singleton, obtained through create(), that prepares a location request, checks location

@@ -22,6 +22,7 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.AppPreferences;
 
 /**
  * Each holder is created for a single position, because getItemViewType returns the position and

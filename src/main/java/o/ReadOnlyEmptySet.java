@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.EmptyIterator;
+import util.CollectionArrays;
 
 /**
  * Stateless empty set. Every mutator throws UnsupportedOperationException, and every query answers

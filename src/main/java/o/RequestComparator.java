@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import com.google.android.gms.location.LocationRequest;
 
 public final class RequestComparator {
     /**

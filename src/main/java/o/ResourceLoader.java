@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Tries the path's loaders in order. Fetched data the cache strategy accepts is written to the

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.AsyncResult;
+import common.MessengerWrapper;
 
 /**
  * Client for requests to the Play services package: each request gets a numeric id, is tracked in

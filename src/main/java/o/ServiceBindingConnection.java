@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import app.SdkVersions;
 
 /**
  * One service binding shared by several client connections; state is 1 when connected, 2 when idle

@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import sdk.EventType;
+import o.EncoderConfig.EventEncoder;
+import app.LogEnvironment;
 
 public final class SessionEventFactory {
     private static char secondRoundMask;

@@ -3,6 +3,7 @@ package o;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public class Sets extends SetsJvm {
     public static final <T> Set<T> emptySet() {

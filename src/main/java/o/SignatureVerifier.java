@@ -5,6 +5,7 @@ import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
 import java.text.ParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the RSA or EC verifier by key type; other key types fail with UnsupportedKeyException.

@@ -1,5 +1,7 @@
 package o;
 
+import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config;
+
 public class SingletonProvider {
     private static Config config;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import app.RemoteCallException;
 
 /**
  * Each setter forwards one flag to the delegate. A RemoteException is rethrown wrapped in

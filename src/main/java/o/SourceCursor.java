@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SourceCursor extends ParserBase {
     private final NodeList nodes;
     private final int size;

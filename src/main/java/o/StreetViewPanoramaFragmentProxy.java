@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import app.BaseBinderProxy;
 
 /**
  * Each method sends the transaction code that the remote delegate expects. Changing a code or the

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import com.bugsnag.android.ErrorTypes;
 
 /**
  * Immutable configuration values.

@@ -1,6 +1,7 @@
 package o;
 
 import com.perimeterx.mobile_sdk.PerimeterX;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAgent {
     /**

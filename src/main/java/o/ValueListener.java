@@ -1,5 +1,7 @@
 package o;
 
+import util.Label;
+
 public interface ValueListener {
     /**
      * Callback receiving a Label together with an int value.

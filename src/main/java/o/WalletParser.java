@@ -2,6 +2,7 @@ package o;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.Wallet;
 
 public class WalletParser {
 

@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.AppPreferences;
 
 public class getKeys extends DrawerActivity implements View.OnClickListener {
     private static final byte[] emptyKey = {};

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
+import com.android.volley.toolbox.RequestFuture;
 
 /**
  * Converts between {@link BlendModeColorFilter} and {@link RequestFuture}.

@@ -21,6 +21,7 @@ import o.Checks;
 import util.ListUtils;
 import o.VoidResult;
 import app.StringChecks;
+import app.DoctorAction;
 
 /**
  * Drives the diagnostic screen as a queue of commands, each run only after the previous one calls

@@ -1,6 +1,7 @@
 package util;
 
 import com.stripe.android.paymentsheet.injection.AddressElementViewModelModule;
+import o.ProvisionChecks;
 
 public final class AddressElementViewModelFactory implements ValueProvider {
   private final AddressElementViewModelModule module;

@@ -11,6 +11,7 @@ import o.PaddingModifiers;
 import o.TwoArgFunction;
 import o.UiModifier;
 import o.UnitValue;
+import o.DrawWithCacheElement;
 
 public final class BorderKt {
    /**

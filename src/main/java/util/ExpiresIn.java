@@ -1,6 +1,7 @@
 package util;
 
 import java.io.IOException;
+import o.ExtensionRegistryLite;
 
 public final class ExpiresIn extends GeneratedMessage<
     ExpiresIn, ExpiresIn.Builder> implements MessageLiteOrBuilder {

@@ -1,6 +1,7 @@
 package util;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class FloatCallbacks$NoOp extends Lambda implements FloatFunction {
   public static final FloatCallbacks$NoOp INSTANCE = new FloatCallbacks$NoOp();

@@ -1,5 +1,7 @@
 package util;
 
+import o.Geometry;
+
 public class FloatPoint {
 
   private final float x;

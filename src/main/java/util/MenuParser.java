@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.MenuCategory;
 
 public class MenuParser {
   private static final byte[] stringTable = {};

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ParcelableBase;
+import o.ParcelWriter;
 
 public final class NamedBundle extends ParcelableBase {
     public static final Parcelable.Creator<NamedBundle> CREATOR = new NamedBundleCreator();

@@ -1,5 +1,7 @@
 package util;
 
+import o.ProvisionChecks;
+
 /**
  * Takes no inputs, so one shared factory instance serves every caller.
  */

@@ -1,5 +1,7 @@
 package util;
 
+import o.Options;
+
 public final class OptionsDsl {
     /**
      * Each call uses a fresh builder, so no state carries over between calls.

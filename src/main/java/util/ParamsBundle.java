@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import app.ParcelableBase;
+import o.ParcelWriter;
 
 public final class ParamsBundle extends ParcelableBase implements Iterable<String> {
     public static final Parcelable.Creator<ParamsBundle> CREATOR = new ParamsBundleCreator();

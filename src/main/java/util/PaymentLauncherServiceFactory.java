@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import o.NoArgFunction;
 import o.ExecutionContext;
+import o.ProvisionChecks;
 
 /**
  * Builds a PaymentLauncherService by reading every provider on each request and passing the values

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import com.stripe.android.uicore.elements.FormElement;
 
 final class RevolutPayUiFactory implements UiDefinitionFactory.Simple {
    public static final RevolutPayUiFactory INSTANCE;

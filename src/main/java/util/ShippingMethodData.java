@@ -3,6 +3,7 @@ package util;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import com.stripe.android.customersheet.injection.CustomerSheetViewModelModule;
 
 public class ShippingMethodData {
     /**

@@ -3,6 +3,8 @@ package util;
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import o.Flow;
 
 final class TransitionState implements State {
     /**

@@ -6,6 +6,7 @@ import o.Keys;
 import o.LocalValues;
 import kotlin.jvm.internal.Lambda;
 import o.Composer;
+import kotlin.Unit;
 
 final class TransitionVisibility$Content extends Lambda implements ComposableFunction {
     public static final TransitionVisibility$Content INSTANCE = new TransitionVisibility$Content();

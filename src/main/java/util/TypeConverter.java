@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o.RuntimeChecks;
 import o.UnaryFunction;
+import o.Variance;
 
 public final class TypeConverter {
 

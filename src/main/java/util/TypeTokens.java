@@ -1,6 +1,7 @@
 package util;
 
 import o.Checks;
+import com.google.gson.reflect.TypeToken;
 
 public final class TypeTokens {
     public static final <T> Class<T> getRawType(TypeToken<T> token) {

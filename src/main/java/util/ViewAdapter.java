@@ -1,5 +1,7 @@
 package util;
 
+import o.ListMarker.Base;
+
 /**
  * The constructor is package-private, so only classes in util can subclass this.
  */
