@@ -2,6 +2,9 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import o.ConstraintTrackingWorker;
+import o.ContentScope;
+import o.DiagnosticsWorker;
 
 /**
  * Stateless, so the one shared INSTANCE serves every call.

@@ -2,6 +2,8 @@ package app;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import o.ContentScope;
+import o.DiagnosticsWorker;
 
 public final class ComposableLambdas {
     /**

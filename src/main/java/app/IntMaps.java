@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.collection.IntMap;
 import o.Checks;
 
 public final class IntMaps {

@@ -1,6 +1,8 @@
 package app;
 
 import o.ExecutionContext;
+import o.RenderContext;
+import o.ValueState;
 
 /**
  * Static entry points that forward every call unchanged to Policies, Producers, StateHolders,

@@ -1,8 +1,15 @@
 package app;
 
+import androidx.compose.ui.text.font.FontStyle;
 import o.BinaryFunction;
+import o.ChangeFlags;
 import o.LambdaBase;
+import o.ModifierChain;
+import o.Modifiers;
+import o.RenderContext;
 import o.RuntimeChecks;
+import o.Theme;
+import o.Tracing;
 
 public final class TextLabel {
     /**

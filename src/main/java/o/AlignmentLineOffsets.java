@@ -2,6 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 /**
  * Modifiers that pad content relative to an alignment line.

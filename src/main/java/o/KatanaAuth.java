@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.AlignmentLine;
 
 final class KatanaAuth extends Placeable {
     public KatanaAuth(int i, int i2) {

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public final class PaddingKt {
     /**

@@ -2,6 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * Computes intrinsic sizes by running a layout's measure block against an adapter whose measure()

@@ -1,8 +1,18 @@
 package util;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.UiApplier;
 import o.AbstractLambda;
 import o.Callback2;
+import o.ChangedFlags;
 import o.Checks;
+import o.ComposableLambdas;
+import o.LayoutPolicy;
+import o.PainterResources;
+import o.TestTags;
+import o.UiComposer;
+import o.UiModifier;
+import o.UiNode;
 import o.UnitValue;
 
 public final class PaymentMethodIcons {

@@ -5,6 +5,8 @@ import java.util.List;
 import o.Func1;
 import o.Func0;
 import o.ValuePair;
+import o.MeasureContext;
+import o.PlacedChild;
 
 final class ReportGenerator implements PlacementPolicy {
     private final Func0<Boolean> enabled;
