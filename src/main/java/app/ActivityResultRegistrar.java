@@ -1,8 +1,10 @@
 package app;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Registers a contract with the callback that receives its parsed output.
  */
 public interface ActivityResultRegistrar {
-    <I, O> ResultLauncher<I> registerForActivityResult(ResultContract<I, O> contract, ResultCallback<O> resultCallback);
+    <I, O> ResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ResultCallback<O> resultCallback);
 }

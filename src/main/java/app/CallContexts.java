@@ -6,6 +6,7 @@ import o.ExecutionContext;
 import o.SuspendCallback;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposeOnCompletion;
+import o.HeaderNames;
 
 public final class CallContexts {
     private static final ContextName CALL_CONTEXT = new ContextName("call-context");

@@ -25,6 +25,7 @@ import o.UiComposer;
 import o.UiModifier;
 import o.UiNode;
 import o.UnitResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class CardScanScreen {
     public static final void cardScanButton(final boolean enabled, final OneArgFunction<? super Intent, UnitResult> onResult, UiComposer parentComposer, final int changed) {
@@ -41,7 +42,7 @@ public final class CardScanScreen {
         if (((i & 91) != 18) || !composer.skipping()) {
             CompositionTrace.isTraceInProgress();
             Context context = (Context) composer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalContext());
-            ResultContract startActivityForResult = (ResultContract) new ActivityResultContracts.StartActivityForResult();
+            ActivityResultContract startActivityForResult = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(1696785139);
             boolean z = (i & 112) == 32;
             Object resultCallback = composer.rememberedValue();

@@ -2,12 +2,13 @@ package app;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Adapts the owner's contract: intents use the owner's stored input, and results are parsed by the
  * inner contract.
  */
-public final class ContractLauncher$IntentContract extends ResultContract {
+public final class ContractLauncher$IntentContract extends ActivityResultContract {
     final ContractLauncher owner;
 
     public ContractLauncher$IntentContract(ContractLauncher contractLauncher) {

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Launches a fixed input through a wrapped launcher, so callers launch with VoidValue instead of
  * I.
  */
 public final class ContractLauncher<I, O> extends ResultLauncher<VoidValue> {
-    private ResultContract<I, O> contract;
+    private ActivityResultContract<I, O> contract;
     private I input;
     private ResultLauncher<I> launcher;
 
-    public final ResultContract<I, O> getContract() {
+    public final ActivityResultContract<I, O> getContract() {
         return this.contract;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.SupplierUtils;
+
 /**
  * Static accessors for boolean flags, all read through one shared instance and its supplier.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.SupplierUtils;
+
 // Static accessors, each reading one value from the cached flag set.
 public final class RemovableDelegate implements ValueSupplier {
     /**
