@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
 package app;
 
 public class ApiAvailability {
@@ -7,4 +8,6 @@ public class ApiAvailability {
     public static int MIN_APK_VERSION;
     public boolean isUserResolvableError(android.content.Context context, Object obj) { return false; }
     public app.UpdateReceiver registerUpdateReceiver(android.content.Context context, app.UpdateCallback updateCallback) { return null; }
+    public String getErrorString(int i) { return null; }
+    public boolean hasResolution(android.content.Context context, com.google.android.gms.common.ConnectionResult connectionResult, int i) { return false; }
 }

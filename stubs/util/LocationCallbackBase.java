@@ -1,8 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services location API; plain: only the members its
+// callers use.
 package util;
 
 public class LocationCallbackBase {
-    public void onLocationAvailability(com.google.android.gms.location.LocationAvailability availability) {}
-    public void onLocationResult(com.google.android.gms.location.LocationResult result) {}
+    public void onLocationAvailability(com.google.android.gms.location.LocationAvailability availability) throws android.os.RemoteException {}
+    public void onLocationResult(com.google.android.gms.location.LocationResult result) throws android.os.RemoteException {}
     public void onFinish() {}
 }

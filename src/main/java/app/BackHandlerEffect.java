@@ -9,8 +9,8 @@ import o.NoArgFunction;
 import o.SingleArgFunction;
 import o.TwoArgFunction;
 import o.UnitValue;
-import o.BackDispatcher;
 import o.ValueState;
+import o.BackDispatcher;
 
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {

@@ -1,10 +1,10 @@
 package app;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
 import o.ConstraintTrackingWorker;
 import o.ContentScope;
 import o.DiagnosticsWorker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless, so the one shared INSTANCE serves every call.

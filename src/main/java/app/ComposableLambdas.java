@@ -1,9 +1,9 @@
 package app;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import o.ContentScope;
 import o.DiagnosticsWorker;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposableLambdas {
     /**

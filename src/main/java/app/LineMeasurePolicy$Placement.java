@@ -1,9 +1,9 @@
 package app;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import o.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 final class LineMeasurePolicy$Placement extends Lambda implements Function1 {
     final int[] crossAxisOffset;

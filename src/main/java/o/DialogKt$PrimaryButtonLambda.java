@@ -1,9 +1,9 @@
 package o;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.focus.FocusManager;
 
 final class DialogKt$PrimaryButtonLambda extends Lambda implements Function0 {
     final FocusManager $focusManager;

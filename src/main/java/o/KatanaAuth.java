@@ -1,8 +1,8 @@
 package o;
 
+import androidx.compose.ui.layout.AlignmentLine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.AlignmentLine;
 
 final class KatanaAuth extends Placeable {
     public KatanaAuth(int i, int i2) {

@@ -2,10 +2,10 @@ package o;
 
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValuesElement;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PaddingKt {
     /**

@@ -1,8 +1,8 @@
 package util;
 
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class TransitionVisibility {
     public static final TransitionVisibility INSTANCE = new TransitionVisibility();
