@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.jvm.internal.Lambda;
 import o.ComposeTracing;
 import o.Dimens;
 import o.Keys;
