@@ -1,0 +1,7 @@
+// Stand-in for the stack-trace transform StackTraceDeduplicator implements: create gives the frames
+// to keep.
+package o;
+
+public interface PatchAppInstanceRequest {
+    Object[] create(Object[] stackTrace);
+}

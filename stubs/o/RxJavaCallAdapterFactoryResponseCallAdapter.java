@@ -1,0 +1,6 @@
+// Stand-in for one of the error codes ErrorCodes collects; a plain stand-in.
+package o;
+
+public class RxJavaCallAdapterFactoryResponseCallAdapter {
+    public static Object create;
+}

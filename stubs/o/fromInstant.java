@@ -1,0 +1,41 @@
+// Stand-in for the QR code version with its error-correction blocks (zxing's Version and ECBlocks);
+// a plain stand-in with no block data.
+package o;
+
+public class fromInstant {
+    public fromInstant.values invoke(ErrorLevel errorLevel) {
+        return null;
+    }
+
+    public Object valueOf() {
+        return null;
+    }
+
+    public static class values {
+        public fromInstant.valueOf[] invoke() {
+            return null;
+        }
+
+        public int values() {
+            return 0;
+        }
+    }
+
+    public static class valueOf {
+        public Object invoke() {
+            return null;
+        }
+
+        public boolean valueOf() {
+            return false;
+        }
+
+        public Object valueOf(Object value) {
+            return null;
+        }
+
+        public Object valueOf(int value) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the base of the native root-check node (performNativeRootChecks); a plain stand-in.
+package o;
+
+public class handleInstallMessage {
+    public Object doGet;
+    public Object getBreadcrumbIndex;
+    public Object handleAddMetadata;
+    public Object is32bit;
+    public Object setSymbolAddress;
+
+    public handleInstallMessage(Object value) {
+    }
+
+    public handleInstallMessage() {
+    }
+
+    public void MediaBrowserCompatCustomActionResultReceiver() {
+    }
+
+    public Object valueOf() {
+        return null;
+    }
+
+    public void valueOf(Object invoke) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the lifecycle observer ProgressDialogs creates around its view model; a plain
+// stand-in.
+package o;
+
+public class isDeviceProtectedStorage {
+}
