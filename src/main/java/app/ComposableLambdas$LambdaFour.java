@@ -1,5 +1,11 @@
 package app;
 
+import o.ConstraintTrackingWorker;
+import o.ContentScope;
+import o.DiagnosticsWorker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless, so the one shared INSTANCE serves every call.
  */

@@ -19,8 +19,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ModifierGroup;
 
-public class ItemModifiersActivity extends BaseActivity implements View.OnClickListener, OptionSelectionListener {
+public class ItemModifiersActivity extends DrawerActivity implements View.OnClickListener, OptionSelectionListener {
 
     // Counters whose arithmetic only steers control flow.
     private static int accessCounter;

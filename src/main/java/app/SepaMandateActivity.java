@@ -2,15 +2,17 @@ package app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import o.ComposeTrace;
 import o.LambdaBase;
 import o.TwoArgFunction;
+import o.UiComposer;
 import o.VoidResult;
 
 /**
  * Shows a mandate screen for the merchant name read from the launch intent. It closes at once when
  * that name cannot be read.
  */
-public final class SepaMandateActivity extends BaseActivity {
+public final class SepaMandateActivity extends DrawerActivity {
   @Override
   public void onCreate(final Bundle bundle) {
     super.onCreate(bundle);

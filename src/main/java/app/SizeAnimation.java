@@ -1,6 +1,9 @@
 package app;
 
+import o.Alignments;
 import o.BiCallback;
+import o.PackedSize;
+import o.UiModifier;
 import o.UnitValue;
 
 public final class SizeAnimation {

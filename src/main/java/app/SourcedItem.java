@@ -1,5 +1,6 @@
 package app;
 
+import o.DiagnosticsWorker;
 import o.UnitValue;
 
 /**

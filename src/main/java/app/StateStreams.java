@@ -1,5 +1,8 @@
 package app;
 
+import o.ExecutionContext;
+import o.OverflowPolicy;
+
 public final class StateStreams {
     private static final Symbol NONE = new Symbol("NONE");
     private static final Symbol PENDING = new Symbol("PENDING");

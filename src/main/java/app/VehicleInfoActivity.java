@@ -44,8 +44,9 @@ import java.util.List;
 import org.json.JSONObject;
 import o.BiCallback;
 import o.NoResult;
+import o.VehicleColorAdapter;
 
-public class VehicleInfoActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener,
+public class VehicleInfoActivity extends DrawerActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnItemClickListener {
     private static char[] encodedChars;
     private static final byte[] NAME_KEY = {};

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import app.CodedOutput;
 import com.google.protobuf.ByteString;
 
 public final class Message extends BaseMessage<Message, Message.Builder> implements MessageOrBuilder {

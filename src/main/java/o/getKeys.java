@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -29,8 +31,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
-public class getKeys extends BaseActivity implements View.OnClickListener {
+public class getKeys extends DrawerActivity implements View.OnClickListener {
     private static final byte[] emptyKey = {};
     private static final int keyStep = 1;
     private static int counter = 0;

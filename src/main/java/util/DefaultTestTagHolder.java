@@ -1,5 +1,8 @@
 package util;
 
+import o.AsyncCacheOnWriteCompleteCallback;
+import o.TestTagElement;
+
 public final class DefaultTestTagHolder {
     /**
      * One shared entry, built once when the class is initialised.

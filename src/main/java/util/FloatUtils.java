@@ -1,7 +1,10 @@
 package util;
 
+import o.ComposeContext;
+import o.ComposeTracing;
 import o.LambdaBase;
 import o.SingleArgFunction;
+import o.ValueState;
 
 public final class FloatUtils {
     /**

@@ -1,5 +1,8 @@
 package util;
 
+import o.IntState;
+import o.SnapshotOps;
+import o.StateSnapshot;
 import o.UnitValue;
 
 public class MutableIntStateImpl extends StateObjectBase

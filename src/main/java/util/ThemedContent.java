@@ -1,7 +1,12 @@
 package util;
 
+import app.RecomposeScope;
+import o.ChangedFlags;
+import o.ComposableLambdas;
+import o.ComposeTracing;
 import o.LambdaBase;
 import o.ProvidedValues;
+import o.ThemeAccess;
 import o.TwoArgFunction;
 import o.UnitValue;
 

@@ -1,5 +1,9 @@
 package util;
 
+import o.CoroutineIntrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 final class TransitionState implements State {
     /**
      * Extra buffer of 16 with DROP_OLDEST means tryEmit never fails for lack of space; the oldest

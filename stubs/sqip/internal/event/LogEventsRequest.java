@@ -1,6 +1,6 @@
-// Stand-in for the request body that EventLogService.log posts through Retrofit; no caller uses a
-// member.
+// Stand-in for sqip.internal.event.LogEventsRequest (Square In-App Payments, not served): the body
+// of an event-log request.
 package sqip.internal.event;
 
-public class LogEventsRequest {
+public final class LogEventsRequest {
 }

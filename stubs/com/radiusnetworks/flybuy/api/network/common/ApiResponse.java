@@ -1,6 +1,6 @@
-// Stand-in for the result of a FlyBuy API call, carrying the response of type T (the SDK's
-// ApiResponse); no caller uses a member yet.
+// Stands in for the FlyBuy API's ApiResponse (com.radiusnetworks:flybuy-core, not served): the
+// outcome of one API call.
 package com.radiusnetworks.flybuy.api.network.common;
 
-public interface ApiResponse<T> {
+public abstract class ApiResponse<T> {
 }

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
+package app;
+
+public class ConnectionSettings {
+    public Object getSignInOptions() { return null; }
+    public Object getRequiredScopes() { return null; }
+    public java.util.Map getOptionalApiSettings() { return null; }
+    public void setSessionId(Integer integer) {}
+}

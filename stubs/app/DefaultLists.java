@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
+// creator); plain: only the members its callers use.
+package app;
+
+public class DefaultLists {
+    public static java.util.List newList() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
+package app;
+
+public class PendingResultCallbacks {
+    public static class StatusListener {
+        public void onComplete(com.google.android.gms.common.api.Status status) {}
+    }
+}

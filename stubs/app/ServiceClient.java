@@ -1,0 +1,39 @@
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
+package app;
+
+public class ServiceClient {
+    public ServiceClient() {
+    }
+
+    public ServiceClient(android.content.Context context, android.os.Looper looper, int serviceId, Object config, Object callbacks, Object failureListener) {
+    }
+
+    public interface Callbacks {
+    }
+    public interface Listener {
+    }
+    public interface StateListener {
+        void onReferrerResult(android.os.Bundle installReferrer);
+
+        void values(int i);
+    }
+    public static Object getService(app.ServiceClient serviceClient) { return null; }
+    public Object host;
+    public void markServiceUsed() {}
+    public static Object getLogger(app.ServiceClient serviceClient) { return null; }
+    public android.os.Handler getHandler() { return null; }
+    public void create() {}
+    public void create(app.ServiceClient.Callbacks callbacks) {}
+    public void create(app.ServiceClient.Listener listener) {}
+    public boolean invokeSuspend() { return false; }
+    public void valueOf() {}
+    public void valueOf(app.ServiceClient.Callbacks callbacks) {}
+    public void values(String s, java.io.FileDescriptor fileDescriptor, java.io.PrintWriter printWriter, String[] array) {}
+    public o.ApiFeature[] getApiFeatures() { return null; }
+    public android.os.IInterface createServiceInterface(android.os.IBinder binder) { return null; }
+    public String getStartServiceAction() { return null; }
+    public String getServiceInterfaceDescriptor() { return null; }
+    public boolean usesForegroundService() { return false; }
+    public int getMinApkVersion() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
+package app;
+
+public class SignInCallbacks {
+    public SignInCallbacks(Object connectionCoordinator, Object obj) {
+    }
+}

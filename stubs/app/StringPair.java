@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
+// creator); plain: only the members its callers use.
+package app;
+
+public class StringPair {
+    public StringPair(String str, String str2) {
+    }
+    public static Object CREATOR;
+}

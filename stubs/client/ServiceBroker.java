@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
+package client;
+
+public class ServiceBroker {
+    public Object asBinder() { return null; }
+    public void getService(client.BrokerCallbacks brokerCallbacks, client.GetServiceRequest getServiceRequest) {}
+}

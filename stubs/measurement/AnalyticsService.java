@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
+package measurement;
+
+public class AnalyticsService {
+}

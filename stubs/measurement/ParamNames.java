@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
+package measurement;
+
+public class ParamNames {
+    public static Object itemParams;
+    public static Object arrayParams;
+}

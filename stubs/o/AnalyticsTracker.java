@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
+// internals; plain: only the members its callers use.
+package o;
+
+public class AnalyticsTracker {
+    public AnalyticsTracker(Object giftCardActivity) {
+    }
+    public void zzW() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Square In-App Payments card-entry dependency wiring;
+// plain: only the members its callers use.
+package o;
+
+public class AppInfoFactory {
+    public static Object create(Object obj) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
+// RPC); plain: only the members its callers use.
+package o;
+
+public class AsyncResults {
+    public static app.AsyncResult<android.os.Bundle> ofValue(Object obj) { return null; }
+    public static void ofException(java.io.IOException iOException) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Firebase qualifier annotation of the blocking executor.
+package o;
+
+public @interface BlockingQualifier {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated generated factory of the system connectivity manager.
+package o;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import javax.inject.Provider;
+
+public final class ConnectivityManagerFactory {
+    public static Provider<ConnectivityManager> create(Provider<Context> context) {
+        return () -> (ConnectivityManager) context.get().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+}

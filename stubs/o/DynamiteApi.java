@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
+// classes); plain: only the members its callers use.
+package o;
+
+public class DynamiteApi {
+    public static Object valueOf;
+}

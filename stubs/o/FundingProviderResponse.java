@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
+package o;
+
+public class FundingProviderResponse {
+    public static Object baseFeature;
+    public static Object launchFeature;
+    public static Object dataFeature;
+    public static Object settingsFeature;
+}

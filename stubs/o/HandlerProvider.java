@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
+package o;
+
+public class HandlerProvider {
+    public static Object getHandlerThread() { return null; }
+}

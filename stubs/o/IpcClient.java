@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
+// RPC); plain: only the members its callers use.
+package o;
+
+public class IpcClient {
+    public static Object getInstance(android.content.Context context) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
+// internals; plain: only the members its callers use.
+package o;
+
+public class LookoutFeature {
+    public static Object Test;
+    public static Object Production;
+}

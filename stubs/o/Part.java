@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
+// its callers use.
+package o;
+
+public class Part {
+    public static UiFactory INSTANCE;
+    public static class UiFactory {
+    }
+}

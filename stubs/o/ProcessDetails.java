@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
+// internals; plain: only the members its callers use.
+package o;
+
+public class ProcessDetails {
+    public static boolean pid() { return false; }
+    public ProcessDetails(String str, int i, int i2, boolean z) {
+    }
+}

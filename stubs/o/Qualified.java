@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
+// internals; plain: only the members its callers use.
+package o;
+
+public class Qualified<T> {
+    public static o.Qualified<java.util.concurrent.ExecutorService> create(Class classValue, Class classValue2) { return null; }
+}

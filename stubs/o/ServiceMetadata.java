@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
+// RPC); plain: only the members its callers use.
+package o;
+
+public class ServiceMetadata {
+    public ServiceMetadata(android.content.Context context) {
+    }
+    public boolean getImplementationType() { return false; }
+    public boolean getVersionCode() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
+// classes); plain: only the members its callers use.
+package o;
+
+public class StreetViewPanoramaOptions {
+    public static Object invoke(int i) { return null; }
+    public static Object invokeSuspend(int i, int i2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
+package o;
+
+public class VersionChecker {
+    public VersionChecker(app.ApiAvailability apiAvailability) {
+    }
+    public int checkVersion(android.content.Context context, int i) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Retrofit converter singleton (of the built-in converters); plain.
+package o;
+
+public class encoding {
+    public static Object create;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
+// internals; plain: only the members its callers use.
+package o;
+
+public interface getComponentsInCycle {
+    boolean values(CharSequence charSequence, int i, int i2);
+}

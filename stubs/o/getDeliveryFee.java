@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
+package o;
+
+public class getDeliveryFee {
+    public getDeliveryFee(Object measurementClient) {
+    }
+}

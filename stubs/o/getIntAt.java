@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
+// its callers use.
+package o;
+
+public class getIntAt {
+    public static Object Companion;
+    public static Object Unknown;
+}

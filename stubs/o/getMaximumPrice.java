@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
+package o;
+
+public class getMaximumPrice {
+    public static Object create(android.content.Context context) { return null; }
+}

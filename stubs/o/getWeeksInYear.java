@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Square In-App Payments card entry; plain: only the
+// members its callers use.
+package o;
+
+public interface getWeeksInYear {
+    void writeToParcel(android.os.Parcel parcel, int n);
+    int describeContents();
+}

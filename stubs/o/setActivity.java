@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated class of the protobuf-lite runtime; plain: only the members its
+// callers use.
+package o;
+
+public class setActivity {
+    public static Object valueOf() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Play services location API; plain: only the members its
+// callers use.
+package util;
+
+public class AvailabilityTask {
+    public AvailabilityTask(Object locationCallbackAdapter, com.google.android.gms.location.LocationAvailability locationAvailability) {
+    }
+}
