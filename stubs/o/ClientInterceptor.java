@@ -1,6 +1,6 @@
-// Stand-in for the client interceptor ApiClientHolder creates reflectively; no compiling caller
-// reaches a member yet.
+// Stand-in for the request interceptor the API client holder adds to its HTTP client (an OkHttp
+// Interceptor); the holder loads its class through the obfuscator's loader.
 package o;
 
-public class ClientInterceptor {
+public interface ClientInterceptor extends okhttp3.Interceptor {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the observable value InfoViewModel gives out (a LiveData); no caller uses a member.
+// Stand-in for the observable value a view model gives out: AndroidX LiveData under the name the
+// code uses.
 package o;
 
-public class ObservableValue<T> {
+import androidx.lifecycle.LiveData;
+
+public class ObservableValue<T> extends LiveData<T> {
 }

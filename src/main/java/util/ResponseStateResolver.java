@@ -1,5 +1,6 @@
 package util;
 
+import o.DecodeHint;
 import java.util.List;
 import java.util.Map;
 

@@ -1,0 +1,6 @@
+// Stand-in for the completion observer BlockingResult implements besides its success and result
+// observers.
+package app;
+
+public interface CompletionObserver {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the network configuration HttpConnectionFactory reads; a plain stand-in.
+package app;
+
+public class NetworkConfig {
+    public Object getConnectTimeout() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protocol version WrappedResponse reports; a plain stand-in.
+package app;
+
+public class ProtocolVersion {
+}

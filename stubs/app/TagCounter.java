@@ -1,0 +1,12 @@
+// Stand-in for the per-tag counter of WakeLockWrapper; a plain stand-in.
+package app;
+
+public class TagCounter {
+    public Object count;
+
+    public TagCounter(Object value) {
+    }
+
+    public TagCounter() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the JSON reader of a loyalty card (LoyaltyAccountJson). No caller reads a card's
+// fields, so a card read from a JSON object carries none; a missing object gives null.
+package o;
+
+import org.json.JSONObject;
+
+public final class CardJson {
+    private CardJson() {
+    }
+
+    public static Card fromJson(JSONObject json) {
+        return json == null ? null : new Card() {
+        };
+    }
+}

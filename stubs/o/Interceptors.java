@@ -1,0 +1,6 @@
+// Stand-in for the key of the interceptor element DelaySupport reads; a plain stand-in.
+package o;
+
+public class Interceptors {
+    public static Object KEY;
+}

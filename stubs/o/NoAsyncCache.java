@@ -1,0 +1,8 @@
+// Stand-in for the path effect holder of the paint helpers; a plain stand-in.
+package o;
+
+public class NoAsyncCache {
+    public Object getPathEffect() {
+        return null;
+    }
+}

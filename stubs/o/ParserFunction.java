@@ -1,0 +1,16 @@
+// Stand-in for the JSON engine a ConfigBuilder and ContextRunner use; a plain stand-in.
+package o;
+
+public class ParserFunction {
+    public Object getConfig() {
+        return null;
+    }
+
+    public Object getSerializerRegistry() {
+        return null;
+    }
+
+    public String parse(Subscriber<Object> subscriber, Object value) {
+        return null;
+    }
+}

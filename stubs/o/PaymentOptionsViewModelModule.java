@@ -1,0 +1,26 @@
+// Stand-in for the payment subscription PaymentSubscriptionConverter fills from JSON; a plain
+// stand-in.
+package o;
+
+public class PaymentOptionsViewModelModule {
+    private String strExpirationDate;
+    private String strSubscribeDatetime;
+    private String strSubscriptionStatus;
+    private Object subscription;
+
+    public void setStrExpirationDate(String text) {
+        this.strExpirationDate = text;
+    }
+
+    public void setStrSubscribeDatetime(String text) {
+        this.strSubscribeDatetime = text;
+    }
+
+    public void setStrSubscriptionStatus(String text) {
+        this.strSubscriptionStatus = text;
+    }
+
+    public void setSubscription(Object value) {
+        this.subscription = value;
+    }
+}

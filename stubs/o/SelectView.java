@@ -1,0 +1,5 @@
+// Stand-in for the select challenge view of the dialog factory; a plain stand-in.
+package o;
+
+public class SelectView {
+}

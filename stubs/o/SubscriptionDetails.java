@@ -1,0 +1,41 @@
+// Stand-in for the subscription details AccountSubscriptionParser fills from JSON; it keeps what it
+// is given.
+package o;
+
+public class SubscriptionDetails {
+    private boolean acceptEnrollees;
+    private int minRedemptionInterval;
+    private int numberOfPeriod;
+    private String periodicType;
+    private String strCode;
+    private String strLabel;
+    private String strPrice;
+
+    public void setAcceptEnrollees(boolean flag) {
+        this.acceptEnrollees = flag;
+    }
+
+    public void setMinRedemptionInterval(int value) {
+        this.minRedemptionInterval = value;
+    }
+
+    public void setNumberOfPeriod(int value) {
+        this.numberOfPeriod = value;
+    }
+
+    public void setPeriodicType(String text) {
+        this.periodicType = text;
+    }
+
+    public void setStrCode(String text) {
+        this.strCode = text;
+    }
+
+    public void setStrLabel(String text) {
+        this.strLabel = text;
+    }
+
+    public void setStrPrice(String text) {
+        this.strPrice = text;
+    }
+}

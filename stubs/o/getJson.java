@@ -1,0 +1,13 @@
+// Stand-in for the JSON serializer an EventProcessor makes from its auth info; a plain stand-in.
+package o;
+
+public class getJson {
+    public void invokeSuspend() {
+    }
+
+    public void valueOf() {
+    }
+
+    public void values() {
+    }
+}

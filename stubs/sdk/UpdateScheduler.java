@@ -1,0 +1,6 @@
+// Stand-in for the update scheduler of DoctorController; a plain stand-in.
+package sdk;
+
+public class UpdateScheduler {
+    public static UpdateScheduler INSTANCE;
+}

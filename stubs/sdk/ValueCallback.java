@@ -1,0 +1,6 @@
+// Stand-in for the value callback DoctorController's status callback implements.
+package sdk;
+
+public interface ValueCallback {
+    Object invoke(Object value);
+}

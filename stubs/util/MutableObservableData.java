@@ -1,0 +1,15 @@
+// Stand-in for the settable observable value SourceMediator extends (AndroidX MutableLiveData):
+// setValue and postValue are open to its owner.
+package util;
+
+public class MutableObservableData<T> extends ObservableData<T> {
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+}
