@@ -11,7 +11,6 @@ import common.ActivityPlaceOrderBindingImpl;
 import common.BinderMapper;
 import common.BindingComponent;
 import common.LayoutBinding;
-import common.R;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class DataBinderMapperImpl extends BinderMapper {

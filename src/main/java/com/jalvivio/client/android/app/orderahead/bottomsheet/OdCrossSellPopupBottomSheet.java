@@ -59,7 +59,6 @@ import common.OrderCartActivity;
 import common.OrderItemActivity;
 import common.OrderMenuActivity;
 import common.ProductModel;
-import common.R;
 import common.ReflectionCache;
 import o.compareUnsigned;
 import o.isSurrogate;
