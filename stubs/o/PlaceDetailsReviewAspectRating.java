@@ -1,8 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
+// client and models; plain: only the members its callers use.
 package o;
 
 public class PlaceDetailsReviewAspectRating {
-    public static class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver {
+    public static class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends o.PlaceDetailsReviewAspectRating {
         public MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(boolean z) {
         }
     }

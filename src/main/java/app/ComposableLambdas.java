@@ -2,6 +2,8 @@ package app;
 
 import o.ContentScope;
 import o.DiagnosticsWorker;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposableLambdas {
     /**

@@ -3,6 +3,8 @@ package o;
 import androidx.compose.ui.focus.FocusEventElement;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusEventModifier {
     /**

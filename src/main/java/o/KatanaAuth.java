@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class KatanaAuth extends Placeable {
     public KatanaAuth(int i, int i2) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -41,7 +43,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
-public class LocationSettingsActivity extends BaseActivity {
+public class LocationSettingsActivity extends DrawerActivity {
 
     private static final String TAG = "LocationSettings";
 

@@ -2,6 +2,7 @@ package util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class TransitionVisibility {
     public static final TransitionVisibility INSTANCE = new TransitionVisibility();
