@@ -85,8 +85,10 @@ for aar in "$aars"/test/*.aar; do
   [ -f "$aar" ] && unpack "$aar" "$test_classes"
 done
 
+assets=() # the app's assets (fonts the code loads by path)
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -I "$framework" ${extra:+--extra-packages "${extra#:}"} \
   -J "$gen" -F "$target/resources.ap_"
 

@@ -1,6 +1,13 @@
 // Stands in for the data-binding library's binding base (androidx.databinding.ViewDataBinding)
-// under the name the app's generated mapper uses.
+// under the name the app's generated mapper and bindings use: a binding of an inflated layout's root.
 package support;
 
+import android.view.View;
+
 public abstract class BindingBase {
+    protected final View root;
+
+    protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
+        this.root = root;
+    }
 }

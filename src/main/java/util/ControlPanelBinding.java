@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import support.BindingBase;
+
 /**
  * Abstract holder for the views of one control panel layout. Each field is final and is set
  * exactly once, by the constructor, from the parameter of the same name. Subclasses supply the
