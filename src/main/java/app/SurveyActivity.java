@@ -43,7 +43,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyActivity extends BaseMenuActivity implements NextButtonStateListener {
+public class SurveyActivity extends DrawerActivity implements NextButtonStateListener {
     private static short[] shortKeyTable;
     private static char firstRoundKey;
     private static char firstRoundShift;
@@ -441,7 +441,7 @@ public class SurveyActivity extends BaseMenuActivity implements NextButtonStateL
             @Override
             public void onClick(View view) {
                 try {
-                    BaseMenuActivity.currentPosition = -1;
+                    DrawerActivity.currentPosition = -1;
                     SurveyActivity activity = SurveyActivity.this;
                     try {
                         Object[] os = {activity};

@@ -33,6 +33,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SheetDialog;
 
 public class ProductDialog extends BaseScreen implements View.OnClickListener {
     private static final byte[] methodNameData = {};
