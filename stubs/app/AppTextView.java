@@ -1,13 +1,10 @@
-// Stands in for androidx.appcompat.widget.AppCompatTextView under an obfuscated name (the title
-// of the app's screens); it is that view, from the appcompat AAR.
+// Stands in for appcompat's AppCompatTextView in this package: the same as o.AppTextView.
 package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
-public class AppTextView extends AppCompatTextView {
+public class AppTextView extends o.AppTextView {
     public AppTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

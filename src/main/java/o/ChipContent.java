@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable chip that draws a surface whose alpha, border width and colors follow the enabled and

@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class CustomerActivity extends DrawerActivity implements View.OnClickListener {
 

@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import app.Res;
 
 public class MobileNumberActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
 

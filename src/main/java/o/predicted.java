@@ -37,6 +37,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class predicted extends DrawerActivity implements View.OnClickListener, RequestCallback {
 

@@ -22,6 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import o.ViewIds;
 
 public class ProductOrderActivity extends DrawerActivity implements View.OnClickListener, OrderCallbacks {
     private static int counterA;
