@@ -73,6 +73,10 @@ public class DrawerActivity extends AppCompatActivity {
         btn_drawerIcon = findViewById(R.id.drawer_icon);
         bottomNavigationView = findViewById(R.id.drawer_bottom_nav);
         actionBarHeight = custom_titlebar.getLayoutParams().height;
+        btn_drawerIcon.setOnClickListener(new DrawerActivity$3(this));
+        mDrawerToggle = new DrawerActivity$16(this, this, mDrawerLayout, 0, R.string.drawer_opened,
+                R.string.drawer_closed);
+        mDrawerLayout.addDrawerListener(mDrawerToggle);
     }
 
     public int getScreenWidth() {
