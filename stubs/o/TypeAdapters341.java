@@ -1,7 +1,14 @@
-// Stand-in for the installer ChallengeContract runs; a plain stand-in.
+// Stands in for androidx.multidex.MultiDex under an obfuscated name: install(context) makes the
+// app's secondary dex files loadable. From API 21 the runtime loads them itself, and this build
+// has one class path, so there is nothing to install.
 package o;
 
-public class TypeAdapters341 {
-    public static void install(Object value) {
+import android.content.Context;
+
+public final class TypeAdapters341 {
+    private TypeAdapters341() {
+    }
+
+    public static void install(Context context) {
     }
 }

@@ -1,56 +1,9 @@
-// Stand-in for the base of ChallengeContract; a plain stand-in.
+// Stands in for androidx.multidex.MultiDexApplication under an obfuscated name (the base of the
+// app's Application). Google's Maven, which serves multidex, can't be reached here; from API 21
+// the runtime loads every dex file itself, which is all that class set up.
 package o;
 
-import android.content.Context;
-import java.util.HashMap;
+import android.app.Application;
 
-public class TypeAdapters35 {
-    public Object AnalyticsFactory;
-    public Object AppConfig;
-    public Object AppPreferences;
-    public Object FeatureChecks;
-    public Object LanguageSelection;
-    public Object LookoutFeature;
-    public Object PXPolicyUrlRequestInterceptionType;
-    public Object PickupDefaults;
-
-    public void attachBaseContext(Context context) {
-    }
-
-    public Object getApplicationContext() {
-        return null;
-    }
-
-    public Object getPackageManager() {
-        return null;
-    }
-
-    public Object getPackageName() {
-        return null;
-    }
-
-    public Object getResources() {
-        return null;
-    }
-
-    public void onCreate() {
-    }
-
-    public void onTerminate() {
-    }
-
-    public void perimeterxChallengeCancelledHandler(String text) {
-    }
-
-    public void perimeterxChallengeSolvedHandler(String text) {
-    }
-
-    public void perimeterxHeadersWereUpdated(HashMap<String,String> hashMap, String text) {
-    }
-
-    public void perimeterxRequestBlockedHandler(String text, String text2) {
-    }
-
-    public void registerActivityLifecycleCallbacks(Object value) {
-    }
+public class TypeAdapters35 extends Application {
 }
