@@ -6,7 +6,7 @@ public final class RangeHolder {
     static {
         // Created once in the static initializer, so getValues returns the same instance on every
         // call.
-        values = (Iterable) new NumberRange(429, 429);
+        values = (Iterable) new kotlin.ranges.IntRange(429, 429);
     }
 
     public static final Iterable<Integer> getValues() {
