@@ -1,5 +1,7 @@
 package app;
 
+import common.DialogButtonListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

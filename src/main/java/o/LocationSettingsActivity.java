@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogButtonListener;
+
 import app.DrawerActivity;
 
 import android.app.Activity;

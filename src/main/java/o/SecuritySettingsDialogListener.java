@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Dialog;
 import android.content.Intent;
 import com.jalvivio.client.android.app.hawaiianbros.R;
