@@ -2,6 +2,6 @@
 package o;
 
 public class AnalyticsFactory {
-    public static o.AnalyticsFactory invoke(Object challengeContract) { return null; }
-    public o.AnalyticsTracker invoke(String str) { return null; }
+    public static <T> T invoke(Object challengeContract) { return null; }
+    public <T> T invoke(String str) { return null; }
 }

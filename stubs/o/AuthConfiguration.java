@@ -5,5 +5,5 @@ public class AuthConfiguration {
     public Object toJson() { return null; }
     public static Object fromJson(org.json.JSONObject jSONObject) { return null; }
     public Object invokeSuspend() { return null; }
-    public static o.AuthConfiguration create(org.json.JSONObject jSONObject) { return null; }
+    public static <T> T create(org.json.JSONObject jSONObject) { return null; }
 }

@@ -11,7 +11,7 @@ public class BinderProxyBase {
     public void onResume() {}
     public void onPause() {}
     public com.google.android.gms.dynamic.IObjectWrapper getView() { return null; }
-    public void getMapAsync(o.MapCallback callback) {}
+    public void getMapAsync(Object callback) {}
     public void onLowMemory() {}
     public void onDestroy() {}
     public void onStop() {}

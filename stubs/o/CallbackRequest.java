@@ -2,10 +2,10 @@
 package o;
 
 public class CallbackRequest {
-    public CallbackRequest(o.CallbackItem callbackItem, int i, long l, int i2) {
+    public CallbackRequest(Object callbackItem, int i, long l, int i2) {
     }
     public boolean delayMillis;
     public int requestType;
-    public o.CallbackItem callback;
+    public Object callback;
     public Object limit;
 }

@@ -2,5 +2,5 @@
 package o;
 
 public class CardEntryViewModelFactory {
-    public static Object create(o.FactoryProvider factoryProvider) { return null; }
+    public static Object create(Object factoryProvider) { return null; }
 }

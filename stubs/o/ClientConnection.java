@@ -4,8 +4,8 @@ package o;
 public class ClientConnection {
     public Object getClient() { return null; }
     public Object apiManager;
-    public static o.ApiKey keyOf(o.ClientConnection clientConnection) { return null; }
-    public static void setConnecting(o.ClientConnection clientConnection, boolean z) {}
-    public static Object getBroker(o.ClientConnection clientConnection) { return null; }
-    public static void clearConnecting(o.ClientConnection clientConnection) {}
+    public static <T> T keyOf(Object clientConnection) { return null; }
+    public static void setConnecting(Object clientConnection, boolean z) {}
+    public static Object getBroker(Object clientConnection) { return null; }
+    public static void clearConnecting(Object clientConnection) {}
 }

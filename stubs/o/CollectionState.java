@@ -2,7 +2,7 @@
 package o;
 
 public class CollectionState {
-    public static o.CollectionState COLLECTION_SDK_NOT_INSTALLED;
-    public static o.CollectionState COLLECTION_ENABLED;
-    public static o.CollectionState COLLECTION_DISABLED;
+    public static Object COLLECTION_SDK_NOT_INSTALLED;
+    public static Object COLLECTION_ENABLED;
+    public static Object COLLECTION_DISABLED;
 }

@@ -4,5 +4,5 @@ package o;
 public class ComponentContainer {
     public Object valueOf(Class classValue) { return null; }
     public Object invoke(Class classValue) { return null; }
-    public Object invokeSuspend(o.Qualified qualified) { return null; }
+    public Object invokeSuspend(Object qualified) { return null; }
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class DataCollectionStatus {
-    public DataCollectionStatus(o.CollectionState collectionState, o.CollectionState collectionState2, double d) {
+    public DataCollectionStatus(Object collectionState, Object collectionState2, double d) {
     }
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class DisplayPrice {
-    public DisplayPrice(boolean z, boolean z2, o.PriceOptions priceOptions, boolean z3, o.SlotOptions slotOptions, java.util.ArrayList arrayList, o.PriceParameters priceParameters, Object priceDetails, boolean z4, String str, byte[] byteArray, android.os.Bundle bundle) {
+    public DisplayPrice(boolean z, boolean z2, Object priceOptions, boolean z3, Object slotOptions, java.util.ArrayList arrayList, Object priceParameters, Object priceDetails, boolean z4, String str, byte[] byteArray, android.os.Bundle bundle) {
     }
 }

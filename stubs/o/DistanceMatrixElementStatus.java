@@ -3,12 +3,12 @@ package o;
 
 public class DistanceMatrixElementStatus {
     public static class values {
-        public void toStream(o.DistanceMatrixElementStatus distanceMatrixElementStatus) {}
+        public void toStream(Object distanceMatrixElementStatus) {}
     }
     public Object create(String str) { return null; }
     public void values() {}
     public void valueOf() {}
     public void invoke() {}
-    public void invoke(o.PlaceDetailsReview placeDetailsReview) {}
+    public void invoke(Object placeDetailsReview) {}
     public void create() {}
 }

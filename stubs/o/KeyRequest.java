@@ -2,6 +2,6 @@
 package o;
 
 public class KeyRequest {
-    public o.ApiKey getKey() { return null; }
+    public <T> T getKey() { return null; }
     public Object getCallback() { return null; }
 }

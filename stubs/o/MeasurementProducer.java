@@ -2,5 +2,5 @@
 package o;
 
 public class MeasurementProducer {
-    public void populate(o.Measurement measurement) {}
+    public void populate(Object measurement) {}
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class ParcelableEntry {
-    public ParcelableEntry(String str, o.EntryDetails entryDetails, o.EntryExtras entryExtras) {
+    public ParcelableEntry(String str, Object entryDetails, Object entryExtras) {
     }
 }

@@ -2,5 +2,5 @@
 package o;
 
 public class PayInsideStoreRequest {
-    public static o.getSender[] valueOf;
+    public static Object valueOf;
 }

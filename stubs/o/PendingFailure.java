@@ -2,6 +2,6 @@
 package o;
 
 public class PendingFailure {
-    public o.ConnectionStatus getStatus() { return null; }
+    public <T> T getStatus() { return null; }
     public Object getRequestId() { return null; }
 }

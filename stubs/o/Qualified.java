@@ -2,5 +2,5 @@
 package o;
 
 public class Qualified<T> {
-    public static o.Qualified<java.util.concurrent.ExecutorService> create(Class classValue, Class classValue2) { return null; }
+    public static <T> T create(Class classValue, Class classValue2) { return null; }
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class RequestRegistration {
-    public RequestRegistration(int i, o.RegistrationPayload registrationPayload, android.os.IBinder iBinder, android.os.IBinder iBinder2, android.app.PendingIntent pendingIntent, android.os.IBinder iBinder3, String str) {
+    public RequestRegistration(int i, Object registrationPayload, android.os.IBinder iBinder, android.os.IBinder iBinder2, android.app.PendingIntent pendingIntent, android.os.IBinder iBinder3, String str) {
     }
 }

@@ -3,8 +3,8 @@ package o;
 
 public class ResolutionHost {
     public boolean started;
-    public o.CallbackFragment callbackFragment;
+    public Object callbackFragment;
     public android.app.Activity getActivity() { return null; }
     public Object availability;
-    public void onResolutionFailed(o.ConnectionStatus connectionStatus, Object obj) {}
+    public void onResolutionFailed(Object connectionStatus, Object obj) {}
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class SessionEvent {
-    public SessionEvent(sdk.EventType eventType, o.SessionInfo sessionInfo, o.SdkError sdkError) {
+    public SessionEvent(sdk.EventType eventType, Object sessionInfo, Object sdkError) {
     }
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class SessionInfo {
-    public SessionInfo(String str, String str2, int i, long l, o.DataCollectionStatus dataCollectionStatus, String str3, String str4) {
+    public SessionInfo(String str, String str2, int i, long l, Object dataCollectionStatus, String str3, String str4) {
     }
 }

@@ -7,7 +7,7 @@ public interface StreetViewPanoramaFragmentDelegate {
     void invokeSuspend();
     void read();
     void valueOf();
-    void valueOf(o.PanoramaCallback callback);
+    void valueOf(Object callback);
     void values();
     void write();
     void onInitialize(android.os.Bundle bundle);

@@ -2,6 +2,6 @@
 package o;
 
 public class ValidateUSZipCode {
-    public ValidateUSZipCode(Object measurementClient, o.getWeight getWeight) {
+    public ValidateUSZipCode(Object measurementClient, Object getWeight) {
     }
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class VerifyOtpResponse {
-    public VerifyOtpResponse(Object measurementClient, o.getWeight getWeight) {
+    public VerifyOtpResponse(Object measurementClient, Object getWeight) {
     }
 }

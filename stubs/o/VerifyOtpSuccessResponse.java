@@ -2,6 +2,6 @@
 package o;
 
 public class VerifyOtpSuccessResponse {
-    public VerifyOtpSuccessResponse(Object measurementClient, String str, String str2, boolean z, o.getWeight getWeight) {
+    public VerifyOtpSuccessResponse(Object measurementClient, String str, String str2, boolean z, Object getWeight) {
     }
 }

@@ -2,5 +2,5 @@
 package o;
 
 public class WalletInfoDetailsParser {
-    public static o.WalletInfoDetails parse(org.json.JSONObject jSONObject) { return null; }
+    public static <T> T parse(org.json.JSONObject jSONObject) { return null; }
 }

@@ -2,5 +2,5 @@
 package o;
 
 public class accessService {
-    public static Object invoke(o.accessService accessService) { return null; }
+    public static Object invoke(Object accessService) { return null; }
 }

@@ -3,7 +3,7 @@ package o;
 
 public class exceptionWith {
     public static Object UPC_EAN_EXTENSION;
-    public static o.exceptionWith UPC_E;
-    public static o.exceptionWith CODE_128;
-    public static o.exceptionWith QR_CODE;
+    public static Object UPC_E;
+    public static Object CODE_128;
+    public static Object QR_CODE;
 }

@@ -2,5 +2,5 @@
 package o;
 
 public class getHandoffVehicleLocation {
-    public static o.getHandoffVehicleLocation create(Class classValue, Class classValue2) { return null; }
+    public static <T> T create(Class classValue, Class classValue2) { return null; }
 }

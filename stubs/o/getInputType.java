@@ -2,7 +2,7 @@
 package o;
 
 public class getInputType {
-    public void registerOnMeasurementEventListener(o.getzipPin getzipPin) {}
-    public static void getMaxUserProperties(String str, o.getWeight getWeight) {}
+    public void registerOnMeasurementEventListener(Object getzipPin) {}
+    public static void getMaxUserProperties(String str, Object getWeight) {}
     public void logHealthData(int i, String str, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper2, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper3) {}
 }

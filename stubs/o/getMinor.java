@@ -5,5 +5,5 @@ public class getMinor {
     public static Object valueOf(Class classValue) { return null; }
     public static Object invoke(Class classValue) { return null; }
     public static Object create(Class classValue) { return null; }
-    public static Object valueOf(o.getHandoffVehicleLocation getHandoffVehicleLocation) { return null; }
+    public static Object valueOf(Object getHandoffVehicleLocation) { return null; }
 }

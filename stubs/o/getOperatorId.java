@@ -2,5 +2,5 @@
 package o;
 
 public class getOperatorId {
-    public static o.getOperatorId invoke() { return null; }
+    public static <T> T invoke() { return null; }
 }

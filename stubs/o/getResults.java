@@ -2,6 +2,6 @@
 package o;
 
 public class getResults {
-    public getResults(Object measurementClient, o.getWeight getWeight) {
+    public getResults(Object measurementClient, Object getWeight) {
     }
 }

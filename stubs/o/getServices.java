@@ -7,7 +7,7 @@ public class getServices {
     public String getServiceDescriptor() { return null; }
     public boolean isFeatureEnabled() { return false; }
     public android.os.IInterface createServiceInterface(android.os.IBinder iBinder) { return null; }
-    public o.getSender[] MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() { return null; }
+    public <T> T MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() { return null; }
     public void invokeSuspend(int i) {}
     public android.os.Bundle getExtras() { return null; }
     public String getStartServiceAction() { return null; }

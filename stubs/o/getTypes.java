@@ -2,6 +2,6 @@
 package o;
 
 public class getTypes {
-    public getTypes(Object measurementClient, o.getWeight getWeight) {
+    public getTypes(Object measurementClient, Object getWeight) {
     }
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class getVerificationCode {
-    public getVerificationCode(Object measurementClient, o.getWeight getWeight) {
+    public getVerificationCode(Object measurementClient, Object getWeight) {
     }
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class getzipPin {
-    public getzipPin(o.getFileName getFileName) {
+    public getzipPin(Object getFileName) {
     }
 }

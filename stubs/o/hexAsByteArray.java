@@ -4,7 +4,7 @@ package o;
 public interface hexAsByteArray {
     String invoke();
     String read();
-    o.getIntAt invokeSuspend();
+    <T> T invokeSuspend();
     Integer valueOf();
     Integer values();
     String RemoteActionCompatParcelizer();

@@ -2,5 +2,5 @@
 package o;
 
 public class setCurrencyCode {
-    public static Object values(o.getPaymentMethodResponse getPaymentMethodResponse) { return null; }
+    public static Object values(Object getPaymentMethodResponse) { return null; }
 }

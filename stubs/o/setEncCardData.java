@@ -2,5 +2,5 @@
 package o;
 
 public class setEncCardData {
-    public static o.getEncBlock create() { return null; }
+    public static <T> T create() { return null; }
 }

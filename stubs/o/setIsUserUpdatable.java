@@ -2,6 +2,6 @@
 package o;
 
 public class setIsUserUpdatable {
-    public setIsUserUpdatable(Object measurementClient, String str, String str2, o.getWeight getWeight) {
+    public setIsUserUpdatable(Object measurementClient, String str, String str2, Object getWeight) {
     }
 }

@@ -4,8 +4,8 @@ package o;
 public class setTypes {
     public setTypes(Object measurementClient, boolean z) {
     }
-    public setTypes(o.accessService accessService, boolean z) {
-    }
+
+
     public void create() {}
     public void invokeSuspend() {}
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class setWalletPinStatus {
-    public setWalletPinStatus(Object measurementClient, o.getWeight getWeight) {
+    public setWalletPinStatus(Object measurementClient, Object getWeight) {
     }
 }

@@ -64,7 +64,7 @@ merchantName=str;
 }
 ;
     // Content is set only after the name check passed, so the lambda always holds a non-null name.
-    ContentSetter.setContent((ComponentHost) this, null, (TwoArgFunction) ComposableLambdas.instance(2089289300, true, new ComposableContent(merchantName)), 1, null);
+    ContentSetter.setContent((androidx.activity.ComponentActivity) this, null, (TwoArgFunction) ComposableLambdas.instance(2089289300, true, new ComposableContent(merchantName)), 1, null);
   }
   @Override
   public void attachBaseContext(android.content.Context context) {

@@ -1,0 +1,7 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as SourceFlow uses it.
+public interface AddressElementActivityContract {
+    public interface values {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as cancel uses it.
+public enum AsyncRequestQueueCachePutTask {
+    create
+}

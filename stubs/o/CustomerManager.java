@@ -1,0 +1,8 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as ConfigManagerfetch11, TokenScanner use
+// it.
+public final class CustomerManager extends RuntimeException {
+    public CustomerManager(int p0, int p1, Object p2) {
+    }
+}

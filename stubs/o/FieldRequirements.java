@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+// Stands in for a library type under an obfuscated name, as FieldRequirementsParser uses it.
+public final class FieldRequirements {
+    public void setConfirmationRequired(boolean p0) {}
+    public void setOptionalFields(List<String> p0) {}
+    public void setRequiredFields(List<String> p0) {}
+}

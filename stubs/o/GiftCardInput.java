@@ -1,0 +1,11 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as GiftCardActivity uses it.
+public final class GiftCardInput {
+    public Object getOptions() { return null; }
+    public void setMessage(String p0) {}
+    public void setPosition(int p0) {}
+    public void setRecipientEmail(String p0) {}
+    public void setSenderEmail(String p0) {}
+    public void setSenderName(String p0) {}
+}

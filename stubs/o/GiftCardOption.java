@@ -1,0 +1,8 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as GiftCardActivity uses it.
+public interface GiftCardOption {
+    <T> T getDescription();
+    String getImageUrl();
+    <T> T getLabel();
+}

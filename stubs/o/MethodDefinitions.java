@@ -1,0 +1,8 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as PaymentSheetScreen uses it.
+public interface MethodDefinitions {
+    boolean isExternal(Object p0);
+    <T> T requirementFor(String p0);
+    <T> T usageFor(Object p0);
+}

@@ -1,0 +1,9 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it; the
+// stand-in has no implementation behind its static calls, which give nothing back.
+public interface ModuleProviders {
+    public static <T> T provider(Object p0, Object p1) {
+        return null;
+    }
+}

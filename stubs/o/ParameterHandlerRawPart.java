@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it.
+public final class ParameterHandlerRawPart {
+    public static Object valueOf(errorBody p0) { return null; }
+}

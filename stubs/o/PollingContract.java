@@ -1,0 +1,10 @@
+package o;
+
+import java.util.ArrayList;
+
+// Stands in for a library type under an obfuscated name, as PollingContractParser, SourceFlow use
+// it.
+public final class PollingContract {
+    public void setPaymentMethods(ArrayList<Object> p0) {}
+    public void setResult(String p0) {}
+}

@@ -1,0 +1,8 @@
+package o;
+
+import org.json.JSONObject;
+
+// Stands in for a library type under an obfuscated name, as FieldFactory uses it.
+public final class base64Url {
+    public static Object invoke(JSONObject p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as retainOrRemoveAllInternal$20 uses it.
+public final class blockingMostRecent {
+    public static final blockingMostRecent invoke_5 = new blockingMostRecent();
+    public void setVisibility(int p0) {}
+}

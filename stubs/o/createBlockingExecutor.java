@@ -1,0 +1,11 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as MutableFloatState uses it.
+public interface createBlockingExecutor {
+    float create();
+    <T> T i_();
+    getAuthToken invokeSuspend();
+    void invokeSuspend(getAuthToken p0);
+    getAuthToken valueOf(getAuthToken p0, getAuthToken p1, getAuthToken p2);
+    void values(float p0);
+}

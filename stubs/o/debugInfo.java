@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as setWhyInfo uses it.
+public final class debugInfo {
+    public void invokeSuspend() {}
+}

@@ -1,0 +1,9 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it; the
+// stand-in has no implementation behind its static calls, which give nothing back.
+public final class deleteFile {
+    public static <T> T invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as SourceFlow uses it.
+public interface fromO1Code {
+    <T> T getPointBalances();
+}

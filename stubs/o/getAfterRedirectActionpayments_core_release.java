@@ -1,0 +1,14 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as setWhyInfo uses it.
+public interface getAfterRedirectActionpayments_core_release {
+    <T> T getAddress2();
+    <T> T getCity();
+    <T> T getCountry();
+    void getCountryCode();
+    <T> T getEmail();
+    <T> T getFullName();
+    <T> T getPhoneNumber();
+    <T> T getState();
+    <T> T getZip();
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+import java.util.Set;
+
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it.
+public interface getAttributionSource {
+    public interface invokeSuspend {
+        getAttributionSource.invokeSuspend create(Context p0);
+        getAttributionSource invoke();
+        getAttributionSource.invokeSuspend invokeSuspend(Set p0);
+    }
+}

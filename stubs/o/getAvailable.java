@@ -1,0 +1,7 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as ThreeDs2Launcher uses it.
+public interface getAvailable {
+    public interface Companion {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.Bundle;
+import java.util.Map;
+
+// Stands in for a library type under an obfuscated name, as ETAConfig uses it.
+public final class getCustomerannotations {
+    public static final getCustomerannotations create = new getCustomerannotations();
+    public Map<String,String> extractData(Bundle p0) { return null; }
+}

@@ -1,0 +1,9 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as getDrawable, obtainStyledAttributes use
+// it; the stand-in has no implementation behind its static calls, which give nothing back.
+public interface getDataDir {
+    public static <T> T values(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it.
+public final class getDaysInMonthMax {
+    public static Object values(CoreCommonModule p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as getDrawable, obtainStyledAttributes,
+// onConfigure use it.
+public final class getMinimumWidth {
+    public static Object create(Object p0) { return null; }
+}

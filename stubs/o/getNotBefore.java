@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Closeable;
+
+// Stands in for a library type under an obfuscated name, as convertByWeekyear$values$create uses
+// it.
+public final class getNotBefore {
+    public static void valueOf(Closeable p0, Throwable p1) {}
+}

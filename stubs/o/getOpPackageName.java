@@ -1,0 +1,13 @@
+package o;
+
+import android.app.Application;
+
+// Stands in for a library type under an obfuscated name, as getDrawable, getProcessName use it.
+public interface getOpPackageName {
+    onBind values();
+    public interface values {
+        getOpPackageName.values bWv_(Application p0);
+        getOpPackageName.values create(onBind.create p0);
+        getOpPackageName invokeSuspend();
+    }
+}

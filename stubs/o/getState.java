@@ -1,0 +1,8 @@
+package o;
+
+import java.util.ArrayList;
+
+// Stands in for a library type under an obfuscated name, as NativeBridge uses it.
+public final class getState {
+    public static void values(char p0, ArrayList<getDescriptor> p1, float[] p2, int p3) {}
+}

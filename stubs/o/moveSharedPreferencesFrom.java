@@ -1,0 +1,15 @@
+package o;
+
+import android.app.Application;
+import com.stripe.android.paymentsheet.PaymentOptionContract;
+
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it.
+public interface moveSharedPreferencesFrom {
+    postponeEnterTransition create();
+    public interface create {
+        moveSharedPreferencesFrom.create application(Application p0);
+        moveSharedPreferencesFrom.create create(Object p0);
+        moveSharedPreferencesFrom.create invokeSuspend(Object p0);
+        moveSharedPreferencesFrom valueOf();
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Map;
+
+// Stands in for a library type under an obfuscated name, as onWindowAttributesChanged,
+// restoreRemainder, restoreSavedState and others use it.
+public interface onContentChanged {
+    onContentChanged create = null;
+    onContentChanged invokeSuspend = null;
+    void create(onContentChanged.values p0, setFieldInto p1, Map<String, String> p2);
+    void create(setFieldInto p0);
+    void values(Object p0, setFieldInto p1);
+    public interface values {
+    }
+}

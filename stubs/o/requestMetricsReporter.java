@@ -1,0 +1,14 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as ElevationApiSingularResponse, Platform
+// use it.
+public interface requestMetricsReporter {
+    void close();
+    void create(int p0, double p1);
+    void invoke(int p0, byte[] p1);
+    void invoke(int p0, long p1);
+    void invokeSuspend(int p0);
+    void invokeSuspend(int p0, String p1);
+    int valueOf();
+    long values();
+}

@@ -1,0 +1,13 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as MediaSessionCompatQueueItem,
+// ObjectTypeAdapter2 use it; the stand-in has no implementation behind its static calls, which give
+// nothing back.
+public final class reversed {
+    public static <T> T create() {
+        return null;
+    }
+    public static <T> T invokeSuspend() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as ConnectionManager, setTransactionType
+// use it; the stand-in has no implementation behind its static calls, which give nothing back.
+public final class setFridayOpen {
+    public void RemoteActionCompatParcelizer() {}
+    public static <T> T values(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as GmtTimestamps uses it.
+public interface setOverscrollHeader {
+    public interface Companion {
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as setSlug uses it; the stand-in has no
+// implementation behind its static calls, which give nothing back.
+public final class setSupportedCardTypes {
+    public static final setSupportedCardTypes create = new setSupportedCardTypes();
+    public Object invoke;
+    public static final setSupportedCardTypes valueOf = new setSupportedCardTypes();
+    public void invoke() {}
+    public void invokeSuspend() {}
+    public invoke valueOf() { return null; }
+    public interface invoke {
+    }
+    public static <T> T invoke(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

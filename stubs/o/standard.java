@@ -1,0 +1,8 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as ThreeDs2Launcher uses it.
+public interface standard {
+    create invoke();
+    public interface create {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+import java.util.Map;
+
+// Stands in for a library type under an obfuscated name, as getDrawable uses it.
+public interface stopForeground {
+    getForegroundServiceType valueOf();
+    public interface valueOf {
+        valueOf create(String p0);
+        valueOf create(StripeIntent p0);
+        valueOf create(Map p0);
+        valueOf invoke(copyOf p0);
+        stopForeground invokeSuspend();
+        valueOf valueOf(Map p0);
+        valueOf values(postAtFrontOfQueue p0);
+    }
+}
