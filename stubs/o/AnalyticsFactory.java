@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
+// internals; plain: only the members its callers use.
 package o;
 
 public class AnalyticsFactory {
-    public static <T> T invoke(Object challengeContract) { return null; }
-    public <T> T invoke(String str) { return null; }
+    public static o.AnalyticsFactory invoke(Object challengeContract) { return null; }
+    public o.AnalyticsTracker invoke(String str) { return null; }
 }

@@ -1,11 +1,12 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
 package o;
 
 public class ClientConnection {
     public Object getClient() { return null; }
     public Object apiManager;
-    public static <T> T keyOf(Object clientConnection) { return null; }
-    public static void setConnecting(Object clientConnection, boolean z) {}
-    public static Object getBroker(Object clientConnection) { return null; }
-    public static void clearConnecting(Object clientConnection) {}
+    public static o.ApiKey keyOf(o.ClientConnection clientConnection) { return null; }
+    public static void setConnecting(o.ClientConnection clientConnection, boolean z) {}
+    public static Object getBroker(o.ClientConnection clientConnection) { return null; }
+    public static void clearConnecting(o.ClientConnection clientConnection) {}
 }

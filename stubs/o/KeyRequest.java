@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
 package o;
 
 public class KeyRequest {
-    public <T> T getKey() { return null; }
+    public o.ApiKey getKey() { return null; }
     public Object getCallback() { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
+// creator); plain: only the members its callers use.
 package o;
 
 public class ParcelableEntry {
-    public ParcelableEntry(String str, Object entryDetails, Object entryExtras) {
+    public ParcelableEntry(String str, o.EntryDetails entryDetails, o.EntryExtras entryExtras) {
     }
 }

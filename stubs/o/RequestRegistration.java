@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
+// creator); plain: only the members its callers use.
 package o;
 
 public class RequestRegistration {
-    public RequestRegistration(int i, Object registrationPayload, android.os.IBinder iBinder, android.os.IBinder iBinder2, android.app.PendingIntent pendingIntent, android.os.IBinder iBinder3, String str) {
+    public RequestRegistration(int i, o.RegistrationPayload registrationPayload, android.os.IBinder iBinder, android.os.IBinder iBinder2, android.app.PendingIntent pendingIntent, android.os.IBinder iBinder3, String str) {
     }
 }

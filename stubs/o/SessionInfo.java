@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
+// internals; plain: only the members its callers use.
 package o;
 
 public class SessionInfo {
-    public SessionInfo(String str, String str2, int i, long l, Object dataCollectionStatus, String str3, String str4) {
+    public SessionInfo(String str, String str2, int i, long l, o.DataCollectionStatus dataCollectionStatus, String str3, String str4) {
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
 package o;
 
 public class accessService {
-    public static Object invoke(Object accessService) { return null; }
+    public static Object invoke(o.accessService accessService) { return null; }
 }

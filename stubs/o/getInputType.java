@@ -1,8 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
 package o;
 
 public class getInputType {
-    public void registerOnMeasurementEventListener(Object getzipPin) {}
-    public static void getMaxUserProperties(String str, Object getWeight) {}
+    public void registerOnMeasurementEventListener(o.getzipPin getzipPin) {}
+    public static void getMaxUserProperties(String str, o.getWeight getWeight) {}
     public void logHealthData(int i, String str, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper2, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper3) {}
 }

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
 package o;
 
 public class getServices {
@@ -7,7 +8,7 @@ public class getServices {
     public String getServiceDescriptor() { return null; }
     public boolean isFeatureEnabled() { return false; }
     public android.os.IInterface createServiceInterface(android.os.IBinder iBinder) { return null; }
-    public <T> T MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() { return null; }
+    public o.getSender[] MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() { return null; }
     public void invokeSuspend(int i) {}
     public android.os.Bundle getExtras() { return null; }
     public String getStartServiceAction() { return null; }

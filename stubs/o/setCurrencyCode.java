@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
+// connection, service binding); plain: only the members its callers use.
 package o;
 
 public class setCurrencyCode {
-    public static Object values(Object getPaymentMethodResponse) { return null; }
+    public static Object values(o.getPaymentMethodResponse getPaymentMethodResponse) { return null; }
 }

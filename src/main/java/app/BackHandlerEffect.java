@@ -10,6 +10,7 @@ import o.SingleArgFunction;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.ValueState;
+import o.BackDispatcher;
 
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {

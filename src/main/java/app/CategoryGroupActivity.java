@@ -40,7 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ItemSlot;
 
-public class CategoryGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
+public class CategoryGroupActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
     private static int decoderKey;
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;

@@ -68,16 +68,17 @@ import o.lookup;
 import o.mark;
 import o.parseBoolean;
 import o.setCanDeliveryNow;
-import o.setResendButtonClickListener;
+import app.DrawerActivity;
 import o.setStartIconVisible;
 import o.setWritable;
 import o.transferTo;
 import o.weakCompareAndSet;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * This is a OD Cross Sell Popup BottomSheet class
  */
-public class OdCrossSellPopupBottomSheet extends setResendButtonClickListener implements View.OnClickListener {
+public class OdCrossSellPopupBottomSheet extends DrawerActivity implements View.OnClickListener {
 
     private static final String TAG = "OrderApp";
     public static ArrayList<String> odOptionSelectedList;
