@@ -1,15 +1,15 @@
 package app;
 
-// Stands in for a library type under an obfuscated name, as TaggedLogger uses it; the stand-in has
-// no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as TaggedLogger uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class LoggingEnvironment {
-    public static <T> T getConfig() {
+    public static Object getConfig() {
         return null;
     }
-    public static <T> T getLogTagOverride() {
+    public static String getLogTagOverride() {
         return null;
     }
-    public static <T> T getScheduler() {
+    public static Object getScheduler() {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package data;
 
-// Stands in for a library type under an obfuscated name, as TaskHelper uses it.
+// Stands in for a library type under an obfuscated name, as TaskHelper uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface MutableLiveResult<T> {
 }

@@ -1,6 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as StripeIntentStatusParser uses it.
+// Stands in for a library type under an obfuscated name, as StripeIntentStatusParser uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class AnswerOption {
-    public void setValue(String p0) {}
+    public void setValue(String p0) {
+    }
 }

@@ -2,7 +2,11 @@ package o;
 
 import android.app.Application;
 
-// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it.
+// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
 public final class ApplicationModule {
-    public static Object create(Application p0) { return null; }
+    public static Object create(Application p0) {
+        return null;
+    }
 }

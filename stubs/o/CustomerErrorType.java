@@ -1,10 +1,10 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as fromInputType, sendPermissionState,
-// updateFromPushData use it; the stand-in has no implementation behind its static calls, which give
-// nothing back.
+// updateFromPushData use it: only the members they use; it holds no implementation behind them, so
+// what it gives is empty or null.
 public final class CustomerErrorType extends RuntimeException {
-    public static <T> T getFormatInstance() {
+    public static Object getFormatInstance() {
         return null;
     }
 }

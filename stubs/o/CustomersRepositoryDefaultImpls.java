@@ -1,12 +1,26 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as CompositeMessage, PayAtPump, Payload
-// and others use it.
-public final class CustomersRepositoryDefaultImpls {
-    public static Object create(int p0, String p1) { return null; }
-    public void create(int p0, boolean p1) {}
-    public static int invoke(int p0, int p1) { return 0; }
-    public void valueOf(int p0, String p1) {}
-    public static Object values(int p0, boolean p1) { return null; }
-    public void values(int p0, int p1) {}
+import com.google.protobuf.CodedOutputStream;
+
+// Stands in for a protobuf coded output stream (obfuscated names): instance methods write a field,
+// the statics give a field's encoded size. The int size hands on to the served protobuf
+// CodedOutputStream; the stand-in stream writes nothing and knows no message or bytes size, so
+// those sizes are 0. Writing a message or bytes field is left out: its types are not known here,
+// and those writers would clash with the size statics.
+public class CustomersRepositoryDefaultImpls {
+    public static int invoke(int fieldNumber, int value) {
+        return CodedOutputStream.computeInt32Size(fieldNumber, value);
+    }
+
+    public static int create(int fieldNumber, Object message) {
+        return 0;
+    }
+
+    public static int values(int fieldNumber, Object bytes) {
+        return 0;
+    }
+
+    public void values(int fieldNumber, int value) {
+    }
+
 }

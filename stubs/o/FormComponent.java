@@ -2,11 +2,13 @@ package o;
 
 import android.app.Application;
 
-// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it.
+// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
 public interface FormComponent {
     <T> T subcomponentBuilder();
     public interface Builder {
-        <T> T application(Application p0);
-        <T> T build();
+        o.FormComponent.Builder application(Application p0);
+        o.FormComponent build();
     }
 }

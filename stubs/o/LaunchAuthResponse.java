@@ -2,7 +2,9 @@ package o;
 
 import java.util.List;
 
-// Stands in for a library type under an obfuscated name, as PaymentSheetJsonParser uses it.
+// Stands in for a library type under an obfuscated name, as PaymentSheetJsonParser uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class LaunchAuthResponse {
-    public void setTransactionHistoryDetails(List<TransactionHistoryDetails> p0) {}
+    public void setTransactionHistoryDetails(List<TransactionHistoryDetails> p0) {
+    }
 }

@@ -3,16 +3,17 @@ package o;
 import android.content.Context;
 import java.util.Set;
 
-// Stands in for a library type under an obfuscated name, as PaymentAnalyticsModule uses it.
+// Stands in for a library type under an obfuscated name, as PaymentAnalyticsModule uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface LauncherComponent {
     ViewModelSubcomponent.SubcomponentBuilder subcomponentBuilder();
     public interface ModuleBuilder {
-        <T> T accountIdSupplier(Object p0);
-        <T> T apiKeySupplier(Object p0);
-        <T> T apiVersion(PaymentMethodLauncher.ApiVersion p0);
-        <T> T build();
-        <T> T context(Context p0);
-        <T> T enabled(boolean p0);
-        <T> T usageTags(Set<String> p0);
+        o.LauncherComponent.ModuleBuilder accountIdSupplier(ValueSupplier<String> p0);
+        o.LauncherComponent.ModuleBuilder apiKeySupplier(ValueSupplier<String> p0);
+        o.LauncherComponent.ModuleBuilder apiVersion(PaymentMethodLauncher.ApiVersion p0);
+        o.LauncherComponent build();
+        o.LauncherComponent.ModuleBuilder context(Context p0);
+        o.LauncherComponent.ModuleBuilder enabled(boolean p0);
+        o.LauncherComponent.ModuleBuilder usageTags(Set<String> p0);
     }
 }

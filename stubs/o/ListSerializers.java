@@ -1,6 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as JsonArraySerializer uses it.
+// Stands in for a library type under an obfuscated name, as JsonArraySerializer uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class ListSerializers {
-    public static void valueOf(removeHeader p0) {}
+    public static void valueOf(removeHeader p0) {
+    }
 }

@@ -1,7 +1,10 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as updateHeader uses it.
+// Stands in for a library type under an obfuscated name, as updateHeader uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class LookupErrors {
-    public static void create(Object p0, Object p1) {}
-    public static void valueOf(String p0, Object p1) {}
+    public static void create(Object p0, Object p1) {
+    }
+    public static void valueOf(String p0, Object p1) {
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as LinkedMapAdapter uses it.
+// Stands in for a library type under an obfuscated name, as LinkedMapAdapter uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class MapTypeDescriptor {
     public MapTypeDescriptor(Object p0, Object p1) {
     }

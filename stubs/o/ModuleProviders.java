@@ -1,8 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it; the
-// stand-in has no implementation behind its static calls, which give nothing back.
-public interface ModuleProviders {
+// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
+public final class ModuleProviders {
     public static <T> T provider(Object p0, Object p1) {
         return null;
     }

@@ -3,9 +3,8 @@ package o;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stands in for a library type under an obfuscated name, as KeyShortcut, LinkComponent use it.
+// Stands in for a library type under an obfuscated name, as KeyShortcut, LinkComponent use it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface NamedBinding {
-    String name();
-    String value();
 }

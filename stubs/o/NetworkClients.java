@@ -1,6 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as PaymentSheetConfig uses it.
+// Stands in for a library type under an obfuscated name, as PaymentSheetConfig uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class NetworkClients {
-    public static NetworkClient create(ClientEngine p0, Object p1) { return null; }
+    public static NetworkClient create(ClientEngine p0, Object p1) {
+        return null;
+    }
 }

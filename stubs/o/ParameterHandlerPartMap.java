@@ -1,7 +1,9 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as callFailure, obtainStyledAttributes use
-// it.
+// it: only the members they use; it holds no implementation behind them, so what it gives is empty
+// or null.
 public final class ParameterHandlerPartMap {
-    public void valueOf() {}
+    public void valueOf() {
+    }
 }

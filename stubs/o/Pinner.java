@@ -1,11 +1,11 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as PaymentSheetConfig uses it; the
-// stand-in has no implementation behind its static calls, which give nothing back.
-public interface Pinner {
-    public interface Builder {
-    }
+// Stands in for a library type under an obfuscated name, as PaymentSheetConfig uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
+public final class Pinner {
     public static <T> T Builder() {
         return null;
+    }
+    public interface Builder {
     }
 }

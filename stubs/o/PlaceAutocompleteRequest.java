@@ -3,12 +3,21 @@ package o;
 import android.graphics.Rect;
 
 // Stands in for a library type under an obfuscated name, as PlacesApi, SnapToRoadsApiRequest use
-// it.
+// it: only the members they use; it holds no implementation behind them, so what it gives is empty
+// or null.
 public final class PlaceAutocompleteRequest {
     public PlaceAutocompleteRequest(Rect p0) {
     }
-    public Object invoke() { return null; }
-    public Rect toRect() { return null; }
-    public Object valueOf() { return null; }
-    public Object values() { return null; }
+    public <T> T invoke() {
+        return null;
+    }
+    public Rect toRect() {
+        return null;
+    }
+    public <T> T valueOf() {
+        return null;
+    }
+    public <T> T values() {
+        return null;
+    }
 }

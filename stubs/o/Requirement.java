@@ -1,7 +1,8 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as DefaultMethodDefinition, PATCH, PUT use
-// it.
+// it: only the members they use; it holds no implementation behind them, so what it gives is empty
+// or null.
 public enum Requirement {
     FinancialConnectionsSdk, MerchantSupportsDelayedPaymentMethods, UnsupportedForSetup, ValidUsBankVerificationMethod
 }

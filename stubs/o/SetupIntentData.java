@@ -2,9 +2,13 @@ package o;
 
 import android.os.Parcel;
 
-// Stands in for a library type under an obfuscated name, as SetupIntentResult uses it.
+// Stands in for a library type under an obfuscated name, as SetupIntentResult uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class SetupIntentData {
     public static final SetupIntentData CREATOR = new SetupIntentData();
-    public Object createFromParcel(Parcel p0) { return null; }
-    public void writeToParcel(Parcel p0, int p1) {}
+    public <T> T createFromParcel(Parcel p0) {
+        return null;
+    }
+    public void writeToParcel(Parcel p0, int p1) {
+    }
 }

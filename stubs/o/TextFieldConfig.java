@@ -1,7 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as HoverEvent uses it.
+// Stands in for a library type under an obfuscated name, as HoverEvent uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface TextFieldConfig {
-    public interface Mode {
+    public enum Mode {
+        Grouped
     }
 }

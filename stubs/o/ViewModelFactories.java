@@ -1,8 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it; the
-// stand-in has no implementation behind its static calls, which give nothing back.
-public interface ViewModelFactories {
+// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
+public final class ViewModelFactories {
     public static <T> T create(Object p0, Object p1) {
         return null;
     }

@@ -1,11 +1,12 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as PaymentAnalyticsModule uses it.
+// Stands in for a library type under an obfuscated name, as PaymentAnalyticsModule uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface ViewModelSubcomponent {
     LauncherViewModel viewModel();
     public interface SubcomponentBuilder {
-        <T> T args(Object p0);
-        <T> T build();
-        <T> T state(LauncherState p0);
+        o.ViewModelSubcomponent.SubcomponentBuilder args(Object p0);
+        o.ViewModelSubcomponent build();
+        o.ViewModelSubcomponent.SubcomponentBuilder state(LauncherState p0);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ObjectTypeAdapter2 uses it.
+// Stands in for a library type under an obfuscated name, as ObjectTypeAdapter2 uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class beginArray {
-    public Object valueOf() { return null; }
+    public <T> T valueOf() {
+        return null;
+    }
 }

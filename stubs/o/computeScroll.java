@@ -1,7 +1,8 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as ThreeDs2Launcher, onContextMenuClosed,
-// unregisterForContextMenu use it.
+// unregisterForContextMenu use it: only the members they use; it holds no implementation behind
+// them, so what it gives is empty or null.
 public interface computeScroll {
     <T> T invoke();
 }

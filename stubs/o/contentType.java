@@ -1,6 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SourceFlow, setWebViewClient use it.
+// Stands in for a library type under an obfuscated name, as SourceFlow, setWebViewClient use it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
 public interface contentType {
     <T> T getThirdPartySSOToken();
 }

@@ -1,7 +1,8 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as autoRechargeDisable,
-// getAccountInformationFTG use it.
+// getAccountInformationFTG use it: only the members they use; it holds no implementation behind
+// them, so what it gives is empty or null.
 public final class createCreditCard {
     public Object invokeSuspend;
     public Object values;

@@ -1,6 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setDouble uses it.
+// Stands in for a library type under an obfuscated name, as setDouble uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class divideAndRemainder {
     public divideAndRemainder(getSubjectAlternativeNames p0, Object p1, int p2, Object p3) {
     }

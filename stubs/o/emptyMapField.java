@@ -1,8 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as copy uses it; the stand-in has no
-// implementation behind its static calls, which give nothing back.
-public interface emptyMapField {
+// Stands in for a library type under an obfuscated name, as copy uses it: only the members they
+// use; it holds no implementation behind them, so what it gives is empty or null.
+public final class emptyMapField {
     public static <T> T create(Object p0) {
         return null;
     }

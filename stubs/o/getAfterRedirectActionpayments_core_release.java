@@ -1,6 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setWhyInfo uses it.
+// Stands in for a library type under an obfuscated name, as setWhyInfo uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface getAfterRedirectActionpayments_core_release {
     <T> T getAddress2();
     <T> T getCity();

@@ -4,7 +4,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 // Stands in for a library type under an obfuscated name, as ThreeDs2Launcher, callFailure,
-// getItemConfig and others use it.
+// getItemConfig and others use it: only the members they use; it holds no implementation behind
+// them, so what it gives is empty or null.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface getAndBitwiseAndAcquire {
 }

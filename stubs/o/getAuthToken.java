@@ -1,8 +1,12 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as MutableFloatState, invalidateAuthToken
-// use it.
-public class getAuthToken {
-    public getAuthToken invoke() { return null; }
-    public void values(getAuthToken p0) {}
+// use it: only the members they use; it holds no implementation behind them, so what it gives is
+// empty or null.
+public abstract class getAuthToken {
+    public getAuthToken invoke() {
+        return null;
+    }
+    public void values(getAuthToken p0) {
+    }
 }

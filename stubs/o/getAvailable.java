@@ -1,7 +1,11 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ThreeDs2Launcher uses it.
+// Stands in for a library type under an obfuscated name, as ThreeDs2Launcher uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface getAvailable {
-    public interface Companion {
+    public static final class Companion {
+        public static <T> T values() {
+            return null;
+        }
     }
 }

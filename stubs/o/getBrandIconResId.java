@@ -1,6 +1,7 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as setCountryCodeChangeCallback,
-// setShouldShowErrorIcon use it.
+// setShouldShowErrorIcon use it: only the members they use; it holds no implementation behind them,
+// so what it gives is empty or null.
 public interface getBrandIconResId {
 }

@@ -1,9 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it; the
-// stand-in has no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class getCacheDir {
-    public static <T> T invoke() {
+    public static Object invoke() {
         return null;
     }
 }

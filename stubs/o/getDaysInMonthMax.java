@@ -2,7 +2,10 @@ package o;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 
-// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it.
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class getDaysInMonthMax {
-    public static Object values(CoreCommonModule p0) { return null; }
+    public static Object values(CoreCommonModule p0) {
+        return null;
+    }
 }

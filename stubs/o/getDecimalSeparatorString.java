@@ -1,9 +1,12 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as PaymentMethodRowContent uses it; the
-// stand-in has no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as PaymentMethodRowContent uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class getDecimalSeparatorString {
-    public static <T> T values(Object p0, Object p1) {
+    public static Object values(Object p0) {
+        return null;
+    }
+    public static Object values(Object p0, boolean p1) {
         return null;
     }
 }

@@ -1,7 +1,8 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as ContentSyncRunnable,
-// MeasurementServiceProxy, setVendorOnLine use it.
+// MeasurementServiceProxy, setVendorOnLine use it: only the members they use; it holds no
+// implementation behind them, so what it gives is empty or null.
 public final class getEmailAddress {
     public static final getEmailAddress CREATOR = new getEmailAddress();
     public Object create;

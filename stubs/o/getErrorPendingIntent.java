@@ -1,5 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setOnViewTreeOwnersAvailable uses it.
-public class getErrorPendingIntent {
+// Stands in for a library type under an obfuscated name, as setOnViewTreeOwnersAvailable uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
+public abstract class getErrorPendingIntent {
 }

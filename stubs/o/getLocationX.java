@@ -1,8 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it; the
-// stand-in has no implementation behind its static calls, which give nothing back.
-public interface getLocationX {
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
+public final class getLocationX {
     public static <T> T invokeSuspend(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }

@@ -1,8 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as getDrawable uses it; the stand-in has
-// no implementation behind its static calls, which give nothing back.
-public interface getMainExecutor {
+// Stands in for a library type under an obfuscated name, as getDrawable uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
+public final class getMainExecutor {
     public static <T> T values(Object p0, Object p1) {
         return null;
     }

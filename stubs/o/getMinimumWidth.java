@@ -1,7 +1,10 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as getDrawable, obtainStyledAttributes,
-// onConfigure use it.
+// onConfigure use it: only the members they use; it holds no implementation behind them, so what it
+// gives is empty or null.
 public final class getMinimumWidth {
-    public static Object create(Object p0) { return null; }
+    public static Object create(Object p0) {
+        return null;
+    }
 }

@@ -1,15 +1,15 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SpecResolver uses it; the stand-in has
-// no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as SpecResolver uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class getNaN {
-    public static <T> T create() {
+    public static Object create() {
         return null;
     }
-    public static <T> T invoke() {
+    public static Object invoke() {
         return null;
     }
-    public static <T> T invokeSuspend() {
+    public static Object invokeSuspend() {
         return null;
     }
 }

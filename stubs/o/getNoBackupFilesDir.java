@@ -1,9 +1,10 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as getDrawable, obtainStyledAttributes use
-// it; the stand-in has no implementation behind its static calls, which give nothing back.
+// it: only the members they use; it holds no implementation behind them, so what it gives is empty
+// or null.
 public final class getNoBackupFilesDir {
-    public static <T> T values() {
+    public static Object values() {
         return null;
     }
 }

@@ -1,8 +1,16 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ReceiptEmailActivity, setup use it.
+// Stands in for a library type under an obfuscated name, as ReceiptEmailActivity, setup use it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
 public final class getPaymentSelection {
-    public String getSubTotal() { return null; }
-    public String getTaxTotal() { return null; }
-    public String getTipTotal() { return null; }
+    public String getSubTotal() {
+        return null;
+    }
+    public String getTaxTotal() {
+        return null;
+    }
+    public String getTipTotal() {
+        return null;
+    }
 }

@@ -1,8 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setPadEscape uses it; the stand-in has
-// no implementation behind its static calls, which do nothing.
-public interface getPlusSign {
+// Stands in for a library type under an obfuscated name, as setPadEscape uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
+public final class getPlusSign {
     public static void create(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

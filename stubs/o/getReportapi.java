@@ -1,7 +1,8 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as setCountryCodeChangeCallback,
-// setShouldShowErrorIcon use it.
+// setShouldShowErrorIcon use it: only the members they use; it holds no implementation behind them,
+// so what it gives is empty or null.
 public final class getReportapi {
     public getReportapi(Object p0) {
     }
@@ -9,5 +10,7 @@ public final class getReportapi {
 
 
 
-    public boolean valueOf() { return false; }
+    public boolean valueOf() {
+        return false;
+    }
 }

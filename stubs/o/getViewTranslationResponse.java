@@ -1,9 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as HttpRequestData uses it; the stand-in
-// has no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as HttpRequestData uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class getViewTranslationResponse {
-    public static <T> T create() {
+    public static Object create() {
         return null;
     }
 }

@@ -1,7 +1,8 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as ReceiverStateChecker,
-// onVisibleBehindCanceled, peekWallpaper and others use it.
+// onVisibleBehindCanceled, peekWallpaper and others use it: only the members they use; it holds no
+// implementation behind them, so what it gives is empty or null.
 public final class getWallpaperDesiredMinimumHeight {
     public Object Link;
     public Object RequestReuse;
@@ -16,5 +17,8 @@ public final class getWallpaperDesiredMinimumHeight {
     public interface values {
     }
     public interface write {
+        public enum valueOf {
+            Link
+        }
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as NavArgs uses it.
+// Stands in for a library type under an obfuscated name, as NavArgs uses it: only the members they
+// use; it holds no implementation behind them, so what it gives is empty or null.
 public final class h {
-    public static removeHeader valueOf(Object p0) { return null; }
+    public static removeHeader valueOf(Object p0) {
+        return null;
+    }
 }

@@ -1,11 +1,34 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as EnumEntriesList, NativeBridge,
-// PlatformImplementations and others use it.
+// Stands in for Kotlin's array helpers (obfuscated name): an element by index (null past the end),
+// the last element (null if none), the last index, whether a byte array holds a value, and copying
+// a float range into another array.
 public final class modInverse {
-    public static Object RemoteActionCompatParcelizer(Object[] p0) { return null; }
-    public static Object create(Object p0, int p1) { return null; }
-    public static boolean invoke(byte[] p0, byte p1) { return false; }
-    public static Object read(Object[] p0) { return null; }
-    public static void valueOf(float[] p0, float[] p1, int p2, int p3, int p4) {}
+    private modInverse() {
+    }
+
+    public static <T> T create(T[] array, int index) {
+        return index >= 0 && index < array.length ? array[index] : null;
+    }
+
+    public static <T> T RemoteActionCompatParcelizer(T[] array) {
+        return array.length == 0 ? null : array[array.length - 1];
+    }
+
+    public static int read(Object[] array) {
+        return array.length - 1;
+    }
+
+    public static boolean invoke(byte[] array, byte value) {
+        for (byte b : array) {
+            if (b == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void valueOf(float[] source, float[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -3,7 +3,8 @@ package o;
 import android.app.Application;
 import com.stripe.android.paymentsheet.PaymentOptionContract;
 
-// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it.
+// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it: only
+// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface moveSharedPreferencesFrom {
     postponeEnterTransition create();
     public interface create {

@@ -1,22 +1,24 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as LifecycleAttachment,
-// LifecycleDispatcher, MapTypeAdapterFactory and others use it.
-public final class nextNull {
-    public Object INITIALIZED;
-    public Object ON_CREATE;
-    public Object ON_DESTROY;
-    public Object ON_PAUSE;
-    public Object ON_RESUME;
-    public Object ON_START;
-    public Object ON_STOP;
-    public Object STARTED;
-    public static final nextNull invokeSuspend = new nextNull();
-    public static final nextNull valueOf = new nextNull();
-    public void invoke(Object p0) {}
-    public valueOf values() { return null; }
-    public interface invokeSuspend {
+// Stands in for a lifecycle (obfuscated names): observers are added (invoke) and removed
+// (invokeSuspend), values gives the current state. Its events are the nested invokeSuspend, its
+// states the nested valueOf, in lifecycle order.
+public abstract class nextNull {
+    public abstract void invoke(Object observer);
+
+    public abstract void invokeSuspend(Object observer);
+
+    public abstract valueOf values();
+
+    public enum invokeSuspend {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
     }
-    public interface valueOf {
+
+    public enum valueOf {
+        INITIALIZED, STARTED;
+
+        public boolean isAtLeast(valueOf state) {
+            return compareTo(state) >= 0;
+        }
     }
 }

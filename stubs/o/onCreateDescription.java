@@ -1,6 +1,7 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as obtainStyledAttributes, onConfigure use
-// it.
+// it: only the members they use; it holds no implementation behind them, so what it gives is empty
+// or null.
 public final class onCreateDescription {
 }

@@ -1,18 +1,23 @@
 package o;
 
-import android.app.Application;
-import android.content.Context;
-import java.util.Map;
-import java.util.Set;
+import dagger.internal.Preconditions;
 
-// Stands in for a library type under an obfuscated name, as CustomerSheetViewModelFactory,
-// LabelProvider, PaymentLauncherProvider and others use it; the stand-in has no implementation
-// behind its static calls, which give nothing back.
+// Stands in for the injection framework's preconditions (obfuscated name): a builder's required
+// value must be set, and a provided value must not be null. It hands on to Dagger's served
+// Preconditions.
 public final class onSetAlpha {
-    public static <T> T create(Object p0, Object p1) {
-        return null;
+    private onSetAlpha() {
     }
-    public static <T> T valueOf(Object p0) {
-        return null;
+
+    public static <T> void create(T value, Class<T> type) {
+        Preconditions.checkBuilderRequirement(value, type);
+    }
+
+    public static <T> T create(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static <T> T valueOf(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
     }
 }

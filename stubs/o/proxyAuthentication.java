@@ -3,7 +3,8 @@ package o;
 import android.os.Bundle;
 
 // Stands in for a library type under an obfuscated name, as LifecycleAttachment, endObject,
-// endObject$valueOf and others use it.
+// endObject$valueOf and others use it: only the members they use; it holds no implementation behind
+// them, so what it gives is empty or null.
 public interface proxyAuthentication {
     Bundle consumeRestoredState(String p0);
     void valueOf(Class<Object> p0);

@@ -1,6 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as isDrawingCacheEnabled uses it.
+// Stands in for a library type under an obfuscated name, as isDrawingCacheEnabled uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class readIntoField {
-    public static void create(checkContext p0) {}
+    public static void create(checkContext p0) {
+    }
 }

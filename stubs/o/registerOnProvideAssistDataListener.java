@@ -1,9 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as getDrawable uses it; the stand-in has
-// no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as getDrawable uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class registerOnProvideAssistDataListener {
-    public static <T> T valueOf() {
+    public static Object valueOf() {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as insertElementAt uses it.
+// Stands in for a library type under an obfuscated name, as insertElementAt uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class remainingCapacity<T> {
-    public void create(getSubjectUniqueID p0) {}
+    public void create(getSubjectUniqueID p0) {
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as callFailure uses it.
+// Stands in for a library type under an obfuscated name, as callFailure uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface removeOnConfigurationChangedListener {
 }

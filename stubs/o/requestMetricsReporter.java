@@ -1,7 +1,8 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as ElevationApiSingularResponse, Platform
-// use it.
+// use it: only the members they use; it holds no implementation behind them, so what it gives is
+// empty or null.
 public interface requestMetricsReporter {
     void close();
     void create(int p0, double p1);

@@ -1,13 +1,13 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as MediaSessionCompatQueueItem,
-// ObjectTypeAdapter2 use it; the stand-in has no implementation behind its static calls, which give
-// nothing back.
+// ObjectTypeAdapter2 use it: only the members they use; it holds no implementation behind them, so
+// what it gives is empty or null.
 public final class reversed {
-    public static <T> T create() {
+    public static Object create() {
         return null;
     }
-    public static <T> T invokeSuspend() {
+    public static Object invokeSuspend() {
         return null;
     }
 }

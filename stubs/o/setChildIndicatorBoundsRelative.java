@@ -3,7 +3,8 @@ package o;
 import java.util.List;
 
 // Stands in for a library type under an obfuscated name, as UrlFormatter, setChildIndicatorBounds
-// use it.
+// use it: only the members they use; it holds no implementation behind them, so what it gives is
+// empty or null.
 public interface setChildIndicatorBoundsRelative {
     String IconCompatParcelizer();
     <T> T MediaBrowserCompatItemReceiver();

@@ -1,8 +1,14 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as MutableFloatState, onSucceeded use it.
+// Stands in for a library type under an obfuscated name, as MutableFloatState, onSucceeded use it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
 public final class setCurlLoggingEnabled {
     public static final setCurlLoggingEnabled values = new setCurlLoggingEnabled();
-    public Object invokeSuspend() { return null; }
-    public Object valueOf() { return null; }
+    public <T> T invokeSuspend() {
+        return null;
+    }
+    public <T> T valueOf() {
+        return null;
+    }
 }

@@ -1,19 +1,21 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as ConnectionManager, ConnectionState,
-// DataItem and others use it.
+// DataItem and others use it: only the members they use; it holds no implementation behind them, so
+// what it gives is empty or null.
 public interface setDatetime<T> {
     <T> T invoke();
     String invokeSuspend();
     <T> T valueOf();
     <T> T values();
-    public interface create {
+    public static abstract class create {
+        public static final create Item = null;
     }
     public interface invoke {
     }
-    public interface invokeSuspend {
+    public static abstract class invokeSuspend {
     }
-    public interface read {
+    public static abstract class read {
     }
     public interface valueOf<T> {
     }

@@ -1,5 +1,6 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SourceFlow uses it.
+// Stands in for a library type under an obfuscated name, as SourceFlow uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class setLockIconDrawable extends RuntimeException {
 }

@@ -1,9 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ScopeMultimap uses it; the stand-in has
-// no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as ScopeMultimap uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class setNavigationOnClickListener {
-    public static <T> T valueOf() {
+    public static setCollapsible<Object,Object> valueOf() {
         return null;
     }
 }

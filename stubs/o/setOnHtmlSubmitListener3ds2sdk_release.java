@@ -1,5 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setCountryCodeChangeCallback uses it.
+// Stands in for a library type under an obfuscated name, as setCountryCodeChangeCallback uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
 public interface setOnHtmlSubmitListener3ds2sdk_release {
 }

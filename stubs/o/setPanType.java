@@ -1,8 +1,11 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ConnectionManager uses it.
+// Stands in for a library type under an obfuscated name, as ConnectionManager uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class setPanType {
     public setPanType(Object p0) {
     }
-    public Object valueOf() { return null; }
+    public <T> T valueOf() {
+        return null;
+    }
 }

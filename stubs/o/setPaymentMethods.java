@@ -3,12 +3,16 @@ package o;
 import com.google.android.gms.common.api.Status;
 
 // Stands in for a library type under an obfuscated name, as CarWashItemsItem, ConnectionManager,
-// ConnectionState and others use it.
-public class setPaymentMethods {
+// ConnectionState and others use it: only the members they use; it holds no implementation behind
+// them, so what it gives is empty or null.
+public abstract class setPaymentMethods {
     public interface invokeSuspend {
     }
-    public interface values<T, U> {
-        getStrTokenType createFailedResult(Status p0);
-        void values(Object p0);
+    public static abstract class values<T, U> {
+        public getStrTokenType createFailedResult(Status p0) {
+            return null;
+        }
+        public void values(Object p0) {
+        }
     }
 }

@@ -1,7 +1,12 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SpecResolver uses it.
+// Stands in for a library type under an obfuscated name, as SpecResolver uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class setPlusSign {
-    public Object create() { return null; }
-    public Object invokeSuspend() { return null; }
+    public <T> T create() {
+        return null;
+    }
+    public <T> T invokeSuspend() {
+        return null;
+    }
 }

@@ -1,16 +1,11 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as sendBroadcastWithMultiplePermissions
-// uses it; the stand-in has no implementation behind its static calls, which give nothing back.
+// uses it: only the members they use; it holds no implementation behind them, so what it gives is
+// empty or null.
 public final class setPreviewTexture {
     public Object INSTANCE;
     public static final setPreviewTexture valueOf = new setPreviewTexture();
-    public interface create {
-    }
-    public interface invoke {
-    }
-    public interface values {
-    }
     public static <T> T create(Object p0) {
         return null;
     }
@@ -19,5 +14,11 @@ public final class setPreviewTexture {
     }
     public static <T> T values(Object p0) {
         return null;
+    }
+    public interface create {
+    }
+    public interface invoke {
+    }
+    public interface values {
     }
 }

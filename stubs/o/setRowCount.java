@@ -1,11 +1,12 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as EdgeEffectColorKt, UrlFormatter use it;
-// the stand-in has no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as EdgeEffectColorKt, UrlFormatter use it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
 public final class setRowCount {
     public static void invoke(Object p0, Object p1) {
     }
-    public static <T> T invokeSuspend() {
+    public static Object invokeSuspend() {
         return null;
     }
 }

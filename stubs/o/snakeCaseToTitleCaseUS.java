@@ -1,9 +1,12 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as hasBluetoothAdvertiseConnectPermission
-// uses it.
+// uses it: only the members they use; it holds no implementation behind them, so what it gives is
+// empty or null.
 public final class snakeCaseToTitleCaseUS {
     public snakeCaseToTitleCaseUS(asHexUpper p0) {
     }
-    public Object values(int p0) { return null; }
+    public <T> T values(int p0) {
+        return null;
+    }
 }

@@ -3,7 +3,8 @@ package o;
 import com.stripe.android.model.StripeIntent;
 import java.util.Map;
 
-// Stands in for a library type under an obfuscated name, as getDrawable uses it.
+// Stands in for a library type under an obfuscated name, as getDrawable uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface stopForeground {
     getForegroundServiceType valueOf();
     public interface valueOf {

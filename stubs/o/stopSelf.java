@@ -2,10 +2,10 @@ package o;
 
 import java.util.Map;
 
-// Stands in for a library type under an obfuscated name, as getDrawable uses it; the stand-in has
-// no implementation behind its static calls, which give nothing back.
+// Stands in for a library type under an obfuscated name, as getDrawable uses it: only the members
+// they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class stopSelf {
-    public static <T> T values(Object p0, Object p1, Object p2, Object p3) {
+    public static Object values(Object p0, String p1, Map<dispatchHoverEvent,String> p2, Map<dispatchHoverEvent,String> p3) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as convertByWeekyear uses it; the stand-in
-// has no implementation behind its static calls, which give nothing back.
-public interface unsupported<T> {
-    public interface invokeSuspend {
-    }
+// Stands in for a library type under an obfuscated name, as convertByWeekyear uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
+public final class unsupported<T> {
     public static <T> T invokeSuspend(Object p0) {
         return null;
+    }
+    public interface invokeSuspend {
     }
 }

@@ -1,9 +1,12 @@
 package util;
 
-// Stands in for a library type under an obfuscated name, as RevolutPayUiFactory uses it.
+// Stands in for a library type under an obfuscated name, as RevolutPayUiFactory uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface PaymentResources {
-    public interface Icons {
+    public enum Icons {
+        REVOLUT_PAY_ICON
     }
-    public interface Labels {
+    public enum Labels {
+        REVOLUT_PAY_LABEL
     }
 }
