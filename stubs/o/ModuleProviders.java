@@ -1,0 +1,10 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
+public final class ModuleProviders {
+    public static <T> T provider(Object p0, Object p1) {
+        return null;
+    }
+}
