@@ -9,27 +9,27 @@ public class ComposeDriver {
       return false;
    }
 
-   public int empty() {
-      return 0;
-   }
-
-   public Object endGroup() {
+   public <S> S empty() {
       return null;
    }
 
-   public Object getRemembered() {
+   public <S> S endGroup() {
       return null;
    }
 
-   public Object readLocal(Object p0) {
+   public <S> S getRemembered() {
       return null;
    }
 
-   public Object startGroup(int p0) {
+   public <S> S readLocal(Object p0) {
       return null;
    }
 
-   public Object updateRemembered(SelectionColors p0) {
+   public <S> S startGroup(int p0) {
+      return null;
+   }
+
+   public <S> S updateRemembered(SelectionColors p0) {
       return null;
    }
 }

@@ -3,8 +3,8 @@
 package app;
 
 public class ImagePoint {
-   public static Object distance(ImagePoint p0, ImagePoint p1) {
-      return null;
+   public static float distance(ImagePoint p0, ImagePoint p1) {
+      return 0.0F;
    }
 
    public float getX() {

@@ -2,7 +2,7 @@
 // shaped from its callers, its members give plain values.
 package app;
 
-public class LambdaHolderImpl {
+public class LambdaHolderImpl implements LambdaHolder {
    public LambdaHolderImpl() {
    }
 

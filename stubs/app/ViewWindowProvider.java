@@ -5,7 +5,7 @@ package app;
 import android.view.View;
 import android.view.Window;
 
-public class ViewWindowProvider {
+public class ViewWindowProvider implements WindowProvider {
    public ViewWindowProvider() {
    }
 

@@ -1,5 +1,7 @@
 // Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
 package o;
 
-public class AlignmentKey {
+import app.FirstAxisAlignmentLine;
+
+public class AlignmentKey implements FirstAxisAlignmentLine {
 }

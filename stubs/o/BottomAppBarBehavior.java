@@ -15,8 +15,8 @@ public class BottomAppBarBehavior {
       return this;
    }
 
-   public Object create(BottomAppBarBehavior p0) {
-      return null;
+   public int create(BottomAppBarBehavior p0) {
+      return 0;
    }
 
    public BottomAppBarBehavior invokeSuspend() {

@@ -3,8 +3,8 @@
 package o;
 
 public class ByteMatrix {
-   public Object get(int p0, int p1) {
-      return null;
+   public int get(int p0, int p1) {
+      return 0;
    }
 
    public int getHeight() {

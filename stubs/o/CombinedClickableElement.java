@@ -2,7 +2,7 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class CombinedClickableElement {
+public class CombinedClickableElement implements get {
    public CombinedClickableElement() {
    }
 

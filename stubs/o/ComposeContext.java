@@ -9,23 +9,23 @@ public class ComposeContext {
       return false;
    }
 
-   public int getEmpty() {
-      return 0;
-   }
-
-   public Object rememberedValue() {
+   public <S> S getEmpty() {
       return null;
    }
 
-   public Object skipGroup() {
+   public <S> S rememberedValue() {
       return null;
    }
 
-   public Object skipToGroupEnd() {
+   public <S> S skipGroup() {
       return null;
    }
 
-   public Object updateRememberedValue(Object p0) {
+   public <S> S skipToGroupEnd() {
+      return null;
+   }
+
+   public <S> S updateRememberedValue(Object p0) {
       return null;
    }
 }

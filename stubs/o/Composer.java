@@ -5,7 +5,7 @@ package o;
 import androidx.compose.ui.Modifier;
 
 public class Composer {
-   public Object apply(Integer p0, Object p1) {
+   public <S> S apply(Integer p0, Object p1) {
       return null;
    }
 
@@ -41,31 +41,35 @@ public class Composer {
       return false;
    }
 
-   public Object createNode(Object p0) {
+   public <S> S consume(o.CompositionLocal p0) {
       return null;
    }
 
-   public Object endDefaults() {
+   public <S> S createNode(Object p0) {
       return null;
    }
 
-   public Object endNode() {
+   public <S> S endDefaults() {
       return null;
    }
 
-   public Object endReplaceableGroup() {
+   public <S> S endNode() {
       return null;
    }
 
-   public ScopeUpdate endRestartGroup() {
+   public <S> S endReplaceableGroup() {
       return null;
    }
 
-   public Applier getApplier() {
+   public <S> S endRestartGroup() {
       return null;
    }
 
-   public Object getCurrent() {
+   public <S> S getApplier() {
+      return null;
+   }
+
+   public <S> S getCurrent() {
       return null;
    }
 
@@ -85,11 +89,11 @@ public class Composer {
       return false;
    }
 
-   public Object rememberedValue() {
+   public <S> S rememberedValue() {
       return null;
    }
 
-   public Object skipToGroupEnd() {
+   public <S> S skipToGroupEnd() {
       return null;
    }
 
@@ -97,11 +101,11 @@ public class Composer {
       return false;
    }
 
-   public Object startDefaults() {
+   public <S> S startDefaults() {
       return null;
    }
 
-   public Object startReplaceableGroup(int p0) {
+   public <S> S startReplaceableGroup(int p0) {
       return null;
    }
 
@@ -109,15 +113,15 @@ public class Composer {
       return this;
    }
 
-   public Object startReusableNode() {
+   public <S> S startReusableNode() {
       return null;
    }
 
-   public Object updateRememberedValue(Integer p0) {
+   public <S> S updateRememberedValue(Integer p0) {
       return null;
    }
 
-   public Object useNode() {
+   public <S> S useNode() {
       return null;
    }
 }

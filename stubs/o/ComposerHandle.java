@@ -7,7 +7,7 @@ import android.content.Context;
 public class ComposerHandle {
    public static final ComposerHandle Companion = new ComposerHandle();
 
-   public Object apply(Integer p0, TwoArgFunction p1) {
+   public <S> S apply(Integer p0, TwoArgFunction p1) {
       return null;
    }
 
@@ -15,48 +15,48 @@ public class ComposerHandle {
       return false;
    }
 
-   public Context consume(Object p0) {
+   public <S> S consume(Object p0) {
       return null;
    }
 
-   public Object createNode(NoArgFunction p0) {
+   public <S> S createNode(NoArgFunction p0) {
       return null;
    }
 
-   public LocalValueMap currentCompositionLocalMap() {
+   public <S> S currentCompositionLocalMap() {
       return null;
    }
 
-   public int empty() {
-      return 0;
-   }
-
-   public Object endGroup() {
+   public <S> S empty() {
       return null;
    }
 
-   public Object endNode() {
+   public <S> S endGroup() {
       return null;
    }
 
-   public Object endReplaceable() {
+   public <S> S endNode() {
       return null;
    }
 
-   public Object endReplaceableGroup() {
+   public <S> S endReplaceable() {
       return null;
    }
 
-   public Object endRestartGroup() {
+   public <S> S endReplaceableGroup() {
       return null;
    }
 
-   public Object getApplier() {
+   public <S> S endRestartGroup() {
       return null;
    }
 
-   public int getEmpty() {
-      return 0;
+   public <S> S getApplier() {
+      return null;
+   }
+
+   public <S> S getEmpty() {
+      return null;
    }
 
    public boolean getInserting() {
@@ -75,11 +75,11 @@ public class ComposerHandle {
       return false;
    }
 
-   public Object rememberedValue() {
+   public <S> S rememberedValue() {
       return null;
    }
 
-   public Object skipToGroupEnd() {
+   public <S> S skipToGroupEnd() {
       return null;
    }
 
@@ -87,11 +87,11 @@ public class ComposerHandle {
       return this;
    }
 
-   public Object startReplaceable(int p0) {
+   public <S> S startReplaceable(int p0) {
       return null;
    }
 
-   public Object startReplaceableGroup(int p0) {
+   public <S> S startReplaceableGroup(int p0) {
       return null;
    }
 
@@ -99,15 +99,15 @@ public class ComposerHandle {
       return this;
    }
 
-   public Object startReusableNode() {
+   public <S> S startReusableNode() {
       return null;
    }
 
-   public Object updateRememberedValue(Object p0) {
+   public <S> S updateRememberedValue(Object p0) {
       return null;
    }
 
-   public Object useNode() {
+   public <S> S useNode() {
       return null;
    }
 }

@@ -3,7 +3,7 @@
 package o;
 
 public class DarkTheme {
-   public static String isDarkTheme(ComposerHandle p0, int p1) {
-      return null;
+   public static boolean isDarkTheme(ComposerHandle p0, int p1) {
+      return false;
    }
 }

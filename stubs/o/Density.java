@@ -5,76 +5,40 @@ package o;
 import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.Map;
 
-public class Density {
-   public float getDensity() {
-      return 0.0F;
-   }
+public interface Density {
+   float getDensity();
 
-   public Object getDrawScope() {
-      return null;
-   }
+   Object getDrawScope();
 
-   public float getFontScale() {
-      return 0.0F;
-   }
+   float getFontScale();
 
-   public Object getLayoutDirection() {
-      return null;
-   }
+   Object getLayoutDirection();
 
-   public Object getPlacementScope() {
-      return null;
-   }
+   Object getPlacementScope();
 
-   public ViewConfiguration getViewConfiguration() {
-      return null;
-   }
+   ViewConfiguration getViewConfiguration();
 
-   public MeasuredLayout layout(int p0, int p1, Map p2, Object p3) {
-      return null;
-   }
+   MeasuredLayout layout(int p0, int p1, Map p2, Object p3);
 
-   public int roundToPx(float p0) {
-      return 0;
-   }
+   int roundToPx(float p0);
 
-   public int roundToPx(long p0) {
-      return 0;
-   }
+   int roundToPx(long p0);
 
-   public long roundedDp(long p0) {
-      return 0L;
-   }
+   long roundedDp(long p0);
 
-   public long roundedSp(long p0) {
-      return 0L;
-   }
+   long roundedSp(long p0);
 
-   public long toDp(float p0) {
-      return 0L;
-   }
+   long toDp(float p0);
 
-   public float toDpFloat(float p0) {
-      return 0.0F;
-   }
+   float toDpFloat(float p0);
 
-   public float toDpFloat(long p0) {
-      return 0.0F;
-   }
+   float toDpFloat(long p0);
 
-   public float toPx(float p0) {
-      return 0.0F;
-   }
+   float toPx(float p0);
 
-   public float toPx(int p0) {
-      return 0.0F;
-   }
+   float toPx(int p0);
 
-   public long toSp(float p0) {
-      return 0L;
-   }
+   long toSp(float p0);
 
-   public float toSpFloat(long p0) {
-      return 0.0F;
-   }
+   float toSpFloat(long p0);
 }

@@ -3,7 +3,7 @@
 package o;
 
 public class DimenRes {
-   public Object create;
+   public startLockTask create;
 
    public static final DimenRes dimen = new DimenRes();
 }

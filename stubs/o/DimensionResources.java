@@ -3,7 +3,7 @@
 package o;
 
 public class DimensionResources {
-   public static float invoke(Object p0, DiagnosticsWorker p1, int p2) {
+   public static float invoke(startLockTask p0, DiagnosticsWorker p1, int p2) {
       return 0.0F;
    }
 }

@@ -2,10 +2,14 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class DrawBehindElement {
+public class DrawBehindElement implements dispatchGetDisplayList {
    public DrawBehindElement() {
    }
 
    public DrawBehindElement(Object p0, TestTagElement p1) {
+   }
+
+   public convertHeaders valueOf() {
+      return null;
    }
 }

@@ -2,8 +2,6 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class ElementModifier {
-   public ElementModifier valueOf(ElementModifier p0) {
-      return this;
-   }
+public interface ElementModifier {
+   ElementModifier valueOf(ElementModifier p0);
 }

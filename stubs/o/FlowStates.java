@@ -1,17 +1,28 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under an obfuscated name
+// (the callers name it collect, collectAsState and invoke). Without a coroutine to collect in,
+// the state reads the flow's current value when the flow is a StateFlow, and nothing otherwise.
 package o;
 
-public class FlowStates {
-   public static ObservedState collect(Object p0, DiagnosticsWorker p1, int p2) {
-      return null;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowStates {
+   private FlowStates() {
    }
 
-   public static ValueState collectAsState(Object p0, UiComposer p1, int p2) {
-      return null;
+   @SuppressWarnings("unchecked")
+   static <T> T current(Object flow) {
+      return flow instanceof StateFlow ? ((StateFlow<T>) flow).getValue() : null;
    }
 
-   public static ObservedValue invoke(Object p0, DiagnosticsWorker p1, int p2) {
-      return null;
+   public static <T> ObservedState<T> collect(Object flow, DiagnosticsWorker composer, int changed) {
+      return () -> current(flow);
+   }
+
+   public static <T> ValueState<T> collectAsState(Object flow, UiComposer composer, int changed) {
+      return () -> current(flow);
+   }
+
+   public static <T> ObservedValue<T> invoke(Object flow, DiagnosticsWorker composer, int changed) {
+      return () -> current(flow);
    }
 }

@@ -3,8 +3,8 @@
 package o;
 
 public class FormHeaderInformation {
-   public boolean darkLogoUrl() {
-      return false;
+   public Object darkLogoUrl() {
+      return null;
    }
 
    public boolean hasLogo() {

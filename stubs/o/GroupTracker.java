@@ -13,8 +13,8 @@ public class GroupTracker {
       return null;
    }
 
-   public int getEmpty() {
-      return 0;
+   public Object getEmpty() {
+      return null;
    }
 
    public Object rememberedValue() {

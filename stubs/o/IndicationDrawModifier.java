@@ -2,10 +2,14 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class IndicationDrawModifier {
+public class IndicationDrawModifier implements ElementModifier {
    public IndicationDrawModifier() {
    }
 
    public IndicationDrawModifier(IndicationInstanceHandle p0) {
+   }
+
+   public ElementModifier valueOf(ElementModifier p0) {
+      return null;
    }
 }

@@ -8,4 +8,8 @@ public class InsetsParentData {
 
    public InsetsParentData(float p0, boolean p1, Object p2, Object p3, int p4, Object p5) {
    }
+
+   public Object update(Object p0) {
+      return null;
+   }
 }

@@ -7,5 +7,5 @@ public interface InsetsProvider {
       return null;
    }
 
-   Object getBottom(DensityInfo p0);
+   int getBottom(DensityInfo p0);
 }

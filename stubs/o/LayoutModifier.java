@@ -2,6 +2,6 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class LayoutModifier {
-   public static Object EMPTY;
+public interface LayoutModifier {
+   Object EMPTY = null;
 }

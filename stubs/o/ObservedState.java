@@ -1,11 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.compose.runtime.State under another obfuscated name: a value that can
+// be read.
 package o;
 
-import java.util.List;
-
-public class ObservedState<T> {
-   public List getValue() {
-      return null;
-   }
+public interface ObservedState<T> {
+   T getValue();
 }

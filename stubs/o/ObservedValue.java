@@ -1,9 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.compose.runtime.State under another obfuscated name: a value that can
+// be read (valueOf is its getValue).
 package o;
 
-public class ObservedValue<T> {
-   public FieldErrorMessage valueOf() {
-      return null;
-   }
+public interface ObservedValue<T> {
+   T valueOf();
 }

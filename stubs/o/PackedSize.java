@@ -21,8 +21,8 @@ public class PackedSize {
       return false;
    }
 
-   public static boolean getHeight(long p0) {
-      return false;
+   public static float getHeight(long p0) {
+      return 0.0F;
    }
 
    public static long getWidth(long p0) {

@@ -2,12 +2,8 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class PaddingValues {
-   public Object calculateEndPadding(LayoutDirection p0) {
-      return null;
-   }
+public interface PaddingValues {
+   Object calculateEndPadding(LayoutDirection p0);
 
-   public Object calculateStartPadding(LayoutDirection p0) {
-      return null;
-   }
+   Object calculateStartPadding(LayoutDirection p0);
 }

@@ -13,8 +13,8 @@ public class ProgressSlider {
       return null;
    }
 
-   public Object isShown() {
-      return null;
+   public boolean isShown() {
+      return false;
    }
 
    public Object setLayoutParams(Object p0) {

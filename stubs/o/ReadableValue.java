@@ -2,8 +2,6 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class ReadableValue<T> {
-   public ScreenInteractor.UiState get() {
-      return null;
-   }
+public interface ReadableValue<T> {
+   ScreenInteractor.UiState get();
 }

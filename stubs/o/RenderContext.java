@@ -7,11 +7,11 @@ public class RenderContext {
       return this;
    }
 
-   public Object endGroup() {
+   public <S> S endGroup() {
       return null;
    }
 
-   public Object endScope() {
+   public <S> S endScope() {
       return null;
    }
 
@@ -19,7 +19,7 @@ public class RenderContext {
       return false;
    }
 
-   public Object schedule() {
+   public <S> S schedule() {
       return null;
    }
 

@@ -5,8 +5,6 @@ package o;
 import app.InvalidationStatus;
 import app.RecomposeScopeRecord;
 
-public class ScopeOwner {
-   public InvalidationStatus invalidate(RecomposeScopeRecord p0, Object p1) {
-      return null;
-   }
+public interface ScopeOwner {
+   InvalidationStatus invalidate(RecomposeScopeRecord p0, Object p1);
 }

@@ -2,8 +2,6 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class ScopeUpdate {
-   public Object updateScope(Object p0) {
-      return null;
-   }
+public interface ScopeUpdate {
+   Object updateScope(Object p0);
 }

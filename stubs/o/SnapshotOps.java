@@ -1,43 +1,46 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (the global lock and the record
+// helpers) under an obfuscated name. There is a single snapshot, so a state object's first
+// record is its current, readable and writable record; writes need no notification.
 package o;
 
 import util.SnapshotRecord;
 
-public class SnapshotOps {
-   public static Object current(SnapshotRecord p0) {
-      return null;
-   }
+public final class SnapshotOps {
+   private static final Object LOCK = new Object();
 
-   public static Object currentRecord(Object p0) {
-      return null;
-   }
-
-   public static Object getInitialSnapshot() {
-      return null;
+   private SnapshotOps() {
    }
 
    public static Object getLock() {
-      return null;
-   }
-
-   public static Object initialSnapshot() {
-      return null;
+      return LOCK;
    }
 
    public static Object lock() {
-      return null;
+      return LOCK;
    }
 
-   public static Object notifyWrite(StateSnapshot p0, Object p1) {
-      return null;
+   public static Object current(SnapshotRecord record) {
+      return record;
    }
 
-   public static Object readableRecord(Object p0, RecordHolder p1) {
-      return null;
+   public static Object currentRecord(Object record) {
+      return record;
    }
 
-   public static Object writableRecord(VersionedRecord p0, Object p1, StateSnapshot p2) {
-      return null;
+   public static Object readableRecord(Object record, RecordHolder holder) {
+      return record;
+   }
+
+   public static Object writableRecord(VersionedRecord record, Object holder, StateSnapshot snapshot) {
+      return record;
+   }
+
+   public static void getInitialSnapshot() {
+   }
+
+   public static void initialSnapshot() {
+   }
+
+   public static void notifyWrite(StateSnapshot snapshot, Object state) {
    }
 }

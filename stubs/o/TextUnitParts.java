@@ -3,8 +3,8 @@
 package o;
 
 public class TextUnitParts {
-   public static Object invoke(long p0) {
-      return null;
+   public static float invoke(long p0) {
+      return 0.0F;
    }
 
    public static Object values(long p0) {

@@ -3,11 +3,15 @@
 package o;
 
 public class TextUnits {
-   public static Object create(double p0) {
-      return null;
+   public static long create(double p0) {
+      return 0L;
    }
 
    public static long sp(int p0) {
+      return 0L;
+   }
+
+   public static long valueOf(Object p0, float p1) {
       return 0L;
    }
 

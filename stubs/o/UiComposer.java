@@ -17,15 +17,15 @@ public class UiComposer {
 
    public static final UiComposer invoke = new UiComposer();
 
-   public Object applier() {
+   public <S> S applier() {
       return null;
    }
 
-   public Object apply(Integer p0, Object p1) {
+   public <S> S apply(Integer p0, Object p1) {
       return null;
    }
 
-   public Object beginReplaceableGroup(int p0) {
+   public <S> S beginReplaceableGroup(int p0) {
       return null;
    }
 
@@ -33,7 +33,7 @@ public class UiComposer {
       return this;
    }
 
-   public Object beginReusableNode() {
+   public <S> S beginReusableNode() {
       return null;
    }
 
@@ -61,7 +61,7 @@ public class UiComposer {
       return false;
    }
 
-   public Object consume(CompositionLocalKey p0) {
+   public <S> S consume(CompositionLocalKey p0) {
       return null;
    }
 
@@ -73,47 +73,47 @@ public class UiComposer {
       return false;
    }
 
-   public Object createNode(Object p0) {
+   public <S> S createNode(Object p0) {
       return null;
    }
 
-   public LocalMap currentLocalMap() {
+   public <S> S currentLocalMap() {
       return null;
    }
 
-   public int empty() {
-      return 0;
-   }
-
-   public int emptyMarker() {
-      return 0;
-   }
-
-   public Object endGroup() {
+   public <S> S empty() {
       return null;
    }
 
-   public Object endNode() {
+   public <S> S emptyMarker() {
       return null;
    }
 
-   public Object endReplaceableGroup() {
+   public <S> S endGroup() {
       return null;
    }
 
-   public Object endRestartGroup() {
+   public <S> S endNode() {
       return null;
    }
 
-   public Object getApplier() {
+   public <S> S endReplaceableGroup() {
       return null;
    }
 
-   public Object getCachedValue() {
+   public <S> S endRestartGroup() {
       return null;
    }
 
-   public LocalValueMap getCurrentLocals() {
+   public <S> S getApplier() {
+      return null;
+   }
+
+   public <S> S getCachedValue() {
+      return null;
+   }
+
+   public <S> S getCurrentLocals() {
       return null;
    }
 
@@ -165,7 +165,7 @@ public class UiComposer {
       return false;
    }
 
-   public Object invoke(int p0) {
+   public <S> S invoke(int p0) {
       return null;
    }
 
@@ -177,31 +177,31 @@ public class UiComposer {
       return false;
    }
 
-   public LocalValues localValues() {
+   public <S> S localValues() {
       return null;
    }
 
-   public Object nextSlot() {
+   public <S> S nextSlot() {
       return null;
    }
 
-   public Object read() {
+   public <S> S read() {
       return null;
    }
 
-   public Object rememberedValue() {
+   public <S> S rememberedValue() {
       return null;
    }
 
-   public Object skip() {
+   public <S> S skip() {
       return null;
    }
 
-   public Object skipGroup() {
+   public <S> S skipGroup() {
       return null;
    }
 
-   public Object skipToGroupEnd() {
+   public <S> S skipToGroupEnd() {
       return null;
    }
 
@@ -209,11 +209,11 @@ public class UiComposer {
       return false;
    }
 
-   public Object startGroup(int p0) {
+   public <S> S startGroup(int p0) {
       return null;
    }
 
-   public Object startReplaceableGroup(int p0) {
+   public <S> S startReplaceableGroup(int p0) {
       return null;
    }
 
@@ -221,31 +221,31 @@ public class UiComposer {
       return this;
    }
 
-   public Object startReusableNode() {
+   public <S> S startReusableNode() {
       return null;
    }
 
-   public Object storeValue(Object p0) {
+   public <S> S storeValue(Object p0) {
       return null;
    }
 
-   public Object storedValue() {
+   public <S> S storedValue() {
       return null;
    }
 
-   public Object updateRememberedValue(Object p0) {
+   public <S> S updateRememberedValue(Object p0) {
       return null;
    }
 
-   public Object updateSlot(Object p0) {
+   public <S> S updateSlot(Object p0) {
       return null;
    }
 
-   public Object useNode() {
+   public <S> S useNode() {
       return null;
    }
 
-   public Object valueOf(Object p0) {
+   public <S> S valueOf(Object p0) {
       return null;
    }
 
@@ -253,7 +253,7 @@ public class UiComposer {
       return this;
    }
 
-   public Object write() {
+   public <S> S write() {
       return null;
    }
 }

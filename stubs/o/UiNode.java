@@ -49,11 +49,11 @@ public class UiNode {
       return null;
    }
 
-   public Object nodeConstructor() {
+   public NoArgFunction nodeConstructor() {
       return null;
    }
 
-   public Callback2 setCompositeKeyHash() {
+   public TwoArgFunction setCompositeKeyHash() {
       return null;
    }
 

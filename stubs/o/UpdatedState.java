@@ -1,5 +1,12 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState under an obfuscated
+// name: a state holding the value it was given.
 package o;
 
-public class UpdatedState {
+public final class UpdatedState {
+   private UpdatedState() {
+   }
+
+   public static <T> ValueState<T> remember(T value, DiagnosticsWorker composer, int changed) {
+      return () -> value;
+   }
 }

@@ -1,9 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.compose.runtime.State under another obfuscated name: a value that can
+// be read.
 package o;
 
-public class ValueState<T> {
-   public String getValue() {
-      return null;
-   }
+public interface ValueState<T> {
+   T getValue();
 }

@@ -71,8 +71,8 @@ public class WidgetContainer {
       return null;
    }
 
-   public Object invokeSuspend(boolean p0, int p1) {
-      return null;
+   public boolean invokeSuspend(boolean p0, int p1) {
+      return false;
    }
 
    public Object read() {

@@ -2,7 +2,11 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class WritableValue<T> {
+public class WritableValue<T> implements ReadableValue {
+   public ScreenInteractor.UiState get() {
+      return null;
+   }
+
    public Object set(boolean p0) {
       return null;
    }

@@ -2,8 +2,6 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class dispatchGetDisplayList {
-   public convertHeaders valueOf() {
-      return null;
-   }
+public interface dispatchGetDisplayList {
+   convertHeaders valueOf();
 }

@@ -1,9 +1,13 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under an obfuscated name:
+// a state that reads the flow's current value when the flow is a StateFlow, and nothing
+// otherwise (there is no coroutine to collect in).
 package o;
 
-public class getClipToOutline {
-   public static getParamsEncoding invoke(reduceValuesToLong p0, DiagnosticsWorker p1, int p2) {
-      return null;
+public final class getClipToOutline {
+   private getClipToOutline() {
+   }
+
+   public static <T> getParamsEncoding<T> invoke(Object flow, DiagnosticsWorker composer, int changed) {
+      return () -> FlowStates.current(flow);
    }
 }

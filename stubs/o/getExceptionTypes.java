@@ -1,5 +1,5 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for a Compose annotation (a stability marker) under an obfuscated name.
 package o;
 
-public class getExceptionTypes {
+public @interface getExceptionTypes {
 }

@@ -1,9 +1,8 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for modifier functions of Compose UI or foundation under an obfuscated name. Each gives the modifier chain with one more link that holds its arguments.
 package o;
 
 public class getStatusCode {
-   public static Object invokeSuspend(convertHeaders p0, getSubjectUniqueID p1) {
-      return null;
+   public static convertHeaders invokeSuspend(convertHeaders p0, getSubjectUniqueID p1) {
+      return p0.valueOf(new convertHeaders.Args("getStatusCode.invokeSuspend", p1));
    }
 }

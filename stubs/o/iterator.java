@@ -7,8 +7,8 @@ public class iterator<T> {
       return null;
    }
 
-   public Object invokeSuspend() {
-      return null;
+   public int invokeSuspend() {
+      return 0;
    }
 
    public static class values {

@@ -2,7 +2,7 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class malformedVarint {
+public class malformedVarint implements getContentLength {
    public static final malformedVarint saverFactory = new malformedVarint();
 
    public Object create(Object p0) {

@@ -2,8 +2,12 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class newThread {
+public class newThread implements compare {
    public Object create(int p0) {
       return null;
+   }
+
+   public int values() {
+      return 0;
    }
 }

@@ -7,6 +7,10 @@ public class setCompatPressedTranslationZ {
       return 0L;
    }
 
+   public static long valueOf(Object p0, float p1) {
+      return 0L;
+   }
+
    public static long valueOf(int p0) {
       return 0L;
    }

@@ -3,12 +3,16 @@
 package o;
 
 public class setCompatPressedTranslationZResource {
+   public static Object create(Object p0) {
+      return null;
+   }
+
    public long invoke() {
       return 0L;
    }
 
-   public static Object invoke(long p0) {
-      return null;
+   public static float invoke(long p0) {
+      return 0.0F;
    }
 
    public static Object values(long p0) {

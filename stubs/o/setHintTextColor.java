@@ -11,7 +11,7 @@ public class setHintTextColor {
       return null;
    }
 
-   public static Object invokeSuspend(Object p0, Object p1) {
+   public static Object invokeSuspend(Object p0, startLockTask p1) {
       return null;
    }
 }

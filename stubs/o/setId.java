@@ -3,7 +3,7 @@
 package o;
 
 public class setId {
-   public static _randomNumberGenerator invoke(BasicAsyncNetwork p0, boolean p1, DiagnosticsWorker p2, int p3) {
+   public static LayoutMeasurer invoke(BasicAsyncNetwork p0, boolean p1, DiagnosticsWorker p2, int p3) {
       return null;
    }
 }

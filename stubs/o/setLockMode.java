@@ -2,7 +2,7 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class setLockMode {
+public class setLockMode implements createAllTables {
    public setLockMode() {
    }
 
