@@ -68,7 +68,7 @@ unpack() { # unpack <aar> <classes dir>: classes.jar and libs/*.jar into the dir
 }
 
 # AARs whose resources no job needs and which aapt1 can't link without their whole dependency tree
-res_skip=" places stripe-3ds2-android stripe-core stripe-ui-core payments-core payments-ui-core paymentsheet link financial-connections "
+res_skip=" places stripe-core stripe-ui-core payments-core payments-ui-core paymentsheet link financial-connections "
 res_args=() extra=$app_packages
 for aar in "$aars"/main/*.aar; do
   [ -f "$aar" ] || continue
@@ -85,8 +85,10 @@ for aar in "$aars"/test/*.aar; do
   [ -f "$aar" ] && unpack "$aar" "$test_classes"
 done
 
+assets=() # the app's assets (fonts the code loads by path)
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -I "$framework" ${extra:+--extra-packages "${extra#:}"} \
   -J "$gen" -F "$target/resources.ap_"
 

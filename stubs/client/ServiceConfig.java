@@ -1,6 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals: a service's
+// connection configuration; plain.
 package client;
 
 public class ServiceConfig {
-    public Object getConfiguration() { return null; }
+    public ServiceConfig getConfiguration() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the pay-at-pump wallet client: the host (an activity) an API
+// client is made for; plain.
 package common;
 
-public class ClientHost {
+public interface ClientHost {
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the pay-at-pump wallet client: the lifecycle owner (an
+// activity) that observes a call's result; plain.
 package common;
 
-public class LifecycleHost {
+public interface LifecycleHost {
 }

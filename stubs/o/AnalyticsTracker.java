@@ -1,8 +1,14 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services analytics tracker (made for an activity, or from the
+// analytics runtime with a tracking id); the analytics service is outside, so it sends nothing.
 package o;
 
 public class AnalyticsTracker {
-    public AnalyticsTracker(Object giftCardActivity) {
+    public AnalyticsTracker(Object owner) {
     }
-    public void zzW() {}
+
+    public AnalyticsTracker(Object runtime, String trackingId, Object store) {
+    }
+
+    public void zzW() {
+    }
 }

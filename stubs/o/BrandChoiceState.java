@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated Square In-App Payments card entry class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
+// its callers use.
 package o;
 
 public class BrandChoiceState {
-    public static class Enabled {
+    public static class Enabled extends BrandChoiceState {
     }
 }

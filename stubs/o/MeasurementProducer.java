@@ -1,6 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals; plain: only the members its callers use.
 package o;
 
 public class MeasurementProducer {
-    public void populate(o.Measurement measurement) {}
+    protected void populate(o.Measurement measurement) {}
+    public MeasurementProducer(Object obj, Object obj2) {
+    }
 }

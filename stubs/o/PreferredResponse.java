@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services API-client internals: the instant-apps
+// service proxy over a remote binder.
 package o;
 
-public class PreferredResponse {
-    public PreferredResponse(android.os.IBinder iBinder) {
+import android.os.IBinder;
+
+public class PreferredResponse extends BinderProxyBase {
+    public PreferredResponse(IBinder remote) {
+        super(remote, "com.google.android.gms.instantapps.internal.IInstantAppsService");
     }
 }

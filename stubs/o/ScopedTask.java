@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
+// its callers use.
 package o;
 
 public class ScopedTask<T> {
+    public ScopedTask(o.ExecutionContext executionContext, o.Resumable resumable) {
+    }
 }

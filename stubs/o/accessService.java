@@ -1,6 +1,9 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the Play services measurement internals: the host of the
+// measurement service, from which a task gets the service; the service is not in the tree.
 package o;
 
 public class accessService {
-    public static Object invoke(o.accessService accessService) { return null; }
+    public static Object invoke(Object host) {
+        return null;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for the obfuscated Play services measurement thread factory: the measurement executor's
+// threads.
 package o;
 
-public class getFormattedAddress {
-    public getFormattedAddress(Object measurementClient) {
+import java.util.concurrent.ThreadFactory;
+
+public class getFormattedAddress implements ThreadFactory {
+    public getFormattedAddress(Object client) {
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable);
     }
 }

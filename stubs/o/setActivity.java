@@ -1,6 +1,11 @@
-// Stand-in for an obfuscated Play services / Firebase / Places class; members shaped from the callers.
+// Stand-in for an obfuscated class of the protobuf-lite runtime: a generated message with its
+// default instance.
 package o;
 
 public class setActivity {
-    public static Object valueOf() { return null; }
+    private static final setActivity DEFAULT = new setActivity();
+
+    public static setActivity valueOf() {
+        return DEFAULT;
+    }
 }

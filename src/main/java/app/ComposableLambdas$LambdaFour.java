@@ -3,6 +3,10 @@ package app;
 import o.ConstraintTrackingWorker;
 import o.ContentScope;
 import o.DiagnosticsWorker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless, so the one shared INSTANCE serves every call.

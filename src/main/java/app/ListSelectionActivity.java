@@ -17,8 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ItemListAdapter;
 
-public class ListSelectionActivity extends BaseActivity implements View.OnClickListener, ItemActionListener {
+public class ListSelectionActivity extends DrawerActivity implements View.OnClickListener, ItemActionListener {
 	private static char[] keyChars;
 	private static int stateIndex;
 	private static int decodeStateB;

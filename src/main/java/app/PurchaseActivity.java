@@ -22,8 +22,9 @@ import java.util.Comparator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
-public class PurchaseActivity extends BaseActivity
+public class PurchaseActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {
 
     private static byte byteTable[];

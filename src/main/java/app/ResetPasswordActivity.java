@@ -45,8 +45,9 @@ import java.util.StringTokenizer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
-public class ResetPasswordActivity extends BaseDrawerActivity {
+public class ResetPasswordActivity extends DrawerActivity {
 
 	private String username = null,
 			cardNumber = null,

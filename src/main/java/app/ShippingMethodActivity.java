@@ -20,8 +20,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.List;
+import com.stripe.android.model.ShippingMethod;
+import com.stripe.android.view.ShippingMethodAdapter;
+import o.SourceFlow;
 
-public class ShippingMethodActivity extends BaseActivity implements GeolocationApiRequest.Callback {
+public class ShippingMethodActivity extends DrawerActivity implements GeolocationApiRequest.Callback {
     /**
      * branchState and branchSeed are process-wide counters that every static helper below
      * advances. They are unsynchronized, so calls from several threads can interleave their

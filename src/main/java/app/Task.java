@@ -4,6 +4,11 @@ import java.util.concurrent.CancellationException;
 import o.BinaryFunction;
 import o.UnaryFunction;
 import o.TaskContext;
+import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.coroutines.Continuation;
+import io.reactivex.disposables.Disposable;
 
 public interface Task extends TaskContext.Element {
     Task.Key KEY = Task.Key.INSTANCE;

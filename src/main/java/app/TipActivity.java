@@ -1,5 +1,7 @@
 package app;
 
+import common.DialogButtonListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -47,7 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public class TipActivity extends BaseActivity implements View.OnClickListener
+public class TipActivity extends DrawerActivity implements View.OnClickListener
 {
     private static long cipherKey;
     private static final byte[] methodNameData = {};

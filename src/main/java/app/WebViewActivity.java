@@ -44,8 +44,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SourceFlow;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends DrawerActivity {
 	private static final byte[] encodedBytesC = {};
 	private static final byte[] encodedBytesA;
 	private static final int encodedLengthD;

@@ -1,6 +1,9 @@
 package o;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.AuthResult;
 
 public interface ActivityResultParser {
     /**

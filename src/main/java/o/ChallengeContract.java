@@ -39,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+import app.AppPreferences;
 
 public class ChallengeContract extends TypeAdapters35 implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
     public static Context appContext;
@@ -1086,7 +1087,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                         }
                         applyLocale(getResources().getConfiguration().getLocales().get(0),
                                 activity.getResources().getConfiguration());
-                        LanguageSelection.currentPosition = -1;
+                        app.DrawerActivity.currentPosition = -1;
                         startSplashScreen(activity);
                         break handled;
                     }

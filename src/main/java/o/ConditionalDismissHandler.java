@@ -1,6 +1,9 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Dialog;
+import app.AppResources;
 
 class ConditionalDismissHandler implements DialogButtonListener {
     final HomeActivity owner;

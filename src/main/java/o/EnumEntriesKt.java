@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumEntriesKt {
     /**
      * The list keeps the given array itself, without copying it.

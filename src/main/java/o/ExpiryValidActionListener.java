@@ -1,6 +1,9 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Dialog;
+import common.DialogResources;
 
 class ExpiryValidActionListener implements DialogButtonListener
 {

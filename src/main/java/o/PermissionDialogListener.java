@@ -1,6 +1,9 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Dialog;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Handles the buttons of the dialog that asks for location access.

@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -20,6 +22,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ProfileFetchCallback implements RequestCallback {
     private static short[] shortKeys;

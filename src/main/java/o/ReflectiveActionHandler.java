@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,6 +24,8 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import app.CommonR;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ReflectiveActionHandler
 	implements ActionAdapter.OnItemClickListener {

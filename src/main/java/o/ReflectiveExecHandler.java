@@ -1,11 +1,14 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.AppResources;
 
 class ReflectiveExecHandler implements DialogButtonListener {
     final HomeActivity owner;

@@ -1,7 +1,10 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Dialog;
 import android.content.Intent;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class SecuritySettingsDialogListener implements DialogButtonListener {
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,8 +37,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
-public class predicted extends BaseActivity implements View.OnClickListener, RequestCallback {
+public class predicted extends DrawerActivity implements View.OnClickListener, RequestCallback {
 
     ImageView imageView, closeButton, leftIcon, rightIcon;
     TextView titleView, subtitleView;

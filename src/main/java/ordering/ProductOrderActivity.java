@@ -1,5 +1,7 @@
 package ordering;
 
+import app.DrawerActivity;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -20,8 +22,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import o.ViewIds;
 
-public class ProductOrderActivity extends BaseActivity implements View.OnClickListener, OrderCallbacks {
+public class ProductOrderActivity extends DrawerActivity implements View.OnClickListener, OrderCallbacks {
     private static int counterA;
     private static int counterB;
     OrderState pendingState;

@@ -2,7 +2,6 @@ package util;
 
 import java.util.List;
 import o.RuntimeChecks;
-import o.Brand;
 
 public interface BrandEligibility {
 final class Eligible implements BrandEligibility {

@@ -1,6 +1,7 @@
 package util;
 
 import android.content.res.Resources;
+import app.Res;
 import o.ComposeTracing;
 import o.CompositionLocal;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,8 @@
 package util;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Common view over a payment selection. Each variant wraps one PaymentSelection, and equality and
  * hash use only the wrapped selection.

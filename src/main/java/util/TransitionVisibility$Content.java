@@ -1,10 +1,13 @@
 package util;
 
+import kotlin.jvm.internal.Lambda;
 import o.ComposeTracing;
 import o.Dimens;
 import o.Keys;
 import o.LocalValues;
+import kotlin.jvm.internal.Lambda;
 import o.Composer;
+import kotlin.Unit;
 
 final class TransitionVisibility$Content extends Lambda implements ComposableFunction {
     public static final TransitionVisibility$Content INSTANCE = new TransitionVisibility$Content();

@@ -1,0 +1,14 @@
+package o;
+
+import android.app.Application;
+
+// Stands in for a library type under an obfuscated name, as UsBankAccountFormComponent uses it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
+public interface FormComponent {
+    <T> T subcomponentBuilder();
+    public interface Builder {
+        o.FormComponent.Builder application(Application p0);
+        o.FormComponent build();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the observable value a view model gives out: AndroidX LiveData under the name the
+// code uses.
+package o;
+
+import androidx.lifecycle.LiveData;
+
+public class ObservableValue<T> extends LiveData<T> {
+}
