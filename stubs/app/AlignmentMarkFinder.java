@@ -8,7 +8,7 @@ public class AlignmentMarkFinder {
    public AlignmentMarkFinder() {
    }
 
-   public AlignmentMarkFinder(BitGrid p0, int p1, int p2, int p3, int p4, float p5, Object p6) {
+   public AlignmentMarkFinder(BitGrid p0, int p1, int p2, int p3, int p4, float p5, PointCallback p6) {
    }
 
    public AlignmentMark find() {

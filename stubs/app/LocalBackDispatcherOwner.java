@@ -7,7 +7,7 @@ import o.ComposerHandle;
 public class LocalBackDispatcherOwner {
    public static final LocalBackDispatcherOwner INSTANCE = new LocalBackDispatcherOwner();
 
-   public Object getCurrent(ComposerHandle p0, int p1) {
+   public BackDispatcherOwner getCurrent(ComposerHandle p0, int p1) {
       return null;
    }
 }

@@ -3,7 +3,7 @@
 package app;
 
 public class NodeMaterializer {
-   public static Object of(Decoration p0) {
+   public static Block3 of(Decoration p0) {
       return null;
    }
 }

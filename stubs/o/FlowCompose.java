@@ -3,11 +3,11 @@
 package o;
 
 public class FlowCompose {
-   public static Object compose(Object p0, Object p1, Object p2) {
+   public static Object compose(Object p0, FlowProducer p1, Object p2) {
       return null;
    }
 
-   public static Object lift(Object p0) {
+   public static Flow lift(FlowProducer p0) {
       return null;
    }
 }

@@ -19,7 +19,7 @@ public class MeasurementService {
       return null;
    }
 
-   public String valueOf(Object p0) {
+   public String valueOf(AppRequest p0) {
       return null;
    }
 

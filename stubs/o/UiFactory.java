@@ -17,7 +17,7 @@ public class UiFactory {
       return null;
    }
 
-   public Object createHeader(Object p0, MethodDefinition p1, IntegrationMetadata p2, List p3, boolean p4) {
+   public HeaderInfo createHeader(Object p0, MethodDefinition p1, IntegrationMetadata p2, List p3, boolean p4) {
       return null;
    }
 

@@ -6,6 +6,6 @@ public class createContext {
    public createContext() {
    }
 
-   public createContext(String p0, Object p1) {
+   public createContext(String p0, AndroidModule p1) {
    }
 }

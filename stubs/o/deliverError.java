@@ -7,7 +7,7 @@ public class deliverError {
       return null;
    }
 
-   public Object read() {
+   public findDefaultTrafficStatsTag read() {
       return null;
    }
 
@@ -15,7 +15,7 @@ public class deliverError {
       return null;
    }
 
-   public static Object valueOf(Object p0, Object p1, int p2, Object p3) {
+   public static AsyncRequestQueueCacheParseTask1 valueOf(Object p0, Object p1, int p2, Object p3) {
       return null;
    }
 

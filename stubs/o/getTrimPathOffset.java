@@ -7,7 +7,7 @@ public class getTrimPathOffset {
       return null;
    }
 
-   public static Object invokeSuspend(TriStateToggleableElement p0, Object p1, invokeScrollState p2, convertHeaders p3, getWeekdays p4, DiagnosticsWorker p5, int p6, int p7) {
+   public static Object invokeSuspend(TriStateToggleableElement p0, AsyncRequestQueueCacheParseTask1 p1, invokeScrollState p2, convertHeaders p3, getWeekdays p4, DiagnosticsWorker p5, int p6, int p7) {
       return null;
    }
 }

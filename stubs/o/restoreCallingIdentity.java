@@ -11,7 +11,7 @@ public class restoreCallingIdentity {
       return false;
    }
 
-   public Object values() {
+   public flushPendingCommands values() {
       return null;
    }
 }

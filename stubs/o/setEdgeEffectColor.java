@@ -3,13 +3,13 @@
 package o;
 
 public interface setEdgeEffectColor {
-   Object MediaBrowserCompatCustomActionResultReceiver();
+   setStyleShortcutsEnabled MediaBrowserCompatCustomActionResultReceiver();
 
-   Object RemoteActionCompatParcelizer();
+   setHorizontalSpacing RemoteActionCompatParcelizer();
 
    getPublic create();
 
-   Object invokeSuspend();
+   setImageTintList invokeSuspend();
 
-   Object values();
+   setOnDateChangeListener values();
 }

@@ -6,7 +6,7 @@ public class setLookasideConfig {
    public setLookasideConfig() {
    }
 
-   public setLookasideConfig(Object p0, Object p1, Object p2, Object p3, Object p4) {
+   public setLookasideConfig(Object p0, Object p1, Object p2, toLocaleString p3, Object p4) {
    }
 
    public reduceValuesToLong create() {

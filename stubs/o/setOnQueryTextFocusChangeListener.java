@@ -3,7 +3,7 @@
 package o;
 
 public class setOnQueryTextFocusChangeListener<T> {
-   public Object put(Object p0, Boolean p1) {
+   public Object put(setDatetime p0, Boolean p1) {
       return null;
    }
 

@@ -7,7 +7,7 @@ public class LocalProviders {
       return null;
    }
 
-   public static ProvidableLocal staticLocalOf(Object p0) {
+   public static ProvidableLocal staticLocalOf(ValueFactory p0) {
       return null;
    }
 }
