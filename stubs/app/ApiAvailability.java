@@ -3,7 +3,8 @@
 package app;
 
 public class ApiAvailability {
-    public static Object getInstance() { return null; }
+    public static app.ApiAvailability getInstance() { return INSTANCE; }
+    private static final app.ApiAvailability INSTANCE = new app.ApiAvailability();
     public int checkAvailability(android.content.Context context, int i) { return 0; }
     public static int MIN_APK_VERSION;
     public boolean isUserResolvableError(android.content.Context context, Object obj) { return false; }

@@ -1,38 +1,51 @@
-// Stand-in for an obfuscated Play services SafeParcelable value (NestedRecord); its fields are not in
-// the tree, so it writes none and its creator skips the object's bytes.
+// Stand-in for an obfuscated Play services SafeParcelable record that can hold a nested record and
+// a list of entries; it writes its fields under the ids NestedRecordCreator reads back.
 package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class NestedRecord implements Parcelable {
-    public static final Parcelable.Creator<NestedRecord> CREATOR = new Parcelable.Creator<NestedRecord>() {
-        @Override
-        public NestedRecord createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
-            return new NestedRecord();
-        }
+import java.util.List;
 
-        @Override
-        public NestedRecord[] newArray(int size) {
-            return new NestedRecord[size];
-        }
-    };
+import o.ParcelWriter;
 
-    private NestedRecord() {
-    }
+public class NestedRecord extends AbstractSafeParcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<NestedRecord> CREATOR = new NestedRecordCreator();
 
-    public NestedRecord(int i, int i2, String str, String str2, String str3, int i3, java.util.List list, app.NestedRecord nestedRecord) {
+    private final int first;
+    private final int second;
+    private final String third;
+    private final String fourth;
+    private final String sixth;
+    private final int fifth;
+    private final List entries;
+    private final NestedRecord nested;
+
+    public NestedRecord(int first, int second, String third, String fourth, String sixth, int fifth, List entries, NestedRecord nested) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+        this.entries = entries;
+        this.nested = nested;
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginParcelHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, first);
+        ParcelWriter.writeInt(parcel, 2, second);
+        ParcelWriter.writeString(parcel, 3, third, false);
+        ParcelWriter.writeString(parcel, 4, fourth, false);
+        ParcelWriter.writeInt(parcel, 5, fifth);
+        ParcelWriter.writeString(parcel, 6, sixth, false);
+        ParcelWriter.writeParcelable(parcel, 7, nested, flags, false);
+        ParcelWriter.writeParcelableList(parcel, 8, entries, false);
+        ParcelWriter.finishParcelHeader(parcel, start);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the connection
+// information a service sends back (its configuration and endpoints); plain.
 package client;
 
+import app.Endpoint;
+
 public class ConnectionInfo {
-    public Object config;
-    public Object endpoints;
+    public ServiceConfig config;
+    public Endpoint[] endpoints;
 }

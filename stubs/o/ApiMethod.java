@@ -6,6 +6,4 @@ public class ApiMethod {
     public int getCode() { return 0; }
     public boolean shouldAutoResolveMissingFeatures() { return false; }
     public Feature[] getFeatures() { return null; }
-    public static class Feature {
-    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for an obfuscated holder of a pool type (of an image decoder's decode path); plain.
 package o;
 
 public class FirebaseCommonLegacyRegistrar {
-    public static class invokeSuspend {
+    public interface invokeSuspend<T> {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stand-in for an obfuscated payment environment of the Stripe payment sheet: production or test.
 package o;
 
-public class HexUtilKtasHexLower1 {
-    public static Object Production;
-    public static Object Test;
+public enum HexUtilKtasHexLower1 {
+    Production,
+    Test
 }

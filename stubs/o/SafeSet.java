@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated set of the Play services API-client internals (a small set); a hash
+// set does the work.
 package o;
 
-public class SafeSet<T> {
+import java.util.HashSet;
+
+public class SafeSet<T> extends HashSet<T> {
 }

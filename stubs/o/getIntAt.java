@@ -1,8 +1,15 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stand-in for an obfuscated card brand type of the Stripe payment sheet, with its lookup from a
+// card brand; the brand table is not in the tree, so the plain lookup gives Unknown.
 package o;
 
-public class getIntAt {
-    public static Object Companion;
-    public static Object Unknown;
+public enum getIntAt {
+    Unknown;
+
+    public static final Lookup Companion = new Lookup();
+
+    public static final class Lookup {
+        public getIntAt values(Object brand) {
+            return Unknown;
+        }
+    }
 }

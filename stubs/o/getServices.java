@@ -3,6 +3,9 @@
 package o;
 
 public class getServices {
+    public getServices(android.content.Context context, android.os.Looper looper, int serviceId, Object settings, Object callbacks, Object failureListener) {
+    }
+
     public int create() { return 0; }
     public String getServiceAction() { return null; }
     public String getServiceDescriptor() { return null; }

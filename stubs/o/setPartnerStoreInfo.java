@@ -1,8 +1,10 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for the obfuscated Play services client-telemetry service proxy over a remote binder.
 package o;
 
-public class setPartnerStoreInfo {
-    public setPartnerStoreInfo(android.os.IBinder iBinder) {
+import android.os.IBinder;
+
+public class setPartnerStoreInfo extends BinderProxyBase {
+    public setPartnerStoreInfo(IBinder remote) {
+        super(remote, "com.google.android.gms.common.internal.service.IClientTelemetryService");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for an obfuscated event type of the Firebase sessions and SDK-readiness events (the kinds
+// the callers name).
 package sdk;
 
-public class EventType {
-    public static sdk.EventType SESSION_START;
-    public static Object SDK_READY;
+public enum EventType {
+    SESSION_START,
+    SDK_READY
 }
