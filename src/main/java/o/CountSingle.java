@@ -8,6 +8,8 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.internal.operators.observable.ObservableCount;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 /**
  * Counts onNext calls and emits the total on completion, so an empty source succeeds with 0.

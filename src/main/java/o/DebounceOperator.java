@@ -8,6 +8,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
 
 public final class DebounceOperator<T> extends AbstractObservableWithUpstream<T, T> {
    final Scheduler scheduler;

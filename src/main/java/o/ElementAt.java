@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
 
 public final class ElementAt<T> extends ObservableOperator<T, T> {
 

@@ -1,6 +1,8 @@
 package o;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 public final class EmptyObservable
 extends Observable<Object> implements Callable<Object> {

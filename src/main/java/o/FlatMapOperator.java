@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.observers.ResourceObserver;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 /**
  * Splits an Observable into multiple Observables separated by

@@ -1,6 +1,8 @@
 package o;
 
 import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 public final class IntRangeObservable extends Observable<Integer> {
 

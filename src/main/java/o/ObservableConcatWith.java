@@ -3,6 +3,7 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.Observer;
 
 public final class ObservableConcatWith<T> extends Source<T, T> {
     final ObservableSource<? extends T> other;

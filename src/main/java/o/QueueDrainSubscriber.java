@@ -3,6 +3,7 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.QueueDrainHelper;
 import io.reactivex.internal.util.ObservableQueueDrain;
+import io.reactivex.Observer;
 
 /**
  * Serializes emissions through the wip counter: one thread drains at a time, and the others queue.

@@ -9,6 +9,9 @@ import io.reactivex.SingleObserver;
 import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.operators.observable.ObservableAny;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
 
 /**
  * Emits true for the first element the predicate accepts, and false if the source completes

@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
 
 /**
  * Drops source items until other emits or completes, then passes everything through.

@@ -1,0 +1,10 @@
+// Stand-in for the processed request RequestManager makes for a URL; a plain stand-in.
+package app;
+
+public class ProcessedRequest {
+    public ProcessedRequest(String text, Interceptor interceptor) {
+    }
+
+    public ProcessedRequest() {
+    }
+}

@@ -1,0 +1,144 @@
+// Stand-in for the form factory of a payment method definition (Stripe's UiDefinitionFactory): its
+// create and valueOf interfaces, which the definitions implement, with their default
+// implementations (create.invokeSuspend, valueOf.values), and the arguments type invoke. Stripe's
+// form building is not run here: a plain stand-in whose defaults build no form (empty lists, null
+// entries).
+package o;
+
+import java.util.List;
+
+public class CompletableHelperCompletableCallOnSubscribe {
+    public interface create {
+        ensurePresent invoke();
+
+        validateEagerly invoke(boolean flag);
+
+        ensurePresent invoke(parameterError parameter, List<rethrowAsRuntimeException> items);
+
+        List<dispatchKeyEventPreIme> invoke(isAnnotationPresent present, CompletableHelperCompletableCallOnSubscribe.invoke source);
+
+        boolean invokeSuspend(parameterError parameter, List<rethrowAsRuntimeException> items);
+
+        List<dispatchKeyEventPreIme> invokeSuspend(parameterError parameter, isAnnotationPresent present, List<rethrowAsRuntimeException> items, CompletableHelperCompletableCallOnSubscribe.invoke source);
+
+        validateEagerly invokeSuspend(parameterError parameter, isAnnotationPresent present, List<rethrowAsRuntimeException> items, boolean flag);
+
+        public static class invokeSuspend {
+            public static Object create() {
+                return null;
+            }
+
+            public static validateEagerly create(Object value, boolean flag) {
+                return null;
+            }
+
+            public static boolean create(Object value, parameterError parameterError, List<rethrowAsRuntimeException> list) {
+                return false;
+            }
+
+            public static Object create(String text, String text2, String text3) {
+                return null;
+            }
+
+            public static validateEagerly create(Object value, parameterError parameterError, isAnnotationPresent isAnnotationPresent, List<rethrowAsRuntimeException> list, boolean flag) {
+                return null;
+            }
+
+            public static List<dispatchKeyEventPreIme> invoke(Object value, parameterError parameterError, isAnnotationPresent isAnnotationPresent, List<rethrowAsRuntimeException> list, CompletableHelperCompletableCallOnSubscribe.invoke invoke) {
+                return java.util.Collections.emptyList();
+            }
+
+            public static ensurePresent values(Object value, parameterError parameterError, List<rethrowAsRuntimeException> list) {
+                return null;
+            }
+        }
+    }
+
+    public static class invoke {
+        public Object MediaBrowserCompatCustomActionResultReceiver() {
+            return null;
+        }
+
+        public Object MediaMetadataCompat() {
+            return null;
+        }
+
+        public Object RemoteActionCompatParcelizer() {
+            return null;
+        }
+
+        public Object create() {
+            return null;
+        }
+
+        public Object invoke() {
+            return null;
+        }
+
+        public Object invokeSuspend() {
+            return null;
+        }
+
+        public Object read() {
+            return null;
+        }
+
+        public Object values() {
+            return null;
+        }
+
+        public Object write() {
+            return null;
+        }
+    }
+
+    public interface valueOf {
+        ensurePresent invoke(parameterError parameterError, List<rethrowAsRuntimeException> list);
+
+        List<dispatchKeyEventPreIme> invoke(isAnnotationPresent isannotationpresent, rethrowAsRuntimeException rethrowasruntimeexception, annotationType annotationtype);
+
+        validateEagerly invokeSuspend(rethrowAsRuntimeException rethrowasruntimeexception);
+
+        boolean invokeSuspend(parameterError parameterError, List<rethrowAsRuntimeException> list);
+
+        List<dispatchKeyEventPreIme> invokeSuspend(parameterError parameterError, isAnnotationPresent isannotationpresent, List<rethrowAsRuntimeException> list, CompletableHelperCompletableCallOnSubscribe.invoke arguments);
+
+        validateEagerly invokeSuspend(parameterError parameterError, isAnnotationPresent isannotationpresent, List<rethrowAsRuntimeException> list, boolean z);
+
+        ensurePresent values(rethrowAsRuntimeException rethrowasruntimeexception);
+
+        public static class values {
+            public static List<dispatchKeyEventPreIme> create(Object value, isAnnotationPresent isAnnotationPresent, rethrowAsRuntimeException rethrowAsRuntimeException, annotationType annotationType) {
+                return java.util.Collections.emptyList();
+            }
+
+            public static List<dispatchKeyEventPreIme> invoke(Object value, parameterError parameterError, isAnnotationPresent isAnnotationPresent, List<rethrowAsRuntimeException> list, CompletableHelperCompletableCallOnSubscribe.invoke invoke) {
+                return java.util.Collections.emptyList();
+            }
+
+            public static ensurePresent invokeSuspend(Object value, parameterError parameterError, List<rethrowAsRuntimeException> list) {
+                return null;
+            }
+
+            public static validateEagerly invokeSuspend(Object value, parameterError parameterError, isAnnotationPresent isAnnotationPresent, List<rethrowAsRuntimeException> list, boolean flag) {
+                return null;
+            }
+
+            public static Object valueOf(String text, String text2) {
+                return null;
+            }
+
+            public static boolean valueOf(Object value, parameterError parameterError, List<rethrowAsRuntimeException> list) {
+                return false;
+            }
+
+            public static Object values(Object[] objects) {
+                return null;
+            }
+
+            public static validateEagerly values(Object value, rethrowAsRuntimeException rethrowAsRuntimeException) {
+                return null;
+            }
+        }
+    }
+}

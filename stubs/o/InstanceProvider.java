@@ -1,0 +1,11 @@
+// Stand-in for the provider of an injected value (Dagger's Provider): create() gives the value,
+// get() is the same.
+package o;
+
+public interface InstanceProvider<T> {
+    T create();
+
+    default T get() {
+        return create();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one payment method definition singleton; a plain stand-in.
+package o;
+
+public class PartMap {
+    public static Object invokeSuspend;
+}

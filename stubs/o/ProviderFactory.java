@@ -1,0 +1,6 @@
+// Stand-in for the provider factory type of the payment analytics component.
+package o;
+
+public interface ProviderFactory {
+    Object get();
+}
