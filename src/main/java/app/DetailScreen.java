@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  * Detail screen that sizes its sections, buttons, icons and bottom options relative to the screen
  * dimensions, and handles clicks on its views.
  */
-public class DetailScreen extends BaseScreen implements View.OnClickListener {
+public class DetailScreen extends DrawerActivity implements View.OnClickListener {
     private static int baseIndex;
     private static int lastIndex;
     private static int currentIndex;

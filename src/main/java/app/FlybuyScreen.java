@@ -3,7 +3,7 @@ import android.view.View;
 import android.widget.ImageView;
 import java.lang.reflect.InvocationTargetException;
 
-public class FlybuyScreen extends BaseScreen implements View.OnClickListener {
+public class FlybuyScreen extends DrawerActivity implements View.OnClickListener {
     private static long cipherKey;
     private static char[] cipherChars;
     private static final byte[] stringBytes = {};

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public class ValidationHelper extends BaseScreen implements View.OnClickListener {
+public class ValidationHelper extends DrawerActivity implements View.OnClickListener {
     private static int stateA;
     private static int stateB;
     private TextView labelView1;

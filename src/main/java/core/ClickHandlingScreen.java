@@ -1,4 +1,6 @@
 package core;
+
+import app.DrawerActivity;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-public class ClickHandlingScreen extends BaseScreen implements View.OnClickListener {
+public class ClickHandlingScreen extends DrawerActivity implements View.OnClickListener {
     private static int counter;
     private static int slot;
 

@@ -1,5 +1,7 @@
 package util;
 
+import app.DrawerActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -35,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o.SheetDialog;
 
-public class ProductDialog extends BaseScreen implements View.OnClickListener {
+public class ProductDialog extends DrawerActivity implements View.OnClickListener {
     private static final byte[] methodNameData = {};
     private static final int methodKeyOffset;
     private static int sequenceNext;
