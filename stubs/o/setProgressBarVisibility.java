@@ -1,0 +1,9 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as StripeIntentUtils uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
+public final class setProgressBarVisibility {
+    public static <T> T valueOf(Object p0) {
+        return null;
+    }
+}
