@@ -1,15 +1,25 @@
 package app;
 
-// Stands in for a library type under an obfuscated name, as TaggedLogger uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for the environment of a measurement service logger: a log tag override, the
+// configuration that gives the log tag, and the scheduler of remote log tasks. The stand-in service
+// sets none of them, so the logger finds no override, no configuration and no scheduler.
 public final class LoggingEnvironment {
-    public static Object getConfig() {
-        return null;
+    private LoggingEnvironment() {
     }
+
     public static String getLogTagOverride() {
         return null;
     }
-    public static Object getScheduler() {
+
+    public static Config getConfig() {
         return null;
+    }
+
+    public static <T> T getScheduler() {
+        return null;
+    }
+
+    public interface Config {
+        String getLogTag();
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.Lists;
+import com.stripe.android.uicore.address.FieldType;
 
 public final class AddressSchema implements AddressSchemaProvider {
     public static final AddressSchema INSTANCE = new AddressSchema();

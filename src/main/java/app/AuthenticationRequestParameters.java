@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.Checks;
+import com.stripe.android.stripe3ds2.transaction.SdkTransactionId;
 
 public final class AuthenticationRequestParameters implements Parcelable {
     public static final Parcelable.Creator<AuthenticationRequestParameters> CREATOR = new ParcelCreator();

@@ -25,6 +25,7 @@ import o.UiComposer;
 import o.UiModifier;
 import o.UiNode;
 import o.UnitResult;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 public final class CardScanScreen {
     public static final void cardScanButton(final boolean enabled, final OneArgFunction<? super Intent, UnitResult> onResult, UiComposer parentComposer, final int changed) {

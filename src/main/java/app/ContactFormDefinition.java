@@ -3,6 +3,7 @@ package app;
 import java.util.Collection;
 import java.util.List;
 import o.Checks;
+import com.stripe.android.uicore.elements.FormElement;
 
 final class ContactFormDefinition implements FormDefinitions.Definition {
    public static final ContactFormDefinition INSTANCE = new ContactFormDefinition();

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import com.stripe.android.uicore.elements.FormElement;
 
 /**
  * UI factory for one MethodDisplayInfo. Shared behaviour delegates to Simple.DefaultImpls; only

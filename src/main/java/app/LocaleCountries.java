@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Locale;
+import com.stripe.android.core.model.CountryCode;
 
 public final class LocaleCountries {
   public static final CountryCode valueOf(Locale locale) {

@@ -20,6 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.List;
+import com.stripe.android.model.ShippingMethod;
+import com.stripe.android.view.ShippingMethodAdapter;
 
 public class ShippingMethodActivity extends DrawerActivity implements GeolocationApiRequest.Callback {
     /**

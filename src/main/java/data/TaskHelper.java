@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 
 /**
  * Wraps DataLoader and keeps the latest result of each fetch in a field. Every public method also

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import com.stripe.android.uicore.elements.FieldError;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import com.stripe.android.uicore.elements.TextFieldController;
+import com.stripe.android.uicore.elements.FormElement;
 
 /**
  * Form element whose text field offers the bank options and whose text is also mapped to a

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import com.stripe.android.uicore.elements.FormElement;
 
 /**
  * Single shared instance; every call except the two describe and buildComponents overloads below

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import com.stripe.android.stripe3ds2.init.DeviceParam;
 
 public final class DeviceParamsProvider implements ParamsProvider {
     private final ValueSupplier<DeviceInfo> infoProvider;

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import com.stripe.android.stripe3ds2.init.ui.UiCustomization;
+import com.stripe.android.stripe3ds2.transactions.UiType;
 
 public final class DialogFactory {
     private final Context context;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
 
 final class DialogKt$CheckboxLambda$Toggle extends Lambda implements Function1 {
     final InputAddressViewModel $viewModel;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import com.stripe.android.common.ui.PrimaryButtonKt;
 
 final class DialogKt$DialogContentLambda extends Lambda implements Function3 {
     final String $title;

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
+import com.stripe.android.paymentsheet.injection.InputAddressViewModelSubcomponent;
 
 public final class DialogKt {
     private static final Map<FieldKey, FieldValue> getCompleteValues(State<? extends Map<FieldKey, FieldValue>> state) {

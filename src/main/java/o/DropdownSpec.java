@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.stripe.android.uicore.elements.DropdownConfig;
 
 /**
  * Dropdown over a fixed item list. Labels and values are copied once, here, in item order, so

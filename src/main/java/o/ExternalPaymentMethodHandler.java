@@ -1,5 +1,7 @@
 package o;
 
+import com.stripe.android.payments.paymentlauncher.PaymentResult;
+
 public final class ExternalPaymentMethodHandler {
     public static final int LIMIT = 8;
     /**

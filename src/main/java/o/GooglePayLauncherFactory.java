@@ -1,5 +1,7 @@
 package o;
 
+import com.stripe.android.googlepaylauncher.PaymentsClientFactory;
+
 /**
  * Factory that provides the module's environment-to-repository mapper from the context,
  * client factory and logger providers.

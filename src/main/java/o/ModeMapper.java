@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.platform.ValueElement;
+import com.stripe.android.uicore.elements.FormElement;
 
 public final class ModeMapper {
     public static final FormItem billingItem(AddressSpec.Mode mode, Map map, Map map2) {

@@ -11,6 +11,7 @@ import java.util.Set;
 import androidx.compose.foundation.style.BackgroundScope;
 import app.WalletClient;
 import app.WalletClientFactory;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
 
 /**
  * Hand-wired dependency graph for the launcher. A builder collects six required inputs, the

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments;
+import com.stripe.android.uicore.elements.FormElement;
 
 /**
  * Contract between a payment form UI and its state holder: the UI sends Actions through dispatch

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.stripe.android.model.ShippingInformation;
+import com.stripe.android.model.ShippingMethod;
 
 /**
  * Immutable value holder that survives parceling. equals, hashCode and copy all cover the same

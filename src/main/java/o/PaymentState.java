@@ -9,6 +9,8 @@ import java.io.Serializable;
 import java.util.Collection;
 
 import o.PaymentConfig.Config;
+import com.stripe.android.paymentsheet.state.LinkState;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
 /**
  * Parcelable state for the payment flow.

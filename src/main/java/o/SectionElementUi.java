@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import com.stripe.android.uicore.elements.SectionElement;
+import com.stripe.android.uicore.elements.SectionFieldElement;
 
 public final class SectionElementUi {
     public static final void invoke(final boolean enabled, final SectionElement element, final Set<FieldIdentifier> hiddenIdentifiers, final FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, DiagnosticsWorker composer, final int changed, final int defaults) {

@@ -1,5 +1,7 @@
 package util;
 
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+
 public interface PaymentSubcomponent {
     /**
      * Builder taking the payment-specific values for one subcomponent.

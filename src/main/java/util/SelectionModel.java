@@ -1,6 +1,7 @@
 package util;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 /**
  * Common view over a payment selection. Each variant wraps one PaymentSelection, and equality and
