@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.IndexHolder;
 
 public class IconItemAdapter extends RecyclerView.Adapter {
 

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.IndexHolder;
 
 public final class MediaUris {
     private static final byte[] EMPTY_BYTES = new byte[0];

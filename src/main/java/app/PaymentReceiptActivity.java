@@ -37,6 +37,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.IndexHolder;
 
 public class PaymentReceiptActivity extends DrawerActivity {
     private static final byte[] emptyBytes;

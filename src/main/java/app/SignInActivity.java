@@ -14,6 +14,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import o.IndexHolder;
+import o.SourceFlow;
+
 public class SignInActivity extends DrawerActivity {
     public static android.content.Context appContext;
     private static char cipherKey;
@@ -21,6 +24,12 @@ public class SignInActivity extends DrawerActivity {
     private static final byte[] SALT_BYTES;
     public static boolean cbcEligible;
     boolean checked = false;
+    /** The sign-in task while it runs; the task clears it when it ends. */
+    AsyncTask pendingTask;
+
+    static void setPendingTask(SignInActivity activity, AsyncTask task) {
+        activity.pendingTask = task;
+    }
 
     class InitTask extends AsyncTask {
         private static char[] keyChars;
@@ -446,7 +455,7 @@ public class SignInActivity extends DrawerActivity {
                 return null;
             }
             try {
-                oidcManager.signInSSO$75f80cb8(context, selectedMode, callback, string, string2, "account_read user_read");
+                oidcManager.signInSSO(context, selectedMode, callback, string, string2, "account_read user_read");
             } catch (Exception e) {
                 // sign-in failures are ignored
             }

@@ -12,6 +12,7 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 import o.Checks;
+import o.IndexHolder;
 
 public class UrlKey implements CacheKey{
     private static final byte[] EMPTY_BYTES = {};

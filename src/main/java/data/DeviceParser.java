@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.IndexHolder;
 
 public class DeviceParser {
     private static final byte[] encodedBytes = {};

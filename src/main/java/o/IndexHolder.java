@@ -1,0 +1,5 @@
+package o;
+
+public class IndexHolder {
+    public int index;
+}
