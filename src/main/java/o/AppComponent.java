@@ -2,7 +2,7 @@ package o;
 
 import android.app.Application;
 
-@ComponentMarker
+@dagger.Component
 public interface AppComponent {
 
     public interface Builder {

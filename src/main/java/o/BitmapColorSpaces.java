@@ -12,7 +12,7 @@ public final class BitmapColorSpaces {
     public static final Bitmap createBitmap(int width, int height, int config, boolean hasAlpha, AppColorSpace colorSpace) {
         // This createBitmap overload and its ColorSpace argument need API 26. The int config is
         // converted first.
-        return Bitmap.createBitmap(null, width, height, BitmapConfigs.toBitmapConfig(config), hasAlpha, ColorSpaceConversions.toPlatformColorSpace(colorSpace));
+        return Bitmap.createBitmap(null, width, height, attemptRetryOnException.toBitmapConfig(config), hasAlpha, ColorSpaceConversions.toPlatformColorSpace(colorSpace));
     }
 
     public static final AppColorSpace fromBitmapColorSpace(Bitmap bitmap) {

@@ -4,9 +4,9 @@ package util;
  * Shows the reported error on the layout, or clears and disables the error when there is none.
  */
 public final class ErrorMessageBinder implements TextFieldValidator.ErrorListener {
-    private final ValidatingTextInputLayout layout;
+    private final com.google.android.material.textfield.TextInputLayout layout;
 
-    public ErrorMessageBinder(ValidatingTextInputLayout layout) {
+    public ErrorMessageBinder(com.google.android.material.textfield.TextInputLayout layout) {
         this.layout = layout;
     }
 

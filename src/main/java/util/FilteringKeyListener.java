@@ -50,11 +50,11 @@ final class FilteringKeyListener implements KeyListener {
 
     /**
      * Replaceable through the two-argument constructor. The default forwards to
-     * EditableKeys.handleKeyDown.
+     * EmojiCompat.handleOnKeyDown.
      */
     public static class KeyEventHandler {
         public boolean handleKeyEvent(Editable text, int keyCode, KeyEvent event) {
-            return EditableKeys.handleKeyDown(text, keyCode, event);
+            return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(text, keyCode, event);
         }
     }
 }

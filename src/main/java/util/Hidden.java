@@ -3,7 +3,7 @@ package util;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@QualifierMarker
+@javax.inject.Qualifier
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
 public @interface Hidden {
 }

@@ -1,6 +1,6 @@
 package util;
 
-public class IntegerOverflowException extends CalculationException {
+public class IntegerOverflowException extends ArithmeticException {
   /**
    * Always carries the same fixed message, with no cause.
    */

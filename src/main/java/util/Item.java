@@ -66,7 +66,7 @@ public final class Item {
             if (false) {
                 throw (UnsupportedEncodingException) null;
             }
-            binary = password.getBytes(Encodings.CHARSET);
+            binary = password.getBytes(java.nio.charset.StandardCharsets.UTF_8);
             Checks.requireNonNullResult(binary, "");
         } catch (UnsupportedEncodingException e) {
             binary = new byte[4];

@@ -3,7 +3,7 @@ package util;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-final class ReadOnlyArrayIterator<T> implements Iterator<T>, ReadOnlyMarker {
+final class ReadOnlyArrayIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     private int index;
     private final T[] items;
 

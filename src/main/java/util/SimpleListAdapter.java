@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public class SimpleListAdapter extends BaseAdapter {
 	private Context context;
-	private ArrayList<LabeledItem> items;
+	private ArrayList<ListItem> items;
 
-	public SimpleListAdapter(Context context, ArrayList<LabeledItem> items) {
+	public SimpleListAdapter(Context context, ArrayList<ListItem> items) {
 		this.context = context;
 		this.items = items;
 	}
