@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.uicore.elements.FieldError;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.TuplesKt;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import com.stripe.android.uicore.elements.TextFieldController;
+import com.stripe.android.uicore.elements.FormElement;
 
 /**
  * Form element whose text field offers the bank options and whose text is also mapped to a

@@ -9,6 +9,9 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.observers.ResourceObserver;
 import androidx.core.util.Function;
 import app.SimpleQueue;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 /**
  * Splits an Observable into multiple Observables separated by
