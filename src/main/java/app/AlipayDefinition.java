@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.Checks;
 
 /**
  * Singleton: never saveable, and supports always returns false whatever the metadata.
@@ -43,7 +44,7 @@ public final class AlipayDefinition implements PaymentMethodDefinition {
     @Override
     public boolean supports(CheckoutMetadata metadata) {
         // Null metadata is rejected even though its contents are not read.
-        NullChecks.checkParameter(metadata, "");
+        Checks.checkParameter(metadata, "");
         return false;
     }
 }

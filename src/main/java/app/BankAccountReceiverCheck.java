@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class BankAccountReceiverCheck
 {
     /**
@@ -7,7 +9,7 @@ public final class BankAccountReceiverCheck
      * as unlinked. Every other type returns false.
      */
     public static final boolean isUnlinkedBankAccount(final CardDataRequestJsonAdapter paymentMethod) {
-        NullChecks.checkParameter(paymentMethod, "");
+        Checks.checkParameter(paymentMethod, "");
         final CardDataRequestJsonAdapter.Type type = paymentMethod.type;
         boolean unlinked = false;
         if (type == CardDataRequestJsonAdapter.Type.USBankAccount) {

@@ -16,6 +16,7 @@ import o.QuadFunction;
 import o.UnitResult;
 import o.ViewModifier;
 import o.TriFunction;
+import o.NodeApplier;
 
 /**
  * Builds one layout node inline: it takes a layout policy and a composition key, creates or reuses

@@ -26,10 +26,13 @@ import o.UiModifier;
 import o.UiNode;
 import o.UnitResult;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import o.Checks;
+import o.NodeApplier;
+import o.ResourceIds.Strings;
 
 public final class CardScanScreen {
     public static final void cardScanButton(final boolean enabled, final OneArgFunction<? super Intent, UnitResult> onResult, UiComposer parentComposer, final int changed) {
-        NullChecks.checkParameter(onResult, "");
+        Checks.checkParameter(onResult, "");
         // Group keys and change-flag masks below are bookkeeping for the composition runtime.
         UiComposer composer = parentComposer.startRestartGroup(1242685780);
         // Bit 4 means enabled changed and bit 2 means it did not; bits already set in changed are
@@ -52,7 +55,7 @@ public final class CardScanScreen {
                 resultCallback = new OneArgFunction<LaunchResult, UnitResult>() {
                     @Override
                     public UnitResult invoke(LaunchResult result) {
-                        NullChecks.checkParameter(result, "");
+                        Checks.checkParameter(result, "");
                         Intent data = result.getData();
                         // Results that carry no Intent, such as a cancelled scan, never reach
                         // onResult.
@@ -115,7 +118,7 @@ public final class CardScanScreen {
             TwoArgFunction keyHashSetter = UiNode.COMPANION.setKeyHash();
             // The key hash is written on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (updater.inserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.inserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), keyHashSetter);
             }

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.Checks;
 
 /**
  * Singleton: not saveable and has no requirements. Availability follows the checkout flag in the
@@ -39,7 +40,7 @@ public final class CashAppPayDefinition implements PaymentMethodDefinition {
     @Override
     public boolean supports(CheckoutMetadata metadata) {
         // Null metadata is rejected before the flag is read.
-        NullChecks.checkParameter(metadata, "");
+        Checks.checkParameter(metadata, "");
         return metadata.isEnabledForCheckout();
     }
 

@@ -2,7 +2,6 @@ package app;
 
 import android.os.Bundle;
 import o.Checks;
-import o.ApiInfo;
 
 /**
  * Forwards connection callbacks to the attached client. On failure it also passes the stored

@@ -1,7 +1,5 @@
 package app;
 
-import com.android.volley.Response.Listener;
-
 public final class ConstantProducer<T> extends Producer<T> implements ScalarValue<T>
 {
     private final T value;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import o.Checks;
 import com.stripe.android.uicore.elements.FormElement;
+import com.stripe.android.uicore.elements.IdentifierSpec;
 
 final class ContactFormDefinition implements FormDefinitions.Definition {
    public static final ContactFormDefinition INSTANCE = new ContactFormDefinition();
@@ -51,6 +52,6 @@ final class ContactFormDefinition implements FormDefinitions.Definition {
       Checks.checkParameter((Object)builder, "");
       // The spec's own fields come first, followed by name, email, phone, a plain field, billing
       // address and a closing field, in that order.
-      return builder.build(CollectionUtils.plus((Collection)spec.fields(), (Iterable)CollectionUtils.listOf(new FieldSpec[]{new ContactFieldSpec(FieldId.Companion.getName(), ContactFieldSpec.Type.Name), new ContactFieldSpec(FieldId.Companion.getEmail(), ContactFieldSpec.Type.Email), new ContactFieldSpec(FieldId.Companion.getPhone(), ContactFieldSpec.Type.Phone), new PlainFieldSpec(), new ContactFieldSpec(FieldId.Companion.getBillingAddress(), ContactFieldSpec.Type.BillingAddress), new ClosingFieldSpec()})), CollectionUtils.collectionOf(new FieldId[]{FieldId.Companion.getName(), FieldId.Companion.getEmail(), FieldId.Companion.getBillingAddress()}));
+      return builder.build(CollectionUtils.plus((Collection)spec.fields(), (Iterable)CollectionUtils.listOf(new FieldSpec[]{new ContactFieldSpec(IdentifierSpec.Companion.getName(), ContactFieldSpec.Type.Name), new ContactFieldSpec(IdentifierSpec.Companion.getEmail(), ContactFieldSpec.Type.Email), new ContactFieldSpec(IdentifierSpec.Companion.getPhone(), ContactFieldSpec.Type.Phone), new PlainFieldSpec(), new ContactFieldSpec(IdentifierSpec.Companion.getBillingAddress(), ContactFieldSpec.Type.BillingAddress), new ClosingFieldSpec()})), CollectionUtils.collectionOf(new IdentifierSpec[]{IdentifierSpec.Companion.getName(), IdentifierSpec.Companion.getEmail(), IdentifierSpec.Companion.getBillingAddress()}));
    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.MessageParser;
 
 /**
  * Lite message with two optional fields: a payload message (field 1) and an int (field 2). Unset

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.Intent;
+import o.Checks;
 
 /**
  * Adapts the owner's contract: intents use the owner's stored input, and results are parsed by the
@@ -20,8 +21,8 @@ public final class ContractLauncher$IntentContract extends ResultContract {
     }
 
     public Intent buildIntent(Context context, VoidValue value) {
-        NullChecks.values((Object) context, "");
-        NullChecks.values((Object) value, "");
+        Checks.values((Object) context, "");
+        Checks.values((Object) value, "");
         // The VoidValue argument is ignored beyond the null check; the owner's input replaces it.
         return this.owner.getContract().createIntent(context, this.owner.getInput());
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Launches a fixed input through a wrapped launcher, so callers launch with VoidValue instead of
  * I.
@@ -19,7 +21,7 @@ public final class ContractLauncher<I, O> extends ResultLauncher<VoidValue> {
 
     @Override
     public void valueOf(VoidValue value, LaunchOptions options) {
-        NullChecks.values((Object) value, "");
+        Checks.values((Object) value, "");
         // The passed value is only null-checked; the stored input is what gets launched.
         this.launcher.valueOf(this.input, options);
     }

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.MessageParser;
 
 /**
  * Message with three enum fields: hash is field 1, curve (kept in codeType_) is field 2, encoding

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.Checks;
 
 /**
  * "cvc" type element
@@ -18,8 +19,8 @@ public final class CvcElement extends FieldElement {
 
     public CvcElement(FieldIdentifier identifier, CvcController controller) {
         super(identifier);
-        NullChecks.checkNotNullParameter(identifier, "");
-        NullChecks.checkNotNullParameter(controller, "");
+        Checks.checkNotNullParameter(identifier, "");
+        Checks.checkNotNullParameter(controller, "");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -65,10 +66,10 @@ public final class CvcElement extends FieldElement {
             return false;
         }
         CvcElement size = (CvcElement) other;
-        if (!(NullChecks.areEqual(identifier, (Object) size.identifier))) {
+        if (!(Checks.areEqual(identifier, (Object) size.identifier))) {
             return false;
         }
-        if (!(NullChecks.areEqual(controller, (Object) size.controller))) {
+        if (!(Checks.areEqual(controller, (Object) size.controller))) {
             return false;
         }
         return true;
@@ -77,6 +78,6 @@ public final class CvcElement extends FieldElement {
     @Override
     public void applyRawValues(Map<FieldIdentifier, String> identifierToRawValue) {
         // The map is only null-checked; no raw value changes this element.
-        NullChecks.checkNotNullParameter(identifierToRawValue, "");
+        Checks.checkNotNullParameter(identifierToRawValue, "");
     }
 }

@@ -3,6 +3,7 @@ package app;
 import javax.net.ssl.HttpsURLConnection;
 import o.LambdaBase;
 import o.UnaryFunction;
+import o.Checks;
 
 /**
  * Default configurer: it only null-checks the connection and leaves it unchanged.
@@ -17,7 +18,7 @@ final class DefaultConnectionConfigurer extends LambdaBase implements UnaryFunct
     }
 
     public final void invoke(HttpsURLConnection httpsURLConnection) {
-        NullChecks.values((Object) httpsURLConnection, "");
+        Checks.values((Object) httpsURLConnection, "");
     }
 
     DefaultConnectionConfigurer() {

@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.BreadcrumbState;
 
 public final class DependencyTracker {
     private boolean invoke;

@@ -6,6 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 import o.WorkContext;
+import o.ValueSupplier;
 
 /**
  * A factory that resolves each provider at every get call and builds a new DescriptionClient from

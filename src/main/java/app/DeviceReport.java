@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import o.Checks;
 
 /**
  * Immutable snapshot of device and runtime state. The Build fields are read in the constructor,
@@ -63,25 +64,25 @@ public final class DeviceReport {
         String hardware = Build.HARDWARE;
         // Every reference argument except clientAppVersion, optionalLevel and driverDetails goes
         // through NullChecks.checkParameter before any field is assigned.
-        NullChecks.checkParameter(appleSign, "");
-        NullChecks.checkParameter(release, "");
-        NullChecks.checkParameter(androidVersion, "");
-        NullChecks.checkParameter(model, "");
-        NullChecks.checkParameter(device, "");
-        NullChecks.checkParameter(manufacturer, "");
-        NullChecks.checkParameter(fingerprint, "");
-        NullChecks.checkParameter(extra, "");
-        NullChecks.checkParameter(bootloader, "");
-        NullChecks.checkParameter(brand, "");
-        NullChecks.checkParameter(display, "");
-        NullChecks.checkParameter(hardware, "");
-        NullChecks.checkParameter(printer, "");
-        NullChecks.checkParameter(driverName, "");
-        NullChecks.checkParameter(modules, "");
-        NullChecks.checkParameter(properties, "");
+        Checks.checkParameter(appleSign, "");
+        Checks.checkParameter(release, "");
+        Checks.checkParameter(androidVersion, "");
+        Checks.checkParameter(model, "");
+        Checks.checkParameter(device, "");
+        Checks.checkParameter(manufacturer, "");
+        Checks.checkParameter(fingerprint, "");
+        Checks.checkParameter(extra, "");
+        Checks.checkParameter(bootloader, "");
+        Checks.checkParameter(brand, "");
+        Checks.checkParameter(display, "");
+        Checks.checkParameter(hardware, "");
+        Checks.checkParameter(printer, "");
+        Checks.checkParameter(driverName, "");
+        Checks.checkParameter(modules, "");
+        Checks.checkParameter(properties, "");
         // The random UUID is checked and then discarded, so each construction costs one UUID
         // generation.
-        NullChecks.checkValue(UUID.randomUUID().toString(), "");
+        Checks.checkValue(UUID.randomUUID().toString(), "");
         this.appleSign = appleSign;
         this.macosVersionMajor = macosVersionMajor;
         this.macosVersionMinor = macosVersionMinor;

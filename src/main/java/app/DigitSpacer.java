@@ -1,11 +1,13 @@
 package app;
 
+import o.Checks;
+
 public final class DigitSpacer {
     /**
      * Puts a space after every digit, so "a12" becomes "a1 2 ".
      */
     public static final String addSpaceAfterDigits(String s) {
-        NullChecks.checkParameter(s, "");
+        Checks.checkParameter(s, "");
         return new RegexPattern("\\d").replace(s, "$0 ");
     }
 }

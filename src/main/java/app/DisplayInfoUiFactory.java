@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import com.stripe.android.uicore.elements.FormElement;
+import o.Checks;
 
 /**
  * UI factory for one MethodDisplayInfo. Shared behaviour delegates to Simple.DefaultImpls; only
@@ -43,7 +44,7 @@ public final class DisplayInfoUiFactory implements PaymentUiFactory.Simple {
     }
 
     public DisplayInfoUiFactory(MethodDisplayInfo displayInfo) {
-        NullChecks.checkParameter(displayInfo, "");
+        Checks.checkParameter(displayInfo, "");
         this.delegate = displayInfo;
     }
 
@@ -58,8 +59,8 @@ public final class DisplayInfoUiFactory implements PaymentUiFactory.Simple {
 
     @Override
     public List<FormElement> createFormElements(CheckoutMetadata metadata, PaymentUiFactory.Arguments arguments) {
-        NullChecks.checkParameter(metadata, "");
-        NullChecks.checkParameter(arguments, "");
+        Checks.checkParameter(metadata, "");
+        Checks.checkParameter(arguments, "");
         // Metadata must be non-null but is not used. The form elements depend only on the
         // arguments.
         return new FormElementsFactory(arguments).create();

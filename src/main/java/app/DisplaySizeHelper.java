@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Point;
 import android.view.Display;
+import o.Checks;
 
 public final class DisplaySizeHelper {
     public static final DisplaySizeHelper INSTANCE = new DisplaySizeHelper();
@@ -13,8 +14,8 @@ public final class DisplaySizeHelper {
      * Writes the full display size into the given point, overwriting its previous values.
      */
     public final void fillRealSize(Display display, Point point) {
-        NullChecks.checkParameter(display, "");
-        NullChecks.checkParameter(point, "");
+        Checks.checkParameter(display, "");
+        Checks.checkParameter(point, "");
         display.getRealSize(point);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import o.LambdaBase;
 import o.VoidResult;
 import o.Flow;
+import o.Checks;
 
 /**
  * Caches the DrawOutput built by the factory. The factory runs at most once per refresh, on the
@@ -148,7 +149,7 @@ public final class DrawCacheNode extends NodeTree.BaseState implements StateOwne
         }
 
         Object result = this.store.getValue();
-        NullChecks.checkNotNull(result);
+        Checks.checkNotNull(result);
         return (DrawOutput)result;
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import o.NoArgFunction;
 import o.LazyValue;
+import o.Checks;
 
 /**
  * Defines an empty form.
@@ -40,7 +41,7 @@ public final class EmptyFormSpec extends BaseFormSpec {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkNotNullParameter(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         // A single placeholder int is written; Creator.readFromParcel must read exactly one int to
         // stay in step.
         parcel.writeInt(1);
@@ -71,7 +72,7 @@ public final class EmptyFormSpec extends BaseFormSpec {
 
     public static final class Creator implements Parcelable.Creator {
         public final EmptyFormSpec readFromParcel(Parcel parcelVar) {
-            NullChecks.checkNotNullParameter(parcelVar, "");
+            Checks.checkNotNullParameter(parcelVar, "");
             parcelVar.readInt();
             // Always returns the shared instance, so unparceled specs compare identical to
             // INSTANCE.

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.Checks;
 
 /**
  * Drops events, and event parameters, that app settings mark as deprecated. All state is static:
@@ -100,7 +101,7 @@ public final class EventDeprecationFilter {
             return;
         }
         try {
-            NullChecks.requireParam(list, "");
+            Checks.requireParam(list, "");
             if (EventDeprecationFilter.enabled) {
                 final Iterator<AppEvent> iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -122,8 +123,8 @@ public final class EventDeprecationFilter {
             return;
         }
         try {
-            NullChecks.requireParam(map, "");
-            NullChecks.requireParam(s, "");
+            Checks.requireParam(map, "");
+            Checks.requireParam(s, "");
             if (!EventDeprecationFilter.enabled) {
                 return;
             }
@@ -133,7 +134,7 @@ public final class EventDeprecationFilter {
             for (final DeprecatedEvent deprecatedEvent : new ArrayList<DeprecatedEvent>(EventDeprecationFilter.events)) {
                 // Every entry with this name applies, so the params of duplicate entries are all
                 // removed.
-                if (!NullChecks.areEqual((Object)deprecatedEvent.getName(), (Object)s)) {
+                if (!Checks.areEqual((Object)deprecatedEvent.getName(), (Object)s)) {
                     continue;
                 }
                 for (final String s2 : list) {
@@ -165,8 +166,8 @@ public final class EventDeprecationFilter {
 
         public DeprecatedEvent(final String name, final List<String> params) {
             super();
-            NullChecks.requireParam(name, "");
-            NullChecks.requireParam(params, "");
+            Checks.requireParam(name, "");
+            Checks.requireParam(params, "");
             this.name = name;
             this.params = params;
         }
@@ -180,7 +181,7 @@ public final class EventDeprecationFilter {
         }
 
         public final void setParams(final List<String> params) {
-            NullChecks.requireParam(params, "");
+            Checks.requireParam(params, "");
             this.params = params;
         }
     }

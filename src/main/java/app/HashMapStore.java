@@ -2,6 +2,7 @@ package app;
 
 import java.util.HashMap;
 import java.util.Map;
+import o.Checks;
 
 final class HashMapStore extends KeyedStore {
     private final Map<StoreKey<?>, Object> cache = new HashMap<>();
@@ -16,8 +17,8 @@ final class HashMapStore extends KeyedStore {
 
     @Override
     public <T> T getOrCreate(StoreKey<T> key, ValueFactory<? extends T> factory) {
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(factory, "");
+        Checks.checkParameter(key, "");
+        Checks.checkParameter(factory, "");
         Object value = storage().get(key);
         if (value != null) {
             return (T) value;
@@ -25,7 +26,7 @@ final class HashMapStore extends KeyedStore {
         Object created = factory.invoke();
         Object previous = storage().put(key, created);
         Object obj = previous != null ? previous : created;
-        NullChecks.checkValue(obj, "");
+        Checks.checkValue(obj, "");
         return (T) obj;
     }
 }

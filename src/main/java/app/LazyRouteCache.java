@@ -1,6 +1,7 @@
 package app;
 
 import java.io.File;
+import o.Checks;
 
 /**
  * Builds the RouteCache on the first getOrCreate and keeps it until reset.
@@ -15,9 +16,9 @@ public final class LazyRouteCache implements ValueSupplier
     private final Resolver resolver;
 
     public LazyRouteCache(File file, String query, Resolver resolver) {
-        NullChecks.checkArgument(file, "");
-        NullChecks.checkArgument(query, "");
-        NullChecks.checkArgument(resolver, "");
+        Checks.checkArgument(file, "");
+        Checks.checkArgument(query, "");
+        Checks.checkArgument(resolver, "");
         this.file = file;
         this.query = query;
         this.resolver = resolver;

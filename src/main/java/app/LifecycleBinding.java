@@ -1,7 +1,6 @@
 package app;
 
 import o.Checks;
-import com.bugsnag.android.internal.StateObserver;
 
 public final class LifecycleBinding {
     private final ScreenLifecycle lifecycle;

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.location.Location;
 import android.os.IInterface;
 import android.os.RemoteException;
+import o.CallbackRegistration;
 
 /**
  * Binder interface to the location service; methods marked deprecated are still implemented by the

@@ -5,6 +5,7 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.CallbackRegistration;
 
 /**
  * Client-side proxy: each method writes its arguments in a fixed order and sends a fixed

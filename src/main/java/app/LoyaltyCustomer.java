@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
+import model.Store;
 
 public class LoyaltyCustomer implements Serializable {
     @SerializedName("customerNumber")

@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 import o.ValuePair;
+import o.Checks;
 
 public class MapFactory extends MapFactoryBase{
     public static final <K, V> Map<K, V> singletonOf(ValuePair<? extends K, ? extends V> pair) {
-        NullChecks.checkParameterNotNull(pair, "");
+        Checks.checkParameterNotNull(pair, "");
         Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-        NullChecks.checkValueNotNull(map, "");
+        Checks.checkValueNotNull(map, "");
         return map;
     }
 
@@ -24,23 +25,23 @@ public class MapFactory extends MapFactoryBase{
     }
 
     public static final <K, V> Map<K, V> buildMap(Map<K, V> map) {
-        NullChecks.checkParameterNotNull(map, "");
+        Checks.checkParameterNotNull(map, "");
         return ((BuildableMap)map).build();
     }
 
     public static final <K, V> SortedMap<K, V> sortedCopy(Map<? extends K, ? extends V> map, Comparator<? super K> comparator) {
-        NullChecks.checkParameterNotNull(map, "");
-        NullChecks.checkParameterNotNull(comparator, "");
+        Checks.checkParameterNotNull(map, "");
+        Checks.checkParameterNotNull(comparator, "");
         SortedMap sorted = (SortedMap)(new TreeMap(comparator));
         sorted.putAll(map);
         return sorted;
     }
 
     public static final <K, V> Map<K, V> singletonOfFirst(Map<? extends K, ? extends V> map) {
-        NullChecks.checkParameterNotNull(map, "");
+        Checks.checkParameterNotNull(map, "");
         Map.Entry entry = (Map.Entry)map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        NullChecks.checkValueNotNull(singleton, "");
+        Checks.checkValueNotNull(singleton, "");
         return singleton;
     }
 

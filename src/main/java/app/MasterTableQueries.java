@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class MasterTableQueries {
     public static final MasterTableQueries INSTANCE = new MasterTableQueries();
 
@@ -7,7 +9,7 @@ public final class MasterTableQueries {
     }
 
     public static final String createInsertQuery(String identityHash) {
-        NullChecks.checkParameter(identityHash, "");
+        Checks.checkParameter(identityHash, "");
         // The id is the same on every call; INSERT OR REPLACE replaces a conflicting row instead
         // of failing.
         return "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + identityHash + "')";

@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import o.ValueSupplier;
 
 /**
  * One shared instance; each invoke creates a fresh PathMeasurer.

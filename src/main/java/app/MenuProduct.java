@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import o.ItemSlot;
+import o.OptionGroup;
 
 public class MenuProduct implements Serializable {
     String abbreviation;

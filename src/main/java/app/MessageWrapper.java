@@ -1,6 +1,7 @@
 package app;
 
 import java.io.IOException;
+import o.MessageParser;
 
 /**
  * Message with a single optional nested field, number 2, held as InnerMessage and absent while

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MontenegroAddressFormat implements CountryAddressFormat {
     public static final MontenegroAddressFormat INSTANCE = new MontenegroAddressFormat();
@@ -31,6 +32,6 @@ public final class MontenegroAddressFormat implements CountryAddressFormat {
         AddressField locality = AddressField.Locality;
         // City is required.
         specs[3] = new AddressFieldSpec(locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
-        return CollectionHelpers.listOf(specs);
+        return CollectionsKt.listOf(specs);
     }
 }

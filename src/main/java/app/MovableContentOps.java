@@ -5,6 +5,7 @@ import java.util.List;
 import o.RuntimeChecks;
 import o.ScopeOwner;
 import o.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 public final class MovableContentOps {
    public static final void advanceTo(SlotEditor editor, NodeApplier applier, int index) {
@@ -167,7 +168,7 @@ public final class MovableContentOps {
                // reported as scheduled, so it stays with the moved content.
                if (status == InvalidationStatus.IGNORED) {
                   MovableReference target = reference;
-                  target.setInvalidations(CollectionUtils.plus((Collection) target.invalidations(), ScopeInvalidation.of(scope, instance)));
+                  target.setInvalidations(CollectionsKt.plus((Collection) target.invalidations(), ScopeInvalidation.of(scope, instance)));
                   return InvalidationStatus.SCHEDULED;
                }
 

@@ -3,6 +3,7 @@ package app;
 import o.ArityLambda;
 import o.NoArgFunction;
 import o.UnitValue;
+import o.Checks;
 
 /**
  * Supplies the native check steps to StepRegistry.INSTANCE when invoked with no arguments.
@@ -20,20 +21,20 @@ public final class NativeCheckStepsProvider extends ArityLambda implements NoArg
     public final Object invoke() {
         StepRegistry jsonArrayBuilder;
         jsonArrayBuilder = StepRegistry.INSTANCE;
-        NullChecks.checkNotNull(jsonArrayBuilder);
+        Checks.checkNotNull(jsonArrayBuilder);
         // The array order is the registration order: hide doctor, start native check, started
         // event, then the default step last.
         StepEntry[] entries = new StepEntry[4];
         ControlCommand hideDoctor = ControlCommand.HIDE_DOCTOR;
-        NullChecks.checkNotNullParameter(hideDoctor, "");
+        Checks.checkNotNullParameter(hideDoctor, "");
         StepEntry statsd1 = new StepEntry(hideDoctor);
         entries[0] = statsd1;
-        NullChecks.checkNotNull(statsd1);
+        Checks.checkNotNull(statsd1);
         ControlCommand startNativeCheck = ControlCommand.START_NATIVE_CHECK;
-        NullChecks.checkNotNullParameter(startNativeCheck, "");
+        Checks.checkNotNullParameter(startNativeCheck, "");
         StepEntry statsd2 = new StepEntry(startNativeCheck);
         entries[1] = statsd2;
-        NullChecks.checkNotNull(statsd2);
+        Checks.checkNotNull(statsd2);
         entries[2] = new StepEntry(NativeCheckEvent.NATIVE_CHECK_STARTED);
         entries[3] = new StepEntry(new DefaultStep());
         // Registered as one list, so the relative order of the four entries is kept.

@@ -3,6 +3,7 @@ package app;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
+import com.stripe.android.uicore.elements.IdentifierSpec;
 
 /**
  * Exposes the FormParams assembled by the nested Builder.
@@ -20,13 +21,13 @@ public interface ParamsBuilder
         /**
          * The binding names keep these two maps of the same type apart when they are injected.
          */
-        Builder initialValues(@NamedBinding(value = "initialValues") final Map<FieldId, String> initialValues);
+        Builder initialValues(@NamedBinding(value = "initialValues") final Map<IdentifierSpec, String> initialValues);
         
         Builder formSettings(final FormSettings settings);
         
         ParamsBuilder build();
         
-        Builder shippingValues(@NamedBinding(value = "shippingValues") final Map<FieldId, String> shippingValues);
+        Builder shippingValues(@NamedBinding(value = "shippingValues") final Map<IdentifierSpec, String> shippingValues);
         
         Builder formEnvironment(final FormEnvironment environment);
     }

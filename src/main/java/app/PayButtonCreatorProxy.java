@@ -7,6 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.wallet.button.ButtonOptions;
+import o.ParcelWriter;
 
 public final class PayButtonCreatorProxy extends BaseBinderProxy implements IInterface {
     PayButtonCreatorProxy(IBinder iBinder) {

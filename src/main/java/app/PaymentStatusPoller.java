@@ -1,9 +1,11 @@
 package app;
 
 import com.stripe.android.model.StripeIntent;
+import o.Checks;
+import kotlin.coroutines.Continuation;
 
 public interface PaymentStatusPoller {
-    Object pollOnce(Callback<? super StripeIntent.Status> callback);
+    Object pollOnce(Continuation<? super StripeIntent.Status> callback);
 
     ValueStream<StripeIntent.Status> statusStream();
 
@@ -19,7 +21,7 @@ public interface PaymentStatusPoller {
          * maxAttempts is stored unchecked, so zero or negative values are accepted here.
          */
         public Config(String clientSecret, int maxAttempts) {
-            NullChecks.checkParameter(clientSecret, "");
+            Checks.checkParameter(clientSecret, "");
             this.clientSecret = clientSecret;
             this.maxAttempts = maxAttempts;
         }
@@ -53,7 +55,7 @@ public interface PaymentStatusPoller {
                 return false;
             }
             Config other = (Config) obj;
-            if (!NullChecks.areEqual((Object) this.clientSecret, (Object) other.clientSecret)) {
+            if (!Checks.areEqual((Object) this.clientSecret, (Object) other.clientSecret)) {
                 return false;
             }
             return this.maxAttempts == other.maxAttempts;

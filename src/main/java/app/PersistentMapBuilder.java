@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
+import o.Checks;
 
 /**
  * Builder over a TrieHashMap: it starts on the source's root and size, and passes itself to the
@@ -149,7 +150,7 @@ public class PersistentMapBuilder<K, V> extends BaseMutableMap<K, V> implements 
             int i = size();
             TrieNode<K, V> current = this.root;
             TrieNode<K, V> otherRoot = (TrieNode<K, V>)otherMap.getRoot();
-            NullChecks.checkExpression(otherRoot, "");
+            Checks.checkExpression(otherRoot, "");
             this.root = current.putAllMutating(otherRoot, 0, counter, this);
             int j = otherMap.size();
             // The counter holds keys present in both maps. Example: 5 + 3 entries with 2 shared
@@ -171,7 +172,7 @@ public class PersistentMapBuilder<K, V> extends BaseMutableMap<K, V> implements 
         // never null.
         if (node == null) {
             node = TrieNode.Companion.getEmpty();
-            NullChecks.checkExpression(node, "");
+            Checks.checkExpression(node, "");
         }
         this.root = (TrieNode<K, V>)node;
         return this.lastValue;
@@ -185,7 +186,7 @@ public class PersistentMapBuilder<K, V> extends BaseMutableMap<K, V> implements 
         TrieNode<K, V> node = current.removeEntryMutating(j, (K)key, (V)value, 0, this);
         if (node == null) {
             node = TrieNode.Companion.getEmpty();
-            NullChecks.checkExpression(node, "");
+            Checks.checkExpression(node, "");
         }
         this.root = node;
         // True only when the entry was removed, detected as a change in size.
@@ -195,7 +196,7 @@ public class PersistentMapBuilder<K, V> extends BaseMutableMap<K, V> implements 
     @Override
     public void clear() {
         TrieNode<K, V> node = TrieNode.Companion.getEmpty();
-        NullChecks.checkExpression(node, "");
+        Checks.checkExpression(node, "");
         this.root = node;
         // Also increments modCount, even when the map was already empty.
         updateSize(0);

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Executor;
+import o.Checks;
 
 /**
  * Every helper from the delegate is wrapped in a QueryLoggingHelper, and all wrappers share one
@@ -14,9 +15,9 @@ public final class QueryLoggingHelperFactory implements SqlHelper.HelperFactory 
 
     public QueryLoggingHelperFactory(SqlHelper.HelperFactory delegate,
                                     Executor executor, LocalDatabase.QueryCallback callback) {
-        NullChecks.checkParameter(delegate, "");
-        NullChecks.checkParameter(executor, "");
-        NullChecks.checkParameter(callback, "");
+        Checks.checkParameter(delegate, "");
+        Checks.checkParameter(executor, "");
+        Checks.checkParameter(callback, "");
             this.delegate = delegate;
             this.executor = executor;
             this.callback = callback;
@@ -24,7 +25,7 @@ public final class QueryLoggingHelperFactory implements SqlHelper.HelperFactory 
 
     @Override
     public SqlHelper create(SqlHelper.Configuration configuration) {
-        NullChecks.checkParameter(configuration, "");
+        Checks.checkParameter(configuration, "");
         // The delegate builds the helper first; the wrapper only receives its result.
         return (SqlHelper) new QueryLoggingHelper(
                 this.delegate.create(configuration),

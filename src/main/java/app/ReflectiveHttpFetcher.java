@@ -3,6 +3,7 @@ package app;
 import javax.net.ssl.HttpsURLConnection;
 import o.UnaryFunction;
 import o.Resumable;
+import o.Checks;
 
 /**
  * Resolves a URL to the address its connection finally reports, falling back to the input URL on
@@ -12,7 +13,7 @@ public final class ReflectiveHttpFetcher implements UrlResolver {
     private final UnaryFunction<HttpsURLConnection, VoidValue> configurer;
 
     public ReflectiveHttpFetcher(UnaryFunction<? super HttpsURLConnection, VoidValue> configurer) {
-        NullChecks.values((Object) configurer, "");
+        Checks.values((Object) configurer, "");
         this.configurer = (UnaryFunction<HttpsURLConnection, VoidValue>) configurer;
     }
 
@@ -38,7 +39,7 @@ public final class ReflectiveHttpFetcher implements UrlResolver {
                     // catch below unwraps the cause so the real error is recorded.
                     Object newInstance = Class.forName("java.net.URL").getDeclaredConstructor(String.class).newInstance(new Object[]{url});
                     invoke = Class.forName("java.net.URL").getMethod("openConnection", (Class[]) null).invoke(newInstance, (Object[]) null);
-                    NullChecks.invokeSuspend((Object) invoke, "");
+                    Checks.invokeSuspend((Object) invoke, "");
                     // Both timeouts are 10000 ms, so a stalled host fails after about ten seconds
                     // instead of blocking.
                     Class.forName("java.net.HttpURLConnection").getMethod("setConnectTimeout", int.class).invoke(invoke, new Object[]{10000});

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Checks;
 
 /**
  * Parcelable text transform that replaces occurrences of one string with another.
@@ -13,15 +14,15 @@ public final class Replace implements TextTransform {
     private final String replacement;
 
     public Replace(String original, String replacement) {
-        NullChecks.checkParameter(original, "");
-        NullChecks.checkParameter(replacement, "");
+        Checks.checkParameter(original, "");
+        Checks.checkParameter(replacement, "");
         this.original = original;
         this.replacement = replacement;
     }
 
     @Override // app.TextTransform
     public String apply(String str) {
-        NullChecks.checkParameter(str, "");
+        Checks.checkParameter(str, "");
         // The trailing arguments pick the default replacement mode; the false flag asks for
         // case-sensitive matching.
         return StringReplacer.replaceDefault(str, this.original, this.replacement, false, 4, (Object) null);
@@ -29,7 +30,7 @@ public final class Replace implements TextTransform {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "");
+        Checks.checkParameter(parcel, "");
         // The two strings are written in this order and read back in the same order by the
         // Creator; changing either side breaks unparcelling.
         parcel.writeString(this.original);
@@ -57,10 +58,10 @@ public final class Replace implements TextTransform {
             return false;
         }
         Replace replace = (Replace) obj;
-        if (!NullChecks.areEqual((Object) this.original, (Object) replace.original)) {
+        if (!Checks.areEqual((Object) this.original, (Object) replace.original)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) this.replacement, (Object) replace.replacement)) {
+        if (Checks.areEqual((Object) this.replacement, (Object) replace.replacement)) {
             return true;
         }
         return false;
@@ -81,7 +82,7 @@ public final class Replace implements TextTransform {
         }
 
         public final Replace readFromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Checks.checkParameter(parcel, "");
             // Java evaluates arguments left to right, so the first read fills original and the
             // second fills replacement.
             return new Replace(parcel.readString(), parcel.readString());

@@ -23,7 +23,6 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.google.maps.GeoApiContext.RequestHandler;
 
 public class RequestManager
 {

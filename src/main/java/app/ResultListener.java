@@ -1,7 +1,5 @@
 package app;
 
-import o.ApiResult;
-
 /**
  * Receives the result of an API call.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Checks;
 
 /**
  * Stateless singleton that builds the ordered list of resolved items for a payment selection, a
@@ -11,9 +12,9 @@ public final class ResultResolver {
   private ResultResolver() {
   }
   public final List<ResolvedItem> resolve(SelectionContext paymentSelection, TransitionSource transition, WalletSource availableWallets) {
-    NullCheck.checkParameter(paymentSelection, "");
-    NullCheck.checkParameter(transition, "");
-    NullCheck.checkParameter(availableWallets, "");
+    Checks.checkParameter(paymentSelection, "");
+    Checks.checkParameter(transition, "");
+    Checks.checkParameter(availableWallets, "");
     List<String> keys = transition.keys();
     // A single key without any wallets resolves to that route alone
     boolean singleRoute = keys.size() == 1 && ((List) availableWallets.wallets().value()).isEmpty();

@@ -1,7 +1,5 @@
 package app;
 
-import o.ApiResult;
-
 public abstract class ResultTransform<R extends ApiResult, S extends ApiResult> {
    public abstract PendingApiResult<S> onSuccess(R result);
 

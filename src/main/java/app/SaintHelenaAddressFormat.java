@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SaintHelenaAddressFormat implements CountryAddressFormat {
     public static final SaintHelenaAddressFormat INSTANCE = new SaintHelenaAddressFormat();
@@ -30,6 +31,6 @@ public final class SaintHelenaAddressFormat implements CountryAddressFormat {
         AddressField postalCode = AddressField.PostalCode;
         // Postal code is required here, while the Montenegro format leaves it optional.
         specs[3] = new AddressFieldSpec(postalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null));
-        return CollectionHelpers.listOf(specs);
+        return CollectionsKt.listOf(specs);
     }
 }

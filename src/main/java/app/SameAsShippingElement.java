@@ -2,19 +2,20 @@ package app;
 
 import java.util.Map;
 import o.Checks;
+import com.stripe.android.uicore.elements.IdentifierSpec;
 
 public final class SameAsShippingElement extends FieldElement {
    public static final int STABILITY;
    private final boolean enabled;
    private FieldHint hint;
-   private final FieldId identifier;
+   private final IdentifierSpec identifier;
    private final ToggleController controller;
 
    static {
       STABILITY = 8;
    }
 
-   public SameAsShippingElement(FieldId identifier, ToggleController controller) {
+   public SameAsShippingElement(IdentifierSpec identifier, ToggleController controller) {
       super(identifier);
       // The super constructor has already received identifier before this check runs.
       Checks.checkNotNullParameter(identifier, "");
@@ -26,7 +27,7 @@ public final class SameAsShippingElement extends FieldElement {
    }
 
    @Override
-   public final FieldId getIdentifier() {
+   public final IdentifierSpec getIdentifier() {
       return this.identifier;
    }
 
@@ -56,7 +57,7 @@ public final class SameAsShippingElement extends FieldElement {
    }
 
    @Override
-   public final void setRawValues(Map<FieldId, String> rawValues) {
+   public final void setRawValues(Map<IdentifierSpec, String> rawValues) {
       Checks.checkNotNullParameter(rawValues, "");
       // Only this element's own entry is used. An absent or null value leaves the controller
       // untouched.
@@ -69,7 +70,7 @@ public final class SameAsShippingElement extends FieldElement {
 
    @Override
    public String toString() {
-      FieldId identifier = this.identifier;
+      IdentifierSpec identifier = this.identifier;
       ToggleController controller = this.controller;
       return "SameAsShippingElement(identifier=" + identifier + ", controller=" + controller + ")";
    }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import o.ParcelWriter;
 
 /**
  * Parcelable request holding an account, flags and a sign-in account.

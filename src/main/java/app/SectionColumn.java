@@ -19,6 +19,8 @@ import o.Theme;
 import o.UiNode;
 import o.VoidResult;
 import o.WorkName;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import o.NodeApplier;
 
 public final class SectionColumn {
    private static final List<SectionField> currentFields(ObservedState<? extends List<? extends SectionField>> state) {
@@ -29,7 +31,7 @@ public final class SectionColumn {
     * Renders the non-hidden fields as a column, with a divider between neighbours, and registers
     * itself to rerun with the same arguments.
     */
-   public static final void render(final boolean enabled, final FieldsController controller, final Set<FieldId> hiddenIdentifiers, final FieldId lastTextFieldIdentifier, DiagnosticsWorker composer, final int changed) {
+   public static final void render(final boolean enabled, final FieldsController controller, final Set<IdentifierSpec> hiddenIdentifiers, final IdentifierSpec lastTextFieldIdentifier, DiagnosticsWorker composer, final int changed) {
       Checks.checkNotNullParameter(controller, "");
       Checks.checkNotNullParameter(hiddenIdentifiers, "");
       // Must be closed by endRestartGroup below. Every group opened in between must close first,
@@ -131,11 +133,11 @@ public final class SectionColumn {
    static final class RenderBlock extends ArityLambda implements Block2 {
       final boolean $enabled;
       final FieldsController $controller;
-      final Set<FieldId> $hiddenIdentifiers;
-      final FieldId $lastTextFieldIdentifier;
+      final Set<IdentifierSpec> $hiddenIdentifiers;
+      final IdentifierSpec $lastTextFieldIdentifier;
       final int $$changed;
 
-      RenderBlock(boolean enabled, FieldsController controller, Set<FieldId> hiddenIdentifiers, FieldId lastTextFieldIdentifier, int changed) {
+      RenderBlock(boolean enabled, FieldsController controller, Set<IdentifierSpec> hiddenIdentifiers, IdentifierSpec lastTextFieldIdentifier, int changed) {
          super(2);
          this.$enabled = enabled;
          this.$controller = controller;
@@ -147,8 +149,8 @@ public final class SectionColumn {
       public final void invoke(DiagnosticsWorker composer, int flags) {
          boolean enabled = this.$enabled;
          FieldsController controller = this.$controller;
-         Set<FieldId> hiddenIdentifiers = this.$hiddenIdentifiers;
-         FieldId lastTextFieldIdentifier = this.$lastTextFieldIdentifier;
+         Set<IdentifierSpec> hiddenIdentifiers = this.$hiddenIdentifiers;
+         IdentifierSpec lastTextFieldIdentifier = this.$lastTextFieldIdentifier;
          // Bit 0 is always set on the flags passed back into render.
          int changed = ChangedFlags.update(1 | this.$$changed);
          SectionColumn.render(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, composer, changed);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import o.LambdaBase;
 import o.NoArgFunction;
 import o.VoidResult;
+import o.Checks;
 
 /**
  * Confirm action. It reports the accepted mandate with result code -1 (Activity.RESULT_OK) and
@@ -19,7 +20,7 @@ final class SepaMandateActivity$invoke$1$1$invoke extends LambdaBase implements 
   }
   public final void invokeUnit() {
     final Intent intent = new Intent().putExtra("extra_activity_result",(Parcelable) MandateResult.Accepted.INSTANCE);
-    NullCheck.checkValue(intent, "");
+    Checks.checkValue(intent, "");
     // The result must be set before finish() for the caller to receive it.
     activity.setResult(-1,intent);
     activity.finish();

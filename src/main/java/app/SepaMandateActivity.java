@@ -7,6 +7,8 @@ import o.LambdaBase;
 import o.TwoArgFunction;
 import o.UiComposer;
 import o.VoidResult;
+import o.Checks;
+import util.ThemedContent;
 
 /**
  * Shows a mandate screen for the merchant name read from the launch intent. It closes at once when
@@ -21,7 +23,7 @@ public final class SepaMandateActivity extends DrawerActivity {
     // failure outcome instead of escaping onCreate.
     try {
       final Intent intent = getIntent();
-      NullCheck.checkValue(intent, "");
+      Checks.checkValue(intent, "");
       final com.stripe.android.paymentsheet.ui.SepaMandateContract.valueOf args = com.stripe.android.paymentsheet.ui.SepaMandateContract.valueOf.create.bYb_(intent);
       if (args == null) {
         throw new IllegalArgumentException("SepaMandateActivity was started without arguments.");

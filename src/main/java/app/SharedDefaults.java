@@ -2,7 +2,6 @@ package app;
 
 import o.UnaryFunction;
 import o.UnitValue;
-import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class SharedDefaults {
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class SimpleTextElement extends BaseFieldElement {
     @Override
     public ValueController getValueController() {
@@ -8,8 +10,8 @@ public final class SimpleTextElement extends BaseFieldElement {
 
     public SimpleTextElement(ElementId identifier, TextController controller) {
         super(identifier);
-        NullChecks.checkNotNull(identifier, "");
-        NullChecks.checkNotNull(controller, "");
+        Checks.checkNotNull(identifier, "");
+        Checks.checkNotNull(controller, "");
         this.identifier = identifier;
         this.controller = controller;
         this.active = true;
@@ -57,8 +59,8 @@ public final class SimpleTextElement extends BaseFieldElement {
         if (this == obj) return true;
         if (!(obj instanceof SimpleTextElement)) return false;
         SimpleTextElement other = (SimpleTextElement) obj;
-        if (!NullChecks.isEqual(this.identifier, other.identifier)) return false;
-        if (!NullChecks.isEqual(this.controller, other.controller)) return false;
+        if (!Checks.isEqual(this.identifier, other.identifier)) return false;
+        if (!Checks.isEqual(this.controller, other.controller)) return false;
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.LambdaBase;
+import o.ValueSupplier;
 
 final class StateHolderFactory extends LambdaBase<StateHolderImpl> implements ValueSupplier<StateHolderImpl> {
     public static final StateHolderFactory INSTANCE = new StateHolderFactory();

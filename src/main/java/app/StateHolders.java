@@ -2,6 +2,8 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
+import o.ValueSupplier;
+import o.StateHolder;
 
 public final class StateHolders {
     public static final StateHolder invoke(DiagnosticsWorker diagnosticsWorker, int i) {

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import o.UnaryFunction;
+import o.ValueSupplier;
 
 final class StateStoreImpl implements StateStore {
     private final Map<String, List<Object>> invokeSuspend;

@@ -3,7 +3,7 @@ package app;
 import o.ExecutionContext;
 import o.RenderContext;
 import o.ValueState;
-import com.bugsnag.android.internal.StateObserver;
+import o.ValueSupplier;
 
 /**
  * Static entry points that forward every call unchanged to Policies, Producers, StateHolders,

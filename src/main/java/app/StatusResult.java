@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 public final class StatusResult extends BaseParcelable implements StatusHolder {
     /**

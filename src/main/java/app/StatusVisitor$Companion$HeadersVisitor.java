@@ -3,7 +3,6 @@ package app;
 import o.LambdaBase;
 import o.TwoArgFunction;
 import o.UnitResult;
-import retrofit2.http.Headers;
 
 /**
  * Adapts visitHeaders to a two-argument function; super(2) records the arity.

@@ -4,9 +4,6 @@ import o.MaterialCalendar2;
 import o.NoArgFunction;
 import o.TwoArgFunction;
 import o.UnitResult;
-import com.android.volley.AsyncNetwork;
-import retrofit2.http.Headers;
-import androidx.core.app.ComponentActivity.ExtraData;
 
 public interface StatusVisitor {
     /**

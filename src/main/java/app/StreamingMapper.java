@@ -1,30 +1,32 @@
 package app;
 
 import java.util.Map;
+import o.Checks;
+import com.stripe.android.uicore.elements.IdentifierSpec;
 
 public final class StreamingMapper {
     /**
      * Builds a map with one entry per address field, keyed by FieldId. Null field values are
      * carried into the map as they are.
      */
-    public static final Map<FieldId, String> toMap(Streaming streaming) {
-        NullChecks.checkParameter(streaming, "");
-        return Maps.mapOf(Tuples.pairOf(FieldId.Companion.getLine1(), streaming.getLine1()), Tuples.pairOf(FieldId.Companion.getLine2(), streaming.getLine2()), Tuples.pairOf(FieldId.Companion.getCity(), streaming.getCity()), Tuples.pairOf(FieldId.Companion.getState(), streaming.getState()), Tuples.pairOf(FieldId.Companion.getCountry(), streaming.getCountry()), Tuples.pairOf(FieldId.Companion.getPostalCode(), streaming.getPostalCode()));
+    public static final Map<IdentifierSpec, String> toMap(Streaming streaming) {
+        Checks.checkParameter(streaming, "");
+        return Maps.mapOf(Tuples.pairOf(IdentifierSpec.Companion.getLine1(), streaming.getLine1()), Tuples.pairOf(IdentifierSpec.Companion.getLine2(), streaming.getLine2()), Tuples.pairOf(IdentifierSpec.Companion.getCity(), streaming.getCity()), Tuples.pairOf(IdentifierSpec.Companion.getState(), streaming.getState()), Tuples.pairOf(IdentifierSpec.Companion.getCountry(), streaming.getCountry()), Tuples.pairOf(IdentifierSpec.Companion.getPostalCode(), streaming.getPostalCode()));
     }
 
     /**
      * Reverses toMap: any FieldId missing from the map becomes a null field on the result.
      */
-    public static final Streaming create(Streaming.Companion companion, Map<FieldId, String> map) {
-        NullChecks.checkParameter(companion, "");
-        NullChecks.checkParameter(map, "");
+    public static final Streaming create(Streaming.Companion companion, Map<IdentifierSpec, String> map) {
+        Checks.checkParameter(companion, "");
+        Checks.checkParameter(map, "");
         // The Streaming constructor takes city, country, line1, line2, postalCode, state in that
         // order, which differs from the order toMap uses.
-        return new Streaming(map.get(FieldId.Companion.getCity()), map.get(FieldId.Companion.getCountry()), map.get(FieldId.Companion.getLine1()), map.get(FieldId.Companion.getLine2()), map.get(FieldId.Companion.getPostalCode()), map.get(FieldId.Companion.getState()));
+        return new Streaming(map.get(IdentifierSpec.Companion.getCity()), map.get(IdentifierSpec.Companion.getCountry()), map.get(IdentifierSpec.Companion.getLine1()), map.get(IdentifierSpec.Companion.getLine2()), map.get(IdentifierSpec.Companion.getPostalCode()), map.get(IdentifierSpec.Companion.getState()));
     }
 
     public static final Streaming create(AddressData.Entry entry) {
-        NullChecks.checkParameter(entry, "");
+        Checks.checkParameter(entry, "");
         // Same argument order as the map-based factory: city, country, line1, line2, postalCode,
         // state.
         return new Streaming(entry.getCity(), entry.getCountry(), entry.getLine1(), entry.getLine2(), entry.getPostalCode(), entry.getState());

@@ -4,6 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import o.Checks;
 
 /**
  * Recomputes through computeFunction when the watched tables change, but only while observers are
@@ -24,10 +25,10 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
                                   LiveValueRegistry tracker,
                                   boolean inTransaction, Callable<T> computeFunction, String[] tableNames) {
         super();
-        NullChecks.checkParameter(database, "");
-        NullChecks.checkParameter(tracker, "");
-        NullChecks.checkParameter(computeFunction, "");
-        NullChecks.checkParameter(tableNames, "");
+        Checks.checkParameter(database, "");
+        Checks.checkParameter(tracker, "");
+        Checks.checkParameter(computeFunction, "");
+        Checks.checkParameter(tableNames, "");
 
             this.database = database;
             this.tracker = tracker;
@@ -37,7 +38,7 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
         this.observer = new ChangeTracker.Observer(tableNames) {
             @Override
             public void onInvalidated(Set tables) {
-                NullChecks.checkParameter(tables, "");
+                Checks.checkParameter(tables, "");
                 // Invalidation is handed to TaskPoster rather than run inside the tracker
                 // callback.
                 TaskPoster.getInstance().execute(TableTrackingLiveValue.this.getInvalidationRunnable());
@@ -54,7 +55,7 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
     }
 
     private static final void refresh(TableTrackingLiveValue circular) {
-        NullChecks.checkParameter(circular, "");
+        Checks.checkParameter(circular, "");
         // compareAndSet ensures the observer is added only once, even if refreshes run
         // concurrently.
         if (circular.registered.compareAndSet(false, true)) {
@@ -105,7 +106,7 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
     }
 
     private static final void invalidate(TableTrackingLiveValue circular) {
-        NullChecks.checkParameter(circular, "");
+        Checks.checkParameter(circular, "");
         boolean active = circular.hasActiveObservers();
         // Schedules a refresh only on a false-to-true change while observers are active. Otherwise
         // invalid stays true for the refresh started in onActive.
@@ -118,7 +119,7 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
     public void onActive() {
         super.onActive();
         LiveValueRegistry registry = this.tracker;
-        NullChecks.checkExpression(this, "");
+        Checks.checkExpression(this, "");
         registry.addWeakObserver((LiveValue)this);
         // Every activation refreshes; if nothing was invalidated, the inner loop does no work.
         this.getExecutor().execute(this.refreshRunnable);
@@ -128,7 +129,7 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
     public void onInactive() {
         super.onInactive();
         LiveValueRegistry registry = this.tracker;
-        NullChecks.checkExpression(this, "");
+        Checks.checkExpression(this, "");
         registry.removeWeakObserver((LiveValue)this);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.ChildHandle;
 import kotlin.coroutines.Continuation;
-import io.reactivex.disposables.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface Task extends TaskContext.Element {
     Task.Key KEY = Task.Key.INSTANCE;
@@ -17,9 +17,9 @@ public interface Task extends TaskContext.Element {
 
     Sequence<Task> getChildren();
 
-    Disposable invokeOnCompletion(UnaryFunction<? super Throwable, Unit> handler);
+    DisposableHandle invokeOnCompletion(UnaryFunction<? super Throwable, Unit> handler);
 
-    Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, UnaryFunction<? super Throwable, Unit> handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, UnaryFunction<? super Throwable, Unit> handler);
 
     ChildHandle attachChild(ChildTask child);
 
@@ -53,7 +53,7 @@ public interface Task extends TaskContext.Element {
          * Bit 1 of mask defaults onCancelling to false. Bit 2 forces invokeImmediately to true. A
          * non-null marker is always rejected.
          */
-        public static Disposable invokeOnCompletion$default(Task task, boolean onCancelling, boolean invokeImmediately, UnaryFunction handler, int mask, Object marker) {
+        public static DisposableHandle invokeOnCompletion$default(Task task, boolean onCancelling, boolean invokeImmediately, UnaryFunction handler, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invokeOnCompletion");
             }

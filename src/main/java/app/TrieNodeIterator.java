@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
+import o.Checks;
 
 /**
  * Cursor over a node buffer: key-value pairs sit below limit and advance by two. Slots from limit
@@ -61,7 +62,7 @@ public abstract class TrieNodeIterator<K, V, T> implements Iterator<T>, ReadOnly
     public final TrieNode<? extends K, ? extends V> currentValue() {
         hasCurrent();
         Object object = this.array[this.position];
-        NullChecks.checkExpression(object, "");
+        Checks.checkExpression(object, "");
         return (TrieNode<? extends K, ? extends V>)object;
     }
 

@@ -10,7 +10,6 @@ import android.text.style.TypefaceSpan;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 import o.Checks;
-import o.BaseActivity;
 
 public final class UiStyling {
     public static final UiStyling INSTANCE = new UiStyling();

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UkAddressFormat implements AddressFormat {
    public static final UkAddressFormat INSTANCE = new UkAddressFormat();
@@ -34,6 +35,6 @@ public final class UkAddressFormat implements AddressFormat {
       AddressFieldType postalCodeType = AddressFieldType.PostalCode;
       AddressLabel postalLabel = AddressLabel.Postal;
       FieldOptions postalOptions = new FieldOptions(false, null, postalLabel, 2, null);
-      return CollectionUtils.listOf(new AddressField[]{line1, line2, locality, new AddressField(postalCodeType, true, postalOptions)});
+      return CollectionsKt.listOf(new AddressField[]{line1, line2, locality, new AddressField(postalCodeType, true, postalOptions)});
    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are line 1, line 2, postal code, locality and administrative area; only the last three
@@ -20,6 +21,6 @@ public final class UzAddressFormat implements AddressFormat {
     @Override // app.AddressFormat
     public List<AddressFieldSpec> getFields() {
         // Each call builds new spec objects.
-        return CollectionUtils.listOf(new AddressFieldSpec[]{new AddressFieldSpec(AddressFieldType.AddressLine1, true, null), new AddressFieldSpec(AddressFieldType.AddressLine2, false, null), new AddressFieldSpec(AddressFieldType.PostalCode, false, new FieldDisplay(false, null, FieldLabel.Postal, 2, null)), new AddressFieldSpec(AddressFieldType.Locality, true, new FieldDisplay(false, null, FieldLabel.City, 2, null)), new AddressFieldSpec(AddressFieldType.AdministrativeArea, false, new FieldDisplay(false, null, FieldLabel.Province, 2, null))});
+        return CollectionsKt.listOf(new AddressFieldSpec[]{new AddressFieldSpec(AddressFieldType.AddressLine1, true, null), new AddressFieldSpec(AddressFieldType.AddressLine2, false, null), new AddressFieldSpec(AddressFieldType.PostalCode, false, new FieldDisplay(false, null, FieldLabel.Postal, 2, null)), new AddressFieldSpec(AddressFieldType.Locality, true, new FieldDisplay(false, null, FieldLabel.City, 2, null)), new AddressFieldSpec(AddressFieldType.AdministrativeArea, false, new FieldDisplay(false, null, FieldLabel.Province, 2, null))});
     }
 }

@@ -1,11 +1,13 @@
 package app;
 
+import o.Checks;
+
 public final class ValueCaster {
   /**
    * Returns the container as Container.Specific, or null when it is some other kind.
    */
   public static final <T> Container.Specific<T> cast(Container<T> container) {
-    NullCheck.checkParameter(container, "");
+    Checks.checkParameter(container, "");
     boolean matches = container instanceof Container.Specific;
     Container.Specific result = null;
     if (matches) {

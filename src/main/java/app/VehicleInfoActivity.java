@@ -45,6 +45,7 @@ import org.json.JSONObject;
 import o.BiCallback;
 import o.NoResult;
 import o.VehicleColorAdapter;
+import model.Store;
 
 public class VehicleInfoActivity extends DrawerActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnItemClickListener {

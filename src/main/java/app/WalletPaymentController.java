@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import o.ServiceHost;
-import com.stripe.android.stripe3ds2.transactions.ChallengeRequestData.CancelReason;
 
 /**
  * @noinspection ALL

@@ -1,8 +1,6 @@
 package app;
 
 import o.ExecutionContext;
-import retrofit2.http.Headers;
-import com.google.firebase.Timestamp;
 
 /**
  * Response that takes its call and content from the constructor and hands

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import o.ApiClient;
 
 /**
  * Holds login state for the P97 auth call. Results are delivered through loginResult and

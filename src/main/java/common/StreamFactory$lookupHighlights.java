@@ -1,6 +1,7 @@
 package common;
 
 import o.BaseLambda;
+import o.ValueSupplier;
 
 final class StreamFactory$lookupHighlights extends BaseLambda<Highlights> implements ValueSupplier<Highlights> {
     public static final StreamFactory$lookupHighlights INSTANCE = new StreamFactory$lookupHighlights();

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import app.DialogListener;
+import app.PaymentOption;
 
 public class WalletVerificationController {
     static int flowCounter;

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import app.ResourceIds;
+import o.ApiClient;
 
 /**
  * Requests the status-poll endpoint for one transaction and turns the JSON body into a

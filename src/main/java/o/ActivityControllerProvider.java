@@ -3,6 +3,8 @@ package o;
 import android.content.res.Resources;
 
 import sqip.internal.nonce.ActivityControllerModule;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for the card entry presenter; the four dependencies are fetched from their providers on

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Address layout for country code "BB": street line 1, optional line 2, required city, optional
@@ -25,6 +26,6 @@ public final class AddressFormatSpec implements AddressFormat {
     public List<AddressField> getFields() {
         // Only AddressLine1 and Locality are required; the three labelled fields share the same
         // FieldOptions shape and differ only in their label.
-        return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, false, new FieldOptions(false, null, AddressFieldLabel.Parish, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new FieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
+        return CollectionsKt.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, false, new FieldOptions(false, null, AddressFieldLabel.Parish, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new FieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

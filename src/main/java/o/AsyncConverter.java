@@ -1,7 +1,6 @@
 package o;
 
 import java.util.concurrent.CancellationException;
-import io.reactivex.disposables.Disposable;
 
 /**
  * Adapts a FutureSource into a DeferredValue.

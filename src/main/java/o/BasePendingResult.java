@@ -1,7 +1,6 @@
 package o;
 
 import java.util.Map;
-import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
 
 public final class BasePendingResult extends GoogleSignInAccount {
     public BasePendingResult(GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException) {

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies a Boolean value source built from the configuration provider.
  */
-public final class BooleanSourceFactory implements BindingFactory {
+public final class BooleanSourceFactory implements Factory {
     private final ValueProvider<ConfigurationSource> configurationProvider;
 
     @Override

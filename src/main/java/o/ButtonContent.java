@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.google.android.gms.location.LocationRequest;
 
 /**
  * Entry points for the shared button. buttonBase draws the surface, and buttonLabel draws the row

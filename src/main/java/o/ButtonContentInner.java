@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 /**
  * Content placed inside the button surface. It passes the surface's content alpha into the label
  * colour, so a disabled button dims its text as well.

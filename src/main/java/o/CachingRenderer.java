@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.core.util.Function;
 
 /**
  * Renderer that caches keyframes by index and forwards every conversion and report call to the

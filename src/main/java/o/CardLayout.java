@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 public final class CardLayout {
    /**
     * Builds a titled column: optional title, a card holding contentInCard, an optional error line

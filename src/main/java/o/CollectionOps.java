@@ -1,7 +1,6 @@
 package o;
 
 import java.util.List;
-import com.android.volley.AsyncCache;
 
 public final class CollectionOps {
     private static final Object SENTINEL = new Object();

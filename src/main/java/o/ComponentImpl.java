@@ -2,6 +2,7 @@ package o;
 
 import org.checkerframework.dataflow.qual.Pure;
 import app.PrefsStore;
+import app.Logger;
 
 public class ComponentImpl implements Component {
     public final AppDependencies dependencies;

@@ -3,6 +3,7 @@ package o;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
+import com.google.firebase.components.Component;
 
 public interface ComponentProvider {
     /**

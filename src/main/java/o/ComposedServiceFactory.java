@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ComposedService from settings, a handler and a context, each read from its provider
  * when the instance is made.
  */
-public final class ComposedServiceFactory implements BindingFactory {
+public final class ComposedServiceFactory implements Factory {
     private final ValueProvider<ServiceSettings> settingsProvider;
     private final ValueProvider<ServiceHandler> handlerProvider;
     private final ValueProvider<android.content.Context> contextProvider;

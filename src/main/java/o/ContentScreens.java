@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 public final class ContentScreens {
     public static final void showScreen(final convertHeaders modifier, final DiagnosticsWorker diagnosticsWorker, final int i, final int defaults) {
         showScreenImpl(modifier, diagnosticsWorker, i, defaults);

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Needs a context and a configuration, but resolves only the context up front.
  */
-public final class ContextBoundServiceFactory implements BindingFactory {
+public final class ContextBoundServiceFactory implements Factory {
     private final ValueProvider<android.content.Context> contextProvider;
     private final ValueProvider<ConfigurationSource> configurationProvider;
 

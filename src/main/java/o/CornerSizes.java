@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.material.shape.RelativeCornerSize;
-
 public final class CornerSizes {
     /**
      * By default every corner is rounded by 50% of the shape's base dimension.

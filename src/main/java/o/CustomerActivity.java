@@ -53,6 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.OrderStatusActivity;
 
 public class CustomerActivity extends DrawerActivity implements View.OnClickListener {
 

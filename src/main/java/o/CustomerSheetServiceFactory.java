@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless, so a single shared factory instance is enough.
  */
-public final class CustomerSheetServiceFactory implements BindingFactory {
+public final class CustomerSheetServiceFactory implements Factory {
     @Override
     public final Object get() {
         return provideInstance();

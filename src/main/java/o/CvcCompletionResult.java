@@ -2,7 +2,6 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
-import androidx.window.core.ConsumerAdapter.Subscription;
 
 /**
  * Serializable holder; changing serialVersionUID breaks reading previously serialized instances.

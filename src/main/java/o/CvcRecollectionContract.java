@@ -2,7 +2,6 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
-import com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule;
 
 /**
  * Serializable value holder for one CVC recollection request; every field starts null or false and

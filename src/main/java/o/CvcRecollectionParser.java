@@ -6,7 +6,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule;
 
 public class CvcRecollectionParser {
     /**

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Entry point for building the ActivityController graph. builder() is the only way in.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.paymentsheet.injection.InputAddressViewModelSubcomponent;
 import kotlin.jvm.internal.Reflection;
+import javax.inject.Provider;
 
 public final class DialogKt {
     private static final Map<FieldKey, FieldValue> getCompleteValues(State<? extends Map<FieldKey, FieldValue>> state) {

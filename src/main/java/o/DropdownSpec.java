@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dropdown over a fixed item list. Labels and values are copied once, here, in item order, so
@@ -23,13 +24,13 @@ public final class DropdownSpec implements DropdownConfig {
         this.type = "simple_dropdown";
         Iterable<DropdownItem> iterable = (Iterable) items;
         // Presize to the item count, or to 10 when the iterable is not a Collection.
-        Collection<String> labelList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Collection<String> labelList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (DropdownItem item : iterable) {
             labelList.add(item.getLabel());
         }
         this.labels = (List) labelList;
         Iterable<DropdownItem> itemIterable = (Iterable) this.items;
-        Collection<String> valueList = new ArrayList(CollectionUtils.collectionSizeOrDefault(itemIterable, 10));
+        Collection<String> valueList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
         for (DropdownItem item : itemIterable) {
             valueList.add(item.getValue());
         }

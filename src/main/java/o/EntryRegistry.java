@@ -2,7 +2,6 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.core.util.Function;
 
 public final class EntryRegistry {
     /**

@@ -2,7 +2,6 @@ package o;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.stripe.android.paymentsheet.PaymentSheetContract;
 
 public class ErrorIconSerializer {
     /**

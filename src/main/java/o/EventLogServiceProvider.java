@@ -2,6 +2,8 @@ package o;
 
 import retrofit2.Retrofit;
 import sqip.internal.event.EventModule;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory building the event log service from the shared Retrofit instance, obtained from the

@@ -1,7 +1,5 @@
 package o;
 
-import com.stripe.android.PaymentRelayContract;
-
 /**
  * Listener told which item was expanded, by index.
  */

@@ -1,7 +1,5 @@
 package o;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
 /**
  * Single-method interface that maps one FirebaseMessaging to another.
  */

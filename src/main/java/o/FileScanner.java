@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
-import com.google.maps.model.AutocompleteStructuredFormatting;
 
 /**
  * Scans files on a shared executor, builds a result from each payload and then either finishes,

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a service keyed on a single Boolean read from its provider.
  */
-public final class FlagBoundServiceFactory implements BindingFactory {
+public final class FlagBoundServiceFactory implements Factory {
     private final ValueProvider<Boolean> flagProvider;
 
     @Override

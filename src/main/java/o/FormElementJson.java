@@ -3,7 +3,6 @@ package o;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.stripe.android.link.injection.LinkModule;
 
 public class FormElementJson {
     /**

@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.AppResources;
+import util.RequestException;
 
 // Handles geofence transitions: reports them to the region service and shows the returned message as a notification.
 public class GeofenceService extends setErrorIconOnLongClickListener {

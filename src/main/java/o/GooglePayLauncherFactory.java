@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.googlepaylauncher.PaymentsClientFactory;
+import com.stripe.android.core.Logger;
 
 /**
  * Factory that provides the module's environment-to-repository mapper from the context,

@@ -1,7 +1,6 @@
 package o;
 
 import java.util.List;
-import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config;
 
 /**
  * Stateless strategy with a single shared instance. Every method except values delegates to the

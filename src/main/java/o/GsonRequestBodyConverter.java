@@ -1,7 +1,6 @@
 package o;
 
 import java.util.List;
-import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config;
 
 /**
  * Stateless strategy like the others, except that item mapping is overridden here and not

@@ -1,7 +1,6 @@
 package o;
 
 import java.util.List;
-import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config;
 
 /**
  * Stateless strategy that delegates everything except values to the default strategy.

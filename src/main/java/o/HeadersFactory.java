@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Factory supplying the header map built from a

@@ -2,6 +2,8 @@ package o;
 
 import sqip.internal.event.EventModule;
 import sqip.internal.event.IapEventJsonData;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory producing a supplier of IAP event data tied to the HTTP client.

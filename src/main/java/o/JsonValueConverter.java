@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class JsonValueConverter {
     /**
@@ -16,7 +17,7 @@ public final class JsonValueConverter {
     private static final JsonItem listToArray(List<?> iterable) {
         List list = (List) new ArrayList();
         // Null list elements are skipped, so the result can be shorter than the input.
-        for (Object obj : CollectionUtils.filterNotNull((Iterable) iterable)) {
+        for (Object obj : CollectionsKt.filterNotNull((Iterable) iterable)) {
             if (obj instanceof Map) {
                 list.add(mapToObject((Map) obj));
             } else if (obj instanceof List) {

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusListener;
-import com.android.volley.toolbox.HurlStack;
 
 public interface KeyEventHandler extends FocusController {
     boolean create(boolean force, boolean refresh, boolean clearOwner, int direction);

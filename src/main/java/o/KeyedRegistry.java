@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Mutable registry keyed by [Key] instances.

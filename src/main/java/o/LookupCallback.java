@@ -1,6 +1,7 @@
 package o;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import util.RequestException;
 
 class LookupCallback implements RequestCallback {
     final ProfileActivity owner;

@@ -6,7 +6,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.stripe.android.link.injection.LinkModule;
 
 public class LoyaltyFieldsJson {
     public static LoyaltyFields fromJson(JSONObject json) throws JSONException {

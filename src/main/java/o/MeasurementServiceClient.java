@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import client.BaseServiceClient;
 
 public final class MeasurementServiceClient extends BaseServiceClient {
     @Override

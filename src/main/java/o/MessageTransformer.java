@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import app.AppResources;
+import app.MessageCallback;
 
 public class MessageTransformer {
     static int counterA;

@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.SignInActivity;
 
 class OptionClickListener implements OptionListAdapter.Listener {
 

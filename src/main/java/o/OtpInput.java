@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import com.google.android.gms.location.LocationRequest;
-import com.android.volley.toolbox.StringRequest;
 
 /**
  * Draws one box per digit of the element's state in a single row, tracks which box holds focus,

@@ -16,7 +16,7 @@ final class ParameterizedTypeImpl$TypeNamer extends FunctionReferenceImpl implem
 
     @Override // o.Function1
     public final String invoke(Type type) {
-        Intrinsics.values(type, "");
+        Checks.values(type, "");
         return TypesJVMKt.typeToString(type);
     }
 }

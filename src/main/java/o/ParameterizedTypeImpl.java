@@ -17,8 +17,8 @@ final class ParameterizedTypeImpl implements ParameterizedType, TypeImpl {
     private final Type[] typeArguments;
 
     public ParameterizedTypeImpl(Class<?> cls, Type type, List<? extends Type> list) {
-        Intrinsics.values(cls, "");
-        Intrinsics.values(list, "");
+        Checks.values(cls, "");
+        Checks.values(list, "");
         this.rawType = cls;
         this.ownerType = type;
         // The arguments are copied into an array here, so later changes to the list are not seen.
@@ -58,7 +58,7 @@ final class ParameterizedTypeImpl implements ParameterizedType, TypeImpl {
             ArraysKt.joinTo$default(this.typeArguments, (Appendable) sb, null, (CharSequence) "<", (CharSequence) ">", 0, null, (Function1) ParameterizedTypeImpl$TypeNamer.INSTANCE, 50, null);
         }
         String sb2 = sb.toString();
-        Intrinsics.invoke(sb2, "");
+        Checks.invoke(sb2, "");
         return sb2;
     }
 
@@ -69,7 +69,7 @@ final class ParameterizedTypeImpl implements ParameterizedType, TypeImpl {
         if (obj instanceof ParameterizedType) {
             Class<?> cls = this.rawType;
             ParameterizedType parameterizedType = (ParameterizedType) obj;
-            if (Intrinsics.areEqual(cls, parameterizedType.getRawType()) && Intrinsics.areEqual(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(getActualTypeArguments(), parameterizedType.getActualTypeArguments())) {
+            if (Checks.areEqual(cls, parameterizedType.getRawType()) && Checks.areEqual(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(getActualTypeArguments(), parameterizedType.getActualTypeArguments())) {
                 return true;
             }
         }

@@ -14,6 +14,7 @@ import app.WalletClientFactory;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
 import androidx.appcompat.app.ActionBarDrawerToggle.DelegateProvider;
+import com.stripe.android.core.Logger;
 
 /**
  * Hand-wired dependency graph for the launcher. A builder collects six required inputs, the

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import com.google.maps.internal.PolylineEncoding;
-import com.google.maps.internal.PriceLevelAdapter;
-import com.google.maps.internal.RateLimitExecutorService;
 
 /**
  * All entry updates and callbacks run under one private lock object, so calls from different

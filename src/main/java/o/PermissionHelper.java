@@ -26,6 +26,7 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Shared singleton, obtained through create(), that prepares a location request, checks location

@@ -7,7 +7,6 @@ import java.util.Deque;
 import java.util.UUID;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicLong;
-import com.google.maps.model.AutocompleteStructuredFormatting;
 
 public class PlaceDetails extends RequestMetrics {
    private AtomicLong trackedTime;

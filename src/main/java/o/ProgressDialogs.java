@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.google.android.gms.location.LocationRequest;
 
 /**
  * Composable screens for a progress dialog. Each render method follows the Compose calling

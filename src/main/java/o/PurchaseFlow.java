@@ -2,7 +2,6 @@ package o;
 
 import android.app.Activity;
 import android.content.IntentSender;
-import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config;
 
 /**
  * Billing operations. Queries return Tasks. The deprecated launch call reports through its return

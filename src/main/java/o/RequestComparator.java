@@ -1,7 +1,6 @@
 package o;
 
 import java.util.List;
-import com.google.android.gms.location.LocationRequest;
 
 public final class RequestComparator {
     /**

@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 /**
  * Builds one fixed set of six request styles once, at class load, and shares that same instance
  * with every caller.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Key;
 
 /**
  * Tries the path's loaders in order. Fetched data the cache strategy accepts is written to the

@@ -2,6 +2,8 @@ package o;
 
 import retrofit2.Retrofit;
 import sqip.internal.event.EventModule;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory for Retrofit; each provide() pulls a fresh environment, client and base URL from their

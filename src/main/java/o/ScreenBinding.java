@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import com.google.gson.InstanceCreator;
 
 public class ScreenBinding extends accessaddAllInternal {
     private static final getAsSingleElement.valueOf sIncludes = null;

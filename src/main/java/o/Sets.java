@@ -11,19 +11,19 @@ public class Sets extends SetsJvm {
     }
 
     public static final <T> Set<T> setOf(T... elements) {
-        Intrinsics.values(elements, "");
+        Checks.values(elements, "");
         return ArraysKt.MediaBrowserCompatMediaItem(elements);
     }
 
     public static final <T> Set<T> linkedSetOf(T... elements) {
-        Intrinsics.values(elements, "");
+        Checks.values(elements, "");
         // The set is presized from the element count. LinkedHashSet keeps first-seen order and
         // drops duplicates.
         return (Set) ArraysKt.invokeSuspend(elements, new LinkedHashSet(MapsKt.mapCapacity(elements.length)));
     }
 
     public static final <T> HashSet<T> hashSetOf(T... elements) {
-        Intrinsics.values(elements, "");
+        Checks.values(elements, "");
         return (HashSet) ArraysKt.invokeSuspend(elements, new HashSet(MapsKt.mapCapacity(elements.length)));
     }
 
@@ -34,12 +34,12 @@ public class Sets extends SetsJvm {
     }
 
     public static final <T> Set<T> toLinkedSet(T... elements) {
-        Intrinsics.values(elements, "");
+        Checks.values(elements, "");
         return (Set) ArraysKt.create(elements, new LinkedHashSet());
     }
 
     public static final <T> Set<T> unwrapSet(Set<? extends T> set) {
-        Intrinsics.values(set, "");
+        Checks.values(set, "");
         // Empty and one-element sets are replaced by SetsKt results. Larger sets are returned as
         // the same instance, not copied.
         switch (set.size()) {

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
+import app.SignInActivity;
 
 class SettingsDialogListener implements DialogInterface.OnClickListener {
     final Dialog dialog;

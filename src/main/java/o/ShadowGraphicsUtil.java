@@ -1,8 +1,5 @@
 package o;
 
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.HttpHeaderParser;
-
 public final class ShadowGraphicsUtil {
     public static final HttpHeaderParser create(DrawCacheScope scope, StringRequest brush, long l, long l1, boolean flag, float f) {
         return invokeSuspend(scope, brush, l, l1, flag, f);

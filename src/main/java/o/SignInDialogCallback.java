@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.MainActivity;
 
 /**
  * On OK, records the sign-in, then opens MainActivity or StartActivity depending on the account

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.MainActivity;
 
 /**
  * Like SignInDialogCallback, except that "values" is called only when the state is PRIMARY.

@@ -1,7 +1,5 @@
 package o;
 
-import com.stripe.android.googlepaylauncher.GooglePayLauncher.Config;
-
 public class SingletonProvider {
     private static Config config;
 

@@ -11,14 +11,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
-import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
-import com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule;
-import com.stripe.android.paymentsheet.injection.AddressElementViewModelModule;
-import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.PaymentRelayContract;
-import com.stripe.android.link.injection.LinkModule;
-import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
 
 /**
  * Contract for the account, store, card, check and sign-in operations. Because it extends both

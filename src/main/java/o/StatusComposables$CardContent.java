@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 final class StatusComposables$CardContent extends toLocalizedPattern implements getWeekdays {
     public static final StatusComposables$CardContent INSTANCE = new StatusComposables$CardContent();
 

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies a String value source from the configuration provider.
  */
-public final class StringSourceFactory implements BindingFactory {
+public final class StringSourceFactory implements Factory {
     private final ValueProvider<ConfigurationSource> configurationProvider;
 
     @Override

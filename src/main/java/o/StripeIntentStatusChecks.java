@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.collections.CollectionsKt;
 
 public final class StripeIntentStatusChecks {
     /**
@@ -38,10 +39,10 @@ public final class StripeIntentStatusChecks {
     }
 
     private static final boolean hasTerminalStatus(IntentState intentState) {
-        return CollectionUtils.contains((Iterable) CollectionBuilders.of(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), intentState.getStatus());
+        return CollectionsKt.contains((Iterable) CollectionBuilders.of(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), intentState.getStatus());
     }
 
     private static final boolean hasCaptureTerminalStatus(CapturableIntentState intentState) {
-        return CollectionUtils.contains((Iterable) CollectionBuilders.of(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), intentState.getStatus());
+        return CollectionsKt.contains((Iterable) CollectionBuilders.of(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), intentState.getStatus());
     }
 }

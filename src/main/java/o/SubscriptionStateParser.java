@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule;
 
 public class SubscriptionStateParser {
     /**

@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 /**
  * Middle layer: sets the ambient text style to the current one with line-height defaults, then
  * composes the content.

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.util.Iterator;
 import java.util.List;
-import com.google.android.libraries.places.compose.PlaceReference.Coordinates;
 
 /**
  * Tracks whether the current gesture is being handed to the touch handler, and resets when every

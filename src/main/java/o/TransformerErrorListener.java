@@ -12,6 +12,7 @@ import com.android.volley.VolleyError;
 
 import java.lang.reflect.Method;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.MessageCallback;
 
 /**
  * Volley error listener that clears state on the controller and then shows one message: the

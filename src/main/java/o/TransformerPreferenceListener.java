@@ -13,6 +13,7 @@ import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.MessageCallback;
 
 /**
  * Volley listener for a preference lookup: it picks the wallet whose payment source id matches the

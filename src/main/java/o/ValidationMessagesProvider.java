@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class ValidationMessagesProvider implements Provider {
     @Override
     public final Object get() {

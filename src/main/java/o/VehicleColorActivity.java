@@ -40,6 +40,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.MessageCallback;
 
 public class VehicleColorActivity extends DrawerActivity implements VehicleColorAdapter.OnItemClickListener, View.OnClickListener {
     private VehicleColorAdapter adapter;

@@ -2,7 +2,6 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
-import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
 public class hasDelayedSettlement implements Serializable {
     private static final long serialVersionUID = 1020049375960747453L;

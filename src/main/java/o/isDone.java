@@ -2,7 +2,6 @@ package o;
 
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
-import com.android.volley.toolbox.RequestFuture;
 
 /**
  * Converts between {@link BlendModeColorFilter} and {@link RequestFuture}.

@@ -1,7 +1,6 @@
 package o;
 
 import java.util.Arrays;
-import com.google.android.gms.location.LocationRequest;
 
 public final class isImportantForAccessibility {
     public static final void invokeSuspend(setEras error, long color, DiagnosticsWorker composer, int backoffPolicy) {

@@ -2,7 +2,6 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
-import com.google.gson.internal.sql.SqlTypesSupport;
 
 public final class matches {
     /**

@@ -2,7 +2,6 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.android.volley.toolbox.StringRequest;
 
 /**
  * Group node that keeps child nodes, an optional clip path and a transform built from pivot,

@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 public final class setCurrencySymbol {
     public static final void invokeSuspend(String merchantName, getSubjectAlternativeNames<longValueExact> acknowledgedCallback, getSubjectAlternativeNames<longValueExact> closeCallback, DiagnosticsWorker diagnosticsWorker, int i) {
         int flags;

@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.location.LocationRequest;
-
 final class setDrawDisappearingViewsLast {
     private setCompatHoveredFocusedTranslationZResource invokeSuspend;
     private MaterialCalendar2 valueOf;

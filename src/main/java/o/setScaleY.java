@@ -1,7 +1,5 @@
 package o;
 
-import com.android.volley.toolbox.StringRequest;
-
 public final class setScaleY {
     /**
      * Public entry point that only delegates to create, returning the state without its type

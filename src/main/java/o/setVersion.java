@@ -3,7 +3,6 @@ package o;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import com.google.gson.InstanceCreator;
 
 /**
  * Entry point for data binding: it inflates a layout and creates its binding through the generated

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
-import com.google.maps.model.TransitMode;
 
 /**
  * Ties the reporting parts together. Observers, state syncing, event enrichment and delivery all

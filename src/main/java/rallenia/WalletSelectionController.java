@@ -6,7 +6,6 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import com.stripe.android.stripe3ds2.transactions.ChallengeRequestData.CancelReason;
 
 public class WalletSelectionController {
     private static int volumeIndex;

@@ -2,12 +2,13 @@ package sdk;
 
 import o.BaseLambda;
 import o.VoidResult;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resumes the command queue once the screen is hidden.
  */
-public final class DoctorController$AfterHide extends BaseLambda implements Callback {
-    public final Callback<VoidResult> next;
+public final class DoctorController$AfterHide extends BaseLambda implements Function0 {
+    public final Function0<VoidResult> next;
 
     @Override
     public final Object invoke() {
@@ -15,7 +16,7 @@ public final class DoctorController$AfterHide extends BaseLambda implements Call
         return VoidResult.INSTANCE;
     }
 
-    public DoctorController$AfterHide(Callback<VoidResult> next) {
+    public DoctorController$AfterHide(Function0<VoidResult> next) {
         super(0);
         this.next = next;
     }

@@ -2,11 +2,12 @@ package sdk;
 
 import o.BaseLambda;
 import o.VoidResult;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that does nothing, for callers that need no notice when the step finishes.
  */
-public final class DoctorController$EmptyCallback extends BaseLambda implements Callback {
+public final class DoctorController$EmptyCallback extends BaseLambda implements Function0 {
     public static final DoctorController$EmptyCallback INSTANCE = new DoctorController$EmptyCallback();
 
     @Override

@@ -22,6 +22,7 @@ import util.ListUtils;
 import o.VoidResult;
 import app.StringChecks;
 import app.DoctorAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drives the diagnostic screen as a queue of commands, each run only after the previous one calls
@@ -318,17 +319,17 @@ public final class DoctorController implements DoctorEventListener {
      * Without an open activity the callback runs at once; otherwise busy stays true until the
      * close completes.
      */
-    public final void hideDoctor(Callback<VoidResult> callback) {
+    public final void hideDoctor(Function0<VoidResult> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity activity = DoctorActivity.instance;
         VoidResult result;
         if (activity != null) {
             busy = true;
-            final class HiddenCallback extends BaseLambda implements Callback {
+            final class HiddenCallback extends BaseLambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.busy = false;
-                    Callback<VoidResult> next = callback;
+                    Function0<VoidResult> next = callback;
                     if (next != null) {
                         next.invoke();
                     }
@@ -353,14 +354,14 @@ public final class DoctorController implements DoctorEventListener {
      * Busy is set until the activity reports it is shown, so start and stop events are ignored
      * meanwhile. When the activity is already open only the callback runs.
      */
-    public final void showDoctor(Callback<VoidResult> callback) {
+    public final void showDoctor(Function0<VoidResult> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
-            final class ShownCallback extends BaseLambda implements Callback {
+            final class ShownCallback extends BaseLambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.busy = false;
-                    Callback<VoidResult> next = callback;
+                    Function0<VoidResult> next = callback;
                     if (next != null) {
                         next.invoke();
                     }
@@ -526,7 +527,7 @@ public final class DoctorController implements DoctorEventListener {
                     }
                     // Runs the first queued command; the callback continues with the rest.
                     DoctorCommand command = ListUtils.removeFirst(commands);
-                    final class ContinueCallback extends BaseLambda implements Callback {
+                    final class ContinueCallback extends BaseLambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.executeCommands(commands);
@@ -537,7 +538,7 @@ public final class DoctorController implements DoctorEventListener {
                             super(0);
                         }
                     }
-                    Callback<VoidResult> next = new ContinueCallback();
+                    Function0<VoidResult> next = new ContinueCallback();
                     DoctorAction action = command.action;
                     int ordinal;
                     try {
@@ -817,7 +818,7 @@ public final class DoctorController implements DoctorEventListener {
     /**
      * Hides directly on the main thread; from any other thread the hide is posted there.
      */
-    public final void hideDoctorOnMainThread(Callback<VoidResult> callback) {
+    public final void hideDoctorOnMainThread(Function0<VoidResult> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             hideDoctor(callback);
         } else {
@@ -846,7 +847,7 @@ public final class DoctorController implements DoctorEventListener {
     /**
      * Shows directly on the main thread; from any other thread the show is posted there.
      */
-    public final void showDoctorOnMainThread(Callback<VoidResult> callback) {
+    public final void showDoctorOnMainThread(Function0<VoidResult> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             showDoctor(callback);
         } else {
@@ -890,11 +891,11 @@ public final class DoctorController implements DoctorEventListener {
         controller.showDoctorOnMainThread(DoctorController$EmptyCallback.INSTANCE);
     }
 
-    public static final void hideDoctorFor(DoctorController controller, Callback callback) {
+    public static final void hideDoctorFor(DoctorController controller, Function0 callback) {
         controller.hideDoctor(callback);
     }
 
-    public static final void showDoctorFor(DoctorController controller, Callback callback) {
+    public static final void showDoctorFor(DoctorController controller, Function0 callback) {
         controller.showDoctor(callback);
     }
 
@@ -947,7 +948,7 @@ public final class DoctorController implements DoctorEventListener {
             }
 
             public static final void openDoctor(DoctorController controller) {
-                controller.showDoctorOnMainThread((Callback) null);
+                controller.showDoctorOnMainThread((Function0) null);
             }
 
             @Override

@@ -1,5 +1,7 @@
 package sdk;
 
+import o.ValueProvider;
+
 /**
  * Marker type for a value provider that supplies nanosecond values.
  */

@@ -1,11 +1,12 @@
 package util;
 
 import o.ByteSequence;
+import o.Checks;
 
 public final class ByteArrays {
 
     public static final ByteSequence wrap(byte[] bArr) {
-        NullChecks.checkParameterNotNull(bArr, "");
+        Checks.checkParameterNotNull(bArr, "");
         // Covers the whole array, from offset 0 through its full length.
         return ByteSequences.of(bArr, 0, bArr.length);
     }

@@ -12,6 +12,7 @@ import o.TwoArgFunction;
 import o.UiComposer;
 import o.UnitValue;
 import app.ResourceIds;
+import o.Checks;
 
 public final class ClickableLinkText {
     /**
@@ -20,7 +21,7 @@ public final class ClickableLinkText {
      */
     public static final void invokeSuspend(final NoArgFunction<UnitValue> onClick, UiComposer composer, final int changed) {
         UiComposer composer2;
-        NullChecks.values(onClick, "");
+        Checks.values(onClick, "");
         UiComposer startRestartGroup = composer.valueOf(-776723448);
         int dirty;
         // If the caller gave no change bits for onClick, compare it with the remembered value: 4

@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import o.Checks;
 
 public final class CollectionArrays {
     /**
@@ -13,7 +14,7 @@ public final class CollectionArrays {
 
     @Exported
     public static final Object[] toArray(Collection<?> collection) {
-        NullChecks.checkParameter(collection, "");
+        Checks.checkParameter(collection, "");
         int size = collection.size();
         if (size != 0) {
             Iterator<?> it = collection.iterator();
@@ -41,11 +42,11 @@ public final class CollectionArrays {
                             i3 = 2147483645;
                         }
                         objArr = Arrays.copyOf(objArr, i3);
-                        NullChecks.checkExpression(objArr, "");
+                        Checks.checkExpression(objArr, "");
                     } else if (!it.hasNext()) {
                         // The iterator ended early, so the result is cut to the elements read.
                         Object[] result = Arrays.copyOf(objArr, i2);
-                        NullChecks.checkExpression(result, "");
+                        Checks.checkExpression(result, "");
                         return result;
                     }
                     i = i2;
@@ -57,7 +58,7 @@ public final class CollectionArrays {
 
     @Exported
     public static final Object[] toArray(Collection<?> collection, Object[] objArr) {
-        NullChecks.checkParameter(collection, "");
+        Checks.checkParameter(collection, "");
         int size = collection.size();
         if (size == 0) {
             // Follows the Collection.toArray(T[]) rule: a null after the last element marks the
@@ -82,7 +83,7 @@ public final class CollectionArrays {
             // The new array has objArr's component type, so the result's runtime type matches the
             // caller's array.
             Object newArray = Array.newInstance(objArr.getClass().getComponentType(), size);
-            NullChecks.checkNotNull(newArray, "");
+            Checks.checkNotNull(newArray, "");
             objArr2 = (Object[]) newArray;
         }
         int i2 = 0;
@@ -102,7 +103,7 @@ public final class CollectionArrays {
                     i3 = 2147483645;
                 }
                 objArr2 = Arrays.copyOf(objArr2, i3);
-                NullChecks.checkExpression(objArr2, "");
+                Checks.checkExpression(objArr2, "");
             } else if (!it.hasNext()) {
                 // Only the caller's own array gets the null end marker; an array made here is
                 // trimmed instead.
@@ -111,7 +112,7 @@ public final class CollectionArrays {
                     return objArr;
                 }
                 objArr = Arrays.copyOf(objArr2, i);
-                NullChecks.checkExpression(objArr, "");
+                Checks.checkExpression(objArr, "");
                 return objArr;
             }
             i2 = i;

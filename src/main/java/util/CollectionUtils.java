@@ -6,10 +6,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import o.Func1;
+import o.Checks;
 
 public class CollectionUtils extends CollectionsBase {
     public static final <T> Collection<T> asCollection(Iterable<? extends T> iterable) {
-        NullChecks.checkParameter(iterable, "");
+        Checks.checkParameter(iterable, "");
         {
             // Iterables that are not Collections are copied into a list, so the result always has
             // a size.
@@ -21,16 +22,16 @@ public class CollectionUtils extends CollectionsBase {
     }
 
     public static final <T> boolean addAllFrom(Collection<? super T> collection, T[] tArr) {
-        NullChecks.checkParameter(collection, "");
-        NullChecks.checkParameter(tArr, "");
+        Checks.checkParameter(collection, "");
+        Checks.checkParameter(tArr, "");
         {
             return collection.addAll((Collection) ArrayViews.asList(tArr));
         }
     }
 
     public static final <T> boolean addAllFrom(Collection<? super T> collection, Iterable<? extends T> iterable) {
-        NullChecks.checkParameter(collection, "");
-        NullChecks.checkParameter(iterable, "");
+        Checks.checkParameter(collection, "");
+        Checks.checkParameter(iterable, "");
         {
             // A Collection goes through addAll in one call. Other iterables are added one by one,
             // and the result is true if any add changed the target.
@@ -50,8 +51,8 @@ public class CollectionUtils extends CollectionsBase {
     }
 
     public static final <T> boolean retainAllFrom(Collection<? super T> collection, Iterable<? extends T> iterable) {
-        NullChecks.checkParameter(collection, "");
-        NullChecks.checkParameter(iterable, "");
+        Checks.checkParameter(collection, "");
+        Checks.checkParameter(iterable, "");
         {
             // The argument is converted by toRetainCollection before retainAll.
             return collection.retainAll(CollectionHelpers.toRetainCollection((Iterable) iterable));
@@ -59,16 +60,16 @@ public class CollectionUtils extends CollectionsBase {
     }
 
     public static final <T> boolean removeAllMatching(Iterable<? extends T> iterable, Func1<? super T, Boolean> predicate) {
-        NullChecks.checkParameter(iterable, "");
-        NullChecks.checkParameter(predicate, "");
+        Checks.checkParameter(iterable, "");
+        Checks.checkParameter(predicate, "");
         {
             return filterInPlace(iterable, predicate, true);
         }
     }
 
     public static final <T> boolean retainAllMatching(Iterable<? extends T> iterable, Func1<? super T, Boolean> predicate) {
-        NullChecks.checkParameter(iterable, "");
-        NullChecks.checkParameter(predicate, "");
+        Checks.checkParameter(iterable, "");
+        Checks.checkParameter(predicate, "");
         {
             return filterInPlace(iterable, predicate, false);
         }
@@ -91,7 +92,7 @@ public class CollectionUtils extends CollectionsBase {
     }
 
     public static final <T> T removeFirst(List<T> list) {
-        NullChecks.checkParameter(list, "");
+        Checks.checkParameter(list, "");
         // An empty list throws NoSuchElementException; removeFirstOrNull returns null instead.
         if (!list.isEmpty()) {
             return list.remove(0);
@@ -100,12 +101,12 @@ public class CollectionUtils extends CollectionsBase {
     }
 
     public static final <T> T removeFirstOrNull(List<T> list) {
-        NullChecks.checkParameter(list, "");
+        Checks.checkParameter(list, "");
         return list.isEmpty() ? null : list.remove(0);
     }
 
     public static final <T> T removeLast(List<T> list) {
-        NullChecks.checkParameter(list, "");
+        Checks.checkParameter(list, "");
         if (!list.isEmpty()) {
             return list.remove(CollectionHelpers.lastIndex((List) list));
         }
@@ -113,8 +114,8 @@ public class CollectionUtils extends CollectionsBase {
     }
 
     public static final <T> boolean removeAllMatching(List<T> list, Func1<? super T, Boolean> predicate) {
-        NullChecks.checkParameter(list, "");
-        NullChecks.checkParameter(predicate, "");
+        Checks.checkParameter(list, "");
+        Checks.checkParameter(predicate, "");
         {
             return filterInPlaceList(list, predicate, true);
         }
@@ -169,7 +170,7 @@ public class CollectionUtils extends CollectionsBase {
             return true;
         }
         // Other lists fall back to removal through the iterator.
-        NullChecks.checkNotNull(list, "");
+        Checks.checkNotNull(list, "");
         return filterInPlace(TypeCasts.asMutableIterable(list), predicate, z);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import o.Checks;
 
 public abstract class ConstraintController<T> implements ConstraintListener<T> {
 
@@ -21,7 +22,7 @@ public abstract class ConstraintController<T> implements ConstraintListener<T> {
     private ConstraintController.OnConstraintUpdatedCallback callback;
 
     public ConstraintController(ConstraintTracker<T> tracker) {
-        NullChecks.checkParameter(tracker, "");
+        Checks.checkParameter(tracker, "");
         this.tracker = tracker;
         this.matchingWorkSpecs = new ArrayList();
         this.matchingWorkSpecIds = new ArrayList();
@@ -35,7 +36,7 @@ public abstract class ConstraintController<T> implements ConstraintListener<T> {
     }
 
     public final void replace(Iterable<WorkSpec> workSpecs) {
-        NullChecks.checkParameter(workSpecs, "");
+        Checks.checkParameter(workSpecs, "");
         this.matchingWorkSpecs.clear();
         this.matchingWorkSpecIds.clear();
         Collection matches = this.matchingWorkSpecs;
@@ -67,7 +68,7 @@ public abstract class ConstraintController<T> implements ConstraintListener<T> {
     }
 
     public final boolean isWorkSpecConstrained(String workSpecId) {
-        NullChecks.checkParameter(workSpecId, "");
+        Checks.checkParameter(workSpecId, "");
         T it = this.currentValue;
         return it != null && this.isConstrained(it) && this.matchingWorkSpecIds.contains(workSpecId);
     }

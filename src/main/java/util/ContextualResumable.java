@@ -2,6 +2,7 @@ package util;
 
 import o.ExecutionContext;
 import o.Resumable;
+import o.Checks;
 
 public abstract class ContextualResumable extends BaseResumable {
     private transient Resumable<Object> intercepted;
@@ -21,7 +22,7 @@ public abstract class ContextualResumable extends BaseResumable {
     @Override // util.Resumable
     public ExecutionContext getContext() {
         ExecutionContext context = this._context;
-        NullChecks.checkNotNull(context);
+        Checks.checkNotNull(context);
         return context;
     }
 
@@ -46,7 +47,7 @@ public abstract class ContextualResumable extends BaseResumable {
         // Only a distinct wrapper created by the interceptor is handed back to it for release.
         if (!(resumable == null || resumable == this)) {
             ExecutionContext.Element element = getContext().get((ExecutionContext.Key) ResumableInterceptor.KEY);
-            NullChecks.checkNotNull(element);
+            Checks.checkNotNull(element);
             ((ResumableInterceptor) element).releaseResumable(resumable);
         }
         // Set even when nothing was intercepted, so intercepted() returns this marker instead of

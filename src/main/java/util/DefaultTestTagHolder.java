@@ -2,6 +2,7 @@ package util;
 
 import o.AsyncCacheOnWriteCompleteCallback;
 import o.TestTagElement;
+import o.CacheEntry;
 
 public final class DefaultTestTagHolder {
     /**

@@ -7,6 +7,7 @@ import o.Block;
 import o.Checks;
 import o.DensityScope;
 import o.PlacedItem;
+import o.LayoutScope;
 
 /**
  * Layout scope that reports a fixed direction and forwards unit conversions to another scope.

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.Checks;
 
 public class DeviceDetails implements JsonOutput.Writable {
 
@@ -32,7 +33,7 @@ public class DeviceDetails implements JsonOutput.Writable {
   public DeviceDetails(BuildInfo operatingSystem, String[] tags, Boolean jailbroken,
                           String platform, String locale, Long totalMemory,
                           Map<String, Object> runtimeVersions)  {
-    NullChecks.checkNotNull(operatingSystem, "");
+    Checks.checkNotNull(operatingSystem, "");
     this.tags = tags;
     this.jailbroken = jailbroken;
     this.platform = platform;
@@ -184,7 +185,7 @@ public class DeviceDetails implements JsonOutput.Writable {
     int next = sequenceIndex + 121;
     stateIndex = next % 128;
     int parity = next % 2;
-    NullChecks.checkNotNull(writer, "");
+    Checks.checkNotNull(writer, "");
 
     writer.name("").value(tags);
 
@@ -212,13 +213,13 @@ public class DeviceDetails implements JsonOutput.Writable {
     int next = stateIndex + 111;
     sequenceIndex = next % 128;
     if (next % 2 == 0) {
-      NullChecks.checkNotNull(writer, "");
+      Checks.checkNotNull(writer, "");
       writer.beginObject();
       writeDeviceInfo(writer);
       writer.endObject();
       int unusedQuotient = 22 / 0;
     } else {
-      NullChecks.checkNotNull(writer, "");
+      Checks.checkNotNull(writer, "");
       writer.beginObject();
       writeDeviceInfo(writer);
       writer.endObject();

@@ -1,11 +1,12 @@
 package util;
 
 import com.stripe.android.model.StripeIntent;
+import o.Checks;
 
 public final class EventModuleMapper {
 
     public static final EventModule map(PaymentConfig.IntentConfiguration intentConfiguration) {
-        NullChecks.checkParameterNotNull(intentConfiguration, "");
+        Checks.checkParameterNotNull(intentConfiguration, "");
         // Arguments follow EventModule's constructor order: mode, payment method types,
         // configuration id, then on-behalf-of.
         return new EventModule(mapTrigger(intentConfiguration.getMode()), intentConfiguration.getPaymentMethodTypes(), intentConfiguration.getConfigurationId(), intentConfiguration.getOnBehalfOf());

@@ -3,6 +3,7 @@ package util;
 import o.ArityLambda;
 import o.OneArgFunction;
 import o.UnitValue;
+import o.Checks;
 
 /**
  * Image load callback that wraps the load error in an ImageFailed action for the handler.
@@ -23,7 +24,7 @@ final class ImageActionContent$Image$OnError extends ArityLambda implements OneA
     }
 
     public final void invoke(ImageLoadError it) {
-        NullChecks.values(it, "");
+        Checks.values(it, "");
         this.$viewActionHandler.invoke(new ViewAction.ImageFailed(it));
     }
 }

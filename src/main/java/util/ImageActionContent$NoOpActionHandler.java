@@ -3,6 +3,7 @@ package util;
 import o.ArityLambda;
 import o.OneArgFunction;
 import o.UnitValue;
+import o.Checks;
 
 /**
  * Shared single instance that accepts any action and does nothing beyond the argument check.
@@ -21,6 +22,6 @@ final class ImageActionContent$NoOpActionHandler extends ArityLambda implements 
     }
 
     public final void invoke(ViewAction it) {
-        NullChecks.values(it, "");
+        Checks.values(it, "");
     }
 }

@@ -1,11 +1,13 @@
 package util;
 
+import o.Checks;
+
 public final class JsonPrefix {
     private final boolean isJson;
     private final String value;
 
     public JsonPrefix(String str, String str2) {
-        NullChecks.checkParameter(str, "");
+        Checks.checkParameter(str, "");
         this.value = str;
         boolean z = false;
         // A null content type is never JSON. str must be non-null and is kept as given.

@@ -1,5 +1,7 @@
 package util;
 
+import o.ValueFunction;
+
 final class MapTypeResolver implements ValueFunction {
 
     @Override

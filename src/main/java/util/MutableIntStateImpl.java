@@ -4,6 +4,7 @@ import o.IntState;
 import o.SnapshotOps;
 import o.StateSnapshot;
 import o.UnitValue;
+import o.Checks;
 
 public class MutableIntStateImpl extends StateObjectBase
 implements IntState, PolicyState<Integer> {
@@ -54,15 +55,15 @@ implements IntState, PolicyState<Integer> {
 
    @Override
    public void prependStateRecord(SnapshotRecord value) {
-      NullChecks.checkValue(value, "");
+      Checks.checkValue(value, "");
       this.firstRecord = (IntRecord) value;
    }
 
    @Override
    public SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
-      NullChecks.checkValue(current, "");
+      Checks.checkValue(current, "");
       IntRecord currentRecord = (IntRecord) current;
-      NullChecks.checkValue(applied, "");
+      Checks.checkValue(applied, "");
       IntRecord appliedRecord = (IntRecord) applied;
       return currentRecord.getValue() == appliedRecord.getValue() ? current : null;
    }
@@ -92,7 +93,7 @@ implements IntState, PolicyState<Integer> {
 
       @Override
       public void assign(SnapshotRecord value) {
-         NullChecks.checkValue(value, "");
+         Checks.checkValue(value, "");
          int copied = ((IntRecord) value).value;
          this.value = copied;
       }

@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import o.Entry;
 
 public final class ProtoRecord extends LiteMessage {
     static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();

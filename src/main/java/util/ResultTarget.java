@@ -1,8 +1,6 @@
 package util;
 
 import android.graphics.drawable.Drawable;
-import com.stripe.android.customersheet.CustomerAdapter.Result;
-import com.android.volley.Response.Listener;
 
 public interface ResultTarget<R> extends ResultBase
 {

@@ -2,6 +2,7 @@ package util;
 
 import java.util.Set;
 import dagger.internal.SetFactory;
+import o.Checks;
 
 public final class RevolutPayDefinition implements PaymentMethodSpec {
    private static final boolean supportedAsSaved = false;
@@ -34,7 +35,7 @@ public final class RevolutPayDefinition implements PaymentMethodSpec {
 
    @Override
    public boolean requiresMandate(PaymentMetadata metadata) {
-      NullChecks.checkParameter(metadata, "");
+      Checks.checkParameter(metadata, "");
       return metadata.hasIntentToSetup();
    }
 

@@ -2,6 +2,7 @@ package util;
 
 import java.util.List;
 import com.stripe.android.uicore.elements.FormElement;
+import o.Checks;
 
 final class RevolutPayUiFactory implements UiDefinitionFactory.Simple {
    public static final RevolutPayUiFactory INSTANCE;
@@ -46,7 +47,7 @@ final class RevolutPayUiFactory implements UiDefinitionFactory.Simple {
 
    @Override
    public SupportedMethod createSupportedMethod(DataSpec spec) {
-      NullChecks.checkParameter(spec, "");
+      Checks.checkParameter(spec, "");
       PaymentMethodSpec definition = (PaymentMethodSpec) DefinitionHolder.DEFINITION;
       int icon = PaymentResources.Icons.REVOLUT_PAY_ICON;
       int label = PaymentResources.Labels.REVOLUT_PAY_LABEL;

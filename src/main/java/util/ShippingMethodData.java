@@ -3,7 +3,6 @@ package util;
 import android.graphics.Bitmap;
 
 import java.util.List;
-import com.stripe.android.customersheet.injection.CustomerSheetViewModelModule;
 
 public class ShippingMethodData {
     /**

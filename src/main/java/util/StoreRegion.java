@@ -1,7 +1,6 @@
 package util;
 
 import java.io.Serializable;
-import com.google.android.libraries.places.compose.PlaceReference.Coordinates;
 
 public class StoreRegion implements Serializable
 {

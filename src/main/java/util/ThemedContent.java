@@ -9,6 +9,7 @@ import o.ProvidedValues;
 import o.ThemeAccess;
 import o.TwoArgFunction;
 import o.UnitValue;
+import o.Checks;
 
 public final class ThemedContent {
     /**
@@ -22,7 +23,7 @@ public final class ThemedContent {
      * darkTheme was omitted and bit 1 means content was omitted.
      */
     public static final void Themed(boolean darkTheme, TwoArgFunction<? super ComposeScope, ? super Integer, UnitValue> content, ComposeScope composer, int changed, int defaultMask) {
-        NullChecks.checkNotNullParameter((Object) content, "");
+        Checks.checkNotNullParameter((Object) content, "");
         ComposeScope group = composer.startRestartGroup(-327817747);
         int darkThemeDefault = defaultMask & 1;
         int dirty = changed;
@@ -72,7 +73,7 @@ public final class ThemedContent {
      * used.
      */
     public static final ThemeColors currentBody(ThemeAccess theme, ComposeScope composer, int i) {
-        NullChecks.checkNotNullParameter((Object) theme, "");
+        Checks.checkNotNullParameter((Object) theme, "");
         ComposeTracing.isTraceInProgress();
         Object current = composer.consume((LocalKey) BODY_CACHE);
         ComposeTracing.isTraceInProgress();

@@ -1,6 +1,7 @@
 package util;
 
 import java.io.IOException;
+import o.MessageParser;
 
 /**
  * Message with two nested-message fields (numbers 1 and 2) and one enum field (number 3), encoded

@@ -10,6 +10,7 @@ import o.Callback;
 import o.Checks;
 import o.CollectionUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds registered location providers in insertion order; duplicates are ignored by the set.
@@ -44,7 +45,7 @@ public final class LocationRequestManager {
         Checks.requireParam(callback, "");
         if (!this.locationProviders.isEmpty()) {
             // Only the first registered provider is asked.
-            LocationProvider next = CollectionUtils.firstOrNull(this.locationProviders);
+            LocationProvider next = CollectionsKt.firstOrNull(this.locationProviders);
             if (next != null) {
                 next.requestLocation(this.applicationContext, callback);
             }
