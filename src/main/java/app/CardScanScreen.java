@@ -29,6 +29,7 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import o.Checks;
 import o.NodeApplier;
 import o.ResourceIds.Strings;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class CardScanScreen {
     public static final void cardScanButton(final boolean enabled, final OneArgFunction<? super Intent, UnitResult> onResult, UiComposer parentComposer, final int changed) {
@@ -45,7 +46,7 @@ public final class CardScanScreen {
         if (((i & 91) != 18) || !composer.skipping()) {
             CompositionTrace.isTraceInProgress();
             Context context = (Context) composer.consume((CompositionLocalKey) AndroidCompositionLocals_androidKt.getLocalContext());
-            ResultContract startActivityForResult = (ResultContract) new ActivityResultContracts.StartActivityForResult();
+            ActivityResultContract startActivityForResult = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceableGroup(1696785139);
             boolean z = (i & 112) == 32;
             Object resultCallback = composer.rememberedValue();

@@ -3,12 +3,13 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 import o.Checks;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Adapts the owner's contract: intents use the owner's stored input, and results are parsed by the
  * inner contract.
  */
-public final class ContractLauncher$IntentContract extends ResultContract {
+public final class ContractLauncher$IntentContract extends ActivityResultContract {
     final ContractLauncher owner;
 
     public ContractLauncher$IntentContract(ContractLauncher contractLauncher) {

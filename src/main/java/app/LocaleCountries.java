@@ -2,6 +2,7 @@ package app;
 
 import java.util.Locale;
 import o.Checks;
+import com.stripe.android.core.model.CountryCode;
 
 public final class LocaleCountries {
   public static final CountryCode valueOf(Locale locale) {

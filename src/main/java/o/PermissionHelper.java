@@ -1,5 +1,7 @@
 package o;
 
+import common.DialogButtonListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,16 +27,18 @@ import com.google.android.gms.location.LocationSettingsResult;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Shared singleton, obtained through create(), that prepares a location request, checks location
  * settings and asks for location permissions; it also receives its GoogleApiClient's connection
  * callbacks.
  */
-public class PermissionHelper implements GoogleApiClient.valueOf,
-		GoogleApiClient.invokeSuspend {
+public class PermissionHelper implements GoogleApiClient.ConnectionCallbacks,
+		GoogleApiClient.OnConnectionFailedListener {
 
 	private static byte xorKey;    private static int recentIndex;
 	private static int index = 1;    private static final PermissionHelper INSTANCE;	private static final String[] PERMISSIONS;
@@ -106,13 +110,13 @@ public class PermissionHelper implements GoogleApiClient.valueOf,
 	 */
 	public void startLocationUpdates(final Activity activity, boolean showEnableLocationDialog) {
 		googleApiClient = null;
-		googleApiClient = new GoogleApiClient.Builder(activity).invokeSuspend(this).valueOf(this).addApi(LocationServices.API).build();
+		googleApiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
 		googleApiClient.connect();
 
-		locationRequest = com.google.android.gms.location.LocationRequest.invokeSuspend();
-		locationRequest.values(100);
-		locationRequest.valueOf(1000L);
-		locationRequest.create(2000L);
+		locationRequest = com.google.android.gms.location.LocationRequest.create();
+		locationRequest.setPriority(100);
+		locationRequest.setInterval(1000L);
+		locationRequest.setFastestInterval(2000L);
 		settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
 
 		// With the flag false, the request is only prepared, and checkSettings must be called
@@ -160,7 +164,7 @@ public class PermissionHelper implements GoogleApiClient.valueOf,
                     com.google.android.gms.common.api.Status status = result.getStatus();
                     // Only results 0 and 6 are handled; any other value falls through and does
                     // nothing.
-                    switch (status.create()) {
+                    switch (status.getStatusCode()) {
                         case 0:
                         // hasPermissions is also false when the GPS provider is off, so this
                         // branch can run with every permission already granted and then request
@@ -174,7 +178,7 @@ public class PermissionHelper implements GoogleApiClient.valueOf,
                         case 6:
                             try {
                                 // Ask the user to resolve the location settings, with request code 1.
-                                status.valueOf(activity, 1);
+                                status.startResolutionForResult(activity, 1);
                             } catch (IntentSender.SendIntentException e) {
                                 // Ignore the error.
                             }

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (the global lock and the record
+// helpers) under an obfuscated name. There is a single snapshot, so a state object's first
+// record is its current, readable and writable record; writes need no notification.
+package o;
+
+import util.SnapshotRecord;
+
+public final class SnapshotOps {
+   private static final Object LOCK = new Object();
+
+   private SnapshotOps() {
+   }
+
+   public static Object getLock() {
+      return LOCK;
+   }
+
+   public static Object lock() {
+      return LOCK;
+   }
+
+   public static Object current(SnapshotRecord record) {
+      return record;
+   }
+
+   public static Object currentRecord(Object record) {
+      return record;
+   }
+
+   public static Object readableRecord(Object record, RecordHolder holder) {
+      return record;
+   }
+
+   public static Object writableRecord(VersionedRecord record, Object holder, StateSnapshot snapshot) {
+      return record;
+   }
+
+   public static void getInitialSnapshot() {
+   }
+
+   public static void initialSnapshot() {
+   }
+
+   public static void notifyWrite(StateSnapshot snapshot, Object state) {
+   }
+}
