@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
@@ -21,7 +22,7 @@ public final class ContractLauncher<I, O> extends ResultLauncher<VoidValue> {
 
     @Override
     public void valueOf(VoidValue value, LaunchOptions options) {
-        NullChecks.values((Object) value, "");
+        Checks.values((Object) value, "");
         // The passed value is only null-checked; the stored input is what gets launched.
         this.launcher.valueOf(this.input, options);
     }

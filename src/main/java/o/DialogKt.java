@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.paymentsheet.injection.InputAddressViewModelSubcomponent;
 import kotlin.jvm.internal.Reflection;
+import javax.inject.Provider;
 import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
 
 public final class DialogKt {
