@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
-public class BackgroundService extends BaseService implements AlarmDispatcher.Listener {
+public class BackgroundService extends LifecycleService implements AlarmDispatcher.Listener {
     private static final String TAG = AppLog.tag("SystemAlarmService");
 
     private AlarmDispatcher adapter;
