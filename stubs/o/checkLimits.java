@@ -1,7 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as getDrawable, obtainStyledAttributes,
-// onConfigure use it: only the members they use; it holds no implementation behind them, so what it
-// gives is empty or null.
+// Stands in for an injected value made from an interval and a year value (obfuscated name).
 public final class checkLimits {
+    public checkLimits(Object interval, Object year) {
+    }
 }

@@ -1,21 +1,39 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as PaymentMethodDeleteHandler,
-// PaymentMethodEditHandler, SavedPaymentMethods use it: only the members they use; it holds no
-// implementation behind them, so what it gives is empty or null.
+// Stands in for the interactor of the Stripe saved payment methods screen (obfuscated names): it is
+// told of view actions (create), each a create variant made from the payment method it concerns,
+// and gives its state (values); invoke is the state's type.
 public interface getExponentSeparator {
+    void create(create action);
+
     <T> T values();
-    public static final class create {
-        public static <T> T invoke(Object p0) {
-            return null;
+
+    abstract class create {
+        private final Object paymentMethod;
+
+        create(Object paymentMethod) {
+            this.paymentMethod = paymentMethod;
         }
-        public static <T> T invokeSuspend(Object p0) {
-            return null;
+
+        public static final class values extends create {
+            public values(Object paymentMethod) {
+                super(paymentMethod);
+            }
         }
-        public static <T> T values(Object p0) {
-            return null;
+
+        public static final class invokeSuspend extends create {
+            public invokeSuspend(Object paymentMethod) {
+                super(paymentMethod);
+            }
+        }
+
+        public static final class invoke extends create {
+            public invoke(Object paymentMethod) {
+                super(paymentMethod);
+            }
         }
     }
-    public interface invoke {
+
+    interface invoke {
     }
 }
