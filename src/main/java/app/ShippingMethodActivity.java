@@ -22,6 +22,7 @@ import java.util.Comparator;
 import java.util.List;
 import com.stripe.android.model.ShippingMethod;
 import com.stripe.android.view.ShippingMethodAdapter;
+import o.SourceFlow;
 
 public class ShippingMethodActivity extends DrawerActivity implements GeolocationApiRequest.Callback {
     /**

@@ -1,6 +1,7 @@
 package util;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 /**
