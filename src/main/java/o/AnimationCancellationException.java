@@ -1,15 +1,17 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Cancellation that carries an item offset and the previous animation.
  */
 final class AnimationCancellationException extends CancellationException {
     private final int itemOffset;
-    private final OffsetAnimation<Float, AnimationVectorValue> previousAnimation;
+    private final AnimationState<Float, AnimationVector1D> previousAnimation;
 
-    public AnimationCancellationException(int itemOffset, OffsetAnimation<Float, AnimationVectorValue> previousAnimation) {
+    public AnimationCancellationException(int itemOffset, AnimationState<Float, AnimationVector1D> previousAnimation) {
         this.itemOffset = itemOffset;
         this.previousAnimation = previousAnimation;
     }
@@ -18,7 +20,7 @@ final class AnimationCancellationException extends CancellationException {
         return itemOffset;
     }
 
-    public final OffsetAnimation<Float, AnimationVectorValue> getPreviousAnimation() {
+    public final AnimationState<Float, AnimationVector1D> getPreviousAnimation() {
         return previousAnimation;
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.Cancellable;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class BackPressHandler {
-    private final CopyOnWriteArrayList<CancelHandle> cancellables = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
     private Thunk<UnitValue> enabledChangedCallback;
     private boolean enabled = false;
 
@@ -37,28 +39,28 @@ public abstract class BackPressHandler {
 
     public final void remove() {
         // Iterates a snapshot, so handles may be added or removed while cancelling.
-        Iterator<CancelHandle> it = this.cancellables.iterator();
+        Iterator<Cancellable> it = this.cancellables.iterator();
         while (it.hasNext()) {
             it.next().cancel();
         }
     }
 
-    public final void addCancellable(CancelHandle cancellable) {
+    public final void addCancellable(Cancellable cancellable) {
         Checks.checkNotNull(cancellable, "");
         this.cancellables.add(cancellable);
     }
 
-    public final void removeCancellable(CancelHandle cancellable) {
+    public final void removeCancellable(Cancellable cancellable) {
         Checks.checkNotNull(cancellable, "");
         this.cancellables.remove(cancellable);
     }
 
-    public void handleBackProgressed(BackEvent backEvent) {
+    public void handleBackProgressed(BackEventCompat backEvent) {
         // By default these callbacks do nothing beyond rejecting null.
         Checks.checkNotNull(backEvent, "");
     }
 
-    public void handleBackStarted(BackEvent backEvent) {
+    public void handleBackStarted(BackEventCompat backEvent) {
         Checks.checkNotNull(backEvent, "");
     }
 

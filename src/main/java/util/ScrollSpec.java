@@ -1,5 +1,7 @@
 package util;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollScope;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.SuspendContinuation;
@@ -8,14 +10,14 @@ public interface ScrollSpec {
 
     /**
      * Bridge for default arguments. Bit 1 of mask means no priority was given, so it becomes
-     * ScrollPriority.Default. A non-null superMarker always throws.
+     * MutatePriority.Default. A non-null superMarker always throws.
      */
-    static Object scroll$default(ScrollSpec scrollSpec, ScrollPriority priority, TwoArgFunction block, SuspendContinuation continuation, int mask, Object superMarker) {
+    static Object scroll$default(ScrollSpec scrollSpec, MutatePriority priority, TwoArgFunction block, SuspendContinuation continuation, int mask, Object superMarker) {
         if (superMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: scroll");
         }
         if ((mask & 1) != 0) {
-            priority = ScrollPriority.Default;
+            priority = MutatePriority.Default;
         }
         return scrollSpec.scroll(priority, block, continuation);
     }
@@ -31,7 +33,7 @@ public interface ScrollSpec {
 
     boolean isScrollInProgress();
 
-    Object scroll(ScrollPriority priority, TwoArgFunction<? super ScrollingScope, ? super SuspendContinuation<? super UnitValue>, ? extends Object> block, SuspendContinuation<? super UnitValue> continuation);
+    Object scroll(MutatePriority priority, TwoArgFunction<? super ScrollScope, ? super SuspendContinuation<? super UnitValue>, ? extends Object> block, SuspendContinuation<? super UnitValue> continuation);
 
     default boolean canScrollBackward() {
         return true;
