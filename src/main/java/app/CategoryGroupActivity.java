@@ -39,6 +39,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ItemSlot;
+import o.AccountSession;
 
 public class CategoryGroupActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
     private static int decoderKey;

@@ -26,6 +26,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.StoreInfo;
+import util.CreditCard;
 
 /**
  * Adapter for an expandable menu: groups are menu sections and children are menu items. All sizes

@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.Iterator;
+import util.CreditCard;
 
 public class OptionGroupAdapter extends BaseExpandableListAdapter {
 

@@ -24,6 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import util.Order;
 import model.Reward;
+import o.Product;
 
 /**
  * Maps a JSON order object to an {@link Order}.

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import util.Order;
 import model.Reward;
 import o.RewardParser;
+import o.Product;
 
 public class OrderParser {
     private static short[] encodedShorts;

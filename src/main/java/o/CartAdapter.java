@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.ClassResolver;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.MenuActivity;
 
 /**
  * Adapter for a flat expandable list: each product is a group with no children. Group rows are

@@ -6,6 +6,7 @@ import android.os.Message;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import util.CreditCard;
 
 class CreditCardHandler extends Handler {
     final CreditCard card;

@@ -45,6 +45,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import app.Res;
 import app.CardAccount;
+import app.PreferenceStore;
 
 public class MobileNumberActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
 

@@ -28,6 +28,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.PreferenceStore;
+import util.CreditCard;
 
 public class ModifierGroupAdapter extends BaseExpandableListAdapter {
     private static final byte[] NAME_DATA = {};

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import util.CreditCard;
 
 public class ScheduleListAdapter extends BaseExpandableListAdapter
 {
@@ -317,7 +318,7 @@ public class ScheduleListAdapter extends BaseExpandableListAdapter
                  if( activity instanceof CreditCard){
                      ((CreditCard) activity).resetSelection();
                  }
-                    Intent propsActivity = new Intent( activity, ItemPropertiesActivity.class );
+                    Intent propsActivity = new Intent( activity, predicted.class );
                     propsActivity.putExtra( "selection_group_items",  item );
                     propsActivity.putExtra("store_arg", module);
                     propsActivity.putExtra("isEditItem", editMode);

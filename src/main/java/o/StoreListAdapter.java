@@ -33,6 +33,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 import app.CommonR;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.PreferenceStore;
 
 public class StoreListAdapter extends RecyclerView.Adapter {
     private int headerTopMargin;

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.Category;
 
 public class StringDecoder {
 

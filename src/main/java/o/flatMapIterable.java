@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import android.view.KeyEvent;
 import java.util.Iterator;
+import util.CreditCard;
 
 public class flatMapIterable extends BaseExpandableListAdapter {
 

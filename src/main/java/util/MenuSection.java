@@ -1,6 +1,7 @@
 package util;
 
 import java.util.List;
+import app.MenuItem;
 
 /**
  * A menu section with a title, an image path and its items.

@@ -2,6 +2,7 @@ package util;
 
 import java.io.Serializable;
 import java.util.List;
+import o.Product;
 
 /**
  * Serializable data holder. Every field's runtime value, including list elements, must itself be

@@ -1,0 +1,56 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A menu category as the menu screens pass it on: its id, name, type and image, and the products
+ * that the category screen lists.
+ */
+public class Category implements Serializable {
+    private String id;
+    private String name;
+    private String categoryType;
+    private String imageUrl;
+    private List<?> products;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCategoryType() {
+        return categoryType;
+    }
+
+    public void setCategoryType(String categoryType) {
+        this.categoryType = categoryType;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public List<?> getProducts() {
+        return products;
+    }
+
+    public void setProducts(List<?> products) {
+        this.products = products;
+    }
+}
