@@ -2,6 +2,8 @@ package util;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
 
 import java.util.Objects;
 
@@ -47,8 +49,8 @@ public final class NestedScrollingCompat {
     // Parents without nested scroll host support only receive touch (type 0) callbacks.
     public static boolean onStartNestedScroll(ViewParent parent, View child,
                                               View target, int axes, int type) {
-        if (parent instanceof NestedScrollHost) {
-            return ((NestedScrollHost) parent).onStartNestedScroll(child, target, axes, type);
+        if (parent instanceof NestedScrollingParent2) {
+            return ((NestedScrollingParent2) parent).onStartNestedScroll(child, target, axes, type);
         }
         if (type == 0) {
             try {
@@ -63,8 +65,8 @@ public final class NestedScrollingCompat {
 
     public static void onNestedScrollAccepted(ViewParent parent, View child,
                                               View target, int axes, int type) {
-        if (parent instanceof NestedScrollHost) {
-            ((NestedScrollHost) parent).onNestedScrollAccepted(child, target, axes, type);
+        if (parent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) parent).onNestedScrollAccepted(child, target, axes, type);
         } else if (type == 0) {
             try {
                 Api21Impl.onNestedScrollAccepted(parent, child, target, axes);
@@ -75,8 +77,8 @@ public final class NestedScrollingCompat {
     }
 
     public static void onStopNestedScroll(ViewParent parent, View child, int type) {
-        if (parent instanceof NestedScrollHost) {
-            ((NestedScrollHost) parent).onStopNestedScroll(child, type);
+        if (parent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) parent).onStopNestedScroll(child, type);
         } else if (type == 0) {
             try {
                 Api21Impl.onStopNestedScroll(parent, child);
@@ -88,15 +90,15 @@ public final class NestedScrollingCompat {
 
     public static void onNestedScroll(ViewParent parent, View target, int dxConsumed,
                                       int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        if (parent instanceof NestedScrollHostWithConsumed) {
-            ((NestedScrollHostWithConsumed) parent).onNestedScroll(target, dxConsumed, dyConsumed,
+        if (parent instanceof NestedScrollingParent3) {
+            ((NestedScrollingParent3) parent).onNestedScroll(target, dxConsumed, dyConsumed,
                     dxUnconsumed, dyUnconsumed, type, consumed);
         } else {
             // Parents that cannot report consumption are treated as consuming all of it.
             consumed[0] += dxUnconsumed;
             consumed[1] += dyUnconsumed;
-            if (parent instanceof NestedScrollHost) {
-                ((NestedScrollHost) parent).onNestedScroll(target, dxConsumed, dyConsumed,
+            if (parent instanceof NestedScrollingParent2) {
+                ((NestedScrollingParent2) parent).onNestedScroll(target, dxConsumed, dyConsumed,
                         dxUnconsumed, dyUnconsumed, type);
             } else if (type == 0) {
                 try {
@@ -111,8 +113,8 @@ public final class NestedScrollingCompat {
 
     public static void onNestedPreScroll(ViewParent parent, View target, int dx,
                                          int dy, int[] consumed, int type) {
-        if (parent instanceof NestedScrollHost) {
-            ((NestedScrollHost) parent).onNestedPreScroll(target, dx, dy, consumed, type);
+        if (parent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) parent).onNestedPreScroll(target, dx, dy, consumed, type);
         } else if (type == 0) {
             try {
                 Api21Impl.onNestedPreScroll(parent, target, dx, dy, consumed);
