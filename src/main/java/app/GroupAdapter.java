@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ImageLoader;
 
 /**
  * Binds GroupItem rows to the item_group layout. Sizes are scaled from the window dimensions

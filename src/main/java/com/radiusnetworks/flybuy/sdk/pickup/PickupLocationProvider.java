@@ -9,7 +9,7 @@ import com.radiusnetworks.flybuy.sdk.util.PermissionExtensionsKt;
 import o.Callback;
 import o.Checks;
 import o.LocationClient;
-import o.LocationResult;
+import com.google.android.gms.location.LocationResult;
 import o.OnSuccessListener;
 
 /**

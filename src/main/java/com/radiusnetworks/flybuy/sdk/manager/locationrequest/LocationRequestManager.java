@@ -8,7 +8,6 @@ import java.util.Set;
 
 import o.Callback;
 import o.Checks;
-import o.CollectionUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 

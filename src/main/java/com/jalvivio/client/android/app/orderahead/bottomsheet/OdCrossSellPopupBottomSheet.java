@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import common.AppPreferences;
+import app.AppPreferences;
 import common.AvailabilityModel;
 import common.DecodeCursor;
 import common.IntegrityCheck;

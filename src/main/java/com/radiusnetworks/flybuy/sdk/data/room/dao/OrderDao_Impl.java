@@ -48,7 +48,7 @@ import android.view.KeyEvent;
 import o.CursorUtil;
 import o.DBUtil;
 import o.FeistelState;
-import o.LiveData;
+import androidx.lifecycle.LiveData;
 import o.RoomSQLiteQuery;
 import o.RuntimeLoader;
 import android.media.AudioTrack;
