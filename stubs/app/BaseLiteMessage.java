@@ -1,0 +1,54 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite as ContentEntry names it (with its operations,
+// visitor, builder and parser types); a plain stand-in: messages of this family are not parsed or
+// merged here.
+package app;
+
+public class BaseLiteMessage<T, U> {
+    public Object CodedOutput;
+    public Object ContentPayload;
+    public BaseLiteMessage.Operation GET_DEFAULT_INSTANCE;
+    public BaseLiteMessage.Operation GET_PARSER;
+    public BaseLiteMessage.Operation IS_INITIALIZED;
+    public BaseLiteMessage.Operation MAKE_IMMUTABLE;
+    public BaseLiteMessage.Operation MERGE_FROM_STREAM;
+    public BaseLiteMessage.Operation NEW_BUILDER;
+    public BaseLiteMessage.Operation NEW_MUTABLE_INSTANCE;
+    public BaseLiteMessage.Operation VISIT;
+
+    public Object dynamicMethod(BaseLiteMessage.Operation operation, Object value, Object value2) {
+        return null;
+    }
+
+    public int getSerializedSize() {
+        return 0;
+    }
+
+    public void writeTo(Object value) {
+    }
+
+    public static class BaseBuilder {
+        public void copyOnWrite() {
+        }
+    }
+
+    public static class Operation {
+    }
+
+    public static class Visitor {
+        public Object visitInt(boolean flag, int value, boolean flag2, int value2) {
+            return null;
+        }
+    }
+
+    public static class MergeVisitor {
+        public static BaseLiteMessage.MergeVisitor INSTANCE;
+    }
+
+    public static class DefaultParser {
+        public DefaultParser(Object value) {
+        }
+
+        public DefaultParser() {
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the protobuf input that the app messages read their fields from (protobuf-lite's
+// CodedInputStream, to which it hands on); readMessage reads a nested message with its parser.
+package app;
+
+import java.io.IOException;
+
+public final class CodedInput {
+    private final com.google.protobuf.CodedInputStream input;
+
+    public CodedInput(com.google.protobuf.CodedInputStream input) {
+        this.input = input;
+    }
+
+    public int readTag() throws IOException {
+        return input.readTag();
+    }
+
+    public int readInt32() throws IOException {
+        return input.readInt32();
+    }
+
+    public int readInt() throws IOException {
+        return input.readInt32();
+    }
+
+    public int readEnum() throws IOException {
+        return input.readEnum();
+    }
+
+    public String readString() throws IOException {
+        return input.readStringRequireUtf8();
+    }
+
+    public boolean skipField(int tag) throws IOException {
+        return input.skipField(tag);
+    }
+
+    public <T> T readMessage(NewPasswordInfo<T> parser, Object extensionRegistry) throws IOException {
+        int oldLimit = input.pushLimit(input.readRawVarint32());
+        T message = parser.parsePartialFrom(this, extensionRegistry);
+        input.checkLastTagWas(0);
+        input.popLimit(oldLimit);
+        return message;
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite as ItemListMessage and MessageWrapper name it;
+// a plain stand-in: messages of this family are not parsed or merged here.
+package app;
+
+public class LiteMessage<T, U> {
+    public Object CodedOutput;
+    public LiteMessage.Operation GET_DEFAULT_INSTANCE;
+    public LiteMessage.Operation GET_PARSER;
+    public LiteMessage.Operation IS_INITIALIZED;
+    public LiteMessage.Operation MAKE_IMMUTABLE;
+    public LiteMessage.Operation MERGE_FROM_STREAM;
+    public LiteMessage.Operation NEW_BUILDER;
+    public LiteMessage.Operation NEW_MUTABLE_INSTANCE;
+    public LiteMessage.Operation VISIT;
+
+    public Object dynamicMethod(Object method, Object obj, Object obj2) {
+        return null;
+    }
+
+    public Object dynamicMethod(int method, Object arg1, Object arg2) {
+        return null;
+    }
+
+    public int getSerializedSize() {
+        return 0;
+    }
+
+    public Object newList() {
+        return null;
+    }
+
+    public void writeTo(Object output) {
+    }
+
+    public static class BuilderBase {
+        public void copyOnWrite() {
+        }
+    }
+
+    public static class Builder {
+    }
+
+    public static class Operation {
+    }
+
+    public static class Visitor {
+        public Object visitInt(boolean flag, int value, boolean flag2, int value2) {
+            return null;
+        }
+
+        public Object visitMessage(InnerMessage innerMessage, InnerMessage innerMessage2) {
+            return null;
+        }
+
+        public Object visitString(boolean flag, String text, boolean flag2, String text2) {
+            return null;
+        }
+    }
+
+    public static class MergeVisitor {
+        public static LiteMessage.MergeVisitor INSTANCE;
+    }
+
+    public static class DefaultParser {
+    }
+}

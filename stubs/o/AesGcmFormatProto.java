@@ -1,0 +1,35 @@
+// Stand-in for a key template message of the Tink AEAD key templates (AeadKeyTemplates): a builder
+// keeps the values set and build makes the message. The format's fields are kept, not encoded (its
+// field numbers are not known to the stand-in), so toByteString gives no bytes.
+package o;
+
+import com.google.protobuf.ByteString;
+
+public final class AesGcmFormatProto {
+    private final int keySize;
+
+    private AesGcmFormatProto(int keySize) {
+        this.keySize = keySize;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public ByteString toByteString() {
+        return ByteString.EMPTY;
+    }
+
+    public static final class Builder {
+        private int keySize;
+
+        public Builder setKeySize(int keySize) {
+            this.keySize = keySize;
+            return this;
+        }
+
+        public AesGcmFormatProto build() {
+            return new AesGcmFormatProto(keySize);
+        }
+    }
+}

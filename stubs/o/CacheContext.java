@@ -1,0 +1,8 @@
+// Stand-in for the cache context CacheContexts checks.
+package o;
+
+public interface CacheContext {
+    default Object create() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream); a
+// plain stand-in that reads nothing.
+package o;
+
+public class InputDecoder {
+    public Object readBytes() {
+        return null;
+    }
+
+    public Object readInt() {
+        return null;
+    }
+
+    public int readTag() {
+        return 0;
+    }
+
+    public boolean skipField(int value) {
+        return false;
+    }
+}

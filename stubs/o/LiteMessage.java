@@ -1,0 +1,59 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite as IdListTextMessage, IdentityEnvelope and
+// ProductList name it; a plain stand-in: messages of this family are not parsed or merged here.
+package o;
+
+public class LiteMessage<T, U> {
+    public Object ByteData;
+    public Object ByteSequence;
+    public Object CodedOutput;
+    public LiteMessage.Operation GET_DEFAULT_INSTANCE;
+    public LiteMessage.Operation GET_PARSER;
+    public LiteMessage.Operation IS_INITIALIZED;
+    public Object Identity;
+    public LiteMessage.Operation MAKE_IMMUTABLE;
+    public LiteMessage.Operation MERGE_FROM_STREAM;
+    public LiteMessage.Operation NEW_BUILDER;
+    public LiteMessage.Operation NEW_MUTABLE_INSTANCE;
+    public Object OutputEncoder;
+    public Object ProductItems;
+    public LiteMessage.Operation VISIT;
+    public int memoizedSerializedSize;
+
+    public int getSerializedSize() {
+        return 0;
+    }
+
+    public void writeTo(Object output) {
+    }
+
+    public static class BaseBuilder {
+    }
+
+    public static class Builder {
+        public void copyOnWrite() {
+        }
+    }
+
+    public static class MethodToRun {
+    }
+
+    public static class Operation {
+    }
+
+    public static class DefaultParser {
+    }
+
+    public static class Visitor {
+        public Object visitInt(boolean flag, int value, boolean flag2, int value2) {
+            return null;
+        }
+
+        public Object visitMessage(ListMessage listMessage, ListMessage listMessage2) {
+            return null;
+        }
+    }
+
+    public static class MergeVisitor {
+        public static LiteMessage.MergeVisitor INSTANCE;
+    }
+}

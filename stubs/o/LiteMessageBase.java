@@ -1,0 +1,53 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite as BarcodeHeader names it; a plain stand-in:
+// messages of this family are not parsed or merged here.
+package o;
+
+import app.MessageOutput;
+
+public class LiteMessageBase<T, U> {
+    public Object BarcodeName;
+    public Object ByteData;
+    public LiteMessageBase.Operation GET_DEFAULT_INSTANCE;
+    public LiteMessageBase.Operation GET_PARSER;
+    public LiteMessageBase.Operation IS_INITIALIZED;
+    public LiteMessageBase.Operation MAKE_IMMUTABLE;
+    public LiteMessageBase.Operation MERGE_FROM_STREAM;
+    public LiteMessageBase.Operation NEW_BUILDER;
+    public LiteMessageBase.Operation NEW_MUTABLE_INSTANCE;
+    public LiteMessageBase.Operation VISIT;
+
+    public Object dynamicMethod(LiteMessageBase.Operation operation, Object value, Object value2) {
+        return null;
+    }
+
+    public int getSerializedSize() {
+        return 0;
+    }
+
+    public void writeTo(MessageOutput output) {
+    }
+
+    public void writeTo(o.MessageOutput output) {
+    }
+
+    public static class BuilderBase {
+        public void copyOnWrite() {
+        }
+    }
+
+    public static class Operation {
+    }
+
+    public static class Visitor {
+        public Object visitInt(boolean flag, int value, boolean flag2, int value2) {
+            return null;
+        }
+    }
+
+    public static class MergeVisitor {
+        public static LiteMessageBase.MergeVisitor INSTANCE;
+    }
+
+    public static class DefaultParser {
+    }
+}

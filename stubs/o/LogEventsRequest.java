@@ -1,0 +1,36 @@
+// Stand-in for the payment intent request kinds StripeIntentUtils maps; a plain stand-in.
+package o;
+
+import java.util.List;
+
+public class LogEventsRequest {
+    public static class invokeSuspend {
+        public Object create() {
+            return null;
+        }
+
+        public Object create(Object value, Object value2, Object value3) {
+            return null;
+        }
+
+        public Object read() {
+            return null;
+        }
+    }
+
+    public static class valueOf {
+        public valueOf(String text, Object value, String text2, String text3, List<String> list, int value2, Object value3) {
+        }
+
+        public valueOf() {
+        }
+    }
+
+    public static class create {
+        public create(String text, Object value, String text2, String text3, List<String> list, int value2, Object value3) {
+        }
+
+        public create() {
+        }
+    }
+}

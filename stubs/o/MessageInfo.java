@@ -1,0 +1,13 @@
+// Stand-in for a protobuf-lite runtime type of the messages (MessageInfoFactoryImpl, RpcClient); a
+// plain stand-in.
+package o;
+
+public class MessageInfo {
+    public Object getMessageId() {
+        return null;
+    }
+
+    public Integer getProductId() {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the protobuf input that the messages of this family read their fields from
+// (protobuf-lite's CodedInputStream, to which it hands on) (BarcodeHeader).
+package o;
+
+import com.google.protobuf.ByteString;
+import java.io.IOException;
+
+public final class MessageInput {
+    private final com.google.protobuf.CodedInputStream input;
+
+    public MessageInput(com.google.protobuf.CodedInputStream input) {
+        this.input = input;
+    }
+
+    public int readTag() throws IOException {
+        return input.readTag();
+    }
+
+    public int readInt32() throws IOException {
+        return input.readInt32();
+    }
+
+    public ByteString readBytes() throws IOException {
+        return input.readBytes();
+    }
+
+    public boolean skipField(int tag) throws IOException {
+        return input.skipField(tag);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the provider configuration DefaultObjectProvider reads; a plain stand-in.
+package o;
+
+public class ProviderConfig {
+    public static Object initializer;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the OrBuilder interface of a protobuf message (protobuf-lite's
+// MessageLiteOrBuilder); it declares nothing its implementers use.
+package o;
+
+public interface ValueMessageOrBuilder {
+    default void invokeSuspend(Object value) {
+    }
+
+    default Object invokeSuspend(Object value, Object value2, Object value3) {
+        return null;
+    }
+
+    default int valueOf() {
+        return 0;
+    }
+}

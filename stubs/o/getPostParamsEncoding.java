@@ -1,0 +1,5 @@
+// Stand-in for the value holder onSuccess and performRequest read; a plain stand-in.
+package o;
+
+public class getPostParamsEncoding<T> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the error of a protobuf parse in this family of messages (protobuf-lite's
+// InvalidProtocolBufferException), which can carry the partly parsed message.
+package o;
+
+public class logindefault extends java.io.IOException {
+    private Object unfinishedMessage;
+
+    public logindefault(String message) {
+        super(message);
+    }
+
+    public logindefault setUnfinishedMessage(Object message) {
+        this.unfinishedMessage = message;
+        return this;
+    }
+
+    public Object getUnfinishedMessage() {
+        return unfinishedMessage;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream); a
+// plain stand-in that reads nothing.
+package util;
+
+public class DecoderRegisters {
+    public int intValue;
+    public Object longValue;
+    public Object objectValue;
+}
