@@ -39,6 +39,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ItemSlot;
+import model.Store;
+import o.AccountSession;
 
 public class CategoryGroupActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
     private static int decoderKey;

@@ -1,15 +1,18 @@
 package app;
 
+import o.Checks;
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Launches a fixed input through a wrapped launcher, so callers launch with VoidValue instead of
  * I.
  */
 public final class ContractLauncher<I, O> extends ResultLauncher<VoidValue> {
-    private ResultContract<I, O> contract;
+    private ActivityResultContract<I, O> contract;
     private I input;
     private ResultLauncher<I> launcher;
 
-    public final ResultContract<I, O> getContract() {
+    public final ActivityResultContract<I, O> getContract() {
         return this.contract;
     }
 
@@ -19,7 +22,7 @@ public final class ContractLauncher<I, O> extends ResultLauncher<VoidValue> {
 
     @Override
     public void valueOf(VoidValue value, LaunchOptions options) {
-        NullChecks.values((Object) value, "");
+        Checks.values((Object) value, "");
         // The passed value is only null-checked; the stored input is what gets launched.
         this.launcher.valueOf(this.input, options);
     }

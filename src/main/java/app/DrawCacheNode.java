@@ -2,6 +2,8 @@ package app;
 
 import o.LambdaBase;
 import o.VoidResult;
+import o.Flow;
+import o.Checks;
 
 /**
  * Caches the DrawOutput built by the factory. The factory runs at most once per refresh, on the
@@ -147,7 +149,7 @@ public final class DrawCacheNode extends NodeTree.BaseState implements StateOwne
         }
 
         Object result = this.store.getValue();
-        NullChecks.checkNotNull(result);
+        Checks.checkNotNull(result);
         return (DrawOutput)result;
     }
 

@@ -7,6 +7,8 @@ import o.LambdaBase;
 import o.TwoArgFunction;
 import o.UiComposer;
 import o.VoidResult;
+import o.Checks;
+import util.ThemedContent;
 
 /**
  * Shows a mandate screen for the merchant name read from the launch intent. It closes at once when
@@ -21,7 +23,7 @@ public final class SepaMandateActivity extends DrawerActivity {
     // failure outcome instead of escaping onCreate.
     try {
       final Intent intent = getIntent();
-      NullCheck.checkValue(intent, "");
+      Checks.checkValue(intent, "");
       final com.stripe.android.paymentsheet.ui.SepaMandateContract.valueOf args = com.stripe.android.paymentsheet.ui.SepaMandateContract.valueOf.create.bYb_(intent);
       if (args == null) {
         throw new IllegalArgumentException("SepaMandateActivity was started without arguments.");
@@ -64,7 +66,7 @@ merchantName=str;
 }
 ;
     // Content is set only after the name check passed, so the lambda always holds a non-null name.
-    ContentSetter.setContent((ComponentHost) this, null, (TwoArgFunction) ComposableLambdas.instance(2089289300, true, new ComposableContent(merchantName)), 1, null);
+    ContentSetter.setContent((androidx.activity.ComponentActivity) this, null, (TwoArgFunction) ComposableLambdas.instance(2089289300, true, new ComposableContent(merchantName)), 1, null);
   }
   @Override
   public void attachBaseContext(android.content.Context context) {

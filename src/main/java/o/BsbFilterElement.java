@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.stripe.android.uicore.elements.FieldError;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.TuplesKt;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import com.stripe.android.uicore.elements.TextFieldController;
+import com.stripe.android.uicore.elements.FormElement;
 
 /**
  * Form element whose text field offers the bank options and whose text is also mapped to a

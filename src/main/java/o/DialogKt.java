@@ -2,6 +2,11 @@ package o;
 
 import java.util.Map;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -20,6 +25,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import com.stripe.android.paymentsheet.injection.InputAddressViewModelSubcomponent;
+import kotlin.jvm.internal.Reflection;
+import javax.inject.Provider;
+import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
 
 public final class DialogKt {
     private static final Map<FieldKey, FieldValue> getCompleteValues(State<? extends Map<FieldKey, FieldValue>> state) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.stripe.android.googlepaylauncher.PaymentsClientFactory;
+import com.stripe.android.core.Logger;
+
 /**
  * Factory that provides the module's environment-to-repository mapper from the context,
  * client factory and logger providers.

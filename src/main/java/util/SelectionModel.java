@@ -1,6 +1,8 @@
 package util;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 /**
  * Common view over a payment selection. Each variant wraps one PaymentSelection, and equality and

@@ -1,0 +1,10 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as fromInputType, sendPermissionState,
+// updateFromPushData use it: only the members they use; it holds no implementation behind them, so
+// what it gives is empty or null.
+public final class CustomerErrorType extends RuntimeException {
+    public static Object getFormatInstance() {
+        return null;
+    }
+}

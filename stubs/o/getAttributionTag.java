@@ -1,0 +1,11 @@
+package o;
+
+// Stands in for a library type under an obfuscated name, as getDrawable, getProcessName use it:
+// only the members they use; it holds no implementation behind them, so what it gives is empty or
+// null.
+public interface getAttributionTag {
+    setResultData values();
+    public interface invokeSuspend {
+        getAttributionTag invokeSuspend();
+    }
+}
