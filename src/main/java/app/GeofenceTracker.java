@@ -23,10 +23,11 @@ import java.util.List;
 import o.SourceFlow;
 import util.LocationUpdateCallback;
 import o.FailureListener;
+import o.NotificationReceiver;
 
 /**
  * Registers geofences around store regions fetched from the server; transitions go to
- * GeofenceEventReceiver with the access token and printed card number as extras.
+ * NotificationReceiver with the access token and printed card number as extras.
  */
 public class GeofenceTracker implements LocationUpdateListener {
     PendingIntent pendingIntent;
@@ -273,7 +274,7 @@ public class GeofenceTracker implements LocationUpdateListener {
             return this.pendingIntent;
         }
 
-        Intent intent = new Intent(context, GeofenceEventReceiver.class);
+        Intent intent = new Intent(context, NotificationReceiver.class);
         intent.putExtra("accessToken", accessToken);
         intent.putExtra("printedCardNumber", printedCardNumber);
 

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import app.AppResources;
 import util.RequestException;
+import com.jalvivio.client.android.app.activity.Splash_Screen;
 
 // Handles geofence transitions: reports them to the region service and shows the returned message as a notification.
 public class GeofenceService extends setErrorIconOnLongClickListener {
@@ -138,7 +139,7 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
                 int clientId = (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) + 2129;
                 char clientKey = (char) (TextUtils.indexOf("", '0') + 1);
                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                regionResult = ((RegionClient) ((Class) ReflectionCache.loadClass(clientId, clientKey, 8 - (quartSecDegrees > 0.0 ? 1 : (quartSecDegrees == 0.0 ? 0 : -1)))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).regionEvent(ContextProvider.getContext(), accessToken, userLocation, eventType, region, cardNumber);
+                regionResult = ((SourceFlow) ((Class) ReflectionCache.loadClass(clientId, clientKey, 8 - (quartSecDegrees > 0.0 ? 1 : (quartSecDegrees == 0.0 ? 0 : -1)))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).regionEvent(ContextProvider.getContext(), accessToken, userLocation, eventType, region, cardNumber);
             } catch (IOException | RequestException | ResponseException | ServiceException e) {
                 // a failed request leaves the last stored result in place
             }
@@ -181,7 +182,7 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
                 decodeString(encodedName, keyOffset, decodedName);
                 launchIntent.putExtra(((String) decodedName[0]).intern(), true);
             } else {
-                launchIntent = new Intent(this, LaunchActivity.class);
+                launchIntent = new Intent(this, Splash_Screen.class);
             }
             launchIntent.setFlags(268468224);
             if (Build.VERSION.SDK_INT >= 31) {

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Passes every broadcast, with its intent, straight to NotificationHelper.
+ * Passes every broadcast, with its intent, straight to GeofenceService.
  */
 public class NotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        NotificationHelper.scheduleNotification(context, intent);
+        GeofenceService.scheduleNotification(context, intent);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Has no members.
+ * A colour of the vehicle colour screen: a {@link ColorOption}.
  */
-public final class VehicleColor {
+public final class VehicleColor extends ColorOption {
 }
