@@ -38,5 +38,10 @@ public class ProgressSlider {
    }
 
    public static interface OnProgressChangeListener {
+      void onProgressChanged(ProgressSlider slider, int progress, boolean fromUser);
+
+      void onStartTrackingTouch(ProgressSlider slider);
+
+      void onStopTrackingTouch(ProgressSlider slider);
    }
 }

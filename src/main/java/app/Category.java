@@ -3,6 +3,8 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
+import o.Product;
+
 /**
  * A menu category as the menu screens pass it on: its id, name, type and image, and the products
  * that the category screen lists.
@@ -12,11 +14,7 @@ public class Category implements Serializable {
     private String name;
     private String categoryType;
     private String imageUrl;
-    private List<?> products;
-
-    public String getId() {
-        return id;
-    }
+    private List<Product> products;
 
     public void setId(String id) {
         this.id = id;
@@ -30,27 +28,19 @@ public class Category implements Serializable {
         this.name = name;
     }
 
-    public String getCategoryType() {
-        return categoryType;
-    }
-
     public void setCategoryType(String categoryType) {
         this.categoryType = categoryType;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
-    public List<?> getProducts() {
+    public List<Product> getProducts() {
         return products;
     }
 
-    public void setProducts(List<?> products) {
+    public void setProducts(List<Product> products) {
         this.products = products;
     }
 }
