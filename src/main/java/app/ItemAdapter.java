@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import o.CollectBankAccountModule;
 
 public class ItemAdapter extends RecyclerView.Adapter {
     private List<CollectBankAccountModule> items;

@@ -23,6 +23,7 @@ import java.util.Comparator;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.CollectBankAccountModule;
 
 public class PurchaseActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {

@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import o.CollectBankAccountModule;
 
 public class RewardsActivity extends DrawerActivity implements GeolocationApiRequest.Callback {
     String imageKey;

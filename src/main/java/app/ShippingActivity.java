@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
+import o.CollectBankAccountModule;
 
 /**
  * Shipping-address screen. It builds a bottom sheet form for one carrier choice, fills the state

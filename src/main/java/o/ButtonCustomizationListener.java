@@ -249,7 +249,7 @@ class ButtonCustomizationListener implements DialogActionListener {
     }
 
     @Override
-    public void onActionSelected(int actionId, Dialog dialog, String text) {
+    public void onDialogAction(int actionId, Dialog dialog, String text) {
         try {
             int parity = 2 % 2;
             if (actionId == DialogIds.Actions.confirm) {

@@ -1,7 +1,9 @@
 package o;
 
-// Stands in for a billing address form's values, as they are read from JSON or from the checkout
-// screen's fields.
+/**
+ * A billing or delivery address as the checkout screen ({@link CheckoutActivity}) reads it from its
+ * fields, or as it is read from JSON ({@link AddressJson}).
+ */
 public final class AddressForm {
     private String address1;
     private String address2;

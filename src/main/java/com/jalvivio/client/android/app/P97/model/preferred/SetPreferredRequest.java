@@ -1,0 +1,16 @@
+package com.jalvivio.client.android.app.P97.model.preferred;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Body that makes a wallet's payment source the preferred one. */
+public class SetPreferredRequest {
+    @SerializedName("fundingProviderName")
+    private final String fundingProviderName;
+    @SerializedName("userPaymentSourceId")
+    private final String userPaymentSourceId;
+
+    public SetPreferredRequest(String fundingProviderName, String userPaymentSourceId) {
+        this.fundingProviderName = fundingProviderName;
+        this.userPaymentSourceId = userPaymentSourceId;
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalvivio.client.android.app.P97.model.request;
+
+import com.android.volley.Response;
+
+import org.apache.http.HttpEntity;
+
+import java.util.Map;
+
+/** A P97 PATCH with the given headers, content type and body. */
+public class PatchRequest extends EntityRequest {
+    public PatchRequest(String url, Map<String, String> headers, String contentType, HttpEntity entity,
+            Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(Method.PATCH, url, headers, contentType, entity, listener, errorListener);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalvivio.client.android.app.P97.model.user_auth;
+
+import com.google.gson.annotations.SerializedName;
+
+/** Body of the P97 login ({@code v5/oauth/login}); the caller sets the API version. */
+public class P97AuthRequest {
+    @SerializedName("version")
+    private String version;
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+}
