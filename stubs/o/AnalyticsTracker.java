@@ -11,4 +11,7 @@ public class AnalyticsTracker {
 
     public void zzW() {
     }
+
+    public void trackEvent(AnalyticsEvent event, String label, AnalyticsAttributes attributes) {
+    }
 }
