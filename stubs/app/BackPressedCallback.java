@@ -1,11 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.activity.OnBackPressedCallback under an obfuscated name; the served class
+// does the work.
 package app;
 
-public class BackPressedCallback {
-   public BackPressedCallback() {
-   }
+import androidx.activity.OnBackPressedCallback;
 
-   public BackPressedCallback(boolean p0) {
+public abstract class BackPressedCallback extends OnBackPressedCallback {
+   public BackPressedCallback(boolean enabled) {
+      super(enabled);
    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's DisposableEffectResult under an obfuscated name: what a disposable effect
+// runs when it leaves the composition.
 package app;
 
 public interface DisposeResult {
+    void dispose();
 }

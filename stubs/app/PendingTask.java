@@ -8,4 +8,10 @@ public class PendingTask<T> {
     public boolean isSuccessful() { return false; }
     public Object getResult() { return null; }
     public boolean isCanceled() { return false; }
+    public PendingTask<T> addOnCompleteListener(java.util.concurrent.Executor executor, java.util.function.Consumer<PendingTask<T>> listener) {
+        if (isComplete()) {
+            executor.execute(() -> listener.accept(this));
+        }
+        return this;
+    }
 }

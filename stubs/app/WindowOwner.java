@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's DialogWindowProvider under an obfuscated name: a view parent that owns the
+// dialog's window.
 package app;
 
-public class WindowOwner {
-   public Object getWindow() {
-      return null;
-   }
+import android.view.Window;
+
+public interface WindowOwner {
+   Window getWindow();
 }

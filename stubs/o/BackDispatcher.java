@@ -1,6 +1,10 @@
-// Stand-in for a kotlinx.coroutines type that the code names BackDispatcher: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
+// Stand-in for androidx.activity.OnBackPressedDispatcher under an obfuscated name, as the Compose
+// back handler uses it: a callback is added for as long as a lifecycle owner lives.
 package o;
 
+import app.BackPressedCallback;
+import app.LifecycleProvider;
+
 public interface BackDispatcher {
+    void addCallback(LifecycleProvider owner, BackPressedCallback callback);
 }

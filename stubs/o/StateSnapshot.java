@@ -15,6 +15,10 @@ public class StateSnapshot {
       return this;
    }
 
+   public int getId() {
+      return 0;
+   }
+
    public boolean isActive() {
       return false;
    }

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Set;
 import o.Checks;
+import kotlin.collections.SetsKt;
 
 /**
  * Singleton: never saveable, and supports always returns false whatever the metadata.
@@ -33,7 +34,7 @@ public final class AlipayDefinition implements PaymentMethodDefinition {
     @Override
     public Set<Requirement> requirements(boolean forSetup) {
         // Marked unsupported for setup whatever the forSetup argument is.
-        return SetHelpers.of(Requirement.UnsupportedForSetup);
+        return SetsKt.setOf(Requirement.UnsupportedForSetup);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app;
 
+import o.StateSnapshot;
+
 public abstract class AuthToken {
     /**
      * Seeded from the current IdGenerator id when the token is created.
      */
-    private int modCount = IdGenerator.getCurrent().getId();
+    private int modCount = StateSnapshot.Companion.getCurrent().getId();
     /**
      * Stays null until setParent is called.
      */

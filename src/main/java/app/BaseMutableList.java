@@ -2,11 +2,12 @@ package app;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Routes size and remove through abstract methods subclasses implement.
  */
-public abstract class BaseMutableList<E> extends AbstractList<E> implements List<E>, MutableListMarker {
+public abstract class BaseMutableList<E> extends AbstractList<E> implements List<E>, KMutableList {
     @Override
     public abstract void add(int i, E e);
 

@@ -2,9 +2,10 @@ package app;
 
 import o.UnitValue;
 import o.SuspendContinuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BooleanSource {
-    ValueStream<Boolean> observe();
+    Flow<Boolean> observe();
 
     /**
      * Suspending call; the continuation is resumed with the unit value.

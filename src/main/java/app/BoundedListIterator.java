@@ -2,12 +2,13 @@ package app;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only list iterator over positions 0 to limit; every mutating method throws
  * UnsupportedOperationException.
  */
-public abstract class BoundedListIterator<T> implements CollectionMarker, ListIterator<T> {
+public abstract class BoundedListIterator<T> implements KMappedMarker, ListIterator<T> {
     private int cursor;
     private int limit;
 

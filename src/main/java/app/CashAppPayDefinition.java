@@ -2,6 +2,7 @@ package app;
 
 import java.util.Set;
 import o.Checks;
+import kotlin.collections.SetsKt;
 
 /**
  * Singleton: not saveable and has no requirements. Availability follows the checkout flag in the
@@ -34,7 +35,7 @@ public final class CashAppPayDefinition implements PaymentMethodDefinition {
     @Override
     public Set<Requirement> requirements(boolean forSetup) {
         // No requirements, whether or not this is for setup.
-        return SetHelpers.empty();
+        return SetsKt.emptySet();
     }
 
     @Override

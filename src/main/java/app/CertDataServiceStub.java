@@ -24,7 +24,7 @@ public abstract class CertDataServiceStub extends BinderStub implements CertData
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Code 1 returns the wrapper and code 2 the int code; any other code returns false as an
         // unhandled transaction.
         if (code == 1) {

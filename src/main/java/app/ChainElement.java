@@ -1,5 +1,8 @@
 package app;
 
-@CompatDefaults
-public interface ChainElement extends Chain.Element {
+import o.UiModifier;
+import kotlin.jvm.JvmDefaultWithCompatibility;
+
+@JvmDefaultWithCompatibility
+public interface ChainElement extends UiModifier.Element {
 }

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.text.StringsKt;
+
 public final class ClientSecrets {
     private static final String buildSecretKey(String str) {
-        return Strings.substringBeforeDefault(str, "_secret_", (String) null, 2, (Object) null);
+        return StringsKt.substringBefore(str, "_secret_", str);
     }
 
     /**

@@ -1,7 +1,9 @@
 package app;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Shared type of the message and its builder; it declares no members itself.
  */
-public interface CurveParamsOrBuilder extends Message {
+public interface CurveParamsOrBuilder extends MessageLiteOrBuilder {
 }

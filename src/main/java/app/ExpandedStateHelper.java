@@ -46,7 +46,7 @@ public final class ExpandedStateHelper {
     // Nothing is dispatched unless the direct parent is a CoordinatorLayout.
     final boolean isCoordinator = parent instanceof androidx.coordinatorlayout.widget.CoordinatorLayout;
     if (isCoordinator) {
-      ((androidx.coordinatorlayout.widget.CoordinatorLayout) parent).invoke(this.view);
+      ((androidx.coordinatorlayout.widget.CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
     }
   }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import com.bumptech.glide.load.DecodeFormat;
 
 /**
  * Process-wide singleton that decides whether a decode may use a HARDWARE bitmap config.
@@ -32,7 +33,7 @@ final class HardwareBitmapState {
         return instance;
     }
 
-    boolean tryEnableHardwareConfig(int width, int height, BitmapFactory.Options options, BitmapFormat format,
+    boolean tryEnableHardwareConfig(int width, int height, BitmapFactory.Options options, DecodeFormat format,
                                     boolean allowHardware, boolean forceSoftware) {
         if (!allowHardware || forceSoftware) {
             return false;

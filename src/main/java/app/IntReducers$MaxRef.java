@@ -24,6 +24,6 @@ final class IntReducers$MaxRef extends FunctionRef implements BinaryFunction
     }
     
     IntReducers$MaxRef() {
-        super(2, MathOps.class, "max", "max(II)I", 1);
+        super(2, Math.class, "max", "max(II)I", 1);
     }
 }

@@ -24,6 +24,6 @@ final class IntReducers$MinRef extends FunctionRef implements BinaryFunction
     }
     
     IntReducers$MinRef() {
-        super(2, MathOps.class, "min", "min(II)I", 1);
+        super(2, Math.class, "min", "min(II)I", 1);
     }
 }

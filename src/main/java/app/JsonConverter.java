@@ -22,7 +22,7 @@ public class JsonConverter {
         return ret;
     }
 
-    public static JSONObject contactToJson(ContactForm billing)
+    public static JSONObject contactToJson(AddressForm billing)
             throws JSONException {
 
         JSONObject ret = new JSONObject();

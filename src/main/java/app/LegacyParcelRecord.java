@@ -26,7 +26,7 @@ public final class LegacyParcelRecord extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields go under ids 2 to 5 inside a header that finishParcelHeader closes; the creator
         // must read the same ids.
-        int headerStart = ParcelWriter.beginHeader(parcel);
+        int headerStart = ParcelWriter.beginParcelHeader(parcel);
         ParcelWriter.writeString(parcel, 2, this.stringOne, false);
         ParcelWriter.writeString(parcel, 3, this.stringTwo, false);
         ParcelWriter.writeInt(parcel, 4, this.intOne);

@@ -22,7 +22,7 @@ public abstract class LocationListenerStub extends BinderStub implements RemoteL
     }
 
     @Override // app.BinderStub
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Code 1 carries a Location, code 2 signals a flush; any other code returns false so the
         // base class can handle it.
         if (code == 1) {

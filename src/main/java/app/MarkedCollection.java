@@ -1,9 +1,10 @@
 package app;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A Collection that also carries the TypeMarker type.
  */
-public interface MarkedCollection extends Collection, TypeMarker {
+public interface MarkedCollection extends Collection, KMappedMarker {
 }

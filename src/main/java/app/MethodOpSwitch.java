@@ -1,11 +1,13 @@
 package app;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 final class MethodOpSwitch {
     // Lookup table from operation index to case number.
     static final int[] create;
 
     static {
-        MethodOp.create();
+        GeneratedMessageLite.MethodToInvoke.values();
         create = new int[7];
         try {
             create[3] = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import java.util.AbstractMap;
 
 public final class NodeEntriesIterator<K, V> extends TrieNodeIterator {
     @Override
@@ -13,6 +14,6 @@ public final class NodeEntriesIterator<K, V> extends TrieNodeIterator {
         // Each key sits at an even slot with its value right after it. Position moves past the
         // pair before the entry is built.
         setPosition(getPosition() + 2);
-        return (Map.Entry)new KeyValueEntry<>(getArray()[getPosition() - 2], getArray()[getPosition() - 1]);
+        return (Map.Entry)new AbstractMap.SimpleImmutableEntry<>(getArray()[getPosition() - 2], getArray()[getPosition() - 1]);
     }
 }

@@ -3,11 +3,12 @@ package app;
 import com.stripe.android.model.StripeIntent;
 import o.Checks;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PaymentStatusPoller {
     Object pollOnce(Continuation<? super StripeIntent.Status> callback);
 
-    ValueStream<StripeIntent.Status> statusStream();
+    Flow<StripeIntent.Status> statusStream();
 
     void stop();
 

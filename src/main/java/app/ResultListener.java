@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiResult;
+
 /**
  * Receives the result of an API call.
  */

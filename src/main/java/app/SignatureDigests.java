@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public class SignatureDigests {
     /**
@@ -43,7 +44,7 @@ public class SignatureDigests {
     @Deprecated
     public static byte[] getSignatureDigest(Context context, String packageName) throws PackageManager.NameNotFoundException {
         try {
-            PackageInfo packageInfo = PackageManagerHelper.from(context).getPackageInfo(packageName, 64);
+            PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo(packageName, 64);
             if (packageInfo.signatures != null && packageInfo.signatures.length == 1) {
                 MessageDigest messageDigest = getDigest("SHA1");
                 if (messageDigest != null) {

@@ -10,7 +10,7 @@ public final class WrapperHolder {
 
     public WrapperHolder(IObjectWrapper wrapper) {
         // The stored wrapper is the one handed back by the dispatcher.
-        this.wrapper = (IObjectWrapper) Dispatcher.call(new Object[]{wrapper}, -144358832, 144358833, (int) System.currentTimeMillis());
+        this.wrapper = (IObjectWrapper) CallRouter.route(new Object[]{wrapper}, -144358832, 144358833, (int) System.currentTimeMillis());
     }
 
     public final IObjectWrapper getWrapper() {

@@ -1,0 +1,14 @@
+// Stand-in for Compose's blend-mode conversion: a blend-mode code is the ordinal of the platform
+// BlendMode of the same name.
+package app;
+
+import android.graphics.BlendMode;
+
+public final class BlendModeMapper {
+    private BlendModeMapper() {
+    }
+
+    public static BlendMode toPlatformBlendMode(int blendMode) {
+        return BlendMode.values()[blendMode];
+    }
+}
