@@ -26,6 +26,9 @@ public class BaseLiteMessage<T, U> {
     public void writeTo(Object value) {
     }
 
+    public void writeTo(CodedOutput output) {
+    }
+
     public static class BaseBuilder {
         public void copyOnWrite() {
         }

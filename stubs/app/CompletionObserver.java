@@ -2,5 +2,8 @@
 // observers.
 package app;
 
+import io.reactivex.disposables.Disposable;
+
 public interface CompletionObserver {
+    void onSubscribe(Disposable disposable);
 }

@@ -2,5 +2,9 @@
 // plain stand-in.
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public class DisposableSlot {
+    public void update(DisposableHandle d) {
+    }
 }

@@ -32,6 +32,9 @@ public class LiteMessage<T, U> {
     public void writeTo(Object output) {
     }
 
+    public void writeTo(CodedOutput writeTo) {
+    }
+
     public static class BuilderBase {
         public void copyOnWrite() {
         }

@@ -2,6 +2,10 @@
 package app;
 
 public class NetworkConfig {
+    public NetworkConfig getConfig() {
+        return null;
+    }
+
     public Object getConnectTimeout() {
         return null;
     }

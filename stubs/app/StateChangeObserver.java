@@ -3,5 +3,5 @@
 package app;
 
 public interface StateChangeObserver {
-    void onStateChanged(Object value, Object value2);
+    void onStateChanged(LifecycleHolder owner, ScreenLifecycle.Event event);
 }

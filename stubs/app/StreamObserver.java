@@ -2,6 +2,8 @@
 // DelayedSubscription calls.
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface StreamObserver<T> {
     default void dispose() {
     }
@@ -21,4 +23,6 @@ public interface StreamObserver<T> {
 
     default void onSubscribe(Object value) {
     }
+
+    void onSubscribe(DisposableHandle d);
 }

@@ -2,6 +2,8 @@
 // stand-in: messages of this family are not parsed or merged here.
 package o;
 
+import com.google.protobuf.ByteString;
+
 public class AbstractMessage<T, U> {
     public Object ByteString;
     public MethodToInvoke GET_DEFAULT_INSTANCE;
@@ -13,6 +15,10 @@ public class AbstractMessage<T, U> {
     public MethodToInvoke NEW_BUILDER;
     public MethodToInvoke NEW_MUTABLE_INSTANCE;
     public MethodToInvoke VISIT;
+
+    public static Object parseFrom(Object value, ByteString data) {
+        return null;
+    }
 
     public static class AbstractBuilder {
         public void copyOnWrite() {

@@ -4,20 +4,25 @@ package o;
 
 public class AccountSubscriptionInfo {
     private String expirationDate;
+    private PaymentDetails paymentInfo;
     private String subscribeDatetime;
-    private Object subscription;
+    private SubscriptionDetails subscription;
     private String subscriptionStatus;
 
     public void setExpirationDate(String text) {
         this.expirationDate = text;
     }
 
+    public void setPaymentInfo(PaymentDetails paymentInfo) {
+        this.paymentInfo = paymentInfo;
+    }
+
     public void setSubscribeDatetime(String text) {
         this.subscribeDatetime = text;
     }
 
-    public void setSubscription(Object value) {
-        this.subscription = value;
+    public void setSubscription(SubscriptionDetails subscriptionDetails) {
+        this.subscription = subscriptionDetails;
     }
 
     public void setSubscriptionStatus(String text) {

@@ -2,6 +2,8 @@
 // stand-in: messages of this family are not parsed or merged here.
 package o;
 
+import com.google.protobuf.ByteString;
+
 public class BaseMessage<T, U> {
     public Object ByteString;
     public Object CodedOutput;
@@ -21,6 +23,10 @@ public class BaseMessage<T, U> {
     }
 
     public Object values(int value) {
+        return null;
+    }
+
+    public static Object parseFromInternal(Object value, ByteString data) {
         return null;
     }
 

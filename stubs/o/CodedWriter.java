@@ -3,6 +3,12 @@
 package o;
 
 public class CodedWriter {
+    public void writeBytes(int value, Blob blob_) {
+    }
+
+    public void writeBytes(int value, ByteSequence text_) {
+    }
+
     public void writeEnum(int value, int value2) {
     }
 
@@ -13,6 +19,14 @@ public class CodedWriter {
     }
 
     public void writeString(int value, String text) {
+    }
+
+    public static Object computeBytesSize(int value, Blob blob_) {
+        return null;
+    }
+
+    public static Object computeBytesSize(int value, ByteSequence text_) {
+        return null;
     }
 
     public static Object computeEnumSize(int value, int value2) {

@@ -6,7 +6,11 @@ import android.graphics.ColorSpace;
 public class ColorSpaceConverter {
     public static ColorSpaceConverter INSTANCE;
 
-    public static Object fromAndroid(ColorSpace colorSpace) {
+    public static AppColorSpace fromAndroid(ColorSpace colorSpace) {
+        return null;
+    }
+
+    public static ColorSpace toAndroid(AppColorSpace colorSpace) {
         return null;
     }
 }

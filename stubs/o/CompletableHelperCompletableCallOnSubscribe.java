@@ -116,11 +116,27 @@ public class CompletableHelperCompletableCallOnSubscribe {
                 return java.util.Collections.emptyList();
             }
 
+            public static Object invoke(o.convertHeaders convertHeaders, float value, Object value2, float value3, float value4, int value5, Object value6) {
+                return null;
+            }
+
             public static ensurePresent invokeSuspend(Object value, parameterError parameterError, List<rethrowAsRuntimeException> list) {
                 return null;
             }
 
+            public static Object invokeSuspend(UiModifier uiModifier, Object value, Object value2, OutlineShape outlineShape) {
+                return null;
+            }
+
             public static validateEagerly invokeSuspend(Object value, parameterError parameterError, isAnnotationPresent isAnnotationPresent, List<rethrowAsRuntimeException> list, boolean flag) {
+                return null;
+            }
+
+            public static Object valueOf(Object value) {
+                return null;
+            }
+
+            public static Object valueOf(long value) {
                 return null;
             }
 
@@ -134,6 +150,9 @@ public class CompletableHelperCompletableCallOnSubscribe {
 
             public static Object values(Object[] objects) {
                 return null;
+            }
+
+            public static void values(Object value) {
             }
 
             public static validateEagerly values(Object value, rethrowAsRuntimeException rethrowAsRuntimeException) {

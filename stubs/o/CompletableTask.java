@@ -8,15 +8,19 @@ public class CompletableTask {
         return null;
     }
 
-    public R fold(Object initial, Object operation) {
+    public <R> R fold(R initial, BiCallback<Object,Object,Object> operation) {
+        return initial;
+    }
+
+    public Object get(TaskContext.Key<?> key) {
         return null;
     }
 
-    public Object getChildren() {
+    public ItemSequence<Object> getChildren() {
         return null;
     }
 
-    public Object getKey() {
+    public TaskContext.Key<?> getKey() {
         return null;
     }
 
@@ -30,6 +34,14 @@ public class CompletableTask {
 
     public boolean isFinished() {
         return false;
+    }
+
+    public TaskContext minusKey(TaskContext.Key<?> key) {
+        return null;
+    }
+
+    public TaskContext plus(TaskContext context) {
+        return null;
     }
 
     public boolean read() {

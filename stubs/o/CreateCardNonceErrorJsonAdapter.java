@@ -21,5 +21,10 @@ public class CreateCardNonceErrorJsonAdapter {
     }
 
     public static class CardOptions {
+        public CardOptions(Object value, Object value2, UsageOptions.Setup setup, int value3, Object value4) {
+        }
+
+        public CardOptions() {
+        }
     }
 }

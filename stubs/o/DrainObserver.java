@@ -21,6 +21,9 @@ public abstract class DrainObserver<T, U, V> {
         return wip.getAndIncrement() == 0;
     }
 
+    public void accept(Observer<? super V> observer, U value) {
+    }
+
     public final int leave(int delta) {
         return wip.addAndGet(delta);
     }

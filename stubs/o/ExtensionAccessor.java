@@ -23,4 +23,7 @@ public class ExtensionAccessor<T> {
 
     public void parseItem(FieldReader fieldReader, Object value, ExtensionRegistry extensionRegistry, ExtensionFieldSet<Object> extensionFieldSet) {
     }
+
+    public void parseItemBytes(ByteSequence rawBytes, Object obj, ExtensionRegistry registry, ExtensionFieldSet<Object> extensions) {
+    }
 }

@@ -4,4 +4,10 @@ package o;
 public class FetchResponse {
     public Object body;
     public boolean code;
+
+    public FetchResponse(Transport.Call call) {
+    }
+
+    public FetchResponse() {
+    }
 }

@@ -2,5 +2,8 @@
 package o;
 
 public interface JsonTreeReader1 {
-    void values(Object value, Object value2);
+    default void values(MapTypeAdapterFactory mapTypeAdapterFactory, Object value) {
+    }
+
+    void values(MapTypeAdapterFactory mapTypeAdapterFactory, o.nextNull.invokeSuspend invokesuspend);
 }

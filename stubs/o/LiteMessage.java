@@ -2,6 +2,8 @@
 // ProductList name it; a plain stand-in: messages of this family are not parsed or merged here.
 package o;
 
+import app.CodedOutput;
+
 public class LiteMessage<T, U> {
     public Object ByteData;
     public Object ByteSequence;
@@ -24,6 +26,17 @@ public class LiteMessage<T, U> {
     }
 
     public void writeTo(Object output) {
+    }
+
+    public void writeTo(CodedOutput output) {
+    }
+
+    public static Object parseFrom(Object value, ByteSequence mb) {
+        return null;
+    }
+
+    public static Object parseFrom(Object value, ByteData data) {
+        return null;
     }
 
     public static class BaseBuilder {

@@ -30,6 +30,10 @@ public class LiteMessageBase<T, U> {
     public void writeTo(o.MessageOutput output) {
     }
 
+    public static Object parseMessage(Object value, ByteData byteData) {
+        return null;
+    }
+
     public static class BuilderBase {
         public void copyOnWrite() {
         }

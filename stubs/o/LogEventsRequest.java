@@ -5,6 +5,12 @@ import java.util.List;
 
 public class LogEventsRequest {
     public static class invokeSuspend {
+        public invokeSuspend(Object value, EventModule eventModule, List<String> list, String text, String text2, int value2, Object value3) {
+        }
+
+        public invokeSuspend() {
+        }
+
         public Object create() {
             return null;
         }
@@ -13,7 +19,7 @@ public class LogEventsRequest {
             return null;
         }
 
-        public Object read() {
+        public EventModule read() {
             return null;
         }
     }

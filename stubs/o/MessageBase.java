@@ -58,6 +58,10 @@ public class MessageBase<T, U> {
     }
 
     public static class Merger {
+        public Object mergeBlob(boolean hasBlob, Blob blob, boolean otherHasBlob, Blob blob_) {
+            return null;
+        }
+
         public Object mergeEnum(boolean flag, int value, boolean flag2, int value2) {
             return null;
         }

@@ -3,7 +3,14 @@
 package o;
 
 public class MessageOutput {
+    public void writeBytes(int value, ByteData data) {
+    }
+
     public void writeInt32(int value, int value2) {
+    }
+
+    public static Object computeBytesSize(int value, ByteData data) {
+        return null;
     }
 
     public static Object computeInt32Size(int value, int value2) {

@@ -6,6 +6,8 @@ public interface PayloadValueMessageOrBuilder {
     default void invokeSuspend(Object value) {
     }
 
+    void invokeSuspend(CustomersRepositoryDefaultImpls output);
+
     default Object invokeSuspend(Object value, Object value2, Object value3) {
         return null;
     }

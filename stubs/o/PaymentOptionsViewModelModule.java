@@ -3,10 +3,15 @@
 package o;
 
 public class PaymentOptionsViewModelModule {
+    private PaymentInfo paymentInfo;
     private String strExpirationDate;
     private String strSubscribeDatetime;
     private String strSubscriptionStatus;
-    private Object subscription;
+    private SubscriptionInfo subscription;
+
+    public void setPaymentInfo(PaymentInfo paymentInfo) {
+        this.paymentInfo = paymentInfo;
+    }
 
     public void setStrExpirationDate(String text) {
         this.strExpirationDate = text;
@@ -20,7 +25,7 @@ public class PaymentOptionsViewModelModule {
         this.strSubscriptionStatus = text;
     }
 
-    public void setSubscription(Object value) {
-        this.subscription = value;
+    public void setSubscription(SubscriptionInfo subscriptionInfo) {
+        this.subscription = subscriptionInfo;
     }
 }

@@ -7,7 +7,7 @@ public class PendingRequestContext {
         return null;
     }
 
-    public PendingRequestContext PlaybackStateCompatCustomAction() {
+    public o.getStatus PlaybackStateCompatCustomAction() {
         return null;
     }
 
@@ -19,7 +19,15 @@ public class PendingRequestContext {
         return null;
     }
 
+    public Object addOnContextAvailableListener() {
+        return null;
+    }
+
     public void getDefaultViewModelCreationExtras() {
+    }
+
+    public Object getOwner() {
+        return null;
     }
 
     public Object getScope() {
@@ -49,7 +57,7 @@ public class PendingRequestContext {
         return false;
     }
 
-    public Object valueOf() {
+    public o.setCompatHoveredFocusedTranslationZResource valueOf() {
         return null;
     }
 

@@ -28,4 +28,8 @@ public class ProviderFactories {
     public static Object ofInstance(Set<String> set) {
         return null;
     }
+
+    public static Object ofInstance(PaymentMethodLauncher.ApiVersion apiVersion) {
+        return null;
+    }
 }

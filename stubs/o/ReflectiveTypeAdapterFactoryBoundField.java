@@ -11,4 +11,7 @@ public class ReflectiveTypeAdapterFactoryBoundField {
     public boolean invoke() {
         return false;
     }
+
+    public void invoke(o.proxyAuthentication proxyAuthentication, o.nextNull nextNull) {
+    }
 }

@@ -1,8 +1,12 @@
 // Stand-in for the request callback the lookup and profile callbacks implement.
 package o;
 
+import util.RequestException;
+
 public interface RequestCallback {
     void create(Object value);
+
+    void create(RequestException requestResult);
 
     default void invoke(Object value) {
     }
@@ -12,5 +16,6 @@ public interface RequestCallback {
     default void valueOf(Object value, String text) {
     }
 
-    void values();
+    default void values() {
+    }
 }

@@ -2,4 +2,11 @@
 package o;
 
 public class SingleHelper1 {
+    public static Object invokeSuspend(o.getParentActivityIntent.valueOf.invoke invoke) {
+        return null;
+    }
+
+    public static dispatchKeyEventPreIme values(Object value, Object value2, Object value3) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package o;
 
 public class UnknownFieldsAccessor<T, U> {
+    public void addBytes(Object unknownFields, int typeId, ByteSequence rawBytes) {
+    }
+
     public Object getBuilder(Object value) {
         return null;
     }

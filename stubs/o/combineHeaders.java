@@ -1,6 +1,9 @@
-// Stand-in for the forwarding target FrameAddressForwarder implements: valueOf hands on a value.
+// Stand-in for the forwarding target FrameAddressForwarder implements.
 package o;
 
 public interface combineHeaders {
-    void valueOf(Object value);
+    default void valueOf(Object value) {
+    }
+
+    void valueOf(o.setFrameAddress address);
 }

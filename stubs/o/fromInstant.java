@@ -37,5 +37,12 @@ public class fromInstant {
         public Object valueOf(int value) {
             return null;
         }
+
+        public Object valueOf(o.max max) {
+            return null;
+        }
+
+        public void valueOf(String text, o.setReadyTime setReadyTime) {
+        }
     }
 }

@@ -2,4 +2,11 @@
 package o;
 
 public class getGregorianChange {
+    public static Object values(Object value) {
+        return null;
+    }
+
+    public static Object values(o.getPublic parentCoroutineContext) {
+        return null;
+    }
 }

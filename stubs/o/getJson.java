@@ -2,6 +2,12 @@
 package o;
 
 public class getJson {
+    public getJson(Object value) {
+    }
+
+    public getJson() {
+    }
+
     public void invokeSuspend() {
     }
 

@@ -2,7 +2,16 @@
 package o;
 
 public class getPartnerApiMessage {
+    public getPartnerApiMessage(o.getSender[] getSenders, boolean flag, int value) {
+    }
+
+    public getPartnerApiMessage() {
+    }
+
     public void invokeSuspend(Object value, Object value2) {
+    }
+
+    public void invokeSuspend(o.setDatetime.invokeSuspend client, Object source) {
     }
 
     public static class valueOf {

@@ -5,6 +5,8 @@ public interface getPointTrackerHeaderLocalizationModelArrayList {
     default void invokeSuspend(Object value) {
     }
 
+    void invokeSuspend(CustomersRepositoryDefaultImpls output);
+
     default Object invokeSuspend(Object value, Object value2, Object value3) {
         return null;
     }

@@ -2,4 +2,7 @@
 package o;
 
 public class getPostParamsEncoding<T> {
+    public Object invokeSuspend(AuthFailureError map) {
+        return null;
+    }
 }

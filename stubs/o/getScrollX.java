@@ -3,4 +3,9 @@
 package o;
 
 public class getScrollX {
+    public getScrollX(o.dispatchHoverEvent dispatchHoverEvent, Object value) {
+    }
+
+    public getScrollX() {
+    }
 }

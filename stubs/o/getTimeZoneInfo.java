@@ -20,4 +20,7 @@ public class getTimeZoneInfo {
 
     public void invokeSuspend() {
     }
+
+    public void invokeSuspend(o.getPosDatetimeLocal getPosDatetimeLocal) {
+    }
 }

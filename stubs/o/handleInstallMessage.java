@@ -21,6 +21,9 @@ public class handleInstallMessage {
         return null;
     }
 
-    public void valueOf(Object invoke) {
+    public void valueOf(o.getSubjectUniqueID<? super handleInstallMessage,o.longValueExact> invoke) {
+    }
+
+    public void valueOf(o.setCodeIdentifier drawScope) {
     }
 }

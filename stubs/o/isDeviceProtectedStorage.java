@@ -3,4 +3,9 @@
 package o;
 
 public class isDeviceProtectedStorage {
+    public isDeviceProtectedStorage(o.setLookasideConfig setLookasideConfig) {
+    }
+
+    public isDeviceProtectedStorage() {
+    }
 }

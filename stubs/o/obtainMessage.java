@@ -2,4 +2,6 @@
 package o;
 
 public class obtainMessage {
+    public static void values(String text, Object value, DiagnosticsWorker worker, int value2, int value3) {
+    }
 }

@@ -6,6 +6,12 @@ import java.util.Map;
 public class onResponseStarted {
     public Object setUrlRewriter;
 
+    public onResponseStarted(int value, CronetHttpStackBuilder1 cronetHttpStackBuilder1, o.getSubjectUniqueID<Object,o.longValueExact> getSubjectUniqueID, o.getSubjectUniqueID<Object,o.longValueExact> getSubjectUniqueID2) {
+    }
+
+    public onResponseStarted() {
+    }
+
     public Object IconCompatParcelizer() {
         return null;
     }
@@ -29,7 +35,7 @@ public class onResponseStarted {
         return false;
     }
 
-    public Object RemoteActionCompatParcelizer() {
+    public o.setTrackTintMode<o.invalidateAuthToken> RemoteActionCompatParcelizer() {
         return null;
     }
 

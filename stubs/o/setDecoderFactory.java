@@ -31,6 +31,9 @@ public class setDecoderFactory {
             return null;
         }
 
+        public void invoke(Object value) {
+        }
+
         public void invokeSuspend() {
         }
 

@@ -2,8 +2,10 @@
 // result, or cancel.
 package util;
 
+import o.TaskStatus;
+
 public interface TaskCallback {
-    void onComplete(Object result);
+    void onComplete(TaskStatus status);
 
     void cancel();
 }
