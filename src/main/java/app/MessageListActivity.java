@@ -38,6 +38,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.BankAccountStatus;
+import o.BankAccountStatusParser;
+import o.SourceFlow;
 
 // Members of hidden classes are looked up reflectively and cached in HiddenClassLoader.memberCache under fixed keys.
 public class MessageListActivity extends Activity {
@@ -194,12 +197,12 @@ public class MessageListActivity extends Activity {
 
         protected Object loadMessages(MessageListAdapter... params) {
             try {
-                List<MessageItem> dicts = new ArrayList<>();
+                List<BankAccountStatus> dicts = new ArrayList<>();
                 adapter = params[0];
 
                 try {
                     if (!isCancelled()) {
-                        ApiClient client = (ApiClient) ((Class<?>) HiddenClassLoader.loadClass(
+                        SourceFlow client = (SourceFlow) ((Class<?>) HiddenClassLoader.loadClass(
                                 android.os.Process.getGidForName("") + 2131,
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 8 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
@@ -208,7 +211,7 @@ public class MessageListActivity extends Activity {
                         if (resultJSON != null) {
                             JSONArray msgsJSON = resultJSON.getJSONArray("messages");
                             for (int i = 0; i < msgsJSON.length(); i++) {
-                                dicts.add(MessageItemParser.parse(msgsJSON.getJSONObject(i)));
+                                dicts.add(BankAccountStatusParser.parse(msgsJSON.getJSONObject(i)));
                             }
                         }
                     }
@@ -436,7 +439,7 @@ public class MessageListActivity extends Activity {
             try {
                 if (!isCancelled()) {
                     for (long messageId : messageIds) {
-                        ApiClient client = (ApiClient) ((Class<?>) HiddenClassLoader.loadClass(
+                        SourceFlow client = (SourceFlow) ((Class<?>) HiddenClassLoader.loadClass(
                                 TextUtils.getOffsetAfter("", 0) + 2130,
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 8))
@@ -627,14 +630,14 @@ public class MessageListActivity extends Activity {
                     int keyStep = evenCounter + 31;
                     oddCounter = keyStep % 128;
                     if (keyStep % 2 == 0) {
-                        ApiClient client = (ApiClient) savedInstanceState.getSerializable(BundleKeys.API_CLIENT);
+                        SourceFlow client = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.API_CLIENT);
                         ((Class<?>) HiddenClassLoader.loadClass(2129 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 KeyEvent.normalizeMetaState(0) + 8))
                                 .getField("ActivityResultContractsOpenMultipleDocuments").set(null, client);
                         throw null;
                     }
-                    ApiClient client = (ApiClient) savedInstanceState.getSerializable(BundleKeys.API_CLIENT);
+                    SourceFlow client = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.API_CLIENT);
                     ((Class<?>) HiddenClassLoader.loadClass(TextUtils.lastIndexOf("", '0', 0) + 2131,
                             (char) Color.blue(0), 8 - View.MeasureSpec.getSize(0)))
                             .getField("ActivityResultContractsOpenMultipleDocuments").set(null, client);
@@ -771,7 +774,7 @@ public class MessageListActivity extends Activity {
                                 throw e;
                             }
                             if (accepted && !TextUtils.isEmpty(pageResInfo.getTargetUri())) {
-                                Intent intent = new Intent(context, ThirdPartySsoActivity.class);
+                                Intent intent = new Intent(context, MultiSsoActivity.class);
                                 intent.setPackage(getApplication().getPackageName());
 
                                 intent.addFlags(1346371584);
@@ -845,7 +848,7 @@ public class MessageListActivity extends Activity {
                                     }
 
                                     if (accepted) {
-                                        Intent intent = new Intent(context, ThirdPartySsoActivity.class)
+                                        Intent intent = new Intent(context, MultiSsoActivity.class)
                                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         intent.setPackage(getApplication().getPackageName());
 
@@ -898,7 +901,7 @@ public class MessageListActivity extends Activity {
                         try {
                             for (int i = 0; i < selected.size(); i++) {
                                 if (selected.get(i)) {
-                                    messageIds.add(((MessageItem) adapter.getItem(i)).getCode());
+                                    messageIds.add(((BankAccountStatus) adapter.getItem(i)).getCode());
                                 }
                             }
                         } catch (Exception e) {
@@ -1007,7 +1010,7 @@ public class MessageListActivity extends Activity {
                 int resultStep = evenCounter + 59;
                 oddCounter = resultStep % 128;
                 if (resultStep % 2 == 0) {
-                    ApiClient client = (ApiClient) data.getExtras().getSerializable(BundleKeys.API_CLIENT);
+                    SourceFlow client = (SourceFlow) data.getExtras().getSerializable(BundleKeys.API_CLIENT);
                     float minVolume = AudioTrack.getMinVolume();
                     ((Class<?>) HiddenClassLoader.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2130,
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -1016,7 +1019,7 @@ public class MessageListActivity extends Activity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ApiClient client = (ApiClient) data.getExtras().getSerializable(BundleKeys.API_CLIENT);
+                SourceFlow client = (SourceFlow) data.getExtras().getSerializable(BundleKeys.API_CLIENT);
                 ((Class<?>) HiddenClassLoader.loadClass(2129 - TextUtils.indexOf("", '0', 0),
                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (ViewConfiguration.getTapTimeout() >> 16) + 8))

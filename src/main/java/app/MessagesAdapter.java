@@ -45,13 +45,15 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.BankAccountStatus;
+import o.BankAccountStatusParser;
 
 public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private android.content.Context context;
-    private List<InboxMessage> messages;
+    private List<BankAccountStatus> messages;
     private Activity activity;
     private SurveyDetails surveyDetails;
-    private InboxMessage pendingMessage;
+    private BankAccountStatus pendingMessage;
 
     private int selectedPosition = -1;
     private boolean writeFlag = false;
@@ -79,7 +81,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
     private static int clickSeed = 1;
     private static int[] cipherKey = new int[]{};
 
-    public MessagesAdapter(android.content.Context context, List<InboxMessage> messages, SurveyListener listener, Activity activity, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public MessagesAdapter(android.content.Context context, List<BankAccountStatus> messages, SurveyListener listener, Activity activity, androidx.recyclerview.widget.RecyclerView recyclerView) {
         try {
             this.context = context;
             this.messages = messages;
@@ -210,7 +212,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
     }
 
     public void bindMessage(BaseHolder holder, final int position) {
-        final InboxMessage message = messages.get(position);
+        final BankAccountStatus message = messages.get(position);
 
         if (holder instanceof MessageHolder) {
             final MessageHolder messageHolder = (MessageHolder) holder;
@@ -360,7 +362,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
         }
     }
 
-    private View.OnClickListener createClickListener(final int position, final InboxMessage message,
+    private View.OnClickListener createClickListener(final int position, final BankAccountStatus message,
                                                      final MessageHolder messageHolder) {
         return new View.OnClickListener() {
             @Override
@@ -738,7 +740,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
     private void setExpandedByCode(String messageCode, boolean value) {
 
         if (!TextUtils.isEmpty(messageCode)) {
-            for (InboxMessage m : messages) {
+            for (BankAccountStatus m : messages) {
                 if (value) {
                     if (String.valueOf(m.getCode()).equals(messageCode)) {
                         boolean shouldExpand = !m.isExpand();
@@ -903,7 +905,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
         protected Object loadMessages(Void... params) {
             try {
-                ArrayList<InboxMessage> messages = new ArrayList<>();
+                ArrayList<BankAccountStatus> messages = new ArrayList<>();
 
                 try {
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -943,7 +945,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         for (int i = 0; i < messagesArray.length(); i++) {
                             JSONObject messageObject = messagesArray.getJSONObject(i);
 
-                            messages.add(MessageParser.fromJson(messageObject));
+                            messages.add(BankAccountStatusParser.parse(messageObject));
                         }
                     }
                     return messages;
@@ -990,11 +992,11 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     return;
                 }
 
-                List<InboxMessage> finalResult = new ArrayList<>();
+                List<BankAccountStatus> finalResult = new ArrayList<>();
                 finalResult = (List) result;
 
                 if (finalResult.size() > 0) {
-                    pendingMessage = new InboxMessage();
+                    pendingMessage = new BankAccountStatus();
                     for (int i = 0; i < finalResult.size(); i++) {
                         if (finalResult.get(i).getContextType().equals("SURVEY_CODE")) {
                             // READ THE STORED SURVEY MESSAGE CODE
@@ -1070,7 +1072,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
     class LoadSurveyTask extends AsyncTask<Void, Void, Object> {
         String contextCode;
-        InboxMessage message;
+        BankAccountStatus message;
         boolean openAfterLoad;
 
         @Override
@@ -1078,8 +1080,8 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
             return loadSurvey(params);
         }
 
-        private LoadSurveyTask(String contextCode, InboxMessage message, boolean openAfterLoad) {
-            new InboxMessage();
+        private LoadSurveyTask(String contextCode, BankAccountStatus message, boolean openAfterLoad) {
+            new BankAccountStatus();
             this.contextCode = contextCode;
             this.message = message;
             this.openAfterLoad = openAfterLoad;

@@ -1785,7 +1785,7 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
                 }
             } else if (id == R.id.right_icon) {
                 if (order.getCustomer() != null) {
-                    Intent intent = new Intent(this, CustomerDetailsActivity.class);
+                    Intent intent = new Intent(this, VehicleColorActivity.class);
                     Gson gson = new Gson();
                     intent.putExtra("flybuy_order", gson.toJson(order));
                     launcher.create(intent);

@@ -214,7 +214,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
 
         // Views are told apart by id; only actionContainer and submitButton carry this listener.
         if (view.getId() == R.id.action_container) {
-            ((HostActivity) getHostActivity()).showFragment(FeedbackOptionsFragment.newInstance(), FeedbackOptionsFragment.TAG);
+            ((HostActivity) getHostActivity()).showFragment(setHideCardIOLogo.newInstance(), setHideCardIOLogo.feedbackTag);
         } else if (view.getId() == R.id.submit_button) {
             // The result is unboxed to boolean, so a null return throws NullPointerException.
             boolean isConnected = (Boolean) invokeStatic(-1820233226, "write",

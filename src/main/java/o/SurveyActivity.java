@@ -232,7 +232,7 @@ public class SurveyActivity extends Activity {
                         SurveyActivity.this.submitButton.setEnabled(false);
                         SurveyActivity.this.submitButton.setTextColor(SurveyActivity.this.getResources().getColor(R.color.button_inactive_text));
                         SurveyActivity.this.submitButton.setBackgroundResource(R.drawable.button_inactive_background);
-                        Intent intent = new Intent(SurveyActivity.this, SurveyFormActivity.class);
+                        Intent intent = new Intent(SurveyActivity.this, app.SurveyActivity.class);
                         intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
                         intent.putExtra("surveyDetails", SurveyActivity.surveyDetailsOf(SurveyActivity.this));
                         intent.putExtra("surveyMessage", SurveyActivity.surveyMessageOf(SurveyActivity.this));
