@@ -1,8 +1,8 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the environment of the pickup SDK's "Lookout" feature (not served): test or
+// production, as the Application picks from use_test_environment.
 package o;
 
-public class LookoutFeature {
-    public static Object Test;
-    public static Object Production;
+public enum LookoutFeature {
+    Test,
+    Production
 }

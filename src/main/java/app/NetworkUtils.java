@@ -11,6 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.UUID;
 
+import com.squareup.moshi.Moshi;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
  * Connectivity and address helpers; they also decide whether analytics is enabled.
  */
@@ -160,13 +164,13 @@ public class NetworkUtils {
      * Creates a Retrofit instance that logs request and response bodies and converts with Moshi.
      */
     public static retrofit2.Retrofit createRetrofit() {
-        JsonCodec parser = new JsonCodec.Builder()
+        Moshi parser = new Moshi.Builder()
                 .build();
 
-        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor();
-        httpLoggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        NetClient.Builder builder = new NetClient.Builder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .addInterceptor(httpLoggingInterceptor);
 
         return new retrofit2.Retrofit.Builder()

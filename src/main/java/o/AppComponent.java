@@ -18,4 +18,12 @@ public interface AppComponent {
      * Opens a child component scoped under this application component.
      */
     ChildComponent.Builder builder();
+
+    /**
+     * The Application's component over its module; the children it opens provide nothing more.
+     */
+    static AppComponent create(AppModule module) {
+        return () -> new ChildComponent.Builder() {
+        };
+    }
 }

@@ -11,4 +11,12 @@ public class BeaconRegionDao_Impl {
     public char invokeSuspend;
     public char valueOf;
     public int values;
+    // The same state under the names that other decoders give it.
+    public int index;
+    public char firstChar;
+    public char secondChar;
+    public int firstRow;
+    public int secondRow;
+    public int firstColumn;
+    public int secondColumn;
 }

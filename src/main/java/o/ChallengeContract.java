@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 import app.AppPreferences;
+import com.google.firebase.FirebaseOptions;
 
 public class ChallengeContract extends TypeAdapters35 implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
     public static Context appContext;
@@ -92,7 +93,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     synchronized public AnalyticsTracker getTracker (TrackerType trackerType) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (!trackers.containsKey(trackerType)) {
-            AnalyticsFactory analyticsFactory = AnalyticsFactory.invoke(this);
+            TrackerManager analyticsFactory = TrackerManager.getInstance(this);
             AnalyticsTracker t;
 
             if (trackerType == TrackerType.APP_TRACKER) {
@@ -112,9 +113,9 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                     decodeBase64Xor(encodedId, decoded);
                     trackingId = ((String) decoded[0]).intern();
                 }
-                t = analyticsFactory.invoke(trackingId);
+                t = analyticsFactory.newTracker(trackingId);
             } else {
-                t = analyticsFactory.invoke("");
+                t = analyticsFactory.newTracker("");
             }
             trackers.put(trackerType, t);
         }
@@ -232,13 +233,13 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
             // Resource strings starting with this prefix are stored encoded.
             String prefix = ((String) prefixResult[0]).intern();
             registerActivityLifecycleCallbacks(this);
-            retrofit2.Retrofit retrofit = RetrofitProvider.create();
+            retrofit2.Retrofit retrofit = app.NetworkUtils.createRetrofit();
             hash.ApiClient apiClient = hashHelper = new hash.ApiClient(retrofit);
             Resources resources = getResources();
             AppComponent.create(new AppModule(apiClient, resources));
             super.onCreate();
             appContext = this;
-            AppPreferences.init(getApplicationContext());
+            new AppPreferences(getApplicationContext());
             String firebaseMain = getApplicationContext()
                     .getString(ResourceIds.string.firebase_option_main);
             if (firebaseMain.startsWith(prefix)) {
@@ -277,7 +278,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                         decodeBase64Xor(encoded, decoded);
                         firebaseStart = ((String) decoded[0]).intern();
                     }
-                    FirebaseOptions.Builder builderStarted = builder.create(firebaseStart);
+                    FirebaseOptions.Builder builderStarted = builder.setProjectId(firebaseStart);
                     String firebaseNext = getApplicationContext()
                             .getString(ResourceIds.string.firebase_option_next);
                     if (firebaseNext.startsWith(prefix)) {
@@ -296,7 +297,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                         decodeBase64Xor(encoded, decoded);
                         firebaseNext = ((String) decoded[0]).intern();
                     }
-                    FirebaseOptions.Builder builderNext = builderStarted.invokeSuspend(firebaseNext);
+                    FirebaseOptions.Builder builderNext = builderStarted.setGcmSenderId(firebaseNext);
                     String firebaseOption = getApplicationContext()
                             .getString(ResourceIds.string.firebase_option_main);
                     if (firebaseOption.startsWith(prefix)) {
@@ -305,7 +306,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                         decodeBase64Xor(encoded, decoded);
                         firebaseOption = ((String) decoded[0]).intern();
                     }
-                    FirebaseOptions.Builder builderMain = builderNext.valueOf(firebaseOption);
+                    FirebaseOptions.Builder builderMain = builderNext.setApplicationId(firebaseOption);
                     String firebaseLast = getApplicationContext()
                             .getString(ResourceIds.string.firebase_option_check);
                     if (firebaseLast.startsWith(prefix)) {
@@ -314,7 +315,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                         decodeBase64Xor(encoded, decoded);
                         firebaseLast = ((String) decoded[0]).intern();
                     }
-                    com.google.firebase.FirebaseApp.initializeApp(context, builderMain.values(firebaseLast).create());
+                    com.google.firebase.FirebaseApp.initializeApp(context, builderMain.setApiKey(firebaseLast).build());
                 }
             }
             try {
@@ -368,7 +369,7 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
                 }
                 com.radiusnetworks.flybuy.sdk.FlyBuyCore.configure(this,
                         new com.radiusnetworks.flybuy.sdk.ConfigOptions.Builder(flyBuyToken).build());
-                com.radiusnetworks.flybuy.sdk.pickup.PickupManager.Companion.getInstance(PickupDefaults.instanceKey)
+                com.radiusnetworks.flybuy.sdk.pickup.PickupManager.Companion.getInstance(null)
                         .configure(this);
             }
             if (FeatureChecks.isAppConfigEnabled(appContext)) {

@@ -90,42 +90,42 @@ public class RunApp {
     private static boolean startApplication(Context context) throws Exception {
         String name = manifestApplication();
         System.out.println("application: " + name);
-        Class<?> type;
         try {
-            type = Class.forName(name);
+            Class.forName(name, false, RunApp.class.getClassLoader());
         } catch (ClassNotFoundException missing) {
             System.out.println("the start stops: " + name + " is not in the build yet");
             return false;
         }
         try {
-            Application app = (Application) type.getDeclaredConstructor().newInstance();
+            Application app = (Application) Class.forName(name).getDeclaredConstructor().newInstance();
             ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
                     ClassParameter.from(Context.class, ((Application) context).getBaseContext()));
             app.onCreate();
             RuntimeEnvironment.setApplicationSupplier(() -> app);
             return true;
         } catch (Throwable stop) {
-            System.out.println("the start stops: " + stop);
-            for (Throwable cause = stop.getCause(); cause != null; cause = cause.getCause()) {
-                System.out.println("  caused by: " + cause);
-            }
             Throwable last = stop;
             while (last.getCause() != null) {
                 last = last.getCause();
             }
+            boolean hidden = last instanceof UnsupportedOperationException;
+            System.out.println("the start stops" + (hidden ? " at the obfuscator's hidden machinery" : "")
+                    + (stop instanceof ExceptionInInitializerError ? ", in the class initialiser of " : ", in ")
+                    + name + ": " + last);
+            boolean inApp = false;
             for (StackTraceElement frame : last.getStackTrace()) {
-                System.out.println("    at " + frame);
-                if (!frame.getClassName().startsWith("o.ReflectionCache")
-                        && !frame.getClassName().startsWith("o.CustomerDao_Impl3")) {
+                if (inApp && !frame.getClassName().equals(name)) {
                     break;
                 }
+                inApp = frame.getClassName().equals(name);
+                System.out.println("    at " + frame);
             }
             return false;
         }
     }
 
     /** The application class that the manifest names (the tests' config sets a plain one). */
-    private static String manifestApplication() throws Exception {
+    public static String manifestApplication() throws Exception {
         Properties config = new Properties();
         try (InputStream in = RunApp.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
             config.load(in);

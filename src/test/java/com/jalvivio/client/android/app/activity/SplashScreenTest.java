@@ -1,9 +1,13 @@
 package com.jalvivio.client.android.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import o.ChallengeContract;
 import o.HomeActivity;
+import run.RunApp;
 
-/** The start: the launcher goes on to the home screen, which shows the app's name. */
+/**
+ * The start: the manifest's Application stops at the obfuscator's hidden machinery; the launcher
+ * goes on to the home screen, which shows the app's name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     @Test
@@ -26,5 +35,18 @@ public class SplashScreenTest {
 
         HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         assertEquals("Ordering", screen.titleTextView.getText().toString());
+    }
+
+    @Test
+    public void theManifestsApplicationStopsAtTheHiddenMachinery() throws Exception {
+        String name = RunApp.manifestApplication();
+        assertEquals(ChallengeContract.class.getName(), name);
+        Throwable stop = assertThrows(Throwable.class, () -> Class.forName(name).getDeclaredConstructor().newInstance());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(stop instanceof UnsupportedOperationException);
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getClassName().equals(name)
+                && frame.getMethodName().equals("<clinit>")));
     }
 }

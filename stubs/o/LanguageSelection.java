@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
-package o;
-
-public class LanguageSelection {
-    public static Object currentPosition;
-}
