@@ -31,6 +31,8 @@ public class MenuItem implements Serializable {
     private String showOnConfirmation;
     private String dayParts;
     private List<String> availability;
+    private List<SuggestedItem> suggestedItems;
+    private List<SelectionGroup> selectionGroups;
     private List<MenuItem> subItems;
     private List<MenuItem> items;
 
@@ -168,6 +170,14 @@ public class MenuItem implements Serializable {
 
     public List<MenuItem> getSubItems() {
         return subItems;
+    }
+
+    public void setSuggestedItems(List<SuggestedItem> suggestedItems) {
+        this.suggestedItems = suggestedItems;
+    }
+
+    public void setSelectionGroups(List<SelectionGroup> selectionGroups) {
+        this.selectionGroups = selectionGroups;
     }
 
     public void setSubItems(List<MenuItem> subItems) {

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.BeaconRegionDao_ImplExternalSyntheticLambda0;
 
 class MenuItemParser {
     private static final byte[] decodeTable = {};

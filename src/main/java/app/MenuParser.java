@@ -32,7 +32,7 @@ class MenuParser {
                 // optJSONObject returns null for an element that is not an object, and that null
                 // is passed on to the item parser.
                 JSONObject jsonObject1 = jsArr.optJSONObject(i);
-                MenuItem parseMenuitem = MenuItemParser.fromJSON(jsonObject1);
+                MenuItem parseMenuitem = MenuItemParser.create(jsonObject1);
                 jsonMenuItems.add(parseMenuitem);
             }
         }

@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Single mutable int holder with no behaviour of its own.
+ * Mutable int holders with no behaviour of their own (some decoders name theirs index).
  */
 public class BeaconRegionDao_ImplExternalSyntheticLambda0 {
     public int values;
+    public int index;
 }
