@@ -1,6 +1,6 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SourceFlow uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class createPostConnection extends RuntimeException {
+// Stands in, under the obfuscated name SourceFlow's calls declare, for the network failure the
+// screens catch as app.NetworkException.
+public final class createPostConnection extends app.NetworkException {
 }

@@ -1,7 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as RetrieveUserInformationTask,
-// SourceFlow, TransactionHistoryActivity and others use it: only the members they use; it holds no
-// implementation behind them, so what it gives is empty or null.
-public final class setExternalLabelpaymentsheet_release extends RuntimeException {
+// Stands in, under the obfuscated name SourceFlow's calls declare (RetrieveUserInformationTask,
+// TransactionHistoryActivity and others catch it), for the server refusal the reset screen catches
+// as app.ServerException.
+public final class setExternalLabelpaymentsheet_release extends app.ServerException {
 }

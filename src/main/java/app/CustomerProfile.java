@@ -3,6 +3,8 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
+import o.LinkModule;
+
 public class CustomerProfile implements Serializable {
     /**
      * Kept fixed so serialized forms written earlier still load after compatible field changes.
@@ -15,7 +17,7 @@ public class CustomerProfile implements Serializable {
      * serializable.
      */
     private List<Perk> perks;
-    private List<ExternalAccount> externalAccounts;
+    private List<LinkModule> externalAccounts;
 
     public String getFavoriteStore() {
         return favoriteStore;
@@ -44,11 +46,11 @@ public class CustomerProfile implements Serializable {
         this.perks = perks;
     }
 
-    public List<ExternalAccount> getExternalAccounts() {
+    public List<LinkModule> getExternalAccounts() {
         return externalAccounts;
     }
 
-    public void setExternalAccounts(final List<ExternalAccount> externalAccounts) {
+    public void setExternalAccounts(final List<LinkModule> externalAccounts) {
         this.externalAccounts = externalAccounts;
     }
 }

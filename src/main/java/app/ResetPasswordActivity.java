@@ -45,6 +45,7 @@ import java.util.StringTokenizer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.PaymentAnalyticsEvent;
 import o.SourceFlow;
 
 public class ResetPasswordActivity extends DrawerActivity {

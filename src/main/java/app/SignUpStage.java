@@ -1,5 +1,6 @@
 package app;
 
+import o.EntryList;
 import o.EntryLists;
 
 public enum SignUpStage {

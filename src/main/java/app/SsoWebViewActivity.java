@@ -51,6 +51,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.SourceFlow;
+import o.endScanning;
+import o.onAutoFocus;
+
 public class SsoWebViewActivity extends DrawerActivity {
     private static final byte[] ENCODED_POOL;
     private static final int SEED_D;
@@ -71,7 +75,7 @@ public class SsoWebViewActivity extends DrawerActivity {
     Dialog progressDialog;
     boolean dialogReady;
     boolean dialogMode;
-    private FullscreenChromeClient rqHelper;
+    private AppWebChromeClient rqHelper;
     String ssoKey;
 
     static {
@@ -162,13 +166,13 @@ public class SsoWebViewActivity extends DrawerActivity {
                 setTheme(R.style.invoke);
             }
             super.onCreate(bundle);
-            setActivity(this);
+            ActivityHolder.setActivity(this);
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             this.signedIn = ((Class) ClassResolver.resolve(2130
                     - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                     (char) KeyEvent.normalizeMetaState(0), View.combineMeasuredStates(0, 0) + 8))
                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null) != null
-                    && ((AuthSession) ((Class) ClassResolver.resolve(2130 - Color.alpha(0),
+                    && ((SourceFlow) ((Class) ClassResolver.resolve(2130 - Color.alpha(0),
                     (char) (ViewConfiguration.getTouchSlop() >> 8), KeyEvent.keyCodeFromString("") + 8))
                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).isSignedIn();
             this.currentPosition = -1;
@@ -180,7 +184,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     int step = stateA + 87;
                     stateB = step % 128;
                     int stepParity = step % 2;
-                    AuthSession session = (AuthSession) bundle.getSerializable(BundleKeys.SESSION);
+                    SourceFlow session = (SourceFlow) bundle.getSerializable(BundleKeys.SESSION);
                     ((Class) ClassResolver.resolve(2130 - (ViewConfiguration.getScrollBarSize() >> 8),
                             (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), Drawable.resolveOpacity(0, 0) + 8))
                             .getField("ActivityResultContractsOpenMultipleDocuments").set(null, session);
@@ -192,7 +196,7 @@ public class SsoWebViewActivity extends DrawerActivity {
             setupViews();
             setupWebView();
             boolean fullscreenEnabled = getResources().getBoolean(R.bool.addContentView);
-            this.rqHelper = new FullscreenChromeClient(this, this, Boolean.valueOf(fullscreenEnabled));
+            this.rqHelper = new AppWebChromeClient(this, this, Boolean.valueOf(fullscreenEnabled));
             this.ssoKey = getIntent().getExtras().getString("multi_sso");
             new SsoConfigTask().execute(new Void[0]);
         } catch (Throwable error) {
@@ -457,9 +461,9 @@ public class SsoWebViewActivity extends DrawerActivity {
         ViewGroup videoLayout = (ViewGroup) findViewById(R.id.writeLong);
         View loadingView = getLayoutInflater().inflate(R.layout.setSupportBackgroundTintMode, null);
         WebView chromeWebView = this.webView;
-        FullscreenChromeClient chromeClient = new FullscreenChromeClient(activityView, videoLayout, loadingView, chromeWebView, this, getResources().getBoolean(R.bool.addContentView));
+        AppWebChromeClient chromeClient = new AppWebChromeClient(activityView, videoLayout, loadingView, chromeWebView, this, getResources().getBoolean(R.bool.addContentView));
         this.rqHelper = chromeClient;
-        chromeClient.setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
+        chromeClient.setFullscreenListener(new AppWebChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean z) {
                 if (z) {
@@ -735,7 +739,7 @@ public class SsoWebViewActivity extends DrawerActivity {
         View inflate = layoutInflater.inflate(R.layout.onSaveInstanceState, null, false);
         this.frameLayout.addView(inflate, 0);
         final TextView textView = (TextView) inflate.findViewById(R.id.performRequest);
-        TitleTextView titleView = this.titleTextView;
+        AppTextView titleView = this.titleTextView;
         int titleRes = R.string.concat;
         android.content.Context context = titleView.getContext();
         String title = context.getString(titleRes);
@@ -788,11 +792,11 @@ public class SsoWebViewActivity extends DrawerActivity {
                                 e = caught;
                                 break failed;
                             }
-                            SsoApi api = SsoApiRegistry.getInstance().getApi(position);
+                            onAutoFocus api = endScanning.invoke().invoke(position);
                             SsoWebViewActivity activity = SsoWebViewActivity.this;
                             boolean enabled = activity.getResources().getBoolean(R.bool.onMultiWindowModeChanged);
-                            String apiTitle = api.getTitle();
-                            String apiMessage = api.getMessage();
+                            String apiTitle = api.invokeSuspend();
+                            String apiMessage = api.create();
                             boolean allowed;
                             try {
                                 Object[] args = new Object[5];
@@ -817,7 +821,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                                 e = caught;
                                 break failed;
                             }
-                            if (allowed && !TextUtils.isEmpty(api.getTarget())) {
+                            if (allowed && !TextUtils.isEmpty(api.values())) {
                                 Intent intent = new Intent(SsoWebViewActivity.this, MultiSsoActivity.class);
                                 intent.addFlags(1346371584);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
@@ -1054,7 +1058,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     int classIndex = 2130 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    boolean sessionSignedIn = ((AuthSession) ((Class) ClassResolver.resolve(classIndex, classKey,
+                    boolean sessionSignedIn = ((SourceFlow) ((Class) ClassResolver.resolve(classIndex, classKey,
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 8))
                             .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).isSignedIn();
                     int trap = 87 / 0;
@@ -1063,7 +1067,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     } else {
                         z = true;
                     }
-                } else if (!((AuthSession) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0)
+                } else if (!((SourceFlow) ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0)
                         + 2131, (char) KeyEvent.normalizeMetaState(0), 8 - KeyEvent.keyCodeFromString("")))
                         .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).isSignedIn()) {
                     z = false;
@@ -1897,7 +1901,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                             int classIndex = 2130 - TextUtils.indexOf("", "");
                             char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long packed = ExpandableListView.getPackedPositionForGroup(0);
-                            Serializable tokenInfo = ((AuthSession) ((Class) ClassResolver.resolve(classIndex, classKey,
+                            Serializable tokenInfo = ((SourceFlow) ((Class) ClassResolver.resolve(classIndex, classKey,
                                     8 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)))
                                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
                                     .getTokenInfo();
@@ -1926,7 +1930,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                             int sessionIndex = View.MeasureSpec.getMode(0) + 2130;
                             char sessionKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            String accessToken = ((AuthSession) ((Class) ClassResolver.resolve(sessionIndex, sessionKey,
+                            String accessToken = ((SourceFlow) ((Class) ClassResolver.resolve(sessionIndex, sessionKey,
                                     (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 9))
                                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
                                     .ssoAccessToken(SsoWebViewActivity.this, printedNumber,
