@@ -3,6 +3,6 @@ package o;
 // Stands in for a library type under an obfuscated name, as MobileNumberActivity uses it: only the
 // members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface GiftCardData {
-    public interface Info {
+    public interface Info extends java.io.Serializable {
     }
 }

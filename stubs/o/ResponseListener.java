@@ -9,7 +9,7 @@ public interface ResponseListener {
     default void onResponse(Object response, String tag) {
     }
 
-    default void onSuccess(Object response, String tag) {
+    default <T> void onSuccess(T response, String tag) {
     }
 
     default void onError(Object response, String tag) {

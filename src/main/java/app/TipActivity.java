@@ -1,6 +1,7 @@
 package app;
 
 import common.DialogButtonListener;
+import o.ListDividerDecoration;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -532,7 +533,7 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
         params = (RelativeLayout.LayoutParams) cardRecycler.getLayoutParams();
         params.setMargins(padding_10, 0, padding_10, 0);
         cardRecycler.setLayoutParams(params);
-        cardRecycler.invokeSuspend(new ListDivider(this, ResourceIds.drawable.card_divider));
+        cardRecycler.addItemDecoration(new ListDividerDecoration(this, ResourceIds.drawable.card_divider));
 
         params = (RelativeLayout.LayoutParams) customTipButton.getLayoutParams();
         params.height = padding_15h;

@@ -24,7 +24,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     public ListDividerDecoration(Context context, int drawableRes) {
         this.context = context;
-        this.divider = DrawableLoader.getDrawable(context, drawableRes);
+        this.divider = androidx.core.content.ContextCompat.getDrawable(context, drawableRes);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
@@ -33,9 +33,9 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         int next = sequence + 105;
         nextSequence = next % 128;
         // Both ternary arms make the same call, so only the comparison matters. Items whose
-        // invokeSuspend() is below state.values() get a fixed 10-pixel bottom gap, and the rest
+        // layout position is below state.getItemCount() get a fixed 10-pixel bottom gap, and the rest
         // get none.
-        if (((next % 2 == 0 ? '\b' : 'H') != 'H' ? ((RecyclerView.LayoutParams) view.getLayoutParams()).invokeSuspend() : ((RecyclerView.LayoutParams) view.getLayoutParams()).invokeSuspend()) < state.values()) {
+        if (((next % 2 == 0 ? '\b' : 'H') != 'H' ? ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() : ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition()) < state.getItemCount()) {
             rect.set(0, 0, 0, 10);
             int after = sequence + 19;
             nextSequence = after % 128;
@@ -46,7 +46,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public void bIk_(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int zero = 2 % 2;
         int next = sequence + 3;
         nextSequence = next % 128;

@@ -86,7 +86,7 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     private boolean isNewCard;
 
     private GiftCardData.Info giftCardInfo;
-    private DetectionInfo.valueOf newCardInfo;
+    private CardInfo newCardInfo;
     private CardAccount account;
     private boolean isNewGiftCard;
     private boolean isCreditCard;
@@ -1073,7 +1073,7 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
                             int step = cursorA + 113;
                             cursorB = step % 128;
                             int parity = step % 2;
-                            newCardInfo = (DetectionInfo.valueOf) intent.getSerializableExtra("CardInfo");
+                            newCardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
                             newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             multiPaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         } else {
