@@ -1,8 +1,8 @@
-// Stand-in for the dimension unit conversions of RadiusCalculations; a plain stand-in.
+// Stand-in for the dimension unit conversions (Compose Dp of an Int): the value in dp.
 package o;
 
 public class DimensionUnits {
     public static float of(int value) {
-        return 0;
+        return value;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
-// classes); plain: only the members its callers use.
+// Stand-in for the scaffold's floating action button placement (Compose material): the left edge
+// at which the button is placed.
 package o;
 
 public class FabPlacementInfo {
-    public Object create() { return null; }
+    private final int left;
+
+    public FabPlacementInfo(int left) {
+        this.left = left;
+    }
+
+    public int create() {
+        return left;
+    }
 }

@@ -3,5 +3,5 @@
 package o;
 
 public interface PatchAppInstanceRequest {
-    Object[] create(Object[] stackTrace);
+    StackTraceElement[] create(StackTraceElement[] stackTrace);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's shader brush: gives the shader to paint with for a drawing size.
 package o;
 
-public class ShaderBrush {
+import android.graphics.Shader;
+
+public abstract class ShaderBrush {
+    public abstract Shader ug_(long size);
 }

@@ -1,7 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ErrorIconSerializer, SourceFlow,
-// SourceRedirectStatus use it: only the members they use; it holds no implementation behind them,
-// so what it gives is empty or null.
+// Stands in for the base of the payment data that a recharge sends (obfuscated name), as
+// ErrorIconSerializer, SourceFlow, SourceRedirectStatus use it: its payment method type.
 public abstract class getErrorIcon {
+    public String paymentMethodType;
 }

@@ -1,5 +1,17 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for the semantic state of a lazy layout (Compose foundation): scroll offset, maximum
+// offset, scrolling to an item, collection info, viewport size and item count (as ScrollMetrics).
 package o;
 
-public class isMap {
+public interface isMap {
+    float valueOf();
+
+    float create();
+
+    Object valueOf(int index, getPermission<? super longValueExact> continuation);
+
+    ScrollRange values();
+
+    int invoke();
+
+    int invokeSuspend();
 }

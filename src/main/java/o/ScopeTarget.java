@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
  * Usable on parameters, methods and fields only.
  */
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
-@getAndBitwiseAnd
+@javax.inject.Qualifier
 public @interface ScopeTarget {
 }

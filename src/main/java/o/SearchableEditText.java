@@ -12,17 +12,17 @@ public final class SearchableEditText extends BaseEditText {
 
     public SearchableEditText(Context context) {
         super(context);
-        NullChecks.checkParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
     }
 
     public SearchableEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(attrs, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "");
     }
 
     public final void setOnCursorUpdate(Callback<? super Integer, VoidResult> callback) {
-        NullChecks.checkParameter(callback, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         this.cursorListener = callback;
     }
 

@@ -11,10 +11,10 @@ public class SecureChars implements CharSequence {
 
     public String lastChars(int n) {
         // Returns the last n characters; n must lie within 0 to length, otherwise String throws.
-        return new String(chars(), length() - n, n);
+        return new String(toCharArray(), length() - n, n);
     }
 
-    public char[] chars() {
+    public char[] toCharArray() {
         return chars;
     }
 
@@ -38,7 +38,7 @@ public class SecureChars implements CharSequence {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        return Arrays.equals(((SecureChars) o).chars(), chars());
+        return Arrays.equals(((SecureChars) o).toCharArray(), toCharArray());
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SetUtils {
      * through.
      */
     public static final <T> Set<T> unmodifiableSet(Set<? extends T> set) {
-        NullChecks.checkParameter(set, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "");
         Set<T> setUnmodifiableSet = Collections.unmodifiableSet(set);
-        NullChecks.checkValue(setUnmodifiableSet, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(setUnmodifiableSet, "");
         return setUnmodifiableSet;
     }
 }

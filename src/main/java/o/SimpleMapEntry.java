@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Entry with a fixed key and a replaceable value.
  */
-final class SimpleMapEntry<Key, Value> implements Map.Entry<Key, Value>, CollectionMarkers.MutableEntry
+final class SimpleMapEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jvm.internal.markers.KMutableMap.Entry
 {
     private final Key key;
     private Value value;

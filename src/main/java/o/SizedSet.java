@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The set reports its size through getSize.
  */
-public abstract class SizedSet<E> extends AbstractSet<E> implements Set<E>, toMillis {
+public abstract class SizedSet<E> extends AbstractSet<E> implements Set<E>, kotlin.jvm.internal.markers.KMutableSet {
     @Override
     public abstract boolean add(E e);
 

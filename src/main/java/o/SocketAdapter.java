@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSocket;
  */
 public interface SocketAdapter
 {
-    void configureTls(final SSLSocket socket, final String hostname, final List<? extends dO> protocols);
+    void configureTls(final SSLSocket socket, final String hostname, final List<? extends okhttp3.Protocol> protocols);
 
     boolean isSupported();
 

@@ -1,15 +1,15 @@
 package o;
 
 abstract class SourceAdapter<T, R>
-        extends Source<R> {
+        extends io.reactivex.Flowable<R> {
 
    // The wrapped upstream source
-   protected final Source<T> source;
+   protected final io.reactivex.Flowable<T> source;
 
    /**
     * A null upstream is rejected at construction time with "source is null".
     */
-   SourceAdapter(Source<T> source) {
+   SourceAdapter(io.reactivex.Flowable<T> source) {
       this.source = Checks.requireNonNull(source, "source is null");
    }
 }

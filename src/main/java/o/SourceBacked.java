@@ -3,11 +3,11 @@ package o;
 /**
  * Base for streams built on top of one upstream event source.
  */
-abstract class SourceBacked<T, U> extends EventStream<U>
+abstract class SourceBacked<T, U> extends io.reactivex.Observable<U>
 {
-    protected final EventSource<T> source;
+    protected final io.reactivex.ObservableSource<T> source;
     
-    SourceBacked(final EventSource<T> source) {
+    SourceBacked(final io.reactivex.ObservableSource<T> source) {
         this.source = source;
     }
 }

@@ -24,7 +24,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // Adapter position of the item; column is position modulo spanCount. A spanCount of zero
         // throws ArithmeticException.
-        int position = recyclerView.IconCompatParcelizer(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int i = position % this.spanCount;
         if (this.includeEdge) {
             // Splits spacing so every column ends up the same width, with outer edges included.

@@ -23,7 +23,7 @@ public final class SquareConfig {
 
   public static final void setSquareApplicationId(String applicationId) {
     // An empty string passes this check; only null is rejected.
-    NullChecks.checkParameter(applicationId, "");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationId, "");
     ApplicationIdResolver resolver = ApplicationIdResolver.INSTANCE;
     SquareConfig config = INSTANCE;
     resolver.setValue(config, properties[0], applicationId);

@@ -10,9 +10,9 @@ import org.json.JSONObject;
  * read only once.
  */
 public class SquareGatewayJson extends JSONObject {
-    final deferredSetOnce source;
+    final model.Store source;
 
-    public SquareGatewayJson(deferredSetOnce source) throws JSONException {
+    public SquareGatewayJson(model.Store source) throws JSONException {
         this.source = source;
 
         put("type", "PAYMENT_GATEWAY");

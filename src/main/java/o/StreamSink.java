@@ -15,8 +15,8 @@ final class StreamSink implements Sink {
     private final Timeout timeout;
 
     public StreamSink(OutputStream out, Timeout timeout) {
-        NullChecks.checkNotNullParameter(out, "");
-        NullChecks.checkNotNullParameter(timeout, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeout, "");
         this.out = out;
         this.timeout = timeout;
     }
@@ -24,13 +24,13 @@ final class StreamSink implements Sink {
     @Override
     public void write(Buffer2 buffer2, long byteCount) {
         try {
-            NullChecks.checkNotNullParameter(buffer2, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer2, "");
             // byteCount must lie between 0 and the buffer size; a count of 0 writes nothing.
             Util.checkOffsetAndCount(buffer2.size(), 0L, byteCount);
             while (byteCount > 0L) {
                 timeout.throwIfReached();
                 Segment segment = buffer2.head;
-                NullChecks.checkNotNull(segment);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(segment);
                 // Writes at most the head segment's unread span, e.g. 8192 asked with 100 left in
                 // the head writes 100 this pass.
                 int toWrite = (int) Math.min(byteCount, segment.limit - segment.read);

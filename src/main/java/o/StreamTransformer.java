@@ -4,5 +4,5 @@ package o;
  * Turns an upstream event stream into a downstream event source.
  */
 public interface StreamTransformer<Upstream, Downstream> {
-    EventSource<Downstream> apply(EventStream<Upstream> upstream);
+    io.reactivex.ObservableSource<Downstream> apply(io.reactivex.Observable<Upstream> upstream);
 }

@@ -40,7 +40,7 @@ public interface StringMultiMap {
          * empty.
          */
         public static String get(StringMultiMap $this, String name) {
-            NullChecks.checkParameter(name, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
             List<String> values = $this.getAll(name);
             return values != null ? CollectionHelpers.firstOrNull(values) : null;
         }
@@ -49,7 +49,7 @@ public interface StringMultiMap {
          * Calls body once per entry, in the iteration order of entries().
          */
         public static void forEach(StringMultiMap $this, BinaryFunction<? super String, ? super List<String>, VoidResult> body) {
-            NullChecks.checkParameter(body, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "");
             Iterator<Map.Entry<String, List<String>>> it = $this.entries().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, List<String>> entry = it.next();

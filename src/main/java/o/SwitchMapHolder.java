@@ -4,7 +4,7 @@ final class SwitchMapHolder {
     static final int[] switchMap;
 
     static {
-        setCost.create();
+        GeneratedMessageLite.MethodToInvoke.values();
         switchMap = new int[7];
         try {
             switchMap[3] = 1;

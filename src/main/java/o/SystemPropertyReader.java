@@ -10,7 +10,7 @@ public final class SystemPropertyReader {
             property = null;
         }
         if (property != null) {
-            Integer parsed = IntParser.parseOrNull(property);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(property);
             return parsed != null ? parsed.intValue() : defaultValue;
         }
         return defaultValue;
