@@ -1,10 +1,22 @@
-// Stand-in for the JSON writer of the collection adapter (Moshi's JsonWriter); a plain stand-in.
+// Stand-in for Moshi's JsonWriter as the collection and array adapters write arrays with it; hands
+// on to a com.squareup.moshi.JsonWriter: create begins an array, invokeSuspend ends it.
 package o;
 
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+
 public class addMonths {
-    public void create() {
+    final JsonWriter writer;
+
+    public addMonths(JsonWriter writer) {
+        this.writer = writer;
     }
 
-    public void invokeSuspend() {
+    public void create() throws IOException {
+        writer.beginArray();
+    }
+
+    public void invokeSuspend() throws IOException {
+        writer.endArray();
     }
 }

@@ -1,14 +1,27 @@
-// Stand-in for the JSON reader of the collection adapter (Moshi's JsonReader); a plain stand-in.
+// Stand-in for Moshi's JsonReader as the collection and array adapters read arrays with it; hands
+// on to a com.squareup.moshi.JsonReader: invoke begins an array, read tells whether an element
+// follows, values ends the array.
 package o;
 
+import com.squareup.moshi.JsonReader;
+import java.io.IOException;
+
 public class getMinutes {
-    public void invoke() {
+    final JsonReader reader;
+
+    public getMinutes(JsonReader reader) {
+        this.reader = reader;
     }
 
-    public boolean read() {
-        return false;
+    public void invoke() throws IOException {
+        reader.beginArray();
     }
 
-    public void values() {
+    public boolean read() throws IOException {
+        return reader.hasNext();
+    }
+
+    public void values() throws IOException {
+        reader.endArray();
     }
 }

@@ -160,7 +160,7 @@ public class NetworkUtils {
      * Creates a Retrofit instance that logs request and response bodies and converts with Moshi.
      */
     public static retrofit2.Retrofit createRetrofit() {
-        JsonCodec parser = new JsonCodec.Builder()
+        com.squareup.moshi.Moshi parser = new com.squareup.moshi.Moshi.Builder()
                 .build();
 
         LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor();
