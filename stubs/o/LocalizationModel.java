@@ -1,12 +1,16 @@
-// Stand-in for one localized text of a payment method (read from JSON); a plain stand-in.
+// Stand-in for one localized text of a payment method or reward offer (read from JSON): a locale
+// key and its value.
 package o;
 
 public class LocalizationModel {
-    public boolean getKey() {
-        return false;
+    private String key;
+    private String value;
+
+    public String getKey() {
+        return key;
     }
 
     public String getValue() {
-        return null;
+        return value;
     }
 }

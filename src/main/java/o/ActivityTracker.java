@@ -86,7 +86,7 @@ public final class ActivityTracker
 
 
     public final void onStateChanged(MediaBrowserCompatSearchResultReceiver state) {
-        MediaBrowserCompatSearchResultReceiver lastState = holder.invokeSuspend;
+        MediaBrowserCompatSearchResultReceiver lastState = holder.state;
         isDecimalSeparatorAlwaysShown.values(state, "");
         // A repeat of the current state does nothing, so listeners fire only on change.
         if (lastState == state) {
@@ -164,7 +164,7 @@ public final class ActivityTracker
                 break;
         }
         // State is saved only after the checks, so ignored moves leave it as it was.
-        holder.invokeSuspend = state;
+        holder.state = state;
     }
   
   public final void register(Application application) {

@@ -15,7 +15,7 @@ public final class InstallReferrerProxy extends BinderProxyBase implements P97Au
     }
 
     @Override
-    public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
+    public final Bundle sendAuthResult(Bundle bundle) throws RemoteException {
         Parcel interfaceParcel = newInterfaceParcel();
         AuthResponse.writeTypedObject(interfaceParcel, bundle);
         // Transaction code 1 is the only call sent; the reply parcel is recycled after reading, so

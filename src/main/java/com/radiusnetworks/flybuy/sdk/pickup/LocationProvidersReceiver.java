@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import o.Checks;
+import o.PickupLocationMonitor;
 
 /**
  * Forwards location provider changes, such as location being switched on or off, to pickup
