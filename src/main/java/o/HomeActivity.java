@@ -1,11 +1,15 @@
 package o;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PointF;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.view.View;
+
+import java.lang.reflect.Method;
 
 import app.DrawerActivity;
 
@@ -23,7 +27,42 @@ public class HomeActivity extends DrawerActivity {
         super.onCreate(savedInstanceState);
         titleTextView.setText(getApplicationInfo().loadLabel(getPackageManager()));
         homeButton.setVisibility(View.VISIBLE);
+        homeButton.setOnClickListener(new LaunchClickListener(this));
         new LoadTask().execute(new Void[0]);
+    }
+
+    /**
+     * Hands an analytics event to the app's event logger, as the home's button list does; a null
+     * action or label is replaced with a default.
+     */
+    public void logEvent(String action, String label) {
+        try {
+            action = (action != null) ? action : "clicked";
+            label = (label != null) ? label : "label";
+            try {
+                Object method = ReflectionCache.methodCache.get(1857437891);
+                if (method == null) {
+                    float length = PointF.length(0.0F, 0.0F);
+                    method = ((Class) ReflectionCache.resolve(2130 - TextUtils.indexOf("", "", 0),
+                            (char) TextUtils.getCapsMode("", 0, 0), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 8))
+                            .getMethod("values", Activity.class, int.class, String.class, String.class);
+                    ReflectionCache.methodCache.put(1857437891, method);
+                }
+                ((Method) method).invoke(null, new Object[]{this, 3, action, label});
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     static boolean access$5900(HomeActivity activity) {

@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import common.ChangeObserver;
+import support.ChangeObserver;
 
 /**
  * Passes each non-null message on to the activity.
