@@ -1,14 +1,17 @@
 // Stands in for androidx.multidex.MultiDex under an obfuscated name: install(context) makes the
-// app's secondary dex files loadable. From API 21 the runtime loads them itself, and this build
-// has one class path, so there is nothing to install.
+// app's secondary dex files loadable; it hands on to that class, from androidx.multidex (Google
+// Maven), which has nothing to do on a runtime that loads them itself.
 package o;
 
 import android.content.Context;
+
+import androidx.multidex.MultiDex;
 
 public final class TypeAdapters341 {
     private TypeAdapters341() {
     }
 
     public static void install(Context context) {
+        MultiDex.install(context);
     }
 }
