@@ -20,6 +20,7 @@ public class LocationDetailActivity extends DrawerActivity {
         getLayoutInflater().inflate(R.layout.activity_location_detail, frameLayout);
         titleTextView.setText(R.string.location_detail_title);
         captionView = findViewById(R.id.location_detail_caption);
+        findViewById(R.id.location_detail_order).setOnClickListener(new OrderTypeClickListener(this));
     }
 
     /** Whether an order goes straight on, without the order type screen. */
