@@ -4,4 +4,7 @@ package o;
 // TransactionHistoryActivity and others catch it), for the server refusal the reset screen catches
 // as app.ServerException.
 public final class setExternalLabelpaymentsheet_release extends app.ServerException {
+    public setExternalLabelpaymentsheet_release(String message, String response) {
+        super(message, response);
+    }
 }

@@ -156,7 +156,7 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
                 // A task cancelled before it starts skips the lookup and returns null.
                 if (!this.isCancelled()) {
                     SourceFlow mSourceFlow = (SourceFlow) ((Class) CustomerDao_Impl3.invokeSuspend((ViewConfiguration.getTouchSlop() >> 8) + 2130, (char) Color.argb(0, 0, 0, 0), (ViewConfiguration.getScrollBarSize() >> 8) + 8)).getField("ActivityResultContractsOpenMultipleDocuments").get(null);
-                    Serializable tokenInfo = ((SourceFlow) ((Class) CustomerDao_Impl3.invokeSuspend(2130 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 7 - TextUtils.indexOf("", '0', 0))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo$1d6790fd();
+                    Serializable tokenInfo = ((SourceFlow) ((Class) CustomerDao_Impl3.invokeSuspend(2130 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 7 - TextUtils.indexOf("", '0', 0))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo();
                     String userName;
                     try {
                         Object method = CustomerDao_Impl3.PlaybackStateCompat.get(277548076);
