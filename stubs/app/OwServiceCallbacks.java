@@ -1,5 +1,8 @@
-// Stand-in for the callbacks of the owner/price info service binder calls; no caller uses a member.
+// Stand-in for the callbacks of the owner/price info service binder calls: a binder interface the
+// service calls back through; no caller uses a member of its own.
 package app;
 
-public interface OwServiceCallbacks {
+import android.os.IInterface;
+
+public interface OwServiceCallbacks extends IInterface {
 }

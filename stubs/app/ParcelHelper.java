@@ -12,6 +12,10 @@ public class ParcelHelper {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
+    public static void writeBinder(Parcel parcel, IInterface value) {
+        writeStrongInterface(parcel, value);
+    }
+
     public static void writeInterface(Parcel parcel, IInterface value) {
         writeStrongInterface(parcel, value);
     }

@@ -13,6 +13,9 @@ public class PlacedContent {
       return 0;
    }
 
+   public void placeAt(Scope scope, PlacedContent placeable, int x, int y, float zIndex, int mask, Object marker) {
+   }
+
    public static class Scope {
    }
 }

@@ -1,6 +1,17 @@
-// Stand-in for the price info request sent through the owner service binder; no caller uses a
-// member.
+// Stand-in for the price info request (a Play services parcelable) sent through the owner service
+// binder; no caller reads a field, so it writes none.
 package app;
 
-public class PriceInfoRequest {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PriceInfoRequest implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
 }

@@ -5,13 +5,15 @@ public class LinkModule {
     private Object accessToken;
     private String appIdentifier;
     private String integration;
+    private String accountCode;
+    private String integrationDetail;
 
     public Object getAccessToken() {
         return accessToken;
     }
 
     public Object getAccountCode() {
-        return null;
+        return accountCode;
     }
 
     public Object getAppIdentifier() {
@@ -23,7 +25,7 @@ public class LinkModule {
     }
 
     public Object getintegrationDetail() {
-        return null;
+        return integrationDetail;
     }
 
     public void setAccessToken(Object value) {
@@ -31,6 +33,7 @@ public class LinkModule {
     }
 
     public Object setAccountCode(String text) {
+        this.accountCode = text;
         return null;
     }
 
@@ -43,5 +46,6 @@ public class LinkModule {
     }
 
     public void setintegrationDetail(String text) {
+        this.integrationDetail = text;
     }
 }

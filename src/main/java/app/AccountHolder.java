@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;
 
-public class AccountHolder extends AccountInterface.Stub
+public class AccountHolder extends o.getPartnerStoreInfo.create
 {
 	@Override
 	public final Account getAccount()
@@ -19,7 +19,7 @@ public class AccountHolder extends AccountInterface.Stub
 	}
 
 	// Reads the account with the caller's binder identity cleared; a remote failure yields null.
-	public static Account getAccountSafely(AccountInterface accessor)
+	public static Account getAccountSafely(o.getPartnerStoreInfo accessor)
 	{
 		if (accessor == null) {
 			return null;

@@ -49,7 +49,7 @@ public class AddressParser {
     private static void decodeKey(int length, int offset, char mask, Object[] result) {
         try {
             int parity = 2 % 2;
-            LoopIndex counter = new LoopIndex();
+            o.IndexHolder counter = new o.IndexHolder();
             long[] decoded = new long[length];
             counter.index = 0;
             while (counter.index < length) {

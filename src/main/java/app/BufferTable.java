@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 public class BufferTable {
     protected ByteBuffer buffer;
-    TextCodec helper = TextCodec.defaultCodec();
+    androidx.emoji2.text.flatbuffer.Utf8 helper = androidx.emoji2.text.flatbuffer.Utf8.getDefault();
     protected int pos;
     private int vtableLen;
     private int vtablePos;

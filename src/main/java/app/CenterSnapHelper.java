@@ -16,7 +16,7 @@ public class CenterSnapHelper extends BaseSnapHelper {
     * scroll gets 0.
     */
    @Override
-   public int[] calculateDistanceToSnap(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, View targetView) {
+   public int[] calculateDistanceToFinalSnap(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, View targetView) {
       int[] distance = new int[2];
       if(layoutManager.canScrollHorizontally()) {
          distance[0] = distanceToCenter(targetView, getHorizontalHelper(layoutManager));

@@ -2,6 +2,7 @@ package app;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 public final class ConfigurationLocales {
 
@@ -9,7 +10,7 @@ public final class ConfigurationLocales {
      * Configuration.getLocales and setLocales exist only from API level 24.
      */
     static class Api24 {
-        static void setLocaleList(Configuration configuration, LocaleListWrapper locales) {
+        static void setLocaleList(Configuration configuration, LocaleListCompat locales) {
             configuration.setLocales((LocaleList) locales.unwrap());
         }
 
@@ -18,8 +19,8 @@ public final class ConfigurationLocales {
         }
     }
 
-    public static LocaleListWrapper getLocales(Configuration configuration) {
+    public static LocaleListCompat getLocales(Configuration configuration) {
         // The result wraps the configuration's own LocaleList.
-        return LocaleListWrapper.wrap(Api24.getLocaleList(configuration));
+        return LocaleListCompat.wrap(Api24.getLocaleList(configuration));
     }
 }

@@ -15,7 +15,7 @@ public class CustomerProfile implements Serializable {
      * serializable.
      */
     private List<Perk> perks;
-    private List<ExternalAccount> externalAccounts;
+    private List<o.LinkModule> externalAccounts;
 
     public String getFavoriteStore() {
         return favoriteStore;
@@ -44,11 +44,11 @@ public class CustomerProfile implements Serializable {
         this.perks = perks;
     }
 
-    public List<ExternalAccount> getExternalAccounts() {
+    public List<o.LinkModule> getExternalAccounts() {
         return externalAccounts;
     }
 
-    public void setExternalAccounts(final List<ExternalAccount> externalAccounts) {
+    public void setExternalAccounts(final List<o.LinkModule> externalAccounts) {
         this.externalAccounts = externalAccounts;
     }
 }

@@ -8,6 +8,6 @@ public final class DigitSpacer {
      */
     public static final String addSpaceAfterDigits(String s) {
         Checks.checkParameter(s, "");
-        return new RegexPattern("\\d").replace(s, "$0 ");
+        return new kotlin.text.Regex("\\d").replace(s, "$0 ");
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-public enum LogEnvironment implements NumberedValue {
+public enum LogEnvironment implements com.google.protobuf.Internal.EnumLite {
     LOG_ENVIRONMENT_UNKNOWN(0),
     LOG_ENVIRONMENT_AUTOPUSH(1),
     LOG_ENVIRONMENT_STAGING(2),

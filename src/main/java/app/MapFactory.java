@@ -12,21 +12,21 @@ public class MapFactory extends MapFactoryBase{
     public static final <K, V> Map<K, V> singletonOf(ValuePair<? extends K, ? extends V> pair) {
         Checks.checkParameterNotNull(pair, "");
         Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-        Checks.checkValueNotNull(map, "");
+        Checks.checkNotNullExpressionValue(map, "");
         return map;
     }
 
     public static final <K, V> Map<K, V> newMap() {
-        return (Map)(new BuildableMap());
+        return (Map)(new kotlin.collections.builders.MapBuilder());
     }
 
     public static final <K, V> Map<K, V> newMap(int capacity) {
-        return (Map)(new BuildableMap(capacity));
+        return (Map)(new kotlin.collections.builders.MapBuilder(capacity));
     }
 
     public static final <K, V> Map<K, V> buildMap(Map<K, V> map) {
         Checks.checkParameterNotNull(map, "");
-        return ((BuildableMap)map).build();
+        return ((kotlin.collections.builders.MapBuilder)map).build();
     }
 
     public static final <K, V> SortedMap<K, V> sortedCopy(Map<? extends K, ? extends V> map, Comparator<? super K> comparator) {
@@ -41,7 +41,7 @@ public class MapFactory extends MapFactoryBase{
         Checks.checkParameterNotNull(map, "");
         Map.Entry entry = (Map.Entry)map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Checks.checkValueNotNull(singleton, "");
+        Checks.checkNotNullExpressionValue(singleton, "");
         return singleton;
     }
 

@@ -6,16 +6,16 @@ import java.util.List;
 import o.PointerChange;
 
 public final class PointerEventState {
-    private final IdArray<PointerChange> handlers;
+    private final androidx.collection.LongSparseArray<PointerChange> handlers;
     private boolean enabled;
     private final PointerBatch modifier;
 
-    public PointerEventState(final IdArray<PointerChange> handlers, final PointerBatch modifier) {
+    public PointerEventState(final androidx.collection.LongSparseArray<PointerChange> handlers, final PointerBatch modifier) {
         this.handlers = handlers;
         this.modifier = modifier;
     }
 
-    public final IdArray<PointerChange> getHandlers() {
+    public final androidx.collection.LongSparseArray<PointerChange> getHandlers() {
         return this.handlers;
     }
 

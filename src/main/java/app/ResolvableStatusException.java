@@ -7,7 +7,7 @@ import android.content.IntentSender;
 /**
  * Status failure that can be resolved through the pending intent of the status.
  */
-public class ResolvableStatusException extends StatusException {
+public class ResolvableStatusException extends com.google.android.gms.common.api.ApiException {
    public ResolvableStatusException(com.google.android.gms.common.api.Status status) {
       super(status);
    }

@@ -14,12 +14,12 @@ final class RoundedPlacementCallback extends LambdaBase implements UnaryFunction
         super(1);
     }
 
-    public final void invoke(Placement.Scope scope) {
+    public final void invoke(PlacedContent.Scope scope) {
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Placement.Scope) obj);
+        invoke((PlacedContent.Scope) obj);
         // Returns the shared unit value to the generic interface.
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app;
 
-public final class SettableResult<V> extends AbstractResult<V> {
+public final class SettableResult<V> extends androidx.work.impl.utils.futures.AbstractFuture<V> {
     private SettableResult() {
     }
 

@@ -19,10 +19,10 @@ final class SharedDefaults$NoOpCallback extends LambdaBase implements UnaryFunct
     @Override
     public Object invoke(Object obj) {
         // Generic entry casts to LayerScope, so other argument types fail with ClassCastException.
-        invoke((LayerScope) obj);
+        invoke((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(LayerScope graphicsLayerScopeInstance) {
+    public final void invoke(androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScopeInstance) {
     }
 }

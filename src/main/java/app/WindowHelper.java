@@ -17,8 +17,8 @@ public final class WindowHelper {
     }
   }
 
-  public static WindowController createController(Window window, View view) {
-    return new WindowController(window, view);
+  public static androidx.core.view.WindowInsetsControllerCompat createController(Window window, View view) {
+    return new androidx.core.view.WindowInsetsControllerCompat(window, view);
   }
 
   static class Api30Impl {

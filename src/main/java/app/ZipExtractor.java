@@ -63,7 +63,7 @@ public final class ZipExtractor {
                     throw th;
                 } finally {
                     // Closes the entry stream, attaching any close failure to the primary error.
-                    CloseUtils.closeFinally(inputStream, entryError);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, entryError);
                 }
             }
             UnitValue doneUnit = UnitValue.INSTANCE;
@@ -71,7 +71,7 @@ public final class ZipExtractor {
             zipError = th2;
             throw th2;
         } finally {
-            CloseUtils.closeFinally(zipCloseable, zipError);
+            kotlin.io.CloseableKt.closeFinally(zipCloseable, zipError);
         }
     }
 

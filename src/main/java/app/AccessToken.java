@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * An OAuth token response as TokenParser reads it: the token, its lifetime and its type.
+ */
+public class AccessToken {
+    private String accessToken;
+    private String expiresIn;
+    private String tokenType;
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public void setExpiresIn(String expiresIn) {
+        this.expiresIn = expiresIn;
+    }
+
+    public void setTokenType(String tokenType) {
+        this.tokenType = tokenType;
+    }
+}
