@@ -1,6 +1,7 @@
 package app;
 
 import org.json.JSONObject;
+import o.JsonUtils;
 
 public class ScheduleParser
 {

@@ -37,6 +37,22 @@ public class JsonUtils {
     }
 
     /**
+     * Returns string for key.
+     *
+     * @param o JsonObject to be parsed
+     * @param key JSON key
+     * @return Returns the string for key or null if the key is missing or null
+     */
+    public static String getString(JSONObject o, String key) {
+
+        if (o == null || o.isNull(key)) {
+            return null;
+        }
+
+        return o.optString(key);
+    }
+
+    /**
      * Returns Boolean for key.
      *
      * @param o JsonObject to be parsed
