@@ -9,8 +9,8 @@ public class SessionState {
     public void getValue() {
     }
 
-    public Object isSignedIn() {
-        return null;
+    public boolean isSignedIn() {
+        return false;
     }
 
     public static Object dispatch(Object[] objects, int value, int value2, int value3) {

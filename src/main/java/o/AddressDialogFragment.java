@@ -44,6 +44,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.Address;
+import app.AddressDialogListener;
 
 public class AddressDialogFragment extends DialogFragment implements View.OnClickListener {
 
@@ -159,7 +161,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
     public void onClick(View v) {
         int id = v.getId();
         int saveId = R.id.saveButton;
-        AddressInfo data = null;
+        Address data = null;
         if (id == saveId) {
             int step = flowParity + 17;
             flowStep = step % 128;
@@ -167,7 +169,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 throw null;
             }
             if (listener != null && validate()) {
-                data = new AddressInfo();
+                data = new Address();
                 data.setAddress(addressField.getText().toString());
                 data.setAddress_line_2(addressLine2Field.getText().toString());
                 data.setCity(cityField.getText().toString());
@@ -182,7 +184,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         }
         else if (v.getId() == R.id.cancelButton) {
             if (listener != null) {
-                data = new AddressInfo();
+                data = new Address();
                 listener.onDialogResult(v.getId(), getDialog(), bundleKeyName, data);
             }
         }

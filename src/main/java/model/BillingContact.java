@@ -1,0 +1,5 @@
+package model;
+
+/** The billing contact of an order request. */
+public class BillingContact {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The metadata of an order request. */
+public class OrderMetadata {
+}
