@@ -2,6 +2,6 @@
 // implementers supply.
 package app;
 
-public interface StateChangeObserver {
+public interface StateChangeObserver extends StateObserver {
     void onStateChanged(LifecycleHolder owner, ScreenLifecycle.Event event);
 }

@@ -1,9 +1,11 @@
-// Stand-in for the time module that provides the clock (ClockFactory); a plain stand-in that
-// provides none.
+// Stand-in for the time module that provides the clock ClockFactory hands out: wall-clock time in
+// milliseconds.
 package app;
 
+import o.Clock;
+
 public class TimeModule {
-    public static Object clock() {
-        return null;
+    public static Clock clock() {
+        return System::currentTimeMillis;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.LinkedList;
 import java.util.List;
+import o.CardScanner;
 
 public abstract class AbstractCardScanner implements CardScanner {
     /**

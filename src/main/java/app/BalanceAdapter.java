@@ -18,11 +18,11 @@ import o.LocaleProvider;
 
 public class BalanceAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final Activity activity;
-    private final ArrayList<BalanceItem> items;
+    private final ArrayList<WalletItem> items;
     private final int width;
     private final int height;
 
-    public BalanceAdapter(Activity activity, ArrayList<BalanceItem> items, int width, int height) {
+    public BalanceAdapter(Activity activity, ArrayList<WalletItem> items, int width, int height) {
         this.activity = activity;
         this.items = items;
         this.width = width;
@@ -50,7 +50,7 @@ public class BalanceAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
     public void bindViewHolder(ViewHolder holder, int position) {
         // With a null list nothing is bound, which matches getItemCount returning 0.
         if (items == null) return;
-        BalanceItem item = items.get(position);
+        WalletItem item = items.get(position);
         // Null entries leave the holder exactly as it was recycled.
         if (item == null) return;
 

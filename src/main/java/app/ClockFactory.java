@@ -6,7 +6,7 @@ import o.Clock;
 /**
  * Singleton factory for the shared Clock.
  */
-public final class ClockFactory implements Factory {
+public final class ClockFactory implements ObjectFactory {
    @Override
    public Object provide() {
       return getClock();

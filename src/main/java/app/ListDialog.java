@@ -38,8 +38,8 @@ public class ListDialog {
         this.items = items;
     }
 
-    public SheetDialog show(String sheetType) {
-        final SheetDialog dialog = new SheetDialog(activity);
+    public com.google.android.material.bottomsheet.BottomSheetDialog show(String sheetType) {
+        final com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity);
         // Stored before the adapter is created, because every ItemHolder reads it to decide
         // whether to hide its icon.
         this.sheetType = sheetType;
@@ -89,9 +89,9 @@ public class ListDialog {
         // Only the exact string "long" takes the larger value. Any other value uses 80 times
         // marginBottom, for example 1600 when marginBottom is 20. A null sheetType throws here.
         if (sheetType.equals("long")) {
-            BottomSheetBehavior.from((View) view.getParent()).valueOf(marginBottom * 140);
+            BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(marginBottom * 140);
         } else {
-            BottomSheetBehavior.from((View) view.getParent()).valueOf(marginBottom * 80);
+            BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(marginBottom * 80);
         }
 
         // The sheet cannot be closed by back or by an outside touch. The close icon is the only

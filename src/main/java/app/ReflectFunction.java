@@ -3,7 +3,7 @@ package app;
 /**
  * isSuspend is redeclared here over the supertype's declaration.
  */
-public interface ReflectFunction<R> extends ReflectCallable<R>, FunctionMarker<R> {
+public interface ReflectFunction<R> extends kotlin.reflect.KCallable<R>, FunctionMarker<R> {
     boolean isInfix();
 
     boolean isInline();
