@@ -5,4 +5,5 @@ package o;
 import java.util.concurrent.Executor;
 
 public interface NoOpRequestMetrics extends Executor {
+    boolean hasPendingTasks();
 }

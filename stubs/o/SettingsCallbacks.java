@@ -1,9 +1,10 @@
-// Stand-in for the binder callback interface SettingsCallbacksStub implements: a transaction
-// dispatch that tells whether it handled the code.
+// Stand-in for Play services' location settings callback interface (ISettingsCallbacks) that
+// SettingsCallbacksStub implements: receives the settings check result.
 package o;
 
-import android.os.Parcel;
+import android.os.IInterface;
+import android.os.RemoteException;
 
-public interface SettingsCallbacks {
-    boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
+public interface SettingsCallbacks extends IInterface {
+    void onSettingsResult(SettingsCallbackData result) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the settings map of an analytics SettingsConfig: values by setting key, as strings;
-// a copy starts with the values of the store it copies; getBoolean parses the stored text.
+// a copy starts with the values of the store it copies; getBoolean and getInt parse the stored
+// text.
 package o;
 
 import java.util.HashMap;
@@ -18,5 +19,9 @@ public class SettingsStore {
 
     public boolean getBoolean(Object key) {
         return Boolean.parseBoolean(values.get(key));
+    }
+
+    public int getInt(Object key) {
+        return Integer.parseInt(values.get(key));
     }
 }

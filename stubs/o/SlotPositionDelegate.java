@@ -1,25 +1,17 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the remote delegate behind SlotPositionWrapper (a Play services binder interface):
+// each setter hands one flag to the remote side, which may fail with RemoteException.
 package o;
 
-public class SlotPositionDelegate {
-   public Object setChecked(boolean p0) {
-      return null;
-   }
+import android.os.RemoteException;
 
-   public Object setEnabled(boolean p0) {
-      return null;
-   }
+public interface SlotPositionDelegate {
+    void setChecked(boolean value) throws RemoteException;
 
-   public Object setMode(boolean p0) {
-      return null;
-   }
+    void setEnabled(boolean value) throws RemoteException;
 
-   public Object setSelected(boolean p0) {
-      return null;
-   }
+    void setMode(boolean value) throws RemoteException;
 
-   public Object setVisible(boolean p0) {
-      return null;
-   }
+    void setSelected(boolean value) throws RemoteException;
+
+    void setVisible(boolean value) throws RemoteException;
 }

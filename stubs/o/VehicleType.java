@@ -1,11 +1,16 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SnappedPoint uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class VehicleType {
-    public VehicleType(Runnable p0, String p1, TravelMode p2) {
+// Stands in for the worker thread of SnappedPoint's single-thread executors (obfuscated name): a
+// named thread that runs the task and carries the travel mode it was made with.
+public final class VehicleType extends Thread {
+    private final TravelMode travelMode;
+
+    public VehicleType(Runnable runnable, String name, TravelMode travelMode) {
+        super(runnable, name);
+        this.travelMode = travelMode;
     }
+
     public TravelMode getTravelMode() {
-        return null;
+        return travelMode;
     }
 }

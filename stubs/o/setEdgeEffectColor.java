@@ -3,6 +3,8 @@
 package o;
 
 public interface setEdgeEffectColor {
+   dispatchScrollCaptureSearch invoke();
+
    setStyleShortcutsEnabled MediaBrowserCompatCustomActionResultReceiver();
 
    setHorizontalSpacing RemoteActionCompatParcelizer();

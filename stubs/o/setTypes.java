@@ -5,7 +5,11 @@ package o;
 import android.os.RemoteException;
 
 public abstract class setTypes implements Runnable {
+    /** When the task was made, on the elapsed-realtime clock. */
+    final long IconCompatParcelizer;
+
     protected setTypes(Object client, boolean z) {
+        IconCompatParcelizer = android.os.SystemClock.elapsedRealtime();
     }
 
     @Override

@@ -1,14 +1,14 @@
 package o;
 
-public final class ScopedProvider<T> implements ValueProvider<T> {
+public final class ScopedProvider<T> implements InstanceProvider<T> {
     /**
      * Unique sentinel, so a null result still counts as initialized.
      */
     private static final Object UNINITIALIZED = new Object();
-    private volatile ValueProvider<T> provider;
+    private volatile InstanceProvider<T> provider;
     private volatile Object value = UNINITIALIZED;
 
-    private ScopedProvider(ValueProvider<T> provider) {
+    private ScopedProvider(InstanceProvider<T> provider) {
         this.provider = provider;
     }
 
@@ -42,7 +42,7 @@ public final class ScopedProvider<T> implements ValueProvider<T> {
         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + created + ". This is likely due to a circular dependency.");
     }
 
-    public static <P extends ValueProvider<T>, T> ValueProvider<T> of(P provider) {
+    public static <P extends InstanceProvider<T>, T> InstanceProvider<T> of(P provider) {
         // Avoids wrapping twice, which would add a redundant lock layer.
         return (provider instanceof ScopedProvider) ? provider : new ScopedProvider<T>(provider);
     }

@@ -35,9 +35,9 @@ public class SearchBarAnimator {
         if (secondary != null) {
             secondary.end();
         }
-        View view = searchBar.getAnimatedView();
-        if (view instanceof AnimatedView) {
-            AnimatedView animatedView = (AnimatedView) view;
+        View view = searchBar.getCenterView();
+        if (view instanceof com.google.android.material.animation.AnimatableView) {
+            com.google.android.material.animation.AnimatableView animatedView = (com.google.android.material.animation.AnimatableView) view;
         }
         // Only the alpha changes. The view keeps its layout space.
         if (view != null) {

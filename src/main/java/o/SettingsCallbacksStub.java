@@ -10,7 +10,7 @@ public abstract class SettingsCallbacksStub extends BinderStub implements Settin
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel source, Parcel reply, int flags) throws RemoteException {
+    protected final boolean handleTransaction(int code, Parcel source, Parcel reply, int flags) throws RemoteException {
         // Only code 1 is handled. Returning false leaves other codes to the caller.
         if (code != 1) {
             return false;

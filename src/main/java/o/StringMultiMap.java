@@ -42,7 +42,7 @@ public interface StringMultiMap {
         public static String get(StringMultiMap $this, String name) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
             List<String> values = $this.getAll(name);
-            return values != null ? CollectionHelpers.firstOrNull(values) : null;
+            return values != null ? kotlin.collections.CollectionsKt.firstOrNull(values) : null;
         }
 
         /**

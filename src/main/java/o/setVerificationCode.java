@@ -11,12 +11,10 @@ final class setVerificationCode extends setTypes {
     final Object $viewModeUsage;
 
     setVerificationCode(accessService host, boolean flag, int level, String tag, Object value, Object extra, Object other) {
+        super(host, false);
         $this_forObserverAsHostContextReportScrollProgress = host;
         $tag = tag;
         $viewModeUsage = value;
-        // The fields are assigned before the super call, so they are already set if the superclass
-        // constructor triggers invokeSuspend.
-        super(host, false);
     }
 
     @Override
