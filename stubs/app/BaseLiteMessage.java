@@ -4,17 +4,6 @@
 package app;
 
 public class BaseLiteMessage<T, U> {
-    public Object CodedOutput;
-    public Object ContentPayload;
-    public BaseLiteMessage.Operation GET_DEFAULT_INSTANCE;
-    public BaseLiteMessage.Operation GET_PARSER;
-    public BaseLiteMessage.Operation IS_INITIALIZED;
-    public BaseLiteMessage.Operation MAKE_IMMUTABLE;
-    public BaseLiteMessage.Operation MERGE_FROM_STREAM;
-    public BaseLiteMessage.Operation NEW_BUILDER;
-    public BaseLiteMessage.Operation NEW_MUTABLE_INSTANCE;
-    public BaseLiteMessage.Operation VISIT;
-
     public Object dynamicMethod(BaseLiteMessage.Operation operation, Object value, Object value2) {
         return null;
     }
@@ -34,7 +23,15 @@ public class BaseLiteMessage<T, U> {
         }
     }
 
-    public static class Operation {
+    public enum Operation {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
     public static class Visitor {

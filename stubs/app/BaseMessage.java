@@ -3,17 +3,6 @@
 package app;
 
 public class BaseMessage<T, U> {
-    public Object CurveType;
-    public Object EncodingType;
-    public BaseMessage.MethodKind GET_DEFAULT_INSTANCE;
-    public BaseMessage.MethodKind GET_PARSER;
-    public BaseMessage.MethodKind IS_INITIALIZED;
-    public BaseMessage.MethodKind MAKE_IMMUTABLE;
-    public BaseMessage.MethodKind MERGE_FROM_STREAM;
-    public BaseMessage.MethodKind NEW_BUILDER;
-    public BaseMessage.MethodKind NEW_MUTABLE_INSTANCE;
-    public BaseMessage.MethodKind VISIT;
-
     public Object dynamicMethod(BaseMessage.MethodKind methodKind, Object value, Object value2) {
         return null;
     }
@@ -28,7 +17,15 @@ public class BaseMessage<T, U> {
     public static class BaseBuilder {
     }
 
-    public static class MethodKind {
+    public enum MethodKind {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
     public static class FieldVisitor {

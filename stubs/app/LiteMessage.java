@@ -3,16 +3,6 @@
 package app;
 
 public class LiteMessage<T, U> {
-    public Object CodedOutput;
-    public LiteMessage.Operation GET_DEFAULT_INSTANCE;
-    public LiteMessage.Operation GET_PARSER;
-    public LiteMessage.Operation IS_INITIALIZED;
-    public LiteMessage.Operation MAKE_IMMUTABLE;
-    public LiteMessage.Operation MERGE_FROM_STREAM;
-    public LiteMessage.Operation NEW_BUILDER;
-    public LiteMessage.Operation NEW_MUTABLE_INSTANCE;
-    public LiteMessage.Operation VISIT;
-
     public Object dynamicMethod(Object method, Object obj, Object obj2) {
         return null;
     }
@@ -43,7 +33,15 @@ public class LiteMessage<T, U> {
     public static class Builder {
     }
 
-    public static class Operation {
+    public enum Operation {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
     public static class Visitor {

@@ -5,17 +5,6 @@ package o;
 import com.google.protobuf.ByteString;
 
 public class AbstractMessage<T, U> {
-    public Object ByteString;
-    public MethodToInvoke GET_DEFAULT_INSTANCE;
-    public MethodToInvoke GET_PARSER;
-    public MethodToInvoke IS_INITIALIZED;
-    public MethodToInvoke MAKE_IMMUTABLE;
-    public MethodToInvoke MERGE_FROM_STREAM;
-    public Object MergeFromVisitor;
-    public MethodToInvoke NEW_BUILDER;
-    public MethodToInvoke NEW_MUTABLE_INSTANCE;
-    public MethodToInvoke VISIT;
-
     public static Object parseFrom(Object value, ByteString data) {
         return null;
     }

@@ -5,19 +5,6 @@ package o;
 import com.google.protobuf.ByteString;
 
 public class BaseMessage<T, U> {
-    public Object ByteString;
-    public Object CodedOutput;
-    public Object GET_DEFAULT_INSTANCE;
-    public Object GET_PARSER;
-    public Object IS_INITIALIZED;
-    public Object MAKE_IMMUTABLE;
-    public Object MERGE_FROM_STREAM;
-    public Object MergeFromVisitor;
-    public static BaseMessage MethodToInvoke;
-    public Object NEW_BUILDER;
-    public Object NEW_MUTABLE_INSTANCE;
-    public Object VISIT;
-
     public Object values() {
         return null;
     }
@@ -28,6 +15,18 @@ public class BaseMessage<T, U> {
 
     public static Object parseFromInternal(Object value, ByteString data) {
         return null;
+    }
+
+    /** The operations a message of this family answers in dynamicMethod. */
+    public enum MethodToInvoke {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
     public static class Builder {

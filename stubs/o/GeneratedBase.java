@@ -1,19 +1,16 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite with its MethodToInvoke, as
-// ProtoMessageSwitchMap reads it; a plain stand-in.
+// Stand-in for protobuf-lite's GeneratedMessageLite as ProtoMessageSwitchMap reads it: its
+// MethodToInvoke, the operations a generated message answers in dynamicMethod.
 package o;
 
 public class GeneratedBase {
-    public Object GET_DEFAULT_INSTANCE;
-    public Object GET_PARSER;
-    public Object IS_INITIALIZED;
-    public Object MAKE_IMMUTABLE;
-    public Object MERGE_FROM_STREAM;
-    public static GeneratedBase MethodToInvoke;
-    public Object NEW_BUILDER;
-    public Object NEW_MUTABLE_INSTANCE;
-    public Object VISIT;
-
-    public Object values() {
-        return null;
+    public enum MethodToInvoke {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 }

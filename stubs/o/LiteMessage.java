@@ -5,20 +5,6 @@ package o;
 import app.CodedOutput;
 
 public class LiteMessage<T, U> {
-    public Object ByteData;
-    public Object ByteSequence;
-    public Object CodedOutput;
-    public LiteMessage.Operation GET_DEFAULT_INSTANCE;
-    public LiteMessage.Operation GET_PARSER;
-    public LiteMessage.Operation IS_INITIALIZED;
-    public Object Identity;
-    public LiteMessage.Operation MAKE_IMMUTABLE;
-    public LiteMessage.Operation MERGE_FROM_STREAM;
-    public LiteMessage.Operation NEW_BUILDER;
-    public LiteMessage.Operation NEW_MUTABLE_INSTANCE;
-    public Object OutputEncoder;
-    public Object ProductItems;
-    public LiteMessage.Operation VISIT;
     public int memoizedSerializedSize;
 
     public int getSerializedSize() {
@@ -47,10 +33,26 @@ public class LiteMessage<T, U> {
         }
     }
 
-    public static class MethodToRun {
+    public enum MethodToRun {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
-    public static class Operation {
+    public enum Operation {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
     public static class DefaultParser {

@@ -5,17 +5,6 @@ package o;
 import app.MessageOutput;
 
 public class LiteMessageBase<T, U> {
-    public Object BarcodeName;
-    public Object ByteData;
-    public LiteMessageBase.Operation GET_DEFAULT_INSTANCE;
-    public LiteMessageBase.Operation GET_PARSER;
-    public LiteMessageBase.Operation IS_INITIALIZED;
-    public LiteMessageBase.Operation MAKE_IMMUTABLE;
-    public LiteMessageBase.Operation MERGE_FROM_STREAM;
-    public LiteMessageBase.Operation NEW_BUILDER;
-    public LiteMessageBase.Operation NEW_MUTABLE_INSTANCE;
-    public LiteMessageBase.Operation VISIT;
-
     public Object dynamicMethod(LiteMessageBase.Operation operation, Object value, Object value2) {
         return null;
     }
@@ -39,7 +28,15 @@ public class LiteMessageBase<T, U> {
         }
     }
 
-    public static class Operation {
+    public enum Operation {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
     public static class Visitor {

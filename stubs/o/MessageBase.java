@@ -3,18 +3,6 @@
 package o;
 
 public class MessageBase<T, U> {
-    public Object Blob;
-    public Object ChallengeResult;
-    public Object ChallengeStatus;
-    public MessageBase.Method GET_DEFAULT_INSTANCE;
-    public MessageBase.Method GET_PARSER;
-    public MessageBase.Method IS_INITIALIZED;
-    public Object ImmutableBytes;
-    public MessageBase.Method MAKE_IMMUTABLE;
-    public MessageBase.Method MERGE_FROM_STREAM;
-    public MessageBase.Method NEW_BUILDER;
-    public MessageBase.Method NEW_MUTABLE_INSTANCE;
-    public MessageBase.Method VISIT;
     public int memoizedSerializedSize;
 
     public Object dispatch(MessageBase.Operation operation, Object value, Object value2) {
@@ -44,7 +32,15 @@ public class MessageBase<T, U> {
         }
     }
 
-    public static class Operation {
+    public enum Operation {
+        IS_INITIALIZED,
+        VISIT,
+        MERGE_FROM_STREAM,
+        MAKE_IMMUTABLE,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
     }
 
     public static class Builder {

@@ -3,15 +3,6 @@
 package util;
 
 public class GeneratedMessage<T, U> {
-    public MethodToInvoke GET_DEFAULT_INSTANCE;
-    public MethodToInvoke GET_PARSER;
-    public MethodToInvoke IS_INITIALIZED;
-    public MethodToInvoke MAKE_IMMUTABLE;
-    public MethodToInvoke MERGE_FROM_STREAM;
-    public Object Message;
-    public MethodToInvoke NEW_BUILDER;
-    public MethodToInvoke NEW_MUTABLE_INSTANCE;
-    public MethodToInvoke VISIT;
     public int memoizedSize;
 
     public static int parseFrom(Object value, SerializedData serializedData) {
