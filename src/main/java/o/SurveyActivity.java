@@ -1,5 +1,6 @@
 package o;
 
+import app.SurveyDetails;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -53,7 +54,7 @@ public class SurveyActivity extends Activity {
     int flags = 0;
     private boolean showRateDialog = false;
     Button submitButton;
-    private SurveyMessage surveyMessage;
+    private BankAccountStatus surveyMessage;
     private SurveyDetails surveyDetails;
     private TextView titleView;
 
@@ -130,13 +131,13 @@ public class SurveyActivity extends Activity {
         out[0] = new String(result, StandardCharsets.UTF_8);
     }
 
-    static SurveyMessage surveyMessageOf(SurveyActivity activity) {
+    static BankAccountStatus surveyMessageOf(SurveyActivity activity) {
         int i = 2 % 2;
         int base = stateB;
         int step = base + 23;
         stateA = step % 128;
         int parity = step % 2;
-        SurveyMessage message = activity.surveyMessage;
+        BankAccountStatus message = activity.surveyMessage;
         int step2 = base + 85;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -195,13 +196,13 @@ public class SurveyActivity extends Activity {
                 int parity2 = step2 % 2;
             }
             surveyDetails = new SurveyDetails();
-            surveyMessage = new SurveyMessage();
+            surveyMessage = new BankAccountStatus();
             submitButton = (Button) findViewById(R.id.submit_button);
             titleView = (TextView) findViewById(R.id.survey_title);
             description = (TextView) findViewById(R.id.survey_description);
             closeButton = (Button) findViewById(R.id.close_button);
             surveyDetails = (SurveyDetails) getIntent().getExtras().get("surveyDetails");
-            surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
+            surveyMessage = (BankAccountStatus) getIntent().getExtras().get("surveyMessage");
             titleView.setText(surveyDetails.getTitle());
             description.setText(surveyDetails.getDescription());
             description.setMovementMethod(new ScrollingMovementMethod());
