@@ -2,13 +2,21 @@ package o;
 
 import java.util.Map;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
+
 /**
  * This object renders a QR Code as a BitMatrix 2D array of greyscale values.
  * 该对象将二维码呈现为BitMatrix 2D灰度数组。
  */
-public final class QrCodeWriter implements Writer {
+public final class QrCodeWriter {
 
-	@Override
 	public BitMatrix encode(String contents, BarcodeFormat format, int width, int height,
 			Map<EncodeHintType, ?> hints) throws WriterException {
 		if (contents.isEmpty()) {
