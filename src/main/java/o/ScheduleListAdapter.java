@@ -32,7 +32,7 @@ public class ScheduleListAdapter extends BaseExpandableListAdapter
 {
     private Activity activity;
 
-    private List<ScheduleItem> items;
+    private List<schedule> items;
 
     private LayoutInflater inflater = null;
 
@@ -51,7 +51,7 @@ public class ScheduleListAdapter extends BaseExpandableListAdapter
 
     private static String label = " ";
 
-    public ScheduleListAdapter( Activity a, List<ScheduleItem> items,
+    public ScheduleListAdapter( Activity a, List<schedule> items,
                           int width, int height ,
                           Stripe3ds2TransactionModule mod, String sBaseUrl, boolean isEdit )
     {
@@ -126,7 +126,7 @@ public class ScheduleListAdapter extends BaseExpandableListAdapter
     /**
      * The group position is ignored because the adapter exposes exactly one group.
      */
-    public ScheduleItem itemAt( int groupPosition, int childPosition )
+    public schedule itemAt( int groupPosition, int childPosition )
     {
         return items.get( childPosition );
     }
@@ -181,7 +181,7 @@ public class ScheduleListAdapter extends BaseExpandableListAdapter
     public View getChildView( int groupPosition, int childPosition, boolean isLastChild,
                               View convertView, ViewGroup parent )
     {
-        ScheduleItem item  = itemAt( groupPosition, childPosition );
+        schedule item  = itemAt( groupPosition, childPosition );
         if( convertView == null )
             convertView = LayoutInflater.from( parent.getContext() )
                     .inflate( R.layout.item_radio_child, parent, false );
@@ -356,7 +356,7 @@ public class ScheduleListAdapter extends BaseExpandableListAdapter
     /**
      * Swaps in the new list before refreshing, so the position refers to the new data.
      */
-    public void select( int position, List<ScheduleItem> newScheduleItems )
+    public void select( int position, List<schedule> newScheduleItems )
     {
         CreditCard.isSelected = true;
         CreditCard.selectedPosition = position;
@@ -406,7 +406,7 @@ public class ScheduleListAdapter extends BaseExpandableListAdapter
     /**
      * This does not refresh, so callers must call notifyDataSetChanged themselves.
      */
-    public void setItems( List<ScheduleItem> newItem ){
+    public void setItems( List<schedule> newItem ){
         items = newItem;
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
 import app.DrawerActivity;
+import com.bumptech.glide.Glide;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,6 +62,7 @@ public class CreditCard extends DrawerActivity {
     private EditText noteField;
     private EditText commentField;
     private ListView listView;
+    private ImageView imageView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +75,7 @@ public class CreditCard extends DrawerActivity {
         noteField = findViewById(R.id.add_item_note);
         commentField = findViewById(R.id.add_item_comment);
         listView = findViewById(R.id.add_item_list);
+        imageView = findViewById(R.id.add_item_image);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             itemName = extras.getString("MenuName");
@@ -92,6 +96,11 @@ public class CreditCard extends DrawerActivity {
         nameText.setText(itemName);
         priceText.setText(itemPrice);
         descriptionText.setText(Html.fromHtml(defaultDescription));
+    }
+
+    /** Shows the image of the selected row. */
+    public void showImage(String url) {
+        Glide.with(this).load(url).into(imageView);
     }
 
     public Store getStore() {
