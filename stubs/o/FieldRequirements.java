@@ -2,13 +2,27 @@ package o;
 
 import java.util.List;
 
-// Stands in for a library type under an obfuscated name, as FieldRequirementsParser uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for the model of a form's field requirements that FieldRequirementsParser fills from
+// JSON: whether confirmation is required, the type, and the required and optional field names.
 public final class FieldRequirements {
-    public void setConfirmationRequired(boolean p0) {
+    private boolean confirmationRequired;
+    private String type;
+    private List<String> requiredFields;
+    private List<String> optionalFields;
+
+    public void setConfirmationRequired(boolean confirmationRequired) {
+        this.confirmationRequired = confirmationRequired;
     }
-    public void setOptionalFields(List<String> p0) {
+
+    public void setType(String type) {
+        this.type = type;
     }
-    public void setRequiredFields(List<String> p0) {
+
+    public void setOptionalFields(List<String> optionalFields) {
+        this.optionalFields = optionalFields;
+    }
+
+    public void setRequiredFields(List<String> requiredFields) {
+        this.requiredFields = requiredFields;
     }
 }

@@ -3,4 +3,7 @@
 package o;
 
 public class zzek {
+    // Sets one flag of a node's semantics properties; the plain Compose stand-in keeps no semantics.
+    public static void create(zzel properties, boolean value) {
+    }
 }

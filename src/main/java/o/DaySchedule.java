@@ -64,7 +64,7 @@ public class DaySchedule implements Serializable, Comparator<DaySchedule> {
      */
     public Date checkDate(String text) {
         try {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.get().getLocale());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
             return format.parse(text);
         } catch (Exception e) {
             return new Date();

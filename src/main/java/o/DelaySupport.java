@@ -46,7 +46,7 @@ public final class DelaySupport {
             millis = TimeSpan.inWholeMilliseconds(TimeSpan.plus(duration, TimeSpans.toTimeSpan(999999L, TimeSpanUnit.NANOSECONDS)));
         } else {
             if (positive) {
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             millis = 0L;
         }

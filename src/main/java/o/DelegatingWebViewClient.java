@@ -23,7 +23,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     /**
      * Both fields are read on every callback, so replacing them takes effect on the next callback.
      */
-    public PageLoadListener listener;
+    public PageLifecycleListener listener;
     public WebViewClient delegate;
 
     @Override
@@ -271,7 +271,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
         VoidResult handled = null;
         if (!(webView == null || str == null || this.listener == null)) {
             // listener receives only the view, not the resource URL.
-            this.listener.onResourceLoaded(webView);
+            this.listener.onPageReady(webView);
         }
         if (this.delegate != null) {
             this.delegate.onLoadResource(webView, str);

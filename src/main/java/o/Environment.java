@@ -11,7 +11,7 @@ public enum Environment {
      * Built once from values(), which returns a new array on each call, so this avoids repeated
      * copies.
      */
-    private static final reseed<Environment> ENTRIES = EnumEntriesSupport.create(values());
+    private static final reseed<Environment> ENTRIES = engineGenerateSeed.create(values());
     private final String description;
 
     public final String getDescription() {

@@ -22,7 +22,7 @@ public final class ErrorKeys {
                     str = "app_id";
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             return str;
         }

@@ -10,7 +10,7 @@ public final class ExceptionHandling {
                 if (false) {
                     throw (ExceptionHandled) null;
                 }
-                handler.handleException(context, exception);
+                handler.handleException((kotlin.coroutines.CoroutineContext) context, exception);
             } catch (ExceptionHandled processed) {
                 return;
             } catch (Throwable handlerException) {

@@ -4,5 +4,5 @@ public interface FieldListener {
     /**
      * Invoked with the entry whose value has changed.
      */
-    public void onFieldChanged(FieldEntry field);
+    public void onFieldChanged(com.stripe.android.uicore.forms.FormFieldEntry field);
 }

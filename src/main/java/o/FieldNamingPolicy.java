@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 /**
  * Single-method interface that maps one FirebaseMessaging to another.
  */

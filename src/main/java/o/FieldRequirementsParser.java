@@ -19,7 +19,7 @@ public class FieldRequirementsParser {
         FieldRequirements requirements = new FieldRequirements();
         // A missing confirmationRequired key reads as false.
         requirements.setConfirmationRequired(json.optBoolean("confirmationRequired"));
-        requirements.setType(JsonValues.readString(json, "type"));
+        requirements.setType(JsonValues.create(json, "type"));
         JSONArray requiredArray = json.optJSONArray("requiredFields");
         if (requiredArray != null) {
             List<String> requiredFields = new ArrayList<>();

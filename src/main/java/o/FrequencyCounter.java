@@ -34,6 +34,6 @@ final class FrequencyCounter {
                 frequentUpazila.add((Integer) entry.getKey());
             }
         }
-        return CollectionConversions.toIntArray(frequentUpazila);
+        return com.google.zxing.pdf417.PDF417Common.toIntArray(frequentUpazila);
     }
 }

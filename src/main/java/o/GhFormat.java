@@ -19,7 +19,7 @@ public final class GhFormat implements AddressFormat {
     @Override
     public List<AddressFieldSpec> fields() {
         // Order of the list is the field order; only AddressLine2 is optional.
-        return ListFactory.listOf(
+        return app.ListFactory.listOf(
                 new AddressFieldSpec(AddressFieldType.AddressLine1, true, null),
                 new AddressFieldSpec(AddressFieldType.AddressLine2, false, null),
                 new AddressFieldSpec(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))

@@ -1,0 +1,6 @@
+// Stands in for the library interface that DefaultConfig extends; nothing in the tree calls a
+// member of it.
+package o;
+
+public interface BaseConfig {
+}
