@@ -22,11 +22,11 @@ class DatePickerConfirmListener implements View.OnClickListener {
         int day = ((DatePicker) FormActivity.invoke(new Object[]{this.host}, 1935204665, -1935204654, (int) System.currentTimeMillis())).getDayOfMonth();
         int month = ((DatePicker) FormActivity.invoke(new Object[]{this.host}, 1935204665, -1935204654, (int) System.currentTimeMillis())).getMonth();
         int year = ((DatePicker) FormActivity.invoke(new Object[]{this.host}, 1935204665, -1935204654, (int) System.currentTimeMillis())).getYear();
-        Calendar cal = Calendar.getInstance(LocaleProvider.invoke().values());
+        Calendar cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
         cal.set(5, day);
         cal.set(2, month);
         cal.set(1, year);
-        String dateText = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.invoke().values()).format(cal.getTime());
+        String dateText = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.getInstance().getLocale()).format(cal.getTime());
         FormActivity.access$9100(this.host).setText("" + dateText);
 
         FormActivity.access$3700(this.host);
