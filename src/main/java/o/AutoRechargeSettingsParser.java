@@ -14,9 +14,9 @@ public class AutoRechargeSettingsParser {
     public static getCvcLength parse(JSONObject responseJson) throws JSONException {
         getCvcLength settings = new getCvcLength();
         settings.setAutoRechargeEnabled(responseJson.optBoolean("autoRechargeEnabled"));
-        settings.setAutoRechargeThreshold(hmacokio.invoke(responseJson, "autoRechargeThreshold"));
-        settings.setRechargeMinAmount(hmacokio.invoke(responseJson, "rechargeMinAmount"));
-        settings.setRechargeMaxAmount(hmacokio.invoke(responseJson, "rechargeMaxAmount"));
+        settings.setAutoRechargeThreshold(JsonUtils.getBigDecimal(responseJson, "autoRechargeThreshold"));
+        settings.setRechargeMinAmount(JsonUtils.getBigDecimal(responseJson, "rechargeMinAmount"));
+        settings.setRechargeMaxAmount(JsonUtils.getBigDecimal(responseJson, "rechargeMaxAmount"));
         JSONArray cardTypes = responseJson.optJSONArray("cardTypes");
         // Card types are set only when the array is present, so an absent array leaves them unset
         // rather than empty.
