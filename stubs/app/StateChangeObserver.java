@@ -2,6 +2,6 @@
 // implementers supply.
 package app;
 
-public interface StateChangeObserver {
-    void onStateChanged(Object value, Object value2);
+public interface StateChangeObserver extends StateObserver {
+    void onStateChanged(LifecycleHolder owner, ScreenLifecycle.Event event);
 }
