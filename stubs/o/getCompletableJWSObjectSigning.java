@@ -1,6 +1,6 @@
-// Stand-in for the disk cache key (Glide's Key) and its charset constant; a plain stand-in.
+// Stand-in for the disk cache key (Glide's Key) and its charset constant, UTF-8.
 package o;
 
 public interface getCompletableJWSObjectSigning {
-    Object create = null;
+    java.nio.charset.Charset create = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the layout-direction helper (TextUtilsCompat) under an obfuscated name: the
+// layout direction of a locale, 1 for right-to-left, handed on to android.text.TextUtils.
 package o;
 
 public class lambdagetComponents0 {
-    public static boolean invokeSuspend(java.util.Locale locale) { return false; }
+    public static int invokeSuspend(java.util.Locale locale) {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale);
+    }
 }

@@ -41,7 +41,7 @@ public final class CallAdapter implements BindingRoot {
     public static CallAdapter bind(View view) {
         String resourceName;
         int viewId = UiResources.id.recycler;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(view, viewId);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, viewId);
         if (recyclerView != null) {
             // The cast throws ClassCastException if the root view is not a LinearLayout.
             return new CallAdapter((LinearLayout) view, recyclerView);

@@ -122,7 +122,7 @@ public final class CallExecutor {
             case QUIC:
                 return ProtocolVersion.Companion.getQuic();
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

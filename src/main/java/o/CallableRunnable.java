@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  */
 final class CallableRunnable implements Runnable
 {
-  final TaskCompleter completer;
+  final app.TaskHolder completer;
   final Callable callable;
 
   @Override
@@ -33,7 +33,7 @@ final class CallableRunnable implements Runnable
     }
   }
 
-  CallableRunnable(final TaskCompleter completer, final Callable callable)
+  CallableRunnable(final app.TaskHolder completer, final Callable callable)
   {
     this.completer = completer;
     this.callable = callable;

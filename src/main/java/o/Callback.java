@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 /**
  * View binding with one required ProgressBar. It is only constructed once that view is found.
  */
-public final class Callback implements param {
+public final class Callback implements RootedBinding {
     private final View rootView;
     public final ProgressBar valueOf;
 
@@ -36,7 +36,7 @@ public final class Callback implements param {
 
     public static Callback create(View view) {
         int i = yearWeekDay.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver;
-        ProgressBar progressBar = (ProgressBar) maxWidth.values(view, i);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
         if (progressBar != null) {
             return new Callback(view, progressBar);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.Callbacks;
+
 /**
  * Declares no members of its own and only names Callbacks.Listener under this type.
  */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancelHandler;
 /**
  * Cancels a future when cancellation occurs.
  */
-final class CancelFutureOnCancel implements CancelHandler {
+final class CancelFutureOnCancel extends CancelHandler {
     private final Future<?> future;
 
     public CancelFutureOnCancel(Future<?> future) {
@@ -14,7 +14,7 @@ final class CancelFutureOnCancel implements CancelHandler {
     }
 
     @Override
-    public void onCancel(Throwable th) {
+    public void invoke(Throwable th) {
         // false lets a running task finish rather than interrupting it.
         this.future.cancel(false);
     }

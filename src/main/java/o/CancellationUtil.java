@@ -11,7 +11,7 @@ final class CancellationUtil {
          }
 
          if (cancellation == null) {
-            cancellation = nextGaussian.invokeSuspend("Channel was consumed, consumer had failed", cause);
+            cancellation = CancellationFactory.invokeSuspend("Channel was consumed, consumer had failed", cause);
          }
       }
 

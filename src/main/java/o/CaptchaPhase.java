@@ -15,6 +15,6 @@ public enum CaptchaPhase {
         if (i == 1) {
             return "captchaEnd";
         }
-        throw new UnmatchedBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -150,7 +150,7 @@ public final class CardBrandResolver {
          resId = CardResources.names.unknownName;
          break;
       default:
-         throw new UnmatchedBranchException();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return resId;
@@ -188,7 +188,7 @@ public final class CardBrandResolver {
          resId = CardResources.names.unknownName;
          break;
       default:
-         throw new UnmatchedBranchException();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return resId;

@@ -11,7 +11,7 @@ public final class CaseInsensitiveName {
 	private final int lowerHash;
 
 	public CaseInsensitiveName(String name) {
-		NullChecks.checkParameter(name, "");
+		Checks.checkParameter(name, "");
 		this.name = name;
 		// The hash is taken from the ROOT-locale lower-case form, so names differing only in case
 		// hash alike.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Task;
+
 /**
  * A task that exposes a data channel through getChannel().
  */

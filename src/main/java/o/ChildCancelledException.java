@@ -10,7 +10,7 @@ extends CancellationException {
 
     @Override
     public Throwable fillInStackTrace() {
-        if (DebugFlags.isDebugMode()) {
+        if (kotlinx.coroutines.DebugKt.getDEBUG()) {
             return super.fillInStackTrace();
         }
         this.setStackTrace(new StackTraceElement[0]);

@@ -1,7 +1,7 @@
 package o;
 
 public final class CleanupOnError extends LambdaBase implements UnaryFunction {
-   final CleanupHandle cleanupHandler;
+   final kotlinx.coroutines.DisposableHandle cleanupHandler;
 
    @Override
    public Object invoke(Object cause) {
@@ -15,7 +15,7 @@ public final class CleanupOnError extends LambdaBase implements UnaryFunction {
       this.cleanupHandler.dispose();
    }
 
-   public CleanupOnError(CleanupHandle cleanupHandler) {
+   public CleanupOnError(kotlinx.coroutines.DisposableHandle cleanupHandler) {
       super(1);
       this.cleanupHandler = cleanupHandler;
    }

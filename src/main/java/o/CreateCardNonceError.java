@@ -22,7 +22,7 @@ public final class CreateCardNonceError {
             }
             // Any state outside the listed ones is treated as a programming error rather than
             // mapped to null.
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         } else {
             return ((CreateCardNonceErrorJsonAdapter.Failed) adapter).status();
         }

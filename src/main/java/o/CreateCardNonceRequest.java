@@ -9,7 +9,7 @@ import java.util.Currency;
  * Parcelable value holding a label, identifier, amount, currency and optional detail; only detail
  * may be null.
  */
-public final class CreateCardNonceRequest implements ParcelableItem {
+public final class CreateCardNonceRequest implements Parcelable {
     public static final Parcelable.Creator<CreateCardNonceRequest> CREATOR = new Creator();
     private final long amount;
     private final String detail;

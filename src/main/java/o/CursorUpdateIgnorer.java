@@ -3,7 +3,7 @@ package o;
 /**
  * Default cursor listener that discards the position.
  */
-final class CursorUpdateIgnorer extends ArityBase implements Callback {
+final class CursorUpdateIgnorer extends ArityBase implements kotlin.jvm.functions.Function1 {
     public static final CursorUpdateIgnorer INSTANCE = new CursorUpdateIgnorer();
 
     @Override

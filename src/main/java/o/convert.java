@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class convert implements param {
+public final class convert implements RootedBinding {
     private final androidx.fragment.app.FragmentContainerView rootView;
     public final androidx.fragment.app.FragmentContainerView invoke;
 
