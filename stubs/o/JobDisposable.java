@@ -1,11 +1,21 @@
-// Stand-in for the handle that disposes a job's completion entry (DisposableHandles); a plain
-// stand-in holding the entry.
+// Stand-in for the handle DisposableHandles makes for a job: disposing it cancels the job (none for
+// the default handle).
 package o;
 
-public class JobDisposable {
-    private final Object entry;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
-    public JobDisposable(Object entry) {
+public class JobDisposable implements DisposableHandle {
+    private final Job entry;
+
+    public JobDisposable(Job entry) {
         this.entry = entry;
+    }
+
+    @Override
+    public void dispose() {
+        if (entry != null) {
+            entry.cancel(null);
+        }
     }
 }

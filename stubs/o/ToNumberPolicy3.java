@@ -1,7 +1,8 @@
-// Stand-in for a protobuf-lite runtime type of the messages (ExtensionSchema); a plain stand-in.
+// Stand-in for protobuf-lite's field set of a message's extensions as ExtensionSchema is typed by
+// it; valueOf is the descriptor type of its fields. No caller reads a member.
 package o;
 
-public class ToNumberPolicy3<T> {
-    public static class valueOf {
+public class ToNumberPolicy3<T extends ToNumberPolicy3.valueOf<T>> {
+    public interface valueOf<T extends valueOf<T>> {
     }
 }
