@@ -7,9 +7,9 @@ import com.google.protobuf.ByteString;
 public final class KeyTemplateProto {
     private final ByteString value;
     private final String typeUrl;
-    private final Object outputPrefixType;
+    private final PrefixType outputPrefixType;
 
-    private KeyTemplateProto(ByteString value, String typeUrl, Object outputPrefixType) {
+    private KeyTemplateProto(ByteString value, String typeUrl, PrefixType outputPrefixType) {
         this.value = value;
         this.typeUrl = typeUrl;
         this.outputPrefixType = outputPrefixType;
@@ -22,7 +22,7 @@ public final class KeyTemplateProto {
     public static final class Builder {
         private ByteString value;
         private String typeUrl;
-        private Object outputPrefixType;
+        private PrefixType outputPrefixType;
 
         public Builder setValue(ByteString value) {
             this.value = value;
@@ -34,7 +34,7 @@ public final class KeyTemplateProto {
             return this;
         }
 
-        public Builder setOutputPrefixType(Object outputPrefixType) {
+        public Builder setOutputPrefixType(PrefixType outputPrefixType) {
             this.outputPrefixType = outputPrefixType;
             return this;
         }
