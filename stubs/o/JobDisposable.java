@@ -1,21 +1,21 @@
-// Stand-in for the handle that disposes a job's completion entry (DisposableHandles): disposing
-// it cancels the job it holds, if any.
+// Stand-in for the handle DisposableHandles makes for a job: disposing it cancels the job (none for
+// the default handle).
 package o;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public class JobDisposable implements DisposableHandle {
-    private final Object entry;
+    private final Job entry;
 
-    public JobDisposable(Object entry) {
+    public JobDisposable(Job entry) {
         this.entry = entry;
     }
 
     @Override
     public void dispose() {
-        if (entry instanceof Job) {
-            ((Job) entry).cancel(null);
+        if (entry != null) {
+            entry.cancel(null);
         }
     }
 }
