@@ -4,7 +4,7 @@ package o;
 
 import android.os.IBinder;
 
-public class DescriptorFactoryProxy {
+public class DescriptorFactoryProxy implements DescriptorFactoryDelegate {
     public DescriptorFactoryProxy(IBinder iBinder) {
     }
 

@@ -1,7 +1,11 @@
 // Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// internals: the measurement context, of which callers use the logger.
 package o;
 
 public class MeasurementContext {
-    public Object getLogger() { return null; }
+    private final MeasurementLogger logger = new MeasurementLogger();
+
+    public MeasurementLogger getLogger() {
+        return logger;
+    }
 }

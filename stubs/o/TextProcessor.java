@@ -21,11 +21,17 @@ public class TextProcessor {
         return text;
     }
 
+    public CharSequence process(CharSequence text) {
+        return text;
+    }
+
     public void registerInitCallback(InitCallback callback) {
         callbacks.addIfAbsent(callback);
     }
 
     /** Told when the processor has loaded or failed to load. */
     public abstract static class InitCallback {
+        public void onInitialized() {
+        }
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class DescriptorFactoryStub extends BinderStubBase implements DescriptorFactoryDelegate {
+public abstract class DescriptorFactoryStub extends DispatchingBinder implements DescriptorFactoryDelegate {
     public static DescriptorFactoryDelegate asInterface(IBinder binder) {
         // A null binder yields null rather than a proxy, so callers must check.
         if (binder == null) {
@@ -19,7 +19,7 @@ public abstract class DescriptorFactoryStub extends BinderStubBase implements De
     }
 
     protected DescriptorFactoryStub() {
-        // Passes null to the base constructor; what that means depends on BinderStubBase.
+        // Passes null to the base constructor; what that means depends on DispatchingBinder.
         super(null);
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Forwards dialog button clicks to a static handler found by reflection, with (Activity, int,
  * Dialog, String).
  */
-public final class DialogClickListener implements DialogClickCallback {
+public final class DialogClickListener implements common.DialogButtonListener {
     public final Activity activity;
 
     public DialogClickListener(Activity activity) {

@@ -32,7 +32,7 @@ public final class DrawableLoader {
             // An IllegalStateException is rethrown only for the same package; for another
             // package's resources the vector-specific loader is tried instead.
             if (context.getPackageName().equals(context2.getPackageName())) throw illegalStateException;
-            return VectorDrawables.createFromResource(context2, n);
+            return androidx.core.content.ContextCompat.getDrawable(context2, n);
         }
         catch (Resources.NotFoundException notFoundException) {
             // fall back to the themed resource lookup below
@@ -43,10 +43,10 @@ public final class DrawableLoader {
     }
 
     private static Drawable loadVectorDrawable(Context context, int n, Resources.Theme theme) {
-        return ResourceDrawables.get(theme != null ? new ThemedContext(context, theme) : context, n);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(theme != null ? new androidx.appcompat.view.ContextThemeWrapper(context, theme) : context, n);
     }
 
     private static Drawable loadLegacyDrawable(Context context, int n, Resources.Theme theme) {
-        return LegacyDrawables.load(context.getResources(), n, theme);
+        return androidx.core.content.res.ResourcesCompat.getDrawable(context.getResources(), n, theme);
     }
 }

@@ -12,12 +12,12 @@ public final class DynamiteLoaderImpl implements DynamiteModule.VersionPolicy {
   public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str,
       DynamiteModule.VersionPolicy.IVersions values) throws DynamiteModule.LoadingException {
     DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-    result.localVersion = values.getLocalVersion(context, str);
+    result.localVersion = values.zza(context, str);
     // The remote lookup's boolean argument is true only when no local version was found.
     if (result.localVersion != 0) {
-      result.remoteVersion = values.getRemoteVersion(context, str, false);
+      result.remoteVersion = values.zzb(context, str, false);
     } else {
-      result.remoteVersion = values.getRemoteVersion(context, str, true);
+      result.remoteVersion = values.zzb(context, str, true);
     }
 
     // 0 when neither version exists, 1 when the remote one is at least the local one, else -1.

@@ -7,7 +7,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observer;
 
-public final class ElementAt<T> extends ObservableOperator<T, T> {
+public final class ElementAt<T> extends AbstractObservableWithUpstream<T, T> {
 
     final long index;
 

@@ -9,16 +9,16 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 /**
- * Adds emoji handling to an EditText through InputHelper for key listeners and input connections.
+ * Adds emoji handling to an EditText through EmojiEditTextHelper for key listeners and input connections.
  */
 class EmojiEditTextDelegate {
 
     private final EditText editText;
-    private final InputHelper helper;
+    private final androidx.emoji2.viewsintegration.EmojiEditTextHelper helper;
 
     EmojiEditTextDelegate(EditText editText) {
         this.editText = editText;
-        helper = new InputHelper(editText, false);
+        helper = new androidx.emoji2.viewsintegration.EmojiEditTextHelper(editText, false);
     }
 
     void applyAttributes(AttributeSet attrs, int defStyleAttr) {
@@ -47,10 +47,10 @@ class EmojiEditTextDelegate {
     KeyListener filterKeyListener(KeyListener keyListener) {
         // Number key listeners pass through unwrapped; all other listeners are wrapped by the
         // helper.
-        return isNumberKeyListener(keyListener) ? helper.wrapKeyListener(keyListener) : keyListener;
+        return isNumberKeyListener(keyListener) ? helper.getKeyListener(keyListener) : keyListener;
     }
 
     InputConnection createInputConnection(InputConnection inputConnection, EditorInfo outAttrs) {
-        return helper.wrapInputConnection(inputConnection, outAttrs);
+        return helper.onCreateInputConnection(inputConnection, outAttrs);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
+import java.util.concurrent.Callable;
 
 public final class EmptyObservable
 extends Observable<Object> implements Callable<Object> {

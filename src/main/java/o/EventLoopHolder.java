@@ -4,7 +4,7 @@ import kotlinx.coroutines.EventLoop;
 
 public final class EventLoopHolder {
     public static final EventLoopHolder INSTANCE = new EventLoopHolder();
-    private static final ThreadLocal<EventLoop> eventLoop = ThreadLocals.newThreadLocal(new NamedSymbol("ThreadLocalEventLoop"));
+    private static final ThreadLocal<EventLoop> eventLoop = kotlinx.coroutines.internal.ThreadLocalKt.commonThreadLocal(new kotlinx.coroutines.internal.Symbol("ThreadLocalEventLoop"));
 
     private EventLoopHolder() {
     }

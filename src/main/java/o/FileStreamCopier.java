@@ -14,11 +14,11 @@ public class FileStreamCopier implements DataEncoder {
     }
 
     @Override
-    public boolean invoke(Object result, File file, LoadOptions options) {
+    public boolean invoke(Object result, File file, EncodeOptions options) {
         return copy((InputStream)result, file, options);
     }
 
-    public boolean copy(InputStream is, File file, LoadOptions options) {
+    public boolean copy(InputStream is, File file, EncodeOptions options) {
         byte[] buffer = (byte[])pool.get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;

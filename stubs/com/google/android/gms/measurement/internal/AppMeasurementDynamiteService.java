@@ -3,5 +3,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
-    public Object values;
+    public o.MeasurementContext values;
 }
