@@ -19,6 +19,19 @@ public class TypefaceRequest {
       return null;
    }
 
+   // The outcome of a downloadable-font request: the typeface, or the code it failed with
+   // (0 is success).
    public static class TypefaceResult {
+      public final android.graphics.Typeface typeface;
+      public final int resultCode;
+
+      public TypefaceResult(android.graphics.Typeface typeface, int resultCode) {
+         this.typeface = typeface;
+         this.resultCode = resultCode;
+      }
+
+      public boolean isSuccess() {
+         return resultCode == 0;
+      }
    }
 }

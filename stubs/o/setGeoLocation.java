@@ -42,4 +42,25 @@ public final class setGeoLocation {
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
     }
+
+    // The same calls under the obfuscated names some callers use.
+    public static int aAj_(Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void aAk_(Parcel parcel, int header) {
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public static void aAD_(Parcel parcel, int id, String value, boolean writeNull) {
+        SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    public static void aAB_(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static void aAv_(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
 }

@@ -59,7 +59,7 @@ public class DatePickerHelper {
    }
 
    public DatePickerDialog createDialog(Activity activity, Boolean allowRecentDates) {
-      Calendar calendar = Calendar.getInstance(CalendarDefaults.getInstance().get());
+      Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
       int year = calendar.get(1);
       int month = calendar.get(2);
       int day = calendar.get(5);
@@ -77,8 +77,8 @@ public class DatePickerHelper {
 
    static {
       // Captured once when the class loads, so a session crossing midnight keeps the older date.
-      currentYear = Calendar.getInstance(CalendarDefaults.getInstance().get()).get(1);
-      currentMonth = Calendar.getInstance(CalendarDefaults.getInstance().get()).get(2);
-      currentDay = Calendar.getInstance(CalendarDefaults.getInstance().get()).get(5);
+      currentYear = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(1);
+      currentMonth = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(2);
+      currentDay = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(5);
    }
 }

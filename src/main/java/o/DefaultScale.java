@@ -14,6 +14,6 @@ public final class DefaultScale {
 
    static {
       int defaultsMask = 1;
-      SCALE = LazyValues.of$default(null, (Supplier)DefaultScaleSupplier.INSTANCE, defaultsMask, null);
+      SCALE = kotlin.LazyKt.lazy(DefaultScaleSupplier.INSTANCE);
    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class ETAConfig
 extends setIsFullService {
-    public static final Parcelable.Creator<ETAConfig> CREATOR = new getIds();
+    public static final Parcelable.Creator<ETAConfig> CREATOR = new ETAConfigCreator();
     Bundle extras;
     private Map<String, String> data;
     private Notification notification;
@@ -27,7 +27,7 @@ extends setIsFullService {
     }
 
     public void writeToParcel(Parcel parcel, int n) {
-        getIds.writeConfig(this, parcel, n);
+        ETAConfigCreator.writeConfig(this, parcel, n);
     }
 
     public String getFrom() {

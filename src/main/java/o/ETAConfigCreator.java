@@ -44,8 +44,8 @@ public class ETAConfigCreator implements Parcelable.Creator {
      * order must stay inside begin/finish.
      */
     static void writeConfig(ETAConfig config, Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 2, config.bundle, false);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = ParcelWriter.beginParcelHeader(parcel);
+        ParcelWriter.writeBundle(parcel, 2, config.extras, false);
+        ParcelWriter.finishParcelHeader(parcel, start);
     }
 }

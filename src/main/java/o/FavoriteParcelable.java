@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
@@ -11,7 +12,7 @@ public class FavoriteParcelable extends AbstractSafeParcelable {
     
     public static final Parcelable.Creator<FavoriteParcelable> CREATOR = new FavoriteParcelableCreator();
     
-    private final FavoriteInfo info;
+    private final RootTelemetryConfiguration info;
     
     private final boolean enabled;
     
@@ -26,7 +27,7 @@ public class FavoriteParcelable extends AbstractSafeParcelable {
     
     private final int[] highIds;
     
-    public FavoriteParcelable(FavoriteInfo info, boolean visible, boolean enabled, int[] lowIds, int count, int[] highIds) {
+    public FavoriteParcelable(RootTelemetryConfiguration info, boolean visible, boolean enabled, int[] lowIds, int count, int[] highIds) {
         this.info = info;
         this.visible = visible;
         this.enabled = enabled;
@@ -35,7 +36,7 @@ public class FavoriteParcelable extends AbstractSafeParcelable {
         this.highIds = highIds;
     }
     
-    public final FavoriteInfo getInfo() {
+    public final RootTelemetryConfiguration getInfo() {
         return info;
     }
     
@@ -63,7 +64,7 @@ public class FavoriteParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Header reserves a size slot that finishObjectHeader fills in, letting readers skip the
         // whole object.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = ParcelWriter.beginParcelHeader(parcel);
         
         // Field ids 1 to 6 form the wire format and must stay in step with
         // FavoriteParcelableCreator; false means a null value is omitted rather than written.
@@ -74,6 +75,6 @@ public class FavoriteParcelable extends AbstractSafeParcelable {
         ParcelWriter.writeIntArray(parcel, 4, getLowIds(), false);
         ParcelWriter.writeInt(parcel, 5, getCount());
         ParcelWriter.writeIntArray(parcel, 6, getHighIds(), false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        ParcelWriter.finishParcelHeader(parcel, header);
     }
 }

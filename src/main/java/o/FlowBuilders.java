@@ -3,7 +3,6 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.SafeFlow;
 
 final class FlowBuilders {
     public static final <T> Flow<T> flow(SuspendFunction2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {

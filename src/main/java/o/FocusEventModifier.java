@@ -1,6 +1,5 @@
 package o;
 
-import androidx.compose.ui.focus.FocusEventElement;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,6 +10,6 @@ public final class FocusEventModifier {
      * Appends a focus event element to the chain; onFocusEvent receives FocusState updates.
      */
     public static final Modifier focusEvent(Modifier modifier, Function1<? super FocusState, Unit> onFocusEvent) {
-        return modifier.then(new FocusEventElement(onFocusEvent));
+        return androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier, onFocusEvent);
     }
 }

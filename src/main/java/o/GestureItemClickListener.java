@@ -22,7 +22,7 @@ public class GestureItemClickListener implements androidx.recyclerview.widget.Re
                 // A long press only resolves the child under the finger; nothing is reported to
                 // the listener.
                 if ((childView != null) && (listener != null)) {
-                    recyclerView.IconCompatParcelizer(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
 
@@ -47,7 +47,7 @@ public class GestureItemClickListener implements androidx.recyclerview.widget.Re
         // items.
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
 
-            listener.onItemClick(childView, rv.IconCompatParcelizer(childView));
+            listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
         }
 
         // False leaves scrolling and child handling unchanged.
