@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// Stand-in for the measurement internals' remote event handler (a binder interface): a call
+// across the binder may fail with RemoteException.
 package o;
 
-public class RemoteEventHandler {
-    public void onEvent(String str, String str2, android.os.Bundle bundle, long l) {}
+public interface RemoteEventHandler {
+    void onEvent(String origin, String name, android.os.Bundle params, long timestamp) throws android.os.RemoteException;
 }

@@ -20,7 +20,7 @@ final class DialogKt$CheckboxLambda$Toggle extends Lambda implements Function1 {
         // The new value is the negation of the current state, so the value passed in by the
         // checkbox is not used; two quick toggles before the state updates would set the same
         // value twice.
-        $viewModel.setCheckboxChecked(!DialogKt.checkboxCheckedOf($checkboxChecked$delegate));
+        $viewModel.clickCheckbox(!DialogKt.checkboxCheckedOf($checkboxChecked$delegate));
     }
 
     DialogKt$CheckboxLambda$Toggle(InputAddressViewModel viewModel, State<Boolean> checkboxChecked) {

@@ -17,7 +17,7 @@ final class DialogKt$CloseLambda extends Lambda implements Function0 {
 
     public final void invoke_5() {
         // Focus is cleared first so an open keyboard is dismissed before the dialog closes.
-        FocusManager.clearFocus$default($focusManager, false, 1, null);
+        $focusManager.clearFocus(false);
         $onCloseClick.invoke();
     }
 

@@ -20,7 +20,7 @@ final class DialogKt$PrimaryButtonLambda extends Lambda implements Function0 {
      * keyboard closes before submit reads the values.
      */
     public final void invoke_5() {
-        FocusManager.clearFocus$default($focusManager, false, 1, null);
+        $focusManager.clearFocus(false);
         $onPrimaryButtonClick.invoke();
     }
 

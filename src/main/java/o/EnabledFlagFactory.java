@@ -17,7 +17,7 @@ public final class EnabledFlagFactory implements ValueFactory {
 
     public static boolean isEnabled() {
         // Computed on every call, so the flag is never cached here.
-        return com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.valueOf.create();
+        return com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.Companion.provideIsFlowController();
     }
 
     static final class Holder {

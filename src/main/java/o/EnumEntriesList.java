@@ -35,7 +35,7 @@ final class EnumEntriesList<T extends Enum<T>> extends AbstractList<T> implement
         AbstractList.Companion companion = AbstractList.Companion;
         T[] tArr = this.entries;
         // An index out of range throws here, before the array is read.
-        companion.checkElementIndex(i, tArr.length);
+        companion.checkElementIndex$kotlin_stdlib(i, tArr.length);
         return tArr[i];
     }
 

@@ -19,11 +19,11 @@ public final class ErrorMessageMapper {
         if (displayableException != null && (displayMessage = displayableException.getDisplayMessage()) != null) {
             return DisplayTexts.valueOf(displayMessage);
         }
-        ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
+        com.stripe.android.core.exception.StripeException apiException = th instanceof com.stripe.android.core.exception.StripeException ? (com.stripe.android.core.exception.StripeException) th : null;
         if (apiException != null) {
             // Any null along the API error chain leaves displayText null, so the generic message
             // is used.
-            ApiError stripeError = apiException.getStripeError();
+            com.stripe.android.core.StripeError stripeError = apiException.getStripeError();
             if (stripeError != null) {
                 String message = stripeError.getMessage();
                 if (message != null) {

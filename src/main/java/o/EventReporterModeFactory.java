@@ -18,7 +18,7 @@ public final class EventReporterModeFactory implements ValueFactory {
 
     public static EventReporter.Mode resolveMode() {
         // Fails fast if the module yields null, so callers of getMode never see a null mode.
-        return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.valueOf.invokeSuspend());
+        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.Companion.provideEventReporterMode());
     }
 
     static final class Holder {

@@ -21,7 +21,7 @@ public final class getCodeCacheDir implements clearAnimation {
      */
     public static Set<String> computeDefaultSet() {
         return onSetAlpha.valueOf(
-                com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.valueOf.invoke());
+                com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.Companion.provideProductUsageTokens());
     }
 
     static final class valueOf {
