@@ -15,8 +15,26 @@ public class deliverError {
       return null;
    }
 
-   public static AsyncRequestQueueCacheParseTask1 valueOf(Object p0, Object p1, int p2, Object p3) {
-      return null;
+   // A mutable state holding the given value (the policy and default mask are not used).
+   public static <T> AsyncRequestQueueCacheParseTask1<T> valueOf(T value, Object policy, int mask, Object marker) {
+      return new AsyncRequestQueueCacheParseTask1<T>() {
+         private T current = value;
+
+         @Override
+         public T getValue() {
+            return current;
+         }
+
+         @Override
+         public T valueOf() {
+            return current;
+         }
+
+         @Override
+         public void invoke(T newValue) {
+            current = newValue;
+         }
+      };
    }
 
    public static Object valueOf(boolean p0, Object p1, int p2, Object p3) {

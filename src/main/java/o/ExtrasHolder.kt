@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import app.ParcelableModel
 import android.os.Parcel
 
 abstract class ExtrasHolder<M : ExtrasHolder<M, B>, B : ExtrasHolder.Builder<M, B>> : ParcelableModel {

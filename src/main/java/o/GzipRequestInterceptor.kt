@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import okio.BufferedSink
 import okio.GzipSink
-import okio.Okio
+import okio.buffer
 import java.io.IOException
 
 /**
@@ -20,7 +20,7 @@ internal class GzipRequestInterceptor @getAndSetRelease constructor() : Intercep
         var originalRequest = chain.request()
         // The request passes through unchanged when there is no body, the body is already encoded,
         // or the marker is not exactly "true".
-        if (originalRequest.body() == null
+        if (originalRequest.body == null
             || originalRequest.header("Content-Encoding") != null
             || "true" != originalRequest.header("X-Square-Gzip")
         ) {
@@ -32,7 +32,7 @@ internal class GzipRequestInterceptor @getAndSetRelease constructor() : Intercep
         val compressedRequest = originalRequest.newBuilder()
             .header("Content-Encoding", "gzip")
             .removeHeader("X-Square-Gzip")
-            .method(originalRequest.method(), gzip(originalRequest.body()))
+            .method(originalRequest.method, gzip(originalRequest.body))
             .build()
 
         return chain.proceed(compressedRequest)
@@ -54,7 +54,7 @@ internal class GzipRequestInterceptor @getAndSetRelease constructor() : Intercep
 
         @Throws(IOException::class)
         override fun writeTo(sink: BufferedSink) {
-            val gzipSink = Okio.buffer(GzipSink(sink))
+            val gzipSink = GzipSink(sink).buffer()
             delegate!!.writeTo(gzipSink)
             // Closing flushes the buffer and writes the gzip trailer. Without it the compressed
             // body is incomplete.
