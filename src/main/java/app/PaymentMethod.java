@@ -47,6 +47,7 @@ public class PaymentMethod {
     private String name;
     private int iconRes;
     private int status;
+    private boolean available;
 
     public void setType(String type) {
         this.type = type;
@@ -224,5 +225,14 @@ public class PaymentMethod {
 
     public int getStatus() {
         return status;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    /** Whether the method can be used now (Google Pay set up on the device ...). */
+    public boolean isAvailable() {
+        return available;
     }
 }
