@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.NodeApplier;
 import o.RuntimeChecks;
 import o.ScopeOwner;
 import o.UnitValue;

@@ -10,7 +10,7 @@ public class NameSettingThreadFactory implements ThreadFactory {
 
     public NameSettingThreadFactory(String name) {
         this.defaultFactory = Executors.defaultThreadFactory();
-        Require.nonNull(name, "Name must not be null");
+        java.util.Objects.requireNonNull(name, "Name must not be null");
         this.threadName = name;
     }
 

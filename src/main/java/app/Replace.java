@@ -25,7 +25,7 @@ public final class Replace implements TextTransform {
         Checks.checkParameter(str, "");
         // The trailing arguments pick the default replacement mode; the false flag asks for
         // case-sensitive matching.
-        return StringReplacer.replaceDefault(str, this.original, this.replacement, false, 4, (Object) null);
+        return kotlin.text.StringsKt.replace(str, this.original, this.replacement, false);
     }
 
     @Override // android.os.Parcelable

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConnectionState;
+
 /**
  * Work that only runs while the strategy is still in the state the task was created for.
  */

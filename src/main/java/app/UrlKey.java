@@ -13,6 +13,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 import o.Checks;
 import o.IndexHolder;
+import com.bumptech.glide.load.model.Headers;
 
 public class UrlKey implements CacheKey{
     private static final byte[] EMPTY_BYTES = {};
@@ -26,27 +27,27 @@ public class UrlKey implements CacheKey{
 
     private final String stringValue;
     private final URL urlValue;
-    private final RequestHeaders key;
+    private final Headers key;
     private String resolved;
     private URL url;
     private volatile byte[] bytes;
     private int hash;
 
     public UrlKey(URL url){
-        this(url, RequestHeaders.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
 
 
     public UrlKey(String url){
-        this(url, RequestHeaders.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
-    public UrlKey(URL url, RequestHeaders headers) {
+    public UrlKey(URL url, Headers headers) {
         urlValue = Checks.checkNotNull(url);
         stringValue = null;
         key = Checks.checkNotNull(headers);
     }
-    public UrlKey(String stringValue, RequestHeaders key){
+    public UrlKey(String stringValue, Headers key){
         urlValue = null;
         this.stringValue = Checks.checkNotNull(stringValue);
         this.key = Checks.checkNotNull(key);

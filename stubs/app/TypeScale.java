@@ -1,0 +1,5 @@
+// Stand-in for Compose material's typography under this name; the callers only pass it through.
+package app;
+
+public class TypeScale {
+}
