@@ -7,13 +7,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatchedContinuation<T> {
+public final class DispatchedContinuation<T> implements Continuation<T> {
     public final CoroutineDispatcher dispatcher;
     private final Continuation<T> continuation;
 
     public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation<T> continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        continuation.resumeWith(result);
     }
 
     public void dispatchYield(CoroutineContext context, T value) {

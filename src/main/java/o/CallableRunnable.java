@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  */
 final class CallableRunnable implements Runnable
 {
-  final app.TaskHolder completer;
+  final com.google.android.gms.tasks.TaskCompletionSource completer;
   final Callable callable;
 
   @Override
@@ -33,7 +33,7 @@ final class CallableRunnable implements Runnable
     }
   }
 
-  CallableRunnable(final app.TaskHolder completer, final Callable callable)
+  CallableRunnable(final com.google.android.gms.tasks.TaskCompletionSource completer, final Callable callable)
   {
     this.completer = completer;
     this.callable = callable;

@@ -1,12 +1,11 @@
 package o;
 
 import java.util.concurrent.Future;
-import kotlinx.coroutines.CancelHandler;
 
 /**
  * Cancels a future when cancellation occurs.
  */
-final class CancelFutureOnCancel extends CancelHandler {
+final class CancelFutureOnCancel implements CancelHandler {
     private final Future<?> future;
 
     public CancelFutureOnCancel(Future<?> future) {
@@ -14,7 +13,7 @@ final class CancelFutureOnCancel extends CancelHandler {
     }
 
     @Override
-    public void invoke(Throwable th) {
+    public void onCancel(Throwable th) {
         // false lets a running task finish rather than interrupting it.
         this.future.cancel(false);
     }

@@ -3,14 +3,14 @@ package o;
 import retrofit2.Retrofit;
 
 public final class CardNonceApiFactory implements ObjectFactory {
-    private final ValueProvider<Retrofit> provider;
+    private final InstanceProvider<Retrofit> provider;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public CardNonceApiFactory(ValueProvider<Retrofit> provider) {
+    public CardNonceApiFactory(InstanceProvider<Retrofit> provider) {
         this.provider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class CardNonceApiFactory implements ObjectFactory {
         return provideApi(this.provider.create());
     }
 
-    public static CardNonceApiFactory newInstance(ValueProvider<Retrofit> provider) {
+    public static CardNonceApiFactory newInstance(InstanceProvider<Retrofit> provider) {
         return new CardNonceApiFactory(provider);
     }
 

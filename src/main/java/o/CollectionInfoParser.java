@@ -19,7 +19,7 @@ public class CollectionInfoParser {
     private static int counterB = 1;
     private static int seed = -2123985512;
 
-    public static CollectionInfo create(JSONObject object) throws JSONException {
+    public static ItemizerInfo create(JSONObject object) throws JSONException {
         int i = 2 % 2;
         if (object == null) {
             int i1 = counterB + 81;
@@ -27,7 +27,7 @@ public class CollectionInfoParser {
             int i2 = i1 % 2;
             return null;
         }
-        CollectionInfo info = new CollectionInfo();
+        ItemizerInfo info = new ItemizerInfo();
         int length = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2;
         int rotation = Drawable.resolveOpacity(0, 0) + 2;
         char[] encoded = {'\u0003', '\ufffe'};

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the single component graph used by ComponentHolder.Companion.
  */
-final class ComponentHolderInitializer extends ArityBase<ComponentHolder> implements Producer<ComponentHolder> {
+final class ComponentHolderInitializer extends ArityBase<ComponentHolder> implements kotlin.jvm.functions.Function0<ComponentHolder> {
     public static final ComponentHolderInitializer INSTANCE = new ComponentHolderInitializer();
 
     ComponentHolderInitializer() {

@@ -24,7 +24,7 @@ public final class ConnectionPoolHolder {
 
    private static ConnectionPool createConnectionPool(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
       isDecimalSeparatorAlwaysShown.values(timeUnit, "");
-      ConnectionPool pool = new ConnectionPool(ConnectionPoolDefaults.valueOf, maxIdleConnections, keepAliveDuration, timeUnit);
+      ConnectionPool pool = new ConnectionPool(maxIdleConnections, keepAliveDuration, timeUnit);
       return pool;
    }
 
@@ -36,6 +36,6 @@ public final class ConnectionPoolHolder {
    }
 
    public final void evictAll() {
-      this.connectionPool.values();
+      this.connectionPool.evictAll();
    }
 }

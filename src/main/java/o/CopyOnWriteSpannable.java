@@ -131,7 +131,7 @@ class CopyOnWriteSpannable implements Spannable {
 
     static class CopyChecker {
         boolean needsCopy(CharSequence delegate) {
-            return delegate instanceof PrecomputedCompatText;
+            return delegate instanceof androidx.core.text.PrecomputedTextCompat;
         }
     }
 
@@ -139,7 +139,7 @@ class CopyOnWriteSpannable implements Spannable {
         @Override
         boolean needsCopy(CharSequence delegate) {
             return delegate instanceof PrecomputedText ||
-                    delegate instanceof PrecomputedCompatText;
+                    delegate instanceof androidx.core.text.PrecomputedTextCompat;
         }
     }
 }

@@ -11,7 +11,7 @@ public class CvcCompletionResult implements Serializable {
 
     private String strResult;
 
-    private List<Subscription> subscriptions;
+    private List<PaymentOptionsViewModelModule> subscriptions;
 
     public String getStrResult() {
         return strResult;
@@ -21,11 +21,11 @@ public class CvcCompletionResult implements Serializable {
         this.strResult = strResult;
     }
 
-    public List<Subscription> getSubscriptions() {
+    public List<PaymentOptionsViewModelModule> getSubscriptions() {
         return subscriptions;
     }
 
-    public void setSubscriptions(List<Subscription> subscriptions) {
+    public void setSubscriptions(List<PaymentOptionsViewModelModule> subscriptions) {
         this.subscriptions = subscriptions;
     }
 }
