@@ -1,22 +1,17 @@
 package o;
 
+import java.io.Serializable;
+
 /**
- * A card type that the stored-value settings accept: its code and the label shown for it.
+ * A card type that a store's payment configuration accepts, as the server lists it: its code and
+ * its label ({@link copyIntodefault} reads it from the JSON).
  */
-public class validNumberLengths {
+public class validNumberLengths implements Serializable {
     private String code;
     private String label;
 
-    public String getCode() {
-        return this.code;
-    }
-
     public void setCode(String code) {
         this.code = code;
-    }
-
-    public String getLabel() {
-        return this.label;
     }
 
     public void setLabel(String label) {
