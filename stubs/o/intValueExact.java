@@ -1,8 +1,20 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setDouble uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class intValueExact {
-    public intValueExact(getSubjectAlternativeNames p0) {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+// Stands in for Kotlin's unsynchronized lazy value (obfuscated name): computed on first use, with
+// no lock; hands on to kotlin-stdlib's lazy.
+public final class intValueExact<T> implements setFloat<T> {
+    private final Lazy<T> lazy;
+
+    public intValueExact(getSubjectAlternativeNames<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
     }
 }

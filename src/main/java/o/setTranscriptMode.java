@@ -4,5 +4,5 @@ package o;
  * The value is built lazily on first access, not when the class loads.
  */
 public abstract class setTranscriptMode extends setColumnWidth.create {
-    private final setFloat lazyValue = setLong.valueOf(setTranscriptMode$invoke.INSTANCE);
+    private final setFloat lazyValue = setDouble.valueOf(setTranscriptMode$invoke.INSTANCE);
 }
