@@ -1,9 +1,9 @@
 // Stand-in for the base class of o.DefaultComponent and o.ScreenTracker, the measurement
-// components: it is made with the measurement host it belongs to, or none.
+// components: it is made with the measurement host it belongs to, or none, and keeps it for them.
 package o;
 
 public class BaseComponent {
-    private final MeasurementHost host;
+    protected final MeasurementHost host;
 
     public BaseComponent() {
         this(null);

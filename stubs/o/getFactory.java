@@ -1,16 +1,15 @@
-// Stand-in for the base of ZonedDateTimeAdapter; a plain stand-in.
+// Stand-in for the lifecycle-aware service (androidx's LifecycleService) that ZonedDateTimeAdapter,
+// the foreground service of the work scheduler, extends: an Android Service that is only started,
+// never bound.
 package o;
 
-public class getFactory {
-    public Object NOTIFICATION_SERVICE;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
 
-    public Object getApplicationContext() {
+public abstract class getFactory extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
         return null;
-    }
-
-    public void stopForeground(boolean flag) {
-    }
-
-    public void stopSelf() {
     }
 }
