@@ -148,23 +148,23 @@ public class ViewHelpers {
          @Override
          public WindowInsetsCompat apply(View target, WindowInsetsCompat insets, ViewHelpers.PaddingState padding) {
             if (paddingBottom) {
-               padding.bottom += insets.read();
+               padding.bottom += insets.getSystemWindowInsetBottom();
             }
 
             boolean rtl = ViewHelpers.isRtl(target);
             if (paddingLeft) {
                if (rtl) {
-                  padding.end += insets.RemoteActionCompatParcelizer();
+                  padding.end += insets.getSystemWindowInsetLeft();
                } else {
-                  padding.start += insets.RemoteActionCompatParcelizer();
+                  padding.start += insets.getSystemWindowInsetLeft();
                }
             }
 
             if (paddingRight) {
                if (rtl) {
-                  padding.start += insets.write();
+                  padding.start += insets.getSystemWindowInsetRight();
                } else {
-                  padding.end += insets.write();
+                  padding.end += insets.getSystemWindowInsetRight();
                }
             }
 
