@@ -15,15 +15,15 @@ public class CheckParser {
             return null;
         }
         invokeSuspendmapToUserInput check = new invokeSuspendmapToUserInput();
-        check.setCashier(hmacokio.RemoteActionCompatParcelizer(checkData,"cashier"));
-        check.setCloseTime(hmacokio.RemoteActionCompatParcelizer(checkData, "closeTime"));
-        check.setIsReturn(hmacokio.valueOf(checkData,"isReturn"));
-        check.setNumber(hmacokio.RemoteActionCompatParcelizer(checkData, "number"));
-        check.setOpenTime(hmacokio.RemoteActionCompatParcelizer(checkData,"openTime"));
-        check.setTableNumber(hmacokio.RemoteActionCompatParcelizer(checkData,"tableNumber"));
-        check.setUniqueIdentifier(hmacokio.RemoteActionCompatParcelizer(checkData,"uniqueIdentifier"));
-        check.setRevenueCenterNumber(hmacokio.write(checkData,"revenueCenterNumber"));
-        check.setSeatCount(hmacokio.write(checkData,"seatCount"));
+        check.setCashier(JsonUtils.getString(checkData,"cashier"));
+        check.setCloseTime(JsonUtils.getString(checkData, "closeTime"));
+        check.setIsReturn(JsonUtils.getBoolean(checkData,"isReturn"));
+        check.setNumber(JsonUtils.getString(checkData, "number"));
+        check.setOpenTime(JsonUtils.getString(checkData,"openTime"));
+        check.setTableNumber(JsonUtils.getString(checkData,"tableNumber"));
+        check.setUniqueIdentifier(JsonUtils.getString(checkData,"uniqueIdentifier"));
+        check.setRevenueCenterNumber(JsonUtils.getLong(checkData,"revenueCenterNumber"));
+        check.setSeatCount(JsonUtils.getLong(checkData,"seatCount"));
 
         return check;
     }

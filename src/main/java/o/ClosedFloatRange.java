@@ -1,8 +1,8 @@
 package o;
 
-import kotlin.ranges.ComparableRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-final class ClosedFloatRange implements ComparableRange {
+final class ClosedFloatRange implements ClosedFloatingPointRange {
     private final float start;
     private final float endInclusive;
 

@@ -46,7 +46,7 @@ public final class ConsentSettings {
             for (int index = 0; index < length; index = next) {
                 ConsentType type = types[index];
                 next = index + 1;
-                map.put(type, parseConsent(bundle.getString(type.bundleKey)));
+                map.put(type, parseConsent(bundle.getString(type.key)));
             }
             
             return new ConsentSettings(map);
@@ -77,8 +77,8 @@ public final class ConsentSettings {
         
         for (int index = 0; index < length; ++index) {
             ConsentType type = types[index];
-            if (bundle.containsKey(type.bundleKey)) {
-                String value = bundle.getString(type.bundleKey);
+            if (bundle.containsKey(type.key)) {
+                String value = bundle.getString(type.key);
                 if (value != null && parseConsent(value) == null) {
                     return value;
                 }
@@ -109,7 +109,7 @@ public final class ConsentSettings {
         
         if (policy != null) {
             for (int index = 0; index < 2; ++index) {
-                ConsentType type = ConsentType.policyOrder[index];
+                ConsentType type = ConsentType.VALUES[index];
                 // consent characters follow the two-character prefix
                 int position = index + 2;
                 if (position < policy.length()) {
@@ -251,7 +251,7 @@ public final class ConsentSettings {
      */
     public final String toPolicyString() {
         StringBuilder builder = new StringBuilder("G1");
-        ConsentType[] types = ConsentType.policyOrder;
+        ConsentType[] types = ConsentType.VALUES;
         
         for (int index = 0; index < 2; index++) {
             ConsentType type = types[index];

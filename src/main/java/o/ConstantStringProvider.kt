@@ -2,7 +2,7 @@ package o
 
 internal class ConstantStringProvider(
   private val publishableKey: String
-) : ArityLambda<String>(0), Invokable0<String> {
+) : ArityLambda<String>(0), () -> String {
 
   /**
    * Always returns the key given at construction.

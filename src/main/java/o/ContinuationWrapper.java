@@ -2,12 +2,13 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Forwards results to the wrapped continuation but reports the context given here instead of that
  * continuation's own.
  */
-final class ContinuationWrapper<T> implements Continuation<T>, CallerFrame {
+final class ContinuationWrapper<T> implements Continuation<T>, CoroutineStackFrame {
 
     private final Continuation<T> continuation;
 
@@ -33,11 +34,11 @@ final class ContinuationWrapper<T> implements Continuation<T>, CallerFrame {
     }
 
     /**
-     * The chain continues only when the wrapped continuation is itself a CallerFrame.
+     * The chain continues only when the wrapped continuation is itself a CoroutineStackFrame.
      */
     @Override
-    public CallerFrame getCallerFrame() {
-        return continuation instanceof CallerFrame ? (CallerFrame)continuation : null;
+    public CoroutineStackFrame getCallerFrame() {
+        return continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame)continuation : null;
     }
 
     @Override

@@ -11,10 +11,10 @@ public class copyInto {
         if (jsonCar == null) return null;
         getDocUrl car = new getDocUrl();
 
-        car.setAmount(hmacokio.create(jsonCar, "amount"));
-        car.setCode(hmacokio.RemoteActionCompatParcelizer(jsonCar, "code"));
-        car.setDescription(hmacokio.RemoteActionCompatParcelizer(jsonCar, "description"));
-        car.setPrice(hmacokio.create(jsonCar, "price"));
+        car.setAmount(JsonUtils.getBigDecimal(jsonCar, "amount"));
+        car.setCode(JsonUtils.getString(jsonCar, "code"));
+        car.setDescription(JsonUtils.getString(jsonCar, "description"));
+        car.setPrice(JsonUtils.getBigDecimal(jsonCar, "price"));
         return car;
     }
 }
