@@ -1,7 +1,6 @@
 package o;
 
 import java.util.concurrent.Future;
-import kotlinx.coroutines.CancelHandler;
 
 /**
  * Cancels a future when cancellation occurs.
