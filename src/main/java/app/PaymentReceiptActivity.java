@@ -143,18 +143,18 @@ public class PaymentReceiptActivity extends DrawerActivity {
                 throw e;
             }
             super.onCreate(savedInstanceState);
-            if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.sourceFlowKey)) {
+            if (savedInstanceState != null && savedInstanceState.containsKey(BundleKeys.sourceFlowKey)) {
                 int restoreStep = stateFlag + 123;
                 cursor = restoreStep % 128;
                 if (restoreStep % 2 != 0) {
-                    SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.sourceFlowKey);
+                    SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.sourceFlowKey);
                     ((Class) ReflectionCache.loadClass(Color.red(0) + 2130, (char) View.MeasureSpec.getSize(0),
                             8 - TextUtils.getOffsetAfter("", 0)))
                             .getField("ActivityResultContractsOpenMultipleDocuments").set(null, flow);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.sourceFlowKey);
+                SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.sourceFlowKey);
                 ((Class) ReflectionCache.loadClass(2130 - Color.blue(0), (char) View.resolveSize(0, 0),
                         TextUtils.indexOf("", "", 0, 0) + 8)).getField("ActivityResultContractsOpenMultipleDocuments")
                         .set(null, flow);
