@@ -247,8 +247,8 @@ public class ManageSubscriptionActivity extends DrawerActivity {
             int bundleStep = flowCounter + 17;
             flowState = bundleStep % 128;
             int bundleParity = bundleStep % 2;
-            if (bundle.containsKey(StateKeys.API_CLIENT)) {
-               ApiClient apiClient = (ApiClient) bundle.getSerializable(StateKeys.API_CLIENT);
+            if (bundle.containsKey(BundleKeys.API_CLIENT)) {
+               ApiClient apiClient = (ApiClient) bundle.getSerializable(BundleKeys.API_CLIENT);
                int classId = 2130 - (ViewConfiguration.getTapTimeout() >> 16);
                double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                ((Class) ReflectionCache.loadClass(classId,

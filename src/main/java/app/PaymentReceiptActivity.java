@@ -143,18 +143,18 @@ public class PaymentReceiptActivity extends DrawerActivity {
                 throw e;
             }
             super.onCreate(savedInstanceState);
-            if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.sourceFlowKey)) {
+            if (savedInstanceState != null && savedInstanceState.containsKey(BundleKeys.sourceFlowKey)) {
                 int restoreStep = stateFlag + 123;
                 cursor = restoreStep % 128;
                 if (restoreStep % 2 != 0) {
-                    SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.sourceFlowKey);
+                    SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.sourceFlowKey);
                     ((Class) ReflectionCache.loadClass(Color.red(0) + 2130, (char) View.MeasureSpec.getSize(0),
                             8 - TextUtils.getOffsetAfter("", 0)))
                             .getField("ActivityResultContractsOpenMultipleDocuments").set(null, flow);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.sourceFlowKey);
+                SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.sourceFlowKey);
                 ((Class) ReflectionCache.loadClass(2130 - Color.blue(0), (char) View.resolveSize(0, 0),
                         TextUtils.indexOf("", "", 0, 0) + 8)).getField("ActivityResultContractsOpenMultipleDocuments")
                         .set(null, flow);
@@ -449,7 +449,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 2130,
                                 (char) Color.argb(0, 0, 0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 8))
-                                .getMethod("", TextView.class, StyledInput.class, Button.class,
+                                .getMethod("", TextView.class, o.AndroidExceptionPreHandler.class, Button.class,
                                 int.class);
                         ReflectionCache.methods.put(-244588015, cached);
                     }
@@ -472,7 +472,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                         float maxVolume = AudioTrack.getMaxVolume();
                         cached = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 7))
-                                .getMethod("", TextView.class, StyledInput.class, Button.class,
+                                .getMethod("", TextView.class, o.AndroidExceptionPreHandler.class, Button.class,
                                 int.class);
                         ReflectionCache.methods.put(-244588015, cached);
                     }
@@ -494,7 +494,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (android.os.Process.myPid() >> 22),
                                 8 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
-                                .getMethod("", TextView.class, StyledInput.class, Button.class,
+                                .getMethod("", TextView.class, o.AndroidExceptionPreHandler.class, Button.class,
                                 int.class);
                         ReflectionCache.methods.put(-244588015, cached);
                     }
@@ -955,7 +955,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                         titleMethod = ((Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 2129, (char) Color.green(0),
                                 8 - ExpandableListView.getPackedPositionGroup(0L)))
-                                .getMethod("", TextView.class, StyledInput.class, Button.class,
+                                .getMethod("", TextView.class, o.AndroidExceptionPreHandler.class, Button.class,
                                 int.class);
                         ReflectionCache.methods.put(-244588015, titleMethod);
                     }
@@ -972,7 +972,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                         sendMethod = ((Class) ReflectionCache.loadClass(classIndex,
                                 (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 8))
-                                .getMethod("", TextView.class, StyledInput.class, Button.class,
+                                .getMethod("", TextView.class, o.AndroidExceptionPreHandler.class, Button.class,
                                 int.class);
                         ReflectionCache.methods.put(-244588015, sendMethod);
                     }
@@ -986,7 +986,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                     if (cancelMethod == null) {
                         cancelMethod = ((Class) ReflectionCache.loadClass(2130 - View.getDefaultSize(0, 0),
                                 (char) Color.argb(0, 0, 0, 0), 8 - View.resolveSize(0, 0)))
-                                .getMethod("", TextView.class, StyledInput.class, Button.class,
+                                .getMethod("", TextView.class, o.AndroidExceptionPreHandler.class, Button.class,
                                 int.class);
                         ReflectionCache.methods.put(-244588015, cancelMethod);
                     }

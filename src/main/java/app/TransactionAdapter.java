@@ -79,7 +79,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                     method = ((Class) ReflectionCache.resolveClass(2130
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) TextUtils.indexOf("", ""),
                             KeyEvent.keyCodeFromString("") + 8))
-                            .getMethod("bIX_", TextView.class, InputField.class, Button.class, int.class);
+                            .getMethod("bIX_", TextView.class, o.AndroidExceptionPreHandler.class, Button.class, int.class);
                     ReflectionCache.methodCache.put(-244588015, method);
                 }
                 ((Method) method).invoke(null, new Object[]{dateText, null, null, 17});
@@ -89,7 +89,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                     method = ((Class) ReflectionCache.resolveClass(2130 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                             8 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
-                            .getMethod("bIX_", TextView.class, InputField.class, Button.class, int.class);
+                            .getMethod("bIX_", TextView.class, o.AndroidExceptionPreHandler.class, Button.class, int.class);
                     ReflectionCache.methodCache.put(-244588015, method);
                 }
                 ((Method) method).invoke(null, new Object[]{titleText, null, null, 16});
@@ -99,7 +99,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                     method = ((Class) ReflectionCache.resolveClass(2130 - (android.os.Process.myTid() >> 22),
                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             8 - (ViewConfiguration.getScrollBarSize() >> 8)))
-                            .getMethod("bIX_", TextView.class, InputField.class, Button.class, int.class);
+                            .getMethod("bIX_", TextView.class, o.AndroidExceptionPreHandler.class, Button.class, int.class);
                     ReflectionCache.methodCache.put(-244588015, method);
                 }
                 ((Method) method).invoke(null, new Object[]{amountText, null, null, 10});

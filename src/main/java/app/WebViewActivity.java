@@ -63,7 +63,7 @@ public class WebViewActivity extends DrawerActivity {
 	private static String url;
 	ProgressBar progressBar;
 	private WebView webView;
-	private FullscreenChromeClient webHelper;
+	private AppWebChromeClient webHelper;
 	private static Intent intent;
 	Dialog progressDialog;
 
@@ -161,11 +161,11 @@ public class WebViewActivity extends DrawerActivity {
 					int i4 = sequenceA + 65;
 					sequenceB = i4 % 128;
 					if (i4 % 2 != 0) {
-						bundle.containsKey(StateKeys.SOURCE_FLOW);
+						bundle.containsKey(BundleKeys.SOURCE_FLOW);
 						((Object) null).hashCode();
 						throw null;
 					}
-					String str = StateKeys.SOURCE_FLOW;
+					String str = BundleKeys.SOURCE_FLOW;
 					if (bundle.containsKey(str)) {
 						SourceFlow sourceFlow = (SourceFlow) bundle.getSerializable(str);
 						((Class) ClassCache.load(Color.green(0) + 2130,
@@ -176,7 +176,7 @@ public class WebViewActivity extends DrawerActivity {
 				}
 				boolean z2 = getResources().getBoolean(R.bool.content_view_flag);
 				contentViewFlag = z2;
-				custom_titlebar.setBackground(ResourceLoader.getDrawable(this, R.drawable.titlebar_background));
+				custom_titlebar.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.titlebar_background));
 				addTitleView();
 				setupWebView();
 				Intent intent2 = getIntent();
@@ -732,9 +732,9 @@ public class WebViewActivity extends DrawerActivity {
 		LayoutInflater layoutInflater = getLayoutInflater();
 		View inflate = layoutInflater.inflate(R.layout.video_loading, null);
 		boolean z = getResources().getBoolean(R.bool.content_view_flag);
-		FullscreenChromeClient chromeClient = new FullscreenChromeClient(view, (ViewGroup) view2, inflate, webView, this, z);
+		AppWebChromeClient chromeClient = new AppWebChromeClient(view, (ViewGroup) view2, inflate, webView, this, z);
 		webHelper = chromeClient;
-		FullscreenChromeClient.FullscreenListener r1 = new FullscreenChromeClient.FullscreenListener() {
+		AppWebChromeClient.FullscreenListener r1 = new AppWebChromeClient.FullscreenListener() {
 			@Override
 			public void onFullscreenChanged(boolean z) {
 				if (z) {
@@ -954,7 +954,7 @@ public class WebViewActivity extends DrawerActivity {
 			int i2 = sequenceB + 11;
 			sequenceA = i2 % 128;
 			if (i2 % 2 == 0) {
-				String str = StateKeys.SOURCE_FLOW;
+				String str = BundleKeys.SOURCE_FLOW;
 				int i3 = 2130 - View.resolveSizeAndState(0, 0, 0);
 				long elapsedRealtime = SystemClock.elapsedRealtime();
 				float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -966,7 +966,7 @@ public class WebViewActivity extends DrawerActivity {
 				super.onSaveInstanceState(bundle);
 				int i4 = 32 / 0;
 			} else {
-				bundle.putSerializable(StateKeys.SOURCE_FLOW,
+				bundle.putSerializable(BundleKeys.SOURCE_FLOW,
 						(Serializable) ((Class) ClassCache.load(2130
 						- (ViewConfiguration.getScrollBarSize() >> 8), (char) Color.red(0),
 						TextUtils.lastIndexOf("", '0') + 9)).getField("ActivityResultContractsOpenMultipleDocuments")
