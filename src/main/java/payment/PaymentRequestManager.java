@@ -20,6 +20,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import o.GooglePayPaymentMethodLauncherContract;
+import o.PaymentRelayContract;
+import o.SourceFlow;
+import o.maxNumberLengths;
+
 public class PaymentRequestManager {
 
     public static Context context;
@@ -42,15 +47,15 @@ public class PaymentRequestManager {
         new SaleConfigGuestTask(input, callback).execute();
     }
 
-    public void calculatePrice(PriceRequest request, Callback callback) {
+    public void calculatePrice(maxNumberLengths request, Callback callback) {
         new CalculatePriceTask(request, callback).execute();
     }
 
-    public void executeSale(SaleRequest request, Callback callback) {
+    public void executeSale(GooglePayPaymentMethodLauncherContract request, Callback callback) {
         new ExecuteSaleTask(request, callback).execute();
     }
 
-    public void createCreditCard(CreditCardRequest request, Callback callback) {
+    public void createCreditCard(PaymentRelayContract request, Callback callback) {
         new CreateCreditCardTask(request, callback).execute();
     }
 
@@ -82,7 +87,7 @@ public class PaymentRequestManager {
 
         protected Object request(Void... params) {
             try {
-                this.text = ((PaymentApi) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 2130,
+                this.text = ((SourceFlow) ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 2130,
                         (char) (-1 - TextUtils.indexOf("", '0', 0)),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 8))
                         .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
@@ -118,7 +123,7 @@ public class PaymentRequestManager {
         private static int taskStepMirror;
         private static byte xorByte;
         private String text;
-        PriceRequest args;
+        maxNumberLengths args;
         Callback callback;
         String lastResult = null;
 
@@ -135,7 +140,7 @@ public class PaymentRequestManager {
             int parity = step % 2;
         }
 
-        public CalculatePriceTask(PriceRequest args, Callback callback) {
+        public CalculatePriceTask(maxNumberLengths args, Callback callback) {
             this.args = args;
             this.callback = callback;
 
@@ -318,7 +323,7 @@ public class PaymentRequestManager {
                 if (step % 2 == 0) {
                     int classId = 2130 - (android.os.Process.myPid() >> 22);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    String response = this.lastResult = ((PaymentApi) ((Class) ClassResolver.resolve(classId,
+                    String response = this.lastResult = ((SourceFlow) ((Class) ClassResolver.resolve(classId,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             8 - View.MeasureSpec.getSize(0))).getField("ActivityResultContractsOpenMultipleDocuments")
                             .get(null)).calculatePrice(PaymentRequestManager.context, args, text);
@@ -328,7 +333,7 @@ public class PaymentRequestManager {
                 } else {
                     int classId = 2130 - TextUtils.indexOf("", "", 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    String response = this.lastResult = ((PaymentApi) ((Class) ClassResolver.resolve(classId,
+                    String response = this.lastResult = ((SourceFlow) ((Class) ClassResolver.resolve(classId,
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             8 - KeyEvent.normalizeMetaState(0)))
                             .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
@@ -432,12 +437,12 @@ public class PaymentRequestManager {
             }
         }
 
-        public ExecuteSaleTask(SaleRequest args, Callback callback) {
+        public ExecuteSaleTask(GooglePayPaymentMethodLauncherContract args, Callback callback) {
             this.args = args;
             this.callback = callback;
         }
 
-        SaleRequest args;
+        GooglePayPaymentMethodLauncherContract args;
 
         // Decodes a Base64 string whose bytes are stored reversed and XOR-masked
         private void decodeBase64Xor(String encoded, Object[] out) {
@@ -645,7 +650,7 @@ public class PaymentRequestManager {
                 taskStepMirror = step % 128;
                 int parity = step % 2;
                 float maxVolume = AudioTrack.getMaxVolume();
-                String response = this.lastResult = ((PaymentApi) ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
+                String response = this.lastResult = ((SourceFlow) ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
                         : maxVolume == 0.0F ? 0 : -1) + 2129, (char) Gravity.getAbsoluteGravity(0, 0),
                         Color.argb(0, 0, 0, 0) + 8)).getField("ActivityResultContractsOpenMultipleDocuments").get(null))
                         .executeSale(PaymentRequestManager.context, args, text);
@@ -1048,7 +1053,7 @@ public class PaymentRequestManager {
                 int step = taskStep + 51;
                 taskStepMirror = step % 128;
                 int parity = step % 2;
-                String response = this.lastResult = ((PaymentApi) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+                String response = this.lastResult = ((SourceFlow) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
                         "") + 2130, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                         ExpandableListView.getPackedPositionGroup(0L) + 8))
                         .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
@@ -1125,10 +1130,10 @@ public class PaymentRequestManager {
     }
 
     class CreateCreditCardTask extends AsyncTask<Void, Void, Object> {
-        CreditCardRequest args;
+        PaymentRelayContract args;
         Callback callback;
         String text = null;
-        public CreateCreditCardTask(CreditCardRequest args, Callback callback) {
+        public CreateCreditCardTask(PaymentRelayContract args, Callback callback) {
             this.args = args;
             this.callback = callback;
         }
@@ -1146,7 +1151,7 @@ public class PaymentRequestManager {
         protected Object request(Void... params) {
             try {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                this.text = ((PaymentApi) ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
+                this.text = ((SourceFlow) ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) + 2129,
                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         56 - AndroidCharacter.getMirror('0'))).getField("ActivityResultContractsOpenMultipleDocuments")
