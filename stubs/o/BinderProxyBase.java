@@ -39,4 +39,8 @@ public class BinderProxyBase extends BaseBinderProxy {
         }
         return reply;
     }
+
+    protected final Parcel transactAndGetReply(int code, Parcel data) throws RemoteException {
+        return transactForReply(code, data);
+    }
 }

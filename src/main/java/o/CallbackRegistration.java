@@ -58,15 +58,15 @@ public final class CallbackRegistration extends ParcelableBase
     {
         // Field ids 1 to 6 must match the ids read back by the matching creator; finishHeader
         // writes the total length at the saved position.
-        int position = ParcelWriter.beginHeader(parcel);
+        int position = ParcelWriter.beginParcelHeader(parcel);
 
         ParcelWriter.writeInt(parcel, 1, version);
-        ParcelWriter.writeBinder(parcel, 2, firstBinder, false);
-        ParcelWriter.writeBinder(parcel, 3, secondBinder, false);
+        ParcelWriter.writeStrongBinder(parcel, 2, firstBinder, false);
+        ParcelWriter.writeStrongBinder(parcel, 3, secondBinder, false);
         ParcelWriter.writeParcelable(parcel, 4, pendingIntent, i, false);
         ParcelWriter.writeString(parcel, 5, key, false);
         ParcelWriter.writeString(parcel, 6, extra, false);
 
-        ParcelWriter.finishHeader(parcel, position);
+        ParcelWriter.finishParcelHeader(parcel, position);
     }
 }

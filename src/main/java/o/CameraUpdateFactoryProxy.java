@@ -15,7 +15,7 @@ import app.BaseBinderProxy;
  * Binder client for the maps camera update factory. The transaction codes must match the remote
  * interface's order.
  */
-public final class CameraUpdateFactoryProxy extends BaseBinderProxy implements CameraUpdateFactoryDelegate {
+public final class CameraUpdateFactoryProxy extends BinderProxyBase implements CameraUpdateFactoryDelegate {
     CameraUpdateFactoryProxy(IBinder iBinder) {
         // The descriptor must equal the remote interface name or the service rejects the call.
         super(iBinder, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton cache backed by ClassValue, so each exception class gets its converter computed once
  * and released along with that class.
@@ -7,9 +9,9 @@ package o;
 final class ClassValueConstructorCache extends ConstructorCache {
     public static final ClassValueConstructorCache INSTANCE = new ClassValueConstructorCache();
     // Caches one looked-up converter per exception class.
-    private static final ClassValue<Converter<Throwable, Throwable>> cache = new ClassValue<Converter<Throwable, Throwable>>() {
+    private static final ClassValue<Function1<Throwable, Throwable>> cache = new ClassValue<Function1<Throwable, Throwable>>() {
         @Override
-        public Converter<Throwable, Throwable> computeValue(Class<?> type) {
+        public Function1<Throwable, Throwable> computeValue(Class<?> type) {
             RuntimeChecks.checkNotNull(type, "");
             return ConstructorLookup.find(type);
         }
@@ -20,7 +22,7 @@ final class ClassValueConstructorCache extends ConstructorCache {
     }
 
     @Override
-    public Converter<Throwable, Throwable> get(Class<? extends Throwable> jClass) {
+    public Function1<Throwable, Throwable> get(Class<? extends Throwable> jClass) {
         return cache.get(jClass);
     }
 }

@@ -1,8 +1,6 @@
 package o;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-
-final class ClosedFloatRange implements ClosedFloatingPointRange {
+final class ClosedFloatRange implements ComparableRange {
     private final float start;
     private final float endInclusive;
 
