@@ -47,6 +47,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.BankAccountStatus;
 import o.BankAccountStatusParser;
+import o.LocaleProvider;
+import o.SourceFlow;
 
 public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private android.content.Context context;
@@ -273,8 +275,8 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 messageHolder.messageText.setMaxLines(2);
             }
 
-            SimpleDateFormat tmClosed = new SimpleDateFormat("dd-MM-yyyy", AppLocale.getInstance().getLocale());
-            SimpleDateFormat tmNew = new SimpleDateFormat("dd-MMM-yyyy", AppLocale.getInstance().getLocale());
+            SimpleDateFormat tmClosed = new SimpleDateFormat("dd-MM-yyyy", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat tmNew = new SimpleDateFormat("dd-MMM-yyyy", LocaleProvider.getInstance().getLocale());
             String tmpCurrentDate = tmClosed.format(message.getDate());
             String currentDate = null;
             try {
@@ -495,7 +497,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
                         String code = String.valueOf(messages.get(position).getCode());
 
-                        ((MessageService) ((Class) ReflectionHelper.loadClass(2129
+                        ((SourceFlow) ((Class) ReflectionHelper.loadClass(2129
                                 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 7 - TextUtils.indexOf("", '0')))
@@ -503,7 +505,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                                 .setMessageAsRead(context, code);
 
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        ((MessageService) ((Class) ReflectionHelper.loadClass((globalActionKeyTimeout < 0L ? -1
+                        ((SourceFlow) ((Class) ReflectionHelper.loadClass((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 2129,
                                 (char) (android.os.Process.myTid() >> 22), 8 - TextUtils.getOffsetAfter("", 0)))
                                 .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
@@ -910,13 +912,13 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 try {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    MessageService surveyParser = (MessageService) ((Class) ReflectionHelper.loadClass((complexToFloat > 0.0F ? 1
+                    SourceFlow surveyParser = (SourceFlow) ((Class) ReflectionHelper.loadClass((complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1) + 2130,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             (android.os.Process.myTid() >> 22) + 8))
                             .getField("ActivityResultContractsOpenMultipleDocuments").get(null);
                     android.content.Context applicationContext = context.getApplicationContext();
-                    Serializable tokenInfo = ((MessageService) ((Class) ReflectionHelper.loadClass((ViewConfiguration.getScrollBarSize()
+                    Serializable tokenInfo = ((SourceFlow) ((Class) ReflectionHelper.loadClass((ViewConfiguration.getScrollBarSize()
                             >> 8) + 2130, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), Color.green(0) + 8))
                             .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo();
                     String username;
@@ -949,7 +951,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         }
                     }
                     return messages;
-                } catch (ServiceException e) {
+                } catch (ServerException e) {
                     return e;
                 } catch (JSONException jsone) {
                     return jsone;
@@ -1168,13 +1170,13 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
         protected Object loadSurvey(Void... params) {
             try {
-                MessageService surveyParser = (MessageService) ((Class) ReflectionHelper.loadClass(2129
+                SourceFlow surveyParser = (SourceFlow) ((Class) ReflectionHelper.loadClass(2129
                         - TextUtils.indexOf("", '0', 0, 0), (char) (KeyEvent.getMaxKeyCode() >> 16),
                         (KeyEvent.getMaxKeyCode() >> 16) + 8)).getField("ActivityResultContractsOpenMultipleDocuments")
                         .get(null);
                 surveyDetails = surveyParser.getSurveyDetails(context.getApplicationContext(), contextCode);
             } catch (IOException e) {
-            } catch (ServiceException e) {
+            } catch (ServerException e) {
                 return e;
             } catch (Exception e) {
                 return e;
@@ -1195,7 +1197,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     progressDialog.dismiss();
                 }
 
-                if (result instanceof ServiceException) {
+                if (result instanceof ServerException) {
                     Intent intent = new Intent(activity, SurveyUnavailableActivity.class);
                     intent.putExtra("surveyTitle", "Not Available");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1222,7 +1224,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     }
                 } else if (surveyDetails != null) {
                     if (!openAfterLoad) {
-                        SimpleDateFormat tmClosed = new SimpleDateFormat("", AppLocale.getInstance().getLocale());
+                        SimpleDateFormat tmClosed = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
                         if (surveyDetails.getExpirationDateTime() != null) {
                             try {
                                 Date expDate = tmClosed.parse(formatDate(surveyDetails.getExpirationDateTime(), tmClosed));
@@ -1265,8 +1267,8 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                             }
                         }
                     } else {
-                        SimpleDateFormat tmClosed = new SimpleDateFormat("", AppLocale.getInstance().getLocale());
-                        SimpleDateFormat tmOpen = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z", AppLocale.getInstance().getLocale());
+                        SimpleDateFormat tmClosed = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
+                        SimpleDateFormat tmOpen = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z", LocaleProvider.getInstance().getLocale());
 
                         try {
                             Date convertedOptedInDate = tmOpen.parse(formatDate(surveyDetails.getOptedInDateTime(), tmOpen));
@@ -1275,7 +1277,7 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
                             int minutes = context.getResources().getInteger(R.integer.survey_time_window);
 
                             // OPT-IN DATE PLUS THE CONFIGURED MINUTES
-                            Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
+                            Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                             calendar.setTime(convertedOptedInDate);
 
                             calendar.add(Calendar.MINUTE, minutes);

@@ -331,7 +331,7 @@ public interface SourceFlow extends Serializable, Parcelable{
 	shouldReadFromMemoryCache storeCheckIn(Context context, Stripe3ds2TransactionModule storeDetails)
 			throws IOException, setExternalLabelpaymentsheet_release, setLockVisiblepaymentsheet_release, send;
 
-	AddressElementViewModelModule getSurveyDetails(Context context, String storeId)
+	app.SurveyDetails getSurveyDetails(Context context, String storeId)
 			throws IOException, setExternalLabelpaymentsheet_release, send, SepaMandateContract,
 			JSONException;
 
