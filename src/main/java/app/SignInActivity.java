@@ -21,7 +21,7 @@ public class SignInActivity extends DrawerActivity {
     public static android.content.Context appContext;
     private static char cipherKey;
     private static final byte[] EMPTY_BYTES = {};
-    private static final byte[] SALT_BYTES;
+    private static final byte[] SALT_BYTES = {};
     public static boolean cbcEligible;
     boolean checked = false;
     /** The sign-in task while it runs; the task clears it when it ends. */

@@ -1,0 +1,6 @@
+package o;
+
+/** How a third-party sign-in page ended, as the SSO registry ({@link endScanning}) records it. */
+public enum setCameraDisplayOrientation {
+    SUCCESS
+}
