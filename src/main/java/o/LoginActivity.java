@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
+import java.util.Arrays;
+
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 import app.DrawerActivity;
@@ -12,8 +14,8 @@ import app.DrawerActivity;
 /**
  * Signs a member in with a social login: the login button and its hint show until the member's
  * profile is read (see {@link ProfileFieldsCallback}), which keeps the member's id, birthday,
- * hometown and address here. The screen also leads to sign-up and sign-in ({@link
- * OptionClickListener}, {@link SettingsDialogListener}).
+ * hometown and address here. On opening it offers sign-up and sign-in in a list ({@link
+ * OptionClickListener}); {@link SettingsDialogListener} also leads to sign-in.
  */
 public class LoginActivity extends DrawerActivity {
     /** What the screen still has to do once a login ends; only NONE is ever asked for. */
@@ -39,6 +41,15 @@ public class LoginActivity extends DrawerActivity {
         loginButton = findViewById(R.id.login_button);
         loginHintView = findViewById(R.id.login_hint);
         updateUI();
+        showSignInOptions();
+    }
+
+    /** Offers sign-up and sign-in; the pick opens that screen. */
+    private void showSignInOptions() {
+        OptionDialog dialog = new OptionDialog(this,
+                Arrays.asList(getResources().getStringArray(R.array.login_options)));
+        dialog.setListener(new OptionClickListener(this, dialog));
+        dialog.show();
     }
 
     /** The login button and its hint show while no member is known. */
