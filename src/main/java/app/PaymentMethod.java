@@ -47,6 +47,7 @@ public class PaymentMethod {
     private String name;
     private int iconRes;
     private int status;
+    private boolean available;
 
     public void setType(String type) {
         this.type = type;
@@ -224,5 +225,16 @@ public class PaymentMethod {
 
     public int getStatus() {
         return status;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Whether the method can be used on this device (the payment list shows its badge only then).
+     */
+    public boolean isAvailable() {
+        return available;
     }
 }
