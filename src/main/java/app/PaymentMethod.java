@@ -231,9 +231,7 @@ public class PaymentMethod {
         return type;
     }
 
-    /**
-     * Whether the method can be used on this device (the payment list shows its badge only then).
-     */
+    /** Whether the method can be used now (Google Pay set up on the device ...). */
     public boolean isAvailable() {
         return available;
     }

@@ -176,7 +176,7 @@ public class WebViewActivity extends DrawerActivity {
 				}
 				boolean z2 = getResources().getBoolean(R.bool.content_view_flag);
 				contentViewFlag = z2;
-				custom_titlebar.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.titlebar_background));
+				custom_titlebar.setBackground(ResourcesHelper.getDrawable(this, R.drawable.titlebar_background));
 				addTitleView();
 				setupWebView();
 				Intent intent2 = getIntent();
