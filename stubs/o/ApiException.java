@@ -22,6 +22,10 @@ public class ApiException extends RuntimeException {
         return code;
     }
 
+    public int getStatusCode() {
+        return code;
+    }
+
     public Object getStripeError() {
         return null;
     }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's parent-data modifier node under a descriptive name: it turns the parent
+// data that outer modifiers built into its own.
 package o;
 
 public interface DataModifier {
+    Object modifyData(ModifierScope scope, Object parentData);
 }

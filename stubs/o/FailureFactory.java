@@ -1,8 +1,9 @@
-// Stand-in for the maker of a Result failure value (Kotlin's createFailure); a plain stand-in.
+// Stand-in for the maker of a Result failure value (kotlin.ResultKt.createFailure), handed on to
+// kotlin-stdlib.
 package o;
 
 public class FailureFactory {
     public static Object valueOf(Throwable error) {
-        return null;
+        return kotlin.ResultKt.createFailure(error);
     }
 }

@@ -1,24 +1,32 @@
-// Stand-in for the base of the request body flags (LongFlag) and their Companion; a plain stand-in.
+// Stand-in for the base of the phenotype flags (LongFlag): a named flag with a default value,
+// whose subclasses parse a stored value; and, for the request body converter, a Companion that is
+// a plain stand-in (optional/required give nothing).
 package o;
 
-public class Flag {
+public abstract class Flag {
     public static Flag Companion;
 
-    public Flag(Object value, String text, Long value2, boolean flag, Object value3) {
+    private final Object factory;
+    private final String name;
+    private final Object defaultValue;
+
+    public Flag(Object factory, String name, Object defaultValue, boolean cached, Object extra) {
+        this.factory = factory;
+        this.name = name;
+        this.defaultValue = defaultValue;
     }
 
-    public Flag() {
+    public String getName() {
+        return name;
     }
 
     public Object optional() {
         return null;
     }
 
-    public Object parseValue(Object value) {
-        return null;
-    }
-
     public Object required() {
         return null;
     }
+
+    abstract Object parseValue(Object value);
 }

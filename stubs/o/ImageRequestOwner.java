@@ -1,6 +1,7 @@
-// Stand-in for the owner an image request is registered for (ImageSuccess); no caller uses a
-// member.
+// Stand-in for the owner an image request is registered for (ImageSuccess): it gives the handler
+// that takes its requests.
 package o;
 
-public class ImageRequestOwner {
+public interface ImageRequestOwner {
+    ImageRequestRegistry.Handler handler();
 }

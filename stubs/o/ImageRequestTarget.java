@@ -1,5 +1,5 @@
 // Stand-in for the image request whose success ImageSuccess.apply handles; no caller uses a member.
 package o;
 
-public class ImageRequestTarget {
+public interface ImageRequestTarget {
 }

@@ -1,8 +1,13 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as LinkedMapAdapter uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class MapTypeDescriptor {
-    public MapTypeDescriptor(Object p0, Object p1) {
+// Stands in for the serialization library's descriptor of a linked map (LinkedMapAdapter): it
+// keeps the key and value descriptors it is made of.
+public final class MapTypeDescriptor implements TypeDescriptor {
+    private final Object keyDescriptor;
+    private final Object valueDescriptor;
+
+    public MapTypeDescriptor(Object keyDescriptor, Object valueDescriptor) {
+        this.keyDescriptor = keyDescriptor;
+        this.valueDescriptor = valueDescriptor;
     }
 }

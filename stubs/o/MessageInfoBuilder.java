@@ -1,9 +1,12 @@
-// Stand-in for a protobuf-lite runtime type of the messages (MessageInfoFactoryImpl); a plain
-// stand-in.
+// Stand-in for the protobuf-lite base of generated messages (MessageInfoFactoryImpl): forClass
+// gives a message type's default instance, which builds the type's message info. No generated
+// message in this build extends it, so no type has a default instance.
 package o;
 
-public class MessageInfoBuilder {
-    public static Object forClass(Class<MessageInfoBuilder> value) {
-        return null;
+public abstract class MessageInfoBuilder {
+    public static MessageInfoBuilder forClass(Class<? extends MessageInfoBuilder> type) {
+        throw new IllegalStateException("no default instance for " + type.getName());
     }
+
+    public abstract Object buildMessageInfo() throws Exception;
 }

@@ -3,8 +3,13 @@ package o;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stands in for a library type under an obfuscated name, as KeyShortcut, LinkComponent use it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for the injection qualifier (javax.inject.Named) under an obfuscated name: the
+// binding's name, written as name, value or valueOf by the callers.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface NamedBinding {
+    String name() default "";
+
+    String value() default "";
+
+    String valueOf() default "";
 }

@@ -1,11 +1,12 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name: a reference to
+// a function bound to its receiver, handed on to kotlin-stdlib's FunctionReferenceImpl (it is also
+// the obfuscated KFunction, withHour).
 package o;
 
-public class getGroupingSize {
-   public getGroupingSize() {
-   }
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-   public getGroupingSize(int p0, Object p1, Class p2, String p3, String p4, int p5) {
+public class getGroupingSize extends FunctionReferenceImpl implements withHour {
+   public getGroupingSize(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
    }
 }

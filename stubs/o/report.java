@@ -1,12 +1,20 @@
-// Stand-in for the measure scope of the layout measure policies; a plain stand-in.
+// Stand-in for Compose's measure scope of the layout measure policies under an obfuscated name;
+// a plain stand-in: invoke (layout(width, height, alignment lines, placement)) gives the measured
+// size, the placement block is not run.
 package o;
+
+import java.util.Map;
 
 public class report {
     public Object valueOf() {
         return null;
     }
 
-    public static Object invoke(report report, int value, int value2, Object value3, Object value4, int value5, Object value6) {
-        return null;
+    public static reportLine invoke(report report, int width, int height, Map alignmentLines, Object placementBlock, int mask, Object marker) {
+        // Bit 4 of the mask: the alignment lines were left out, so there are none.
+        if ((mask & 4) != 0 || alignmentLines == null) {
+            alignmentLines = java.util.Collections.emptyMap();
+        }
+        return new reportLine(width, height, alignmentLines);
     }
 }

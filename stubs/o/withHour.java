@@ -1,4 +1,5 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for kotlin.reflect.KFunction under an obfuscated name: what a function reference
+// (getGroupingSize) is cast to; callers use no member through it.
 package o;
 
 public interface withHour {

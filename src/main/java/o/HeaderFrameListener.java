@@ -1,6 +1,6 @@
 package o;
 
-public interface HeaderFrameListener extends NodeTypes.Listener {
+public interface HeaderFrameListener extends java.util.EventListener {
     /**
      * Called with each HeaderFrame received.
      */

@@ -32,7 +32,7 @@ public final class HeaderValue {
         if (quality != null) {
             String text = quality.getValue();
             if (text != null) {
-                Double parsed = NumberParser.toDoubleOrNull(text);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(text);
                 if (parsed != null) {
                     double d = parsed.doubleValue();
                     // NaN fails both comparisons and so also falls back to 1.0.

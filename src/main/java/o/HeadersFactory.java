@@ -32,6 +32,6 @@ public final class HeadersFactory implements Provider {
      * so each provider lookup returns a new map.
      */
     public static Map<String, String> provideHeaders(com.stripe.android.payments.core.injection.PaymentLauncherModule module) {
-        return PaymentHeaders.build(module.create());
+        return ProvisionChecks.checkProvided(module.provideThreeDs1IntentReturnUrlMap());
     }
 }

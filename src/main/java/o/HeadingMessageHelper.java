@@ -22,8 +22,8 @@ public class HeadingMessageHelper extends AccessibilityDelegateBase {
     }
 
     @Override
-    public void onInitializeNodeInfo(View host, NodeInfo info) {
-        super.onInitializeNodeInfo(host, info);
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeWrapper info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
 
         StringBuilder mainText = new StringBuilder();
         // Null and empty text are both skipped.

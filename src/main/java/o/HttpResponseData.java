@@ -29,7 +29,7 @@ public final class HttpResponseData {
         this.create = request;
         // The create() value is made here, not passed in, so each instance gets its own rather
         // than a copy of headers.
-        this.invoke = setMediaPlayer.invoke(null, 1, null);
+        this.invoke = GmtTimestamps.fromMillisDefault(null, 1, null);
     }
 
     public final setChildDivider IconCompatParcelizer() {

@@ -8,7 +8,7 @@ public final class ImageBytes implements Serializable {
     private final byte[] value;
 
     public final byte[] getValue() {
-        return ByteArrayUtils.copy(this.value);
+        return this.value.clone();
     }
 
     public final int getHeight() {

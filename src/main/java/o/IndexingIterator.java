@@ -6,7 +6,7 @@ import kotlin.collections.IndexedValue;
 /**
  * Pairs each element with its zero-based position. It is read-only, so remove always throws.
  */
-public final class IndexingIterator<T> implements Iterator, ReadOnlyMarker {
+public final class IndexingIterator<T> implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private int index;
     private final Iterator<T> iterator;
 
@@ -27,7 +27,7 @@ public final class IndexingIterator<T> implements Iterator, ReadOnlyMarker {
     }
 
     public IndexingIterator(Iterator<? extends T> iterator) {
-        NullChecks.checkNotNull(iterator, "");
+        NullChecks.requireNonNull(iterator, "");
         this.iterator = (Iterator<T>) iterator;
     }
 

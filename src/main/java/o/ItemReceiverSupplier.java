@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemReceiverSupplier implements ValueProvider {
+public final class ItemReceiverSupplier implements ObjectProvider {
     /**
      * Stateless singleton. Each provide() call delegates to ProviderFactories.newItemReceiver().
      */

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LabeledCount extends ParcelableEntity implements Labeled, Parcelable {
+public final class LabeledCount extends ParcelableEntity implements Parcelable {
 
     private String label;
     private int count;

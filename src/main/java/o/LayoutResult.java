@@ -9,7 +9,7 @@ public interface LayoutResult {
 
     Map<AlignmentKey, Integer> getAttributes();
 
-    default Callback<RulerContext, UnitValue> getCallback() {
+    default ArgFunction<RulerContext, UnitValue> getCallback() {
         return null;
     }
 

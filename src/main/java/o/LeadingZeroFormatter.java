@@ -9,7 +9,7 @@ public final class LeadingZeroFormatter {
         String padded = "0" + str;
         // Prefixes "0" unless the input is blank, starts with 0, or is "1" or starts with 1
         // followed by a digit up to 2. "5" gives "05", "12" stays "12", "13" gives "013".
-        if ((TextChecks.isBlank((CharSequence) str) || str.charAt(0) == '0' || str.charAt(0) == '1') && (str.length() <= 1 || str.charAt(0) != '1' || CharDigits.digitToInt(str.charAt(1)) <= 2)) {
+        if ((TextChecks.isBlank((CharSequence) str) || str.charAt(0) == '0' || str.charAt(0) == '1') && (str.length() <= 1 || str.charAt(0) != '1' || kotlin.text.CharsKt.digitToInt(str.charAt(1)) <= 2)) {
             result = null;
         } else {
             result = padded;

@@ -10,5 +10,5 @@ public interface LifecycleListener extends LifecycleObserver {
      * @param owner owner
      * @param event event
      */
-    void onStateChanged(LifecycleOwner owner, Lifecycle.Event event);
+    void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event);
 }

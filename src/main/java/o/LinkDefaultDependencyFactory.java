@@ -21,7 +21,7 @@ public final class LinkDefaultDependencyFactory implements ValueFactory {
      * The module result is checked through requireProvided before being returned.
      */
     public static LinkDefaultDependency resolve() {
-        return ProvisionChecks.requireProvided(com.stripe.android.link.injection.NativeLinkModule.values_4.valueOf());
+        return ProvisionChecks.checkProvided(com.stripe.android.link.injection.NativeLinkModule.values_4.valueOf());
     }
 
     /**

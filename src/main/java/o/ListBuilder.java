@@ -28,7 +28,7 @@ public interface ListBuilder<E> extends setShouldCache<E>, setSequence<E> {
     /**
      * Builder is a plain List view that turns back into a ListBuilder through valueOf.
      */
-    public interface Builder<E> extends List<E>, setRequestQueue<E>, subtractFrom {
+    public interface Builder<E> extends List<E>, setRequestQueue<E>, kotlin.jvm.internal.markers.KMutableList {
         ListBuilder<E> valueOf();
     }
 }

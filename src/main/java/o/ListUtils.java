@@ -101,7 +101,7 @@ public final class ListUtils
         // The transform wins over the type checks. A null element without a transform is appended
         // by the Appendable, and StringBuilder writes it as "null".
         if (transform != null) {
-            buffer.append(transform.invoke(element));
+            buffer.append(transform.transform(element));
         } else if (element == null || element instanceof CharSequence) {
             buffer.append((CharSequence) element);
         } else if (element instanceof Character) {

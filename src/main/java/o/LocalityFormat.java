@@ -19,7 +19,7 @@ public final class LocalityFormat implements AddressFormat {
     @Override
     public List<AddressFieldSpec> fields() {
         // Same fields as GhFormat; only AddressLine2 may be left empty.
-        return ListFactory.listOf(
+        return kotlin.collections.CollectionsKt.listOf(
                 new AddressFieldSpec(AddressFieldType.AddressLine1, true, null),
                 new AddressFieldSpec(AddressFieldType.AddressLine2, false, null),
                 new AddressFieldSpec(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))

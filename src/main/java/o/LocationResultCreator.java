@@ -26,7 +26,7 @@ public final class LocationResultCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new LocationResult(list);
+        return LocationResult.create(list);
     }
 
     @Override // android.os.Parcelable.Creator

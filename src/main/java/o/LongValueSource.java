@@ -1,6 +1,6 @@
 package o;
 
-public interface LongValueSource extends ValueSource {
+public interface LongValueSource extends logoutMethod {
     /**
      * Implementers supply only longValue(); value() and boxedValue() return it boxed as a Long.
      */

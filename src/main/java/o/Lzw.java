@@ -81,7 +81,7 @@ public class Lzw {
                 return normalized.charAt(index);
             }
         };
-        ArrayList dictionary = new DictionaryList();
+        ArrayList dictionary = new ArrayList();
         StringBuilder sb = new StringBuilder();
         BitState bitState = new BitState();
         // Preloads the first character. Mask 32 starts at its top bit, and pos 1 points past it.

@@ -1,4 +1,4 @@
 package o;
 
-public interface MapMarker extends equal {
+public interface MapMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -17,7 +17,7 @@ public final class MeasurementServiceClient extends BaseServiceClient {
     }
 
     @Override
-    public final int create() {
+    public final int getMinApkVersion() {
         // A fixed number that is reported to the base client.
         return 12451000;
     }
@@ -35,6 +35,6 @@ public final class MeasurementServiceClient extends BaseServiceClient {
         // In the same process the local interface is returned directly; otherwise calls go through
         // a binder proxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
-        return queryLocalInterface instanceof MeasurementService ? (MeasurementService) queryLocalInterface : new MeasurementServiceProxy(iBinder);
+        return queryLocalInterface instanceof setVendorOnLine ? (setVendorOnLine) queryLocalInterface : new MeasurementServiceProxy(iBinder);
     }
 }

@@ -12,7 +12,7 @@ final class MeasurementThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        return new NamedThread(runnable, "measurement-" + counter.incrementAndGet());
+        return new Thread(runnable, "measurement-" + counter.incrementAndGet());
     }
 
     MeasurementThreadFactory(AccessMarker marker) {

@@ -16,7 +16,7 @@ public final class hasChildren {
             result = isProxyClass.constructor_impl(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
         } catch (Throwable th) {
             isProxyClass.create createVar2 = isProxyClass.Companion;
-            result = isProxyClass.constructor_impl(getProxyClass.valueOf(th));
+            result = isProxyClass.constructor_impl(kotlin.ResultKt.createFailure(th));
         }
         return (PackageInfo) (isProxyClass.isFailure_impl(result) ? null : result);
     }

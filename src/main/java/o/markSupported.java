@@ -61,9 +61,9 @@ final class markSupported extends getTotalSpace {
             } else if (unit == null) {
                 throw new NullPointerException("unit == null");
             } else if (this.disposed) {
-                // A disposed worker accepts nothing and returns readNBytes.invokeSuspend() instead
+                // A disposed worker accepts nothing and returns EmptySubscriptions.INSTANCE instead
                 // of a scheduled handle.
-                return readNBytes.invokeSuspend();
+                return EmptySubscriptions.INSTANCE;
             } else {
                 Runnable decoratedRun = weakCompareAndSetPlain.values(run);
                 ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, decoratedRun);
@@ -80,7 +80,7 @@ final class markSupported extends getTotalSpace {
                 // removed here.
                 if (this.disposed) {
                     this.handler.removeCallbacks(scheduled);
-                    return readNBytes.invokeSuspend();
+                    return EmptySubscriptions.INSTANCE;
                 } else {
                     return scheduled;
                 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The delivery instructions an InstructionsProvider supplies.
+ */
+public interface DeliveryInstructions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The item an IndexedFactory makes for an index.
+ */
+public interface IndexedProduct {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's saver of state (Saver) under a descriptive name: save turns a value into
+// its saveable form within a scope, restore gives the value back.
+package o;
+
+public interface StateSaver<Original, Saveable> {
+    Saveable save(SaveScope scope, Original value);
+
+    Original restore(Saveable value);
+}
