@@ -1,12 +1,16 @@
-// Stand-in for the protobuf-lite base of generated messages (MessageInfoFactoryImpl): forClass
-// gives a message type's default instance, which builds the type's message info. No generated
-// message in this build extends it, so no type has a default instance.
+// Stand-in for the message base (protobuf-lite's GeneratedMessageLite) as MessageInfoFactoryImpl
+// reads it: forClass gives an instance of a message type, made with its no-argument constructor;
+// buildMessageInfo gives the schema information a message type builds of itself.
 package o;
 
+import java.lang.reflect.Constructor;
+
 public abstract class MessageInfoBuilder {
-    public static MessageInfoBuilder forClass(Class<? extends MessageInfoBuilder> type) {
-        throw new IllegalStateException("no default instance for " + type.getName());
+    public static MessageInfoBuilder forClass(Class<? extends MessageInfoBuilder> type) throws ReflectiveOperationException {
+        Constructor<? extends MessageInfoBuilder> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
     }
 
-    public abstract Object buildMessageInfo() throws Exception;
+    public abstract Object buildMessageInfo();
 }

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.ranges.ComparableRange;
-
 final class ClosedFloatRange implements ComparableRange {
     private final float start;
     private final float endInclusive;
