@@ -8,6 +8,9 @@ import android.os.Bundle;
 public interface proxyAuthentication {
     Bundle consumeRestoredState(String p0);
     void valueOf(Class<Object> p0);
+
+    /** Registers the provider of saved state under its key. */
+    void values(String key, Object provider);
     public interface invokeSuspend {
         void invoke(checkContext p0);
     }

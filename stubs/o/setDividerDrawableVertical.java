@@ -1,29 +1,34 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's layout constraints (a packed long) under an obfuscated name; a plain
+// stand-in: it reads no bounds out of the packed value, so every constraint gives a minimum of 0
+// and an unbounded maximum, and a copy keeps the constraints as they are.
 package o;
 
 public class setDividerDrawableVertical {
-   public static Object MediaBrowserCompatCustomActionResultReceiver(long p0) {
-      return null;
+   /** The maximum height. */
+   public static int MediaBrowserCompatCustomActionResultReceiver(long constraints) {
+      return Integer.MAX_VALUE;
    }
 
-   public static Object RemoteActionCompatParcelizer(long p0) {
-      return null;
+   /** The maximum width. */
+   public static int RemoteActionCompatParcelizer(long constraints) {
+      return Integer.MAX_VALUE;
    }
 
-   public static Object read(long p0) {
-      return null;
+   /** The minimum height. */
+   public static int read(long constraints) {
+      return 0;
    }
 
    public long valueOf() {
       return 0L;
    }
 
-   public static Object values(long p0, int p1, int p2, int p3, int p4, int p5, Object p6) {
-      return null;
+   public static long values(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, Object marker) {
+      return constraints;
    }
 
-   public static Object write(long p0) {
-      return null;
+   /** The minimum width. */
+   public static int write(long constraints) {
+      return 0;
    }
 }

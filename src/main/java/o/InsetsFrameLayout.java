@@ -5,11 +5,13 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.widget.FitWindowsViewGroup;
+
 /**
  * Holds an insets listener, but the insets themselves are still handled only by the superclass.
  */
-public class InsetsFrameLayout extends FrameLayout implements InsetsViewGroup {
-    private InsetsViewGroup.InsetsListener listener;
+public class InsetsFrameLayout extends FrameLayout implements FitWindowsViewGroup {
+    private FitWindowsViewGroup.OnFitSystemWindowsListener listener;
 
     public InsetsFrameLayout(Context context) {
         super(context);
@@ -19,7 +21,7 @@ public class InsetsFrameLayout extends FrameLayout implements InsetsViewGroup {
         super(context, attrs);
     }
 
-    public void setOnFitSystemWindowsListener(InsetsViewGroup.InsetsListener listener) {
+    public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener listener) {
         // Passing null replaces any earlier listener.
         this.listener = listener;
     }

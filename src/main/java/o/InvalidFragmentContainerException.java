@@ -2,10 +2,10 @@ package o;
 
 import android.view.ViewGroup;
 
-public final class InvalidFragmentContainerException extends FragmentViolation {
+public final class InvalidFragmentContainerException extends androidx.fragment.app.strictmode.Violation {
     private final ViewGroup container;
 
-    public InvalidFragmentContainerException(FragmentNode fragment, ViewGroup container) {
+    public InvalidFragmentContainerException(androidx.fragment.app.Fragment fragment, ViewGroup container) {
         super(fragment, messageFor(fragment, container));
         this.container = container;
     }
@@ -15,7 +15,7 @@ public final class InvalidFragmentContainerException extends FragmentViolation {
     }
 
     // Validates the arguments before the superclass constructor runs.
-    private static final String messageFor(FragmentNode fragment, ViewGroup container) {
+    private static final String messageFor(androidx.fragment.app.Fragment fragment, ViewGroup container) {
         Checks.checkParameter(fragment, "");
         Checks.checkParameter(container, "");
         // The container here is one that is not a FragmentContainerView.

@@ -10,7 +10,7 @@ public final class Isos {
         // One shared instance serves every T. The unchecked cast holds because neither direction
         // alters the value.
         StateSaver saver = IDENTITY;
-        NullChecks.checkNotNull(saver, "");
+        NullChecks.requireNonNull(saver, "");
         return saver;
     }
 

@@ -35,8 +35,8 @@ public class ItemPicker {
         this.listener = listener;
     }
 
-    public BaseDialog build() {
-        BaseDialog dialog = new BaseDialog(activity);
+    public com.google.android.material.bottomsheet.BottomSheetDialog build() {
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity);
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = View.inflate(activity, R.layout.dialog_item_list, null);
         androidx.recyclerview.widget.RecyclerView mRecyclerView = (androidx.recyclerview.widget.RecyclerView) view.findViewById(R.id.recycler_view);

@@ -75,7 +75,7 @@ public final class ModuleListAdapter extends ArrayAdapter {
   }
 
   private final void bindView(View view, int position) {
-    AndroidModule item = ListUtils.getOrNull(items, position - 1);
+    AndroidModule item = kotlin.collections.CollectionsKt.getOrNull(items, position - 1);
     if (item != null) {
       // Selection is matched by identity, not equals.
       boolean b = (item == selected);
