@@ -1,16 +1,46 @@
-// Stand-in for an obfuscated class of the protobuf-lite runtime; plain: only the members its
-// callers use.
+// Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
+// hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
+// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
+// fields are not written.
 package app;
 
+import java.io.IOException;
+
 public class CodedOutput {
-    public void writeInt(int i, int i2) {}
-    public static Object computeIntSize(int i, int i2) { return null; }
-    public void writeInt32(int i, int i2) {}
-    public static Object computeInt32Size(int i, int i2) { return null; }
-    public void writeString(int i, String str) {}
-    public void writeEnum(int i, int i2) {}
-    public static Object computeStringSize(int i, String str) { return null; }
-    public static Object computeEnumSize(int i, int i2) { return null; }
-    public static int tagSize(int i) { return 0; }
-    public static Object lengthDelimitedSize(int i) { return null; }
+    private final com.google.protobuf.CodedOutputStream output;
+
+    public CodedOutput(com.google.protobuf.CodedOutputStream output) {
+        this.output = output;
+    }
+
+    public void writeInt(int i, int i2) throws IOException {
+        output.writeInt32(i, i2);
+    }
+    public static int computeIntSize(int i, int i2) {
+        return com.google.protobuf.CodedOutputStream.computeInt32Size(i, i2);
+    }
+    public void writeInt32(int i, int i2) throws IOException {
+        output.writeInt32(i, i2);
+    }
+    public static int computeInt32Size(int i, int i2) {
+        return com.google.protobuf.CodedOutputStream.computeInt32Size(i, i2);
+    }
+    public void writeString(int i, String str) throws IOException {
+        output.writeString(i, str);
+    }
+    public void writeEnum(int i, int i2) throws IOException {
+        output.writeEnum(i, i2);
+    }
+    public static int computeStringSize(int i, String str) {
+        return com.google.protobuf.CodedOutputStream.computeStringSize(i, str);
+    }
+    public static int computeEnumSize(int i, int i2) {
+        return com.google.protobuf.CodedOutputStream.computeEnumSize(i, i2);
+    }
+    public static int tagSize(int i) {
+        return com.google.protobuf.CodedOutputStream.computeTagSize(i);
+    }
+    public static int lengthDelimitedSize(int i) {
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i;
+    }
 }

@@ -1,47 +1,61 @@
-// Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream); a
-// plain stand-in that writes nothing.
+// Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
+// hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
+// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
+// fields are not written.
 package o;
 
+import java.io.IOException;
+
 public class CodedWriter {
+    private final com.google.protobuf.CodedOutputStream output;
+
+    public CodedWriter(com.google.protobuf.CodedOutputStream output) {
+        this.output = output;
+    }
+
     public void writeBytes(int value, Blob blob_) {
     }
 
     public void writeBytes(int value, ByteSequence text_) {
     }
 
-    public void writeEnum(int value, int value2) {
+    public void writeEnum(int value, int value2) throws IOException {
+        output.writeEnum(value, value2);
     }
 
-    public void writeInt32(int value, int value2) {
+    public void writeInt32(int value, int value2) throws IOException {
+        output.writeInt32(value, value2);
     }
 
     public void writeMessage(int value, ListMessage listMessage) {
     }
 
-    public void writeString(int value, String text) {
+    public void writeString(int value, String text) throws IOException {
+        output.writeString(value, text);
     }
 
     public static Object computeBytesSize(int value, Blob blob_) {
         return null;
     }
 
-    public static Object computeBytesSize(int value, ByteSequence text_) {
-        return null;
+    public static int computeBytesSize(int value, ByteSequence text_) {
+        return com.google.protobuf.CodedOutputStream.computeTagSize(value)
+                + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(text_.size()) + text_.size();
     }
 
-    public static Object computeEnumSize(int value, int value2) {
-        return null;
+    public static int computeEnumSize(int value, int value2) {
+        return com.google.protobuf.CodedOutputStream.computeEnumSize(value, value2);
     }
 
-    public static Object computeInt32Size(int value, int value2) {
-        return null;
+    public static int computeInt32Size(int value, int value2) {
+        return com.google.protobuf.CodedOutputStream.computeInt32Size(value, value2);
     }
 
     public static Object computeMessageSize(int value, ListMessage listMessage) {
         return null;
     }
 
-    public static Object computeStringSize(int value, String text) {
-        return null;
+    public static int computeStringSize(int value, String text) {
+        return com.google.protobuf.CodedOutputStream.computeStringSize(value, text);
     }
 }

@@ -1,19 +1,30 @@
-// Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream); a
-// plain stand-in that writes nothing.
+// Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
+// hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
+// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
+// fields are not written.
 package o;
 
+import java.io.IOException;
+
 public class MessageOutput {
+    private final com.google.protobuf.CodedOutputStream output;
+
+    public MessageOutput(com.google.protobuf.CodedOutputStream output) {
+        this.output = output;
+    }
+
     public void writeBytes(int value, ByteData data) {
     }
 
-    public void writeInt32(int value, int value2) {
+    public void writeInt32(int value, int value2) throws IOException {
+        output.writeInt32(value, value2);
     }
 
     public static Object computeBytesSize(int value, ByteData data) {
         return null;
     }
 
-    public static Object computeInt32Size(int value, int value2) {
-        return null;
+    public static int computeInt32Size(int value, int value2) {
+        return com.google.protobuf.CodedOutputStream.computeInt32Size(value, value2);
     }
 }

@@ -1,32 +1,45 @@
-// Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream); a
-// plain stand-in that writes nothing.
+// Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
+// hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
+// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
+// fields are not written.
 package o;
 
+import java.io.IOException;
+
 public class ProtoWriter {
+    private final com.google.protobuf.CodedOutputStream output;
+
+    public ProtoWriter(com.google.protobuf.CodedOutputStream output) {
+        this.output = output;
+    }
+
     public void computeMessageSize(int value, PrefsSubMessage prefsSubMessage) {
     }
 
-    public void writeEnum(int value, int value2) {
+    public void writeEnum(int value, int value2) throws IOException {
+        output.writeEnum(value, value2);
     }
 
-    public void writeInt32(int value, int value2) {
+    public void writeInt32(int value, int value2) throws IOException {
+        output.writeInt32(value, value2);
     }
 
     public void writeMessage(int value, PrefsSubMessage prefsSubMessage) {
     }
 
-    public void writeString(int value, String text) {
+    public void writeString(int value, String text) throws IOException {
+        output.writeString(value, text);
     }
 
-    public static Object computeEnumSize(int value, int value2) {
-        return null;
+    public static int computeEnumSize(int value, int value2) {
+        return com.google.protobuf.CodedOutputStream.computeEnumSize(value, value2);
     }
 
-    public static Object computeInt32Size(int value, int value2) {
-        return null;
+    public static int computeInt32Size(int value, int value2) {
+        return com.google.protobuf.CodedOutputStream.computeInt32Size(value, value2);
     }
 
-    public static Object computeStringSize(int value, String text) {
-        return null;
+    public static int computeStringSize(int value, String text) {
+        return com.google.protobuf.CodedOutputStream.computeStringSize(value, text);
     }
 }
