@@ -1,21 +1,32 @@
-// Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream); a
-// plain stand-in that reads nothing.
+// Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream): it
+// hands on to protobuf-javalite's CodedInputStream for tags, int and string fields and skipping.
+// The family's own byte and message types are plain stand-ins: those fields are read past and
+// give null.
 package o;
 
+import java.io.IOException;
+
 public class InputDecoder {
-    public Object readBytes() {
+    private final com.google.protobuf.CodedInputStream input;
+
+    public InputDecoder(com.google.protobuf.CodedInputStream input) {
+        this.input = input;
+    }
+
+    public Object readBytes() throws IOException {
+        input.readBytes();
         return null;
     }
 
-    public Object readInt() {
-        return null;
+    public int readInt() throws IOException {
+        return input.readInt32();
     }
 
-    public int readTag() {
-        return 0;
+    public int readTag() throws IOException {
+        return input.readTag();
     }
 
-    public boolean skipField(int value) {
-        return false;
+    public boolean skipField(int tag) throws IOException {
+        return input.skipField(tag);
     }
 }

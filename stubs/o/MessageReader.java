@@ -1,25 +1,37 @@
-// Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream); a
-// plain stand-in that reads nothing.
+// Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream): it
+// hands on to protobuf-javalite's CodedInputStream for tags, int and string fields and skipping.
+// The family's own byte and message types are plain stand-ins: those fields are read past and
+// give null.
 package o;
 
+import java.io.IOException;
+
 public class MessageReader {
-    public Object readBytes() {
+    private final com.google.protobuf.CodedInputStream input;
+
+    public MessageReader(com.google.protobuf.CodedInputStream input) {
+        this.input = input;
+    }
+
+    public Object readBytes() throws IOException {
+        input.readBytes();
         return null;
     }
 
-    public Object readInt32() {
+    public int readInt32() throws IOException {
+        return input.readInt32();
+    }
+
+    public Object readMessage(Object value, CustomersRepository customersRepository) throws IOException {
+        input.skipRawBytes(input.readRawVarint32());
         return null;
     }
 
-    public Object readMessage(Object value, CustomersRepository customersRepository) {
-        return null;
+    public int readTag() throws IOException {
+        return input.readTag();
     }
 
-    public int readTag() {
-        return 0;
-    }
-
-    public boolean skipField(int value) {
-        return false;
+    public boolean skipField(int tag) throws IOException {
+        return input.skipField(tag);
     }
 }
