@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for the Firebase encoders' configurator (obfuscated name): registers the encoders of
+// its types with a registry.
 package o;
 
 public interface EncoderConfigurator {
+    void configure(EncoderRegistry<?> registry);
 }

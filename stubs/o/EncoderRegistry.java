@@ -1,9 +1,19 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the Firebase encoders' registry (obfuscated name): keeps the encoder registered
+// for each type.
 package o;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class EncoderRegistry<T> {
-   public Object registerEncoder(Class p0, Object p1) {
-      return null;
-   }
+    private final Map<Class<?>, Object> encoders = new HashMap<>();
+
+    public EncoderRegistry<T> registerEncoder(Class<?> type, Object encoder) {
+        encoders.put(type, encoder);
+        return this;
+    }
+
+    public Object encoderFor(Class<?> type) {
+        return encoders.get(type);
+    }
 }

@@ -5,12 +5,14 @@ package o;
 public class EncodingContext {
    public Object pos;
 
-   public Object addNumber(FieldInfo p0, Object p1) {
-      return null;
+   // The message encoders' field writes: Firebase transport is not connected, so nothing is
+   // written anywhere.
+   public EncodingContext addNumber(FieldInfo field, Object value) {
+      return this;
    }
 
-   public Object addValue(FieldInfo p0, Object p1) {
-      return null;
+   public EncodingContext addValue(FieldInfo field, Object value) {
+      return this;
    }
 
    public int codewordCount() {

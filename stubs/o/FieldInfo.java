@@ -1,21 +1,41 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the Firebase encoders' field descriptor (obfuscated name): a field's name and the
+// properties (such as its proto tag) attached to it.
 package o;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class FieldInfo {
-   public FieldInfo build() {
-      return this;
-   }
+    private final String name;
+    private final List<Object> properties = new ArrayList<>();
 
-   public static FieldInfo builder(String p0) {
-      return null;
-   }
+    private FieldInfo(String name) {
+        this.name = name;
+    }
 
-   public static FieldInfo of(String p0) {
-      return null;
-   }
+    public static FieldInfo of(String name) {
+        return new FieldInfo(name);
+    }
 
-   public FieldInfo withProperty(Object p0) {
-      return this;
-   }
+    public static FieldInfo builder(String name) {
+        return new FieldInfo(name);
+    }
+
+    public FieldInfo withProperty(Object property) {
+        properties.add(property);
+        return this;
+    }
+
+    public FieldInfo build() {
+        return this;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<Object> getProperties() {
+        return Collections.unmodifiableList(properties);
+    }
 }

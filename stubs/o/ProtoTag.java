@@ -1,17 +1,24 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the Firebase encoders' proto field property (obfuscated name): the field's tag
+// number, made through its builder.
 package o;
 
 public class ProtoTag {
-   public Object build() {
-      return null;
-   }
+    private int tag;
 
-   public static ProtoTag builder() {
-      return null;
-   }
+    public static ProtoTag builder() {
+        return new ProtoTag();
+    }
 
-   public ProtoTag tag(int p0) {
-      return this;
-   }
+    public ProtoTag tag(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public ProtoTag build() {
+        return this;
+    }
+
+    public int getTag() {
+        return tag;
+    }
 }

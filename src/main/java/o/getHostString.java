@@ -12,16 +12,16 @@ public class getHostString {
     }
 
     public static final <E> Set<E> invoke() {
-        return new getAuthority();
+        return new kotlin.collections.builders.SetBuilder<>();
     }
 
     public static final <E> Set<E> invokeSuspend(int i) {
-        return new getAuthority(i);
+        return new kotlin.collections.builders.SetBuilder<>(i);
     }
 
     public static final <E> Set<E> create(Set<E> set) {
         isDecimalSeparatorAlwaysShown.values(set, "");
         // Only sets made by invoke or invokeSuspend are accepted; any other set fails the cast.
-        return ((getAuthority) set).build();
+        return ((kotlin.collections.builders.SetBuilder<E>) set).build();
     }
 }
