@@ -26,4 +26,14 @@ public final class EmptySubscriptions {
         observer.onSubscribe(INSTANCE);
         observer.onComplete();
     }
+
+    public static void error(Throwable error, getUsableSpace<?> observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onError(error);
+    }
+
+    public static void complete(getUsableSpace<?> observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onComplete();
+    }
 }

@@ -1,8 +1,19 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// Stand-in for the measurement internals' clock (obfuscated name): wall time (invokeSuspend) and
+// time since boot (values, elapsedRealtime), handed on to Play services' served DefaultClock.
 package o;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 public class getEncBlock {
-    public Object invokeSuspend() { return null; }
-    public Object values() { return null; }
+    public long invokeSuspend() {
+        return DefaultClock.getInstance().currentTimeMillis();
+    }
+
+    public long values() {
+        return DefaultClock.getInstance().elapsedRealtime();
+    }
+
+    public long elapsedRealtime() {
+        return DefaultClock.getInstance().elapsedRealtime();
+    }
 }

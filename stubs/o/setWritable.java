@@ -2,7 +2,8 @@
 // IntervalRange) extend it: subscribe hands an observer (getUsableSpace) to subscribeActual.
 package o;
 
-public abstract class setWritable<T> {
+public abstract class setWritable<T> implements toPath<T> {
+    @Override
     public final void subscribe(getUsableSpace<? super T> observer) {
         if (observer == null) {
             throw new NullPointerException("observer is null");

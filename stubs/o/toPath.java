@@ -1,11 +1,7 @@
-// Stand-in for the source of the o reactive operators (RxJava's ObservableSource); a plain
-// stand-in.
+// Stand-in for the source of the o reactive operators (RxJava's ObservableSource under an
+// obfuscated name): an observer (getUsableSpace) subscribes to it.
 package o;
 
-public class toPath<T> {
-    public void subscribe(o.getUsableSpace<Object> getUsableSpace) {
-    }
-
-    public void subscribe(Object value) {
-    }
+public interface toPath<T> {
+    void subscribe(getUsableSpace<? super T> observer);
 }

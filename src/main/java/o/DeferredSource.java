@@ -19,10 +19,10 @@ public final class DeferredSource<T> extends setWritable<T> {
         // If the supplier or the check throws, the error goes to the observer and nothing is
         // subscribed.
         try {
-            nextSource = (toPath) isTitleCase.valueOf(this.supplier.call(), "null ObservableSource supplied");
+            nextSource = (toPath) io.reactivex.internal.functions.ObjectHelper.requireNonNull(this.supplier.call(), "null ObservableSource supplied");
         } catch (Throwable t) {
             nullReader.invoke(t);
-            highSurrogate.error(t, observer);
+            EmptySubscriptions.error(t, observer);
             return;
         }
         nextSource.subscribe(observer);

@@ -8,7 +8,7 @@ public final class getClientVersion {
     // Float bits go into the high 32 bits, the flag into the low 32 bits.
     private static final long pack(float value, boolean flag) {
 
-        return showErrorDialogFragment.valueOf((((long) Float.floatToIntBits(
+        return PackedFloatPair.fromBits((((long) Float.floatToIntBits(
                 value)) << 32) | (((long) (
                                 flag ? 1 : 0)) & 0xFFFFFFFFL));
     }

@@ -14,7 +14,7 @@ public final class getStrTokenValue<O extends setDatetime.create> {
         this.options = options;
         this.key = key;
         // The hash is computed once because all three fields are final.
-        this.hash = getStoreId.invoke(this.api, this.options, this.key);
+        this.hash = java.util.Objects.hash(this.api, this.options, this.key);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class getStrTokenValue<O extends setDatetime.create> {
                 return false;
             }
             getStrTokenValue other = (getStrTokenValue) obj;
-            return getStoreId.values(this.api, other.api) && getStoreId.values(this.options, other.options) && getStoreId.values(this.key, other.key);
+            return java.util.Objects.equals(this.api, other.api) && java.util.Objects.equals(this.options, other.options) && java.util.Objects.equals(this.key, other.key);
         }
     }
 
