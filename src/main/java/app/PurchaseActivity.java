@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
@@ -24,6 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
 import o.CollectBankAccountModule;
+import o.cvvLength;
+import o.shouldWriteToDiskCache;
 
 public class PurchaseActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {
@@ -38,6 +41,37 @@ public class PurchaseActivity extends DrawerActivity
 
     static void applyText(PurchaseActivity activity, String text) {
         invoke(new Object[]{activity, text}, 914132856, -914132855, (int) System.currentTimeMillis());
+    }
+
+    // The two keys of each accessor above sum to 2 (read the title view) or 1 (set its text).
+    private static Object invoke(Object[] args, int first, int second, int time) {
+        PurchaseActivity activity = (PurchaseActivity) args[0];
+        if (first + second == 2) {
+            return activity.titleTextView;
+        }
+        activity.titleTextView.setText((String) args[1]);
+        return null;
+    }
+
+    static void setRunningTask(PurchaseActivity activity, SaleTask task) {
+        activity.runningTask = task;
+    }
+
+    static LoyaltyAccount accountOf(PurchaseActivity activity) {
+        return activity.account;
+    }
+
+    static shouldWriteToDiskCache saleExtrasOf(PurchaseActivity activity) {
+        return activity.saleExtras;
+    }
+
+    cvvLength invoke() {
+        return saleDetails;
+    }
+
+    // Tells the member that the purchase went through.
+    void values(String message, String itemType) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     // Builds a string into out[0] by summing deltas from byteTable.
@@ -362,6 +396,10 @@ public class PurchaseActivity extends DrawerActivity
     AppDialog errorDialog;
     AppDialog confirmDialog;
     int resultCode;
+    private SaleTask runningTask;
+    private LoyaltyAccount account;
+    private shouldWriteToDiskCache saleExtras;
+    private cvvLength saleDetails;
 
     private static <T extends Throwable> RuntimeException rethrow(
         final Throwable exception
