@@ -1,12 +1,15 @@
-// Stand-in for the network configuration HttpConnectionFactory reads; a plain stand-in.
+// Stand-in for the network configuration HttpConnectionFactory reads: the connect timeout in
+// milliseconds.
 package app;
 
 public class NetworkConfig {
-    public NetworkConfig getConfig() {
-        return null;
+    private final int connectTimeout;
+
+    public NetworkConfig(int connectTimeout) {
+        this.connectTimeout = connectTimeout;
     }
 
-    public Object getConnectTimeout() {
-        return null;
+    public int getConnectTimeout() {
+        return this.connectTimeout;
     }
 }
