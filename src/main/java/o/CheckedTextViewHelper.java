@@ -7,6 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CheckedTextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CheckedTextViewCompat;
+
 class CheckedTextViewHelper {
     private final CheckedTextView checkedTextView;
     private boolean hasTintList = false;
@@ -24,7 +30,7 @@ class CheckedTextViewHelper {
                 TintedAttributes.obtain(this.checkedTextView.getContext(),
                         attributeSet, SupportR.styleable.CheckedTextView, defStyle, 0);
         CheckedTextView checkedTextView = this.checkedTextView;
-        ViewAttributes.saveAttributeData(checkedTextView, checkedTextView.getContext(),
+        ViewCompat.saveAttributeDataForStyleable(checkedTextView, checkedTextView.getContext(),
                 SupportR.styleable.CheckedTextView, attributeSet, attributes.getTypedArray(), defStyle, 0);
         try {
             // The first check mark attribute that resolves to a drawable wins.
@@ -33,7 +39,7 @@ class CheckedTextViewHelper {
                     int resourceId = attributes.getResourceId(SupportR.styleable.CheckedTextView_checkMark, 0);
                     if (resourceId != 0) {
                         try {
-                            this.checkedTextView.setCheckMarkDrawable(DrawableLoader.getDrawable(this.checkedTextView.getContext(), resourceId));
+                            this.checkedTextView.setCheckMarkDrawable(AppCompatResources.getDrawable(this.checkedTextView.getContext(), resourceId));
                             break checkMark;
                         } catch (Resources.NotFoundException unused) {
                         }
@@ -42,15 +48,15 @@ class CheckedTextViewHelper {
                 if (attributes.hasValue(SupportR.styleable.CheckedTextView_checkMarkFallback)) {
                     int resourceId = attributes.getResourceId(SupportR.styleable.CheckedTextView_checkMarkFallback, 0);
                     if (resourceId != 0) {
-                        this.checkedTextView.setCheckMarkDrawable(DrawableLoader.getDrawable(this.checkedTextView.getContext(), resourceId));
+                        this.checkedTextView.setCheckMarkDrawable(AppCompatResources.getDrawable(this.checkedTextView.getContext(), resourceId));
                     }
                 }
             }
             if (attributes.hasValue(SupportR.styleable.CheckedTextView_checkMarkTint)) {
-                CheckMarkSupport.setCheckMarkTintList(this.checkedTextView, attributes.getColorStateList(SupportR.styleable.CheckedTextView_checkMarkTint));
+                CheckedTextViewCompat.setCheckMarkTintList(this.checkedTextView, attributes.getColorStateList(SupportR.styleable.CheckedTextView_checkMarkTint));
             }
             if (attributes.hasValue(SupportR.styleable.CheckedTextView_checkMarkTintMode)) {
-                CheckMarkSupport.setCheckMarkTintMode(this.checkedTextView, TintModeParser.parse(attributes.getInt(SupportR.styleable.CheckedTextView_checkMarkTintMode, -1), null));
+                CheckedTextViewCompat.setCheckMarkTintMode(this.checkedTextView, DrawableUtils.parseTintMode(attributes.getInt(SupportR.styleable.CheckedTextView_checkMarkTintMode, -1), null));
             }
         } finally {
             attributes.recycle();
@@ -79,15 +85,15 @@ class CheckedTextViewHelper {
     }
 
     void applyTint() {
-        Drawable drawable = CheckMarkSupport.getCheckMarkDrawable(this.checkedTextView);
+        Drawable drawable = CheckedTextViewCompat.getCheckMarkDrawable(this.checkedTextView);
         if (drawable != null) {
             if (this.hasTintList || this.hasTintMode) {
-                Drawable mutate = DrawableTint.wrap(drawable).mutate();
+                Drawable mutate = DrawableCompat.wrap(drawable).mutate();
                 if (this.hasTintList) {
-                    DrawableTint.setTintList(mutate, this.tintList);
+                    DrawableCompat.setTintList(mutate, this.tintList);
                 }
                 if (this.hasTintMode) {
-                    DrawableTint.setTintMode(mutate, this.tintMode);
+                    DrawableCompat.setTintMode(mutate, this.tintMode);
                 }
                 if (mutate.isStateful()) {
                     mutate.setState(this.checkedTextView.getDrawableState());
