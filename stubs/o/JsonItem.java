@@ -1,6 +1,6 @@
-// Stand-in for a JSON value built by JsonValueConverter from maps and lists; no compiling caller
-// reaches a member yet.
+// Stand-in for the JSON library's element (an object, an array or a primitive) that
+// JsonValueConverter builds from maps and lists.
 package o;
 
-public class JsonItem {
+public abstract class JsonItem {
 }

@@ -20,7 +20,7 @@ public final class HardwareId implements Parcelable {
          * writeToParcel writes.
          */
         public final HardwareId readHardwareId(Parcel parcel) {
-            NullChecks.values(parcel, "");
+            NullChecks.requireNonNull(parcel, "");
             return new HardwareId(parcel.readString());
         }
 
@@ -41,7 +41,7 @@ public final class HardwareId implements Parcelable {
     }
 
     public HardwareId(String value) {
-        NullChecks.values(value, "");
+        NullChecks.requireNonNull(value, "");
         this.value = value;
     }
 
@@ -58,7 +58,7 @@ public final class HardwareId implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.values(parcel, "");
+        NullChecks.requireNonNull(parcel, "");
         parcel.writeString(this.value);
     }
 
@@ -78,6 +78,6 @@ public final class HardwareId implements Parcelable {
             return false;
         }
         HardwareId hardwareId = (HardwareId) obj;
-        return NullChecks.create((Object) this.value, (Object) hardwareId.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.value, (Object) hardwareId.value);
     }
 }

@@ -21,9 +21,9 @@ final class MutableScatterMultiMap<K, V> {
             existing = map.values[slot];
         }
         if (existing != null) {
-            if (ListCasts.isMutableList(existing)) {
+            if (kotlin.jvm.internal.TypeIntrinsics.isMutableList(existing)) {
                 Checks.checkNotNull(existing, "");
-                List list = ListCasts.asMutableList(existing);
+                List list = kotlin.jvm.internal.TypeIntrinsics.asMutableList(existing);
                 list.add(value);
                 existing = list;
             } else {
@@ -46,8 +46,8 @@ final class MutableScatterMultiMap<K, V> {
         if (value == null) {
             return null;
         }
-        if (ListCasts.isMutableList(value)) {
-            List list = ListCasts.asMutableList(value);
+        if (kotlin.jvm.internal.TypeIntrinsics.isMutableList(value)) {
+            List list = kotlin.jvm.internal.TypeIntrinsics.asMutableList(value);
             // Removes the oldest value first; [A, B] returns A and leaves [B] as a list.
             value = list.remove(0);
             if (list.isEmpty()) {
