@@ -21,7 +21,7 @@ public final class NoProxySelector extends ProxySelector {
     public List<Proxy> select(URI uri) {
         try {
             if (uri != null) {
-                return ListFactory.listOf(Class.forName("java.net.Proxy").getField("NO_PROXY").get(null));
+                return (List) app.ListFactory.listOf(Class.forName("java.net.Proxy").getField("NO_PROXY").get(null));
             }
             String format = "uri must not be null".toString();
             Throwable error;

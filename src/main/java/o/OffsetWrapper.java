@@ -1,7 +1,7 @@
 package o;
 
 // Shifts the wrapped spec by a fixed offset; before the offset the start value or the velocity argument is returned unchanged.
-final class OffsetWrapper<V extends VectorValue> implements TimedVectorSpec<V> {
+final class OffsetWrapper<V extends AnimationVector> implements TimedVectorSpec<V> {
     private final TimedVectorSpec<V> delegate;
     private final long offset;
 

@@ -20,7 +20,7 @@ public final class PostalFormat implements AddressFormat {
     @Override
     public List<AddressFieldSpec> fields() {
         // Listed order is the display order; AddressLine2 and SortingCode are the optional fields.
-        return ListFactory.listOf(
+        return app.ListFactory.listOf(
                 new AddressFieldSpec(AddressFieldType.AddressLine1, true, null),
                 new AddressFieldSpec(AddressFieldType.AddressLine2, false, null),
                 new AddressFieldSpec(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)),

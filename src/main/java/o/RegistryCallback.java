@@ -1,4 +1,4 @@
 package o;
 
-public interface RegistryCallback extends CallbackRegistry.Callback {
+public interface RegistryCallback extends TypedCallback {
 }
