@@ -43,7 +43,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyActivity extends DrawerActivity implements NextButtonStateListener {
+import androidx.fragment.app.Fragment;
+
+import o.BankAccountStatus;
+import o.MultiSelectPage;
+import o.SourceFlow;
+import o.SurveyQuestionFragment;
+
+public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyContinueButtonUIListener {
     private static short[] shortKeyTable;
     private static char firstRoundKey;
     private static char firstRoundShift;
@@ -71,7 +78,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
     private Typeface oloTypeface;
     private SurveyTabLayout tabLayout;
     private SurveyPagerAdapter pagerAdapter;
-    private SurveyMessage surveyMessage;
+    private BankAccountStatus surveyMessage;
     private Typeface bodyTypeface;
     InputStream oloStream;
     String screen;
@@ -225,7 +232,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CharPairCursor cursor = new CharPairCursor();
+            CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -351,12 +358,12 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
             int i2 = 65 / 0;
             if (intent != null) {
                 survey = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
-                surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
+                surveyMessage = (BankAccountStatus) getIntent().getSerializableExtra("surveyMessage");
                 screen = getIntent().getStringExtra("screen");
             }
         } else if (getIntent() != null) {
             survey = (SurveyDetails) getIntent().getSerializableExtra("surveyDetails");
-            surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
+            surveyMessage = (BankAccountStatus) getIntent().getSerializableExtra("surveyMessage");
             screen = getIntent().getStringExtra("screen");
         }
         int i2 = stateIndex + 71;
@@ -404,7 +411,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
         Object[] os3 = os2 = new Object[1];
         decodeShortString(i5, s2, b, i6, i7, os2);
         if (intent.getStringExtra(((String) os3[0]).intern()) != null) {
-            TitleTextView titleTextView = this.titleTextView;
+            AppTextView titleTextView = this.titleTextView;
             int i8 = 603961369 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
             short s3 = (short) (((android.content.Context) Class.forName(s).getMethod(s1).invoke(null, null))
                     .getApplicationContext().getResources()
@@ -475,7 +482,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
         });
         nextButton = (Button) content.findViewById(ResourceIds.id.survey_next_button);
         survey = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyMessage = new BankAccountStatus();
         questionFlags = new SparseBooleanArray();
         readIntentExtras();
         setupPages();
@@ -1135,20 +1142,20 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
     private void collectAnswers() {
         int i = 2 % 2;
         List list = new ArrayList<>();
-        Iterator<SurveyPage> iterator = pagerAdapter.getPages().iterator();
+        Iterator<Fragment> iterator = pagerAdapter.getPages().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             int i1 = 0;
             if (!hasNext) {
                 break;
             }
-            SurveyPage page = iterator.next();
+            Fragment page = iterator.next();
             SurveyAnswer answer = new SurveyAnswer();
-            if (page instanceof SingleSelectPage) {
+            if (page instanceof o.SurveyFragment) {
                 List<SelectedOption> selected = new ArrayList<>();
-                SingleSelectPage singlePage = (SingleSelectPage) page;
-                SurveyQuestion question = singlePage.getQuestion();
-                SurveyOption option = singlePage.getSelectedOption();
+                o.SurveyFragment singlePage = (o.SurveyFragment) page;
+                SurveyQuestion question = singlePage.getCurrentQuestion();
+                SurveyOption option = singlePage.getAdapterSelection();
                 if (question == null || option == null) {
                     continue;
                 }
@@ -1197,11 +1204,11 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
                     i2 = stateStep + 5;
                     stateIndex = i2 % 128;
                     int i4 = i2 % 2;
-                } else if (!(page instanceof OpenResponsePage)) {
-                    if (page instanceof ScalePage) {
-                        ScalePage scalePage = (ScalePage) page;
+                } else if (!(page instanceof SurveyQuestionFragment)) {
+                    if (page instanceof SurveyFragment) {
+                        SurveyFragment scalePage = (SurveyFragment) page;
                         SurveyQuestion question = scalePage.getQuestion();
-                        float scaleValue = scalePage.getScaleValue();
+                        float scaleValue = scalePage.getRatingValue();
                         answer.setQuestionCode(question.getCode());
                         List<SelectedOption> selected = new ArrayList<>();
                         if (!question.isNotApplicableAllowed()) {
@@ -1223,9 +1230,9 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
                         answer.setSelectedItems(selected);
                     }
                 } else {
-                    OpenResponsePage openPage = (OpenResponsePage) page;
+                    SurveyQuestionFragment openPage = (SurveyQuestionFragment) page;
                     SurveyQuestion question = openPage.getQuestion();
-                    String response = openPage.getResponse();
+                    String response = openPage.getAnswer();
                     if (question == null || TextUtils.isEmpty(response)) {
                         continue;
                     }
@@ -1281,7 +1288,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
                         int i2 = stateIndex + 87;
                         stateStep = i2 % 128;
                         int i3 = i2 % 2;
-                        pagerAdapter.addPage(SingleSelectPage.newInstance(this.survey,
+                        pagerAdapter.addPage(o.SurveyFragment.newInstance(this.survey,
                                 surveyMessage, question, width, height), "");
                         continue;
                     }
@@ -1299,14 +1306,14 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
                             if (!questionType.equals("SCALE")) {
                                 continue;
                             }
-                            pagerAdapter.addPage(ScalePage.newInstance(this.survey,
+                            pagerAdapter.addPage(SurveyFragment.newInstance(this.survey,
                                     surveyMessage, question, width, height), "");
                             continue;
                         }
                         int i3 = stateIndex + 3;
                         stateStep = i3 % 128;
                         int i4 = i3 % 2;
-                        pagerAdapter.addPage(OpenResponsePage.newInstance(this.survey,
+                        pagerAdapter.addPage(SurveyQuestionFragment.newInstance(this.survey,
                                 surveyMessage, question, width, height), "");
                         int i5 = stateIndex + 95;
                         stateStep = i5 % 128;
@@ -1322,12 +1329,12 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
         }
     }
 
-    public SurveyPage currentQuestion() {
+    public Fragment getCurrentFragment() {
         int i = 2 % 2;
         int i1 = stateIndex + 7;
         stateStep = i1 % 128;
         int i2 = i1 % 2;
-        SurveyPage page = pagerAdapter.getPage(pager.getCurrentPage());
+        Fragment page = pagerAdapter.getPage(pager.getCurrentPage());
         int i3 = stateStep + 115;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -1392,7 +1399,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
     }
 
     @Override
-    public void setNextEnabled(boolean enabled) {
+    public void updateContinueButton(boolean enabled) {
         int i = 2 % 2;
         int i1 = stateStep + 69;
         stateIndex = i1 % 128;
@@ -2002,7 +2009,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
         private List<SurveyAnswer> entries;
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void[] os) {
             return submit((Void[]) os);
         }
 
@@ -2099,13 +2106,13 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
 
         protected Object submit(Void... vs) {
             try {
-                result = ((SurveyService) ((Class) ClassLookup.resolveClass(2130
+                result = ((SourceFlow) ((Class) ClassLookup.resolveClass(2130
                         - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) View.resolveSizeAndState(0, 0, 0),
                         8 - Gravity.getAbsoluteGravity(0, 0))).getField("ActivityResultContractsOpenMultipleDocuments")
                         .get(null))
                         .submitSurvey(SurveyActivity.this.getApplicationContext(),
                         String.valueOf(SurveyActivity.this.survey.getCode()), entries);
-            } catch (JSONException e) {} catch (SurveySubmissionException submissionException) {
+            } catch (JSONException e) {} catch (ServerException submissionException) {
                 return submissionException;
             } catch (Exception e) {
                 return e;
@@ -2122,7 +2129,7 @@ public class SurveyActivity extends DrawerActivity implements NextButtonStateLis
             } else {
                 SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
             }
-            if (outcome instanceof SurveySubmissionException) {
+            if (outcome instanceof ServerException) {
                 Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
                 SurveyActivity.this.startActivity(intent);

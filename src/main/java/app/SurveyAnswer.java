@@ -8,17 +8,29 @@ import java.util.List;
  * code, the items chosen, the text written (open response), or "not applicable".
  */
 public class SurveyAnswer implements Serializable {
-    private String questionCode;
-    private List<?> selectedItems;
+    private long questionCode;
+    private List<SelectedOption> selectedItems;
     private String text;
     private boolean notApplicable;
 
-    public void setQuestionCode(String questionCode) {
+    public long getQuestionCode() {
+        return questionCode;
+    }
+
+    public void setQuestionCode(long questionCode) {
         this.questionCode = questionCode;
     }
 
-    public void setSelectedItems(List<?> selectedItems) {
+    public List<SelectedOption> getSelectedItems() {
+        return selectedItems;
+    }
+
+    public void setSelectedItems(List<SelectedOption> selectedItems) {
         this.selectedItems = selectedItems;
+    }
+
+    public String getText() {
+        return text;
     }
 
     public void setText(String text) {

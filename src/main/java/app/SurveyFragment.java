@@ -25,15 +25,17 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.BankAccountStatus;
+
 public class SurveyFragment extends Fragment {
 
     // references to passed data
     public SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
+    private BankAccountStatus surveyMessage;
     private SurveyQuestion question;
     private String[] itemValues;
     // interface references
-    private SurveyListener surveyListener;
+    private OnUpdateSurveyContinueButtonUIListener surveyListener;
 
     // views
     private LinearLayout firstContainer, secondContainer, textContainer, thirdContainer;
@@ -71,7 +73,7 @@ public class SurveyFragment extends Fragment {
      * sets the margins for all pages. They must be set before onCreateView runs, or the margins
      * come out as zero.
      */
-    public static SurveyFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int width, int height){
+    public static SurveyFragment newInstance(SurveyDetails surveyDetails, BankAccountStatus surveyMessage, SurveyQuestion surveyQuestion, int width, int height){
         SurveyFragment surveyFragment = new SurveyFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -88,14 +90,14 @@ public class SurveyFragment extends Fragment {
         }
     }
     /**
-     * The host activity must implement SurveyHost. Otherwise attaching fails at once with a
+     * The host activity must implement OnUpdateSurveyContinueButtonUIListener. Otherwise attaching fails at once with a
      * ClassCastException.
      */
     @Override
     public void onAttach(@NonNull Context context){
         super.onAttach(context);
         try{
-            surveyListener = (SurveyHost) context;
+            surveyListener = (OnUpdateSurveyContinueButtonUIListener) context;
         }
         catch (ClassCastException error){
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -162,7 +164,7 @@ public class SurveyFragment extends Fragment {
                         summaryView.setVisibility(View.VISIBLE);
                         // Restores the picker to the last position the user chose on this page.
                         if (pickerLayoutManager!=null)
-                        pickerLayoutManager.selectPosition(pagerPosition);
+                        pickerLayoutManager.highlight(pagerPosition);
 
                         // The label shows only when the selected value matches an item that has a
                         // label. With no selection, it stays hidden.
@@ -228,7 +230,7 @@ public class SurveyFragment extends Fragment {
                     naView.setVisibility(View.GONE);
                     summaryView.setVisibility(View.VISIBLE);
                     if (pickerLayoutManager!=null)
-                    pickerLayoutManager.selectPosition(pagerPosition);
+                    pickerLayoutManager.highlight(pagerPosition);
 
                     for (int i = 0; i < question.getItems().size(); i++) {
                         if (selectedAnswer != null) {
@@ -289,14 +291,14 @@ public class SurveyFragment extends Fragment {
         naView = rootView.findViewById(R.id.na_text);
         labelView = rootView.findViewById(R.id.label_text);
         surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyMessage = new BankAccountStatus();
         options = new ArrayList<>();
         checkedItems = new SparseBooleanArray();
         // The picker scrolls horizontally and snaps to an item, shrinking items away from the
         // centre by the 0.6 scale factor.
         pickerLayoutManager = new com.jalvivio.client.android.app.util.PickerLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false);
-        pickerLayoutManager.setSnapEnabled(true);
-        pickerLayoutManager.setScaleFactor(0.6f);
+        pickerLayoutManager.setFadeEnabled(true);
+        pickerLayoutManager.setScaleRange(0.6f);
         RecyclerDecorator snapHelper = new RecyclerDecorator();
         snapHelper.attachTo(optionsRecycler);
         optionsRecycler.setLayoutManager(pickerLayoutManager);
@@ -304,7 +306,7 @@ public class SurveyFragment extends Fragment {
             // Values from the arguments replace the empty defaults created above. If there are no
             // arguments, the defaults stay.
             surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            surveyMessage = (BankAccountStatus) getArguments().getSerializable("surveyMessage");
 
         }
         // Requires surveyDetails to have a question list. A missing list throws here.
@@ -397,7 +399,7 @@ public class SurveyFragment extends Fragment {
      * becomes 5 stars.
      */
     private void trimAndShowRatingBar() {
-        List<SurveyItem> itemList = question.getItems();
+        List<SurveyOption> itemList = question.getItems();
         for (int i = 0; i < itemList.size(); i++){
             // With N/A allowed, only index 0 is checked, and the loop stops after the first pass
             // whether or not N/A was removed.
@@ -632,10 +634,10 @@ public class SurveyFragment extends Fragment {
      * does nothing.
      */
     public void notifySurveyListener(boolean enabled) {
-        if (((SurveyHost)requireActivity()).getActiveSurvey()!=null &&
-                ((SurveyHost)requireActivity()).getActiveSurvey().equals(this)) { // only update the active fragment
+        if (((OnUpdateSurveyContinueButtonUIListener)requireActivity()).getCurrentFragment()!=null &&
+                ((OnUpdateSurveyContinueButtonUIListener)requireActivity()).getCurrentFragment().equals(this)) { // only update the active fragment
             if (surveyListener != null)
-                surveyListener.onSurveyUpdated(enabled);
+                surveyListener.updateContinueButton(enabled);
         }
         }
 

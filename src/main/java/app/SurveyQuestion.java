@@ -10,14 +10,14 @@ import java.util.List;
  * applicable" may be chosen, and the items offered as answers ({@link SurveyOption}s).
  */
 public class SurveyQuestion implements Serializable {
-    private String code;
+    private long code;
     private String title;
     private String questionType;
     private boolean required;
     private boolean notApplicableAllowed;
-    private List<SurveyItem> items = new ArrayList<>();
+    private List<SurveyOption> items = new ArrayList<>();
 
-    public String getCode() {
+    public long getCode() {
         return code;
     }
 
@@ -41,7 +41,7 @@ public class SurveyQuestion implements Serializable {
         this.notApplicableAllowed = notApplicableAllowed;
     }
 
-    public List<SurveyItem> getItems() {
+    public List<SurveyOption> getItems() {
         return items;
     }
 }

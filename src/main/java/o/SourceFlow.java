@@ -170,7 +170,7 @@ public interface SourceFlow extends Serializable, Parcelable{
 
 	String getCardNumber();
 
-	JSONObject submitSurvey(Context context, String storeId, List<EventReporterMode> answerList)  throws setExternalLabelpaymentsheet_release, Exception;
+	JSONObject submitSurvey(Context context, String storeId, List<app.SurveyAnswer> answerList)  throws setExternalLabelpaymentsheet_release, Exception;
 
 	void updateTokenInfo();
 

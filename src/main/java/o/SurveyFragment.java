@@ -17,6 +17,13 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.MaxHeightView;
+import app.OnUpdateSurveyContinueButtonUIListener;
+import app.SurveyAnswer;
+import app.SurveyDetails;
+import app.SurveyOption;
+import app.SurveyQuestion;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class SurveyFragment extends nextNode {
@@ -40,7 +47,7 @@ public class SurveyFragment extends nextNode {
 
     private SurveyQuestion currentQuestion;
     public SurveyDetails surveyDetails;
-    private SurveyMessage message;
+    private BankAccountStatus message;
     public List<SurveyAnswer> answers;
     int questionCount;
 
@@ -62,7 +69,7 @@ public class SurveyFragment extends nextNode {
     InputStream regularFontStream;
     InputStream boldFontStream;
     InputStream mediumFontStream;
-    private SurveyExtraView extraView;
+    private MaxHeightView extraView;
     private static int screenWidth = 0, screenHeight = 0;
 
     /**
@@ -70,7 +77,7 @@ public class SurveyFragment extends nextNode {
      * fragments. bindViews reads these values when the view is built, so they must be set before
      * the fragment is shown.
      */
-    public static SurveyFragment newInstance(SurveyDetails surveyDetails, SurveyMessage message, SurveyQuestion question, int devicewidth, int deviceheight) {
+    public static SurveyFragment newInstance(SurveyDetails surveyDetails, BankAccountStatus message, SurveyQuestion question, int devicewidth, int deviceheight) {
         SurveyFragment fragment = new SurveyFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -90,12 +97,12 @@ public class SurveyFragment extends nextNode {
 
     @Override
     public void create(android.content.Context context) {
-        // The host context must implement SurveyHost. Otherwise a ClassCastException is thrown
+        // The host context must implement OnUpdateSurveyContinueButtonUIListener. Otherwise a ClassCastException is thrown
         // while the fragment is being attached.
         super.create(context);
 
         try {
-            listener = (SurveyHost) context;
+            listener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException castException) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -159,7 +166,7 @@ public class SurveyFragment extends nextNode {
 
         // These defaults are replaced by the argument values when arguments exist.
         surveyDetails = new SurveyDetails();
-        message = new SurveyMessage();
+        message = new BankAccountStatus();
         answers = new ArrayList<SurveyAnswer>();
 
         selectedPositions = new SparseBooleanArray();
@@ -187,7 +194,7 @@ public class SurveyFragment extends nextNode {
 
         if (Ua_() != null) {
             surveyDetails = (SurveyDetails) Ua_().getSerializable("surveyDetails");
-            message = (SurveyMessage) Ua_().getSerializable("surveyMessage");
+            message = (BankAccountStatus) Ua_().getSerializable("surveyMessage");
         }
 
         questionCount = surveyDetails.getQuestions().size();
@@ -271,11 +278,11 @@ public class SurveyFragment extends nextNode {
 
     /**
      * Only the fragment the host reports as current may change the continue button, so hidden
-     * pages in the pager do not override it. This casts the activity to SurveyHost.
+     * pages in the pager do not override it. This casts the activity to OnUpdateSurveyContinueButtonUIListener.
      */
     public void notifyListener(boolean enable) {
-        if (((SurveyHost) MediaBrowserCompatItemReceiver()).getCurrentFragment() != null) {
-            if (((SurveyHost) MediaBrowserCompatItemReceiver()).getCurrentFragment().equals(this)) {
+        if (((OnUpdateSurveyContinueButtonUIListener) MediaBrowserCompatItemReceiver()).getCurrentFragment() != null) {
+            if (((OnUpdateSurveyContinueButtonUIListener) MediaBrowserCompatItemReceiver()).getCurrentFragment().equals(this)) {
                 if (listener != null) {
                     listener.updateContinueButton(enable);
                 }

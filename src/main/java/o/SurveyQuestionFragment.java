@@ -19,6 +19,13 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.MaxHeightView;
+import app.OnUpdateSurveyContinueButtonUIListener;
+import app.SurveyActivity;
+import app.SurveyAnswer;
+import app.SurveyDetails;
+import app.SurveyQuestion;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 public class SurveyQuestionFragment extends BaseFragment
@@ -26,7 +33,7 @@ public class SurveyQuestionFragment extends BaseFragment
 
     private SurveyQuestion question;
     public SurveyDetails details;
-    private SurveyMessage message;
+    private BankAccountStatus message;
     public List<SurveyAnswer> answers;
     List<String> answerLabels = new ArrayList<>();
     
@@ -42,7 +49,7 @@ public class SurveyQuestionFragment extends BaseFragment
     private TextView codeText;
     private ViewGroup questionContainer;
 
-    private SurveyView surveyView;
+    private MaxHeightView surveyView;
     SparseBooleanArray checkedAnswers;
     int questionCount;
     int pageIndex;
@@ -60,7 +67,7 @@ public class SurveyQuestionFragment extends BaseFragment
     private boolean optionalFontEnabled;
     InputStream secondaryFontStream;
     
-    public static SurveyQuestionFragment newInstance(SurveyDetails surveydetails, SurveyMessage surveymessage, SurveyQuestion surveyquestion, int width, int height)
+    public static SurveyQuestionFragment newInstance(SurveyDetails surveydetails, BankAccountStatus surveymessage, SurveyQuestion surveyquestion, int width, int height)
     {
         SurveyQuestionFragment surveyquestionfragment = new SurveyQuestionFragment();
         Bundle bundle = new Bundle();
@@ -157,16 +164,16 @@ public class SurveyQuestionFragment extends BaseFragment
         answerField = (EditText)view.findViewById(R.id.answer_field);
         titleText = (TextView)view.findViewById(R.id.title_text);
         codeText = (TextView)view.findViewById(R.id.code_text);
-        surveyView = (SurveyView)view.findViewById(R.id.survey_view);
+        surveyView = (MaxHeightView)view.findViewById(R.id.survey_view);
         questionContainer = (ViewGroup)view.findViewById(R.id.question_container);
         details = new SurveyDetails();
-        message = new SurveyMessage();
+        message = new BankAccountStatus();
         answers = new ArrayList<>();
         checkedAnswers = new SparseBooleanArray();
         if(getArguments() != null)
         {
             details = (SurveyDetails)getArguments().getSerializable("surveyDetails");
-            message = (SurveyMessage)getArguments().getSerializable("surveyMessage");
+            message = (BankAccountStatus)getArguments().getSerializable("surveyMessage");
         }
         // This throws if details.getQuestions() is null, or if the "surveyDetails" argument
         // deserialized to null and replaced the default object.

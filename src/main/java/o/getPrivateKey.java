@@ -2,6 +2,9 @@ package o;
 
 import java.util.List;
 
+import app.SelectedOption;
+import app.SurveyAnswer;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +13,7 @@ public class getPrivateKey {
     /**
      * Order of the answer list is kept in the array. An empty list yields an empty array.
      */
-    public static JSONArray valueOf(List<EventReporterMode> answerList) throws JSONException, Exception {
+    public static JSONArray valueOf(List<SurveyAnswer> answerList) throws JSONException, Exception {
         JSONArray answersJSON = new JSONArray();
         for (int i = 0; i < answerList.size(); i++) {
             answersJSON.put(toJson(answerList.get(i)));
@@ -18,7 +21,7 @@ public class getPrivateKey {
         return answersJSON;
     }
 
-    private static JSONObject toJson(EventReporterMode answer) throws JSONException {
+    private static JSONObject toJson(SurveyAnswer answer) throws JSONException {
         JSONObject jsonObject = new JSONObject();
         // questionCode is always written. With org.json, putting a null value removes the key
         // rather than storing null.
@@ -41,7 +44,7 @@ public class getPrivateKey {
         return jsonObject;
     }
 
-    private static JSONObject toJson(getPartialEventName serviceItem) throws JSONException {
+    private static JSONObject toJson(SelectedOption serviceItem) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("code", serviceItem.getCode());
         json.put("value", serviceItem.getValue());

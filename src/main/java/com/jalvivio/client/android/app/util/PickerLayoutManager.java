@@ -23,15 +23,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void valueOf(RecyclerView.MediaSessionCompatResultReceiverWrapper recycler, RecyclerView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw state) {
-        super.valueOf(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
         updateChildren();
     }
 
     @Override
-    public int invokeSuspend(int delta, RecyclerView.MediaSessionCompatResultReceiverWrapper recycler, RecyclerView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw state) {
-        if (IconCompatParcelizer() == 0) {
-            int d = super.invokeSuspend(delta, recycler, state);
+    public int scrollHorizontallyBy(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (getOrientation() == HORIZONTAL) {
+            int d = super.scrollHorizontallyBy(delta, recycler, state);
             updateChildren();
             return d;
         } else {
@@ -40,15 +40,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     private void updateChildren() {
-        float mid = accessensureViewModelStore() / 2f;
+        float mid = getWidth() / 2f;
         float scaleDownBy = scaleRange * mid;
 
-        for (int i = 0; i < RatingCompat(); i++) {
-            final View child = RemoteActionCompatParcelizer(i);
-            float childMid = (read(child) + RemoteActionCompatParcelizer(child)) / 2f;
+        for (int i = 0; i < getChildCount(); i++) {
+            final View child = getChildAt(i);
+            float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f;
 
             if(needsInitialStyle){
-                TextView childText = (TextView)RemoteActionCompatParcelizer(i);
+                TextView childText = (TextView)getChildAt(i);
                 childText.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
                 childText.setBackgroundResource(AppResources.drawable.pickerItemSelected);
 
@@ -70,8 +70,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     String selectedText;
 
     public void highlight(int selectedItem){
-        for (int i = 0; i < RatingCompat(); i++) {
-            TextView child = (TextView)RemoteActionCompatParcelizer(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView child = (TextView)getChildAt(i);
             if(i == selectedItem){
                 child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
                 child.setBackgroundResource(AppResources.drawable.pickerItemSelected);
@@ -84,23 +84,23 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void MediaDescriptionCompat(int state) {
-        super.MediaDescriptionCompat(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
 
 
         if (state == 0 && listener != null) {
             float tmpScale = 0;
             int selectedItem = 0;
 
-            for (int i = 0; i < RatingCompat(); i++) {
-                if(tmpScale < RemoteActionCompatParcelizer(i).getScaleY()){
-                    tmpScale = RemoteActionCompatParcelizer(i).getScaleY();
+            for (int i = 0; i < getChildCount(); i++) {
+                if(tmpScale < getChildAt(i).getScaleY()){
+                    tmpScale = getChildAt(i).getScaleY();
                     selectedItem = i;
                 }
             }
 
-            for (int i = 0; i < RatingCompat(); i++) {
-                TextView child = (TextView)RemoteActionCompatParcelizer(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                TextView child = (TextView)getChildAt(i);
 
                 if(i == selectedItem){
                     child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
@@ -112,7 +112,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
                 }
             }
 
-            listener.onItemSelected(RemoteActionCompatParcelizer(selectedItem), selectedItem, selectedText);
+            listener.onItemSelected(getChildAt(selectedItem), selectedItem, selectedText);
         }
     }
 

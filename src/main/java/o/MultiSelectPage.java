@@ -19,8 +19,16 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
-public class SurveyQuestionFragment extends nextNode {
+import app.MaxHeightView;
+import app.OnUpdateSurveyContinueButtonUIListener;
+import app.SurveyAnswer;
+import app.SurveyDetails;
+import app.SurveyOption;
+import app.SurveyQuestion;
+
+public class MultiSelectPage extends nextNode {
     /**
      * Shared statics: every instance reads and writes the same checked positions and screen size,
      * and the last newInstance call sets the size for all.
@@ -35,7 +43,7 @@ public class SurveyQuestionFragment extends nextNode {
     int questionCount;
     InputStream textFontStream;
     public SurveyDetails surveyDetails;
-    public List<SurveyResponse> responses;
+    public List<SurveyAnswer> responses;
     private Typeface alternateTypeface;
     private Button continueButton;
     private EditText answerInput;
@@ -45,11 +53,11 @@ public class SurveyQuestionFragment extends nextNode {
     private LinearLayout singleChoiceLayout;
     private LinearLayout scaleLayout;
     private ListView singleChoiceList;
-    private ContinueButtonListener continueButtonListener;
+    private OnUpdateSurveyContinueButtonUIListener continueButtonListener;
     private ListView multipleChoiceList;
     private ViewGroup rootGroup;
-    private SurveyInputView inputView;
-    private SurveyMessage surveyMessage;
+    private MaxHeightView inputView;
+    private BankAccountStatus surveyMessage;
     private Typeface primaryTypeface;
     private Typeface textTypeface;
     private TextView questionCodeView;
@@ -73,22 +81,22 @@ public class SurveyQuestionFragment extends nextNode {
         public void onItemClick(AdapterView<?> adapterView, View view, int position, long rowId) {
             // Stores the list's live checked array in the shared static before the adapter
             // redraws.
-            SurveyQuestionFragment.checkedPositions = SurveyQuestionFragment.this.multipleChoiceList.getCheckedItemPositions();
-            SurveyQuestionFragment.this.answerAdapter.notifyDataSetChanged();
-            if (SurveyQuestionFragment.this.multipleChoiceList.getCheckedItemCount() > 0) {
-                SurveyQuestionFragment.this.continueButton.setEnabled(true);
-                SurveyQuestionFragment.this.continueButton.setBackgroundColor(SurveyQuestionFragment.this.Ud_().getColor(R.color.PlaybackStateCompatCustomAction));
-                SurveyQuestionFragment.this.continueButton.setTextColor(SurveyQuestionFragment.this.Ud_().getColor(R.color.IconCompatParcelizer));
-            } else if (((SurveyQuestion) SurveyQuestionFragment.this.surveyDetails.getQuestions().get(SurveyQuestionFragment.this.currentQuestionNumber - 1)).isRequired()) {
-                SurveyQuestionFragment.this.continueButton.setEnabled(false);
-                SurveyQuestionFragment.this.continueButton.setBackgroundColor(SurveyQuestionFragment.this.Ud_().getColor(R.color.MediaSessionCompatResultReceiverWrapper));
-                SurveyQuestionFragment.this.continueButton.setTextColor(SurveyQuestionFragment.this.Ud_().getColor(R.color.IconCompatParcelizer));
+            MultiSelectPage.checkedPositions = MultiSelectPage.this.multipleChoiceList.getCheckedItemPositions();
+            MultiSelectPage.this.answerAdapter.notifyDataSetChanged();
+            if (MultiSelectPage.this.multipleChoiceList.getCheckedItemCount() > 0) {
+                MultiSelectPage.this.continueButton.setEnabled(true);
+                MultiSelectPage.this.continueButton.setBackgroundColor(MultiSelectPage.this.Ud_().getColor(R.color.PlaybackStateCompatCustomAction));
+                MultiSelectPage.this.continueButton.setTextColor(MultiSelectPage.this.Ud_().getColor(R.color.IconCompatParcelizer));
+            } else if (((SurveyQuestion) MultiSelectPage.this.surveyDetails.getQuestions().get(MultiSelectPage.this.currentQuestionNumber - 1)).isRequired()) {
+                MultiSelectPage.this.continueButton.setEnabled(false);
+                MultiSelectPage.this.continueButton.setBackgroundColor(MultiSelectPage.this.Ud_().getColor(R.color.MediaSessionCompatResultReceiverWrapper));
+                MultiSelectPage.this.continueButton.setTextColor(MultiSelectPage.this.Ud_().getColor(R.color.IconCompatParcelizer));
             }
         }
     }
 
-    public static SurveyQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int width, int height) {
-        SurveyQuestionFragment surveyQuestionFragment = new SurveyQuestionFragment();
+    public static MultiSelectPage newInstance(SurveyDetails surveyDetails, BankAccountStatus surveyMessage, SurveyQuestion surveyQuestion, int width, int height) {
+        MultiSelectPage surveyQuestionFragment = new MultiSelectPage();
         Bundle bundle = new Bundle();
         bundle.putSerializable("surveyDetails", surveyDetails);
         bundle.putSerializable("surveyMessage", surveyMessage);
@@ -136,7 +144,7 @@ public class SurveyQuestionFragment extends nextNode {
         // optional; with no question it is always enabled.
         if (visible && getLastCustomNonConfigurationInstance()) {
             if (this.question != null) {
-                List<SurveyAnswer> selectedAnswers = getSelectedAnswers();
+                List<SurveyOption> selectedAnswers = getSelectedOptions();
                 if (selectedAnswers == null || selectedAnswers.isEmpty()) {
                     updateContinueButton(!this.question.isRequired());
                 } else {
@@ -159,17 +167,17 @@ public class SurveyQuestionFragment extends nextNode {
         this.answerInput = (EditText) view.findViewById(R.id.doubleValue);
         this.questionTitleView = (TextView) view.findViewById(R.id.BasicAsyncNetwork1);
         this.questionCodeView = (TextView) view.findViewById(R.id.toHeaderMap);
-        this.inputView = (SurveyInputView) view.findViewById(R.id.onPause);
+        this.inputView = (MaxHeightView) view.findViewById(R.id.onPause);
         this.rootGroup = (ViewGroup) view.findViewById(R.id.onDestroy);
         // Empty defaults are replaced from the arguments when present; without arguments
         // surveyDetails holds no questions for the count below.
         this.surveyDetails = new SurveyDetails();
-        this.surveyMessage = new SurveyMessage();
+        this.surveyMessage = new BankAccountStatus();
         this.responses = new ArrayList();
         savedCheckedPositions = new SparseBooleanArray();
         if (Ua_() != null) {
             this.surveyDetails = (SurveyDetails) Ua_().getSerializable("surveyDetails");
-            this.surveyMessage = (SurveyMessage) Ua_().getSerializable("surveyMessage");
+            this.surveyMessage = (BankAccountStatus) Ua_().getSerializable("surveyMessage");
         }
         this.multipleChoiceList.setChoiceMode(2);
         this.questionCount = this.surveyDetails.getQuestions().size();
@@ -262,7 +270,7 @@ public class SurveyQuestionFragment extends nextNode {
                 @Override
                 public void onResult(boolean hasAnswer) {
                     // The button is enabled when the question is optional or an answer exists.
-                    SurveyQuestionFragment.this.updateContinueButton(!surveyQuestion.isRequired() || hasAnswer);
+                    MultiSelectPage.this.updateContinueButton(!surveyQuestion.isRequired() || hasAnswer);
                 }
             });
             this.multipleChoiceList.setAdapter(this.answerAdapter);
@@ -276,7 +284,7 @@ public class SurveyQuestionFragment extends nextNode {
         // Only the fragment the host reports as current may change the button, so off-screen pages
         // do not override it.
         if (((OnUpdateSurveyContinueButtonUIListener) MediaBrowserCompatItemReceiver()).getCurrentFragment() != null && ((OnUpdateSurveyContinueButtonUIListener) MediaBrowserCompatItemReceiver()).getCurrentFragment().equals(this) && this.continueButtonListener != null) {
-            this.continueButtonListener.onUpdateContinueButton(enabled);
+            this.continueButtonListener.updateContinueButton(enabled);
         }
     }
 
@@ -291,7 +299,7 @@ public class SurveyQuestionFragment extends nextNode {
         return this.question;
     }
 
-    public List<SurveyAnswer> getSelectedAnswers() {
+    public List<SurveyOption> getSelectedOptions() {
         // Throws when called before showQuestion has created the adapter.
         return this.answerAdapter.getSelectedAnswers();
     }

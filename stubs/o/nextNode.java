@@ -1,0 +1,86 @@
+// Stands in for androidx.fragment.app.Fragment under an obfuscated name (the base of the survey
+// and feedback pages); it is that class, from the fragment AAR. The obfuscated members are the
+// Fragment's own, each handing on to it: the lifecycle calls the overridable ones.
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+public class nextNode extends Fragment {
+    @Override
+    public void onAttach(Context context) {
+        create(context);
+    }
+
+    // onAttach
+    public void create(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return ccJ_(inflater, container, savedInstanceState);
+    }
+
+    // onCreateView
+    public View ccJ_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        write(isVisibleToUser);
+    }
+
+    // setUserVisibleHint
+    public void write(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+    }
+
+    @Override
+    public void onDetach() {
+        MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    // onDetach
+    public void MediaBrowserCompatCustomActionResultReceiver() {
+        super.onDetach();
+    }
+
+    // getUserVisibleHint
+    public boolean getLastCustomNonConfigurationInstance() {
+        return getUserVisibleHint();
+    }
+
+    // setArguments
+    public void aEZ_(Bundle args) {
+        setArguments(args);
+    }
+
+    // getArguments
+    public Bundle Ua_() {
+        return getArguments();
+    }
+
+    // getResources
+    public Resources Ud_() {
+        return getResources();
+    }
+
+    // getActivity
+    public FragmentActivity MediaBrowserCompatItemReceiver() {
+        return getActivity();
+    }
+
+    // getString
+    public String valueOf(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+}
