@@ -32,6 +32,10 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
     int stateSelection;
     ImageView anchorView;
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private void dismissPopup() {
         int i = 2 % 2;
         int i1 = sequenceBase + 107;

@@ -1,5 +1,8 @@
 package app;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -7,16 +10,20 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListPopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import o.CollectBankAccountModule;
 
 /**
@@ -62,6 +69,156 @@ public class ShippingActivity extends DrawerActivity implements GeolocationApiRe
     TextView submitView;
     ShippingSheetDialog dialogHolder;
     Dialog dialog;
+
+    AsyncTask<Void, Void, Intent> submitTask;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The obfuscator's call entry for this screen; it picks by the sum of the two keys the error
+     * label of the state (2), postal code (4), phone (5) or full name (7), or the phone field (3).
+     * Any other call throws like the obfuscator's other hidden calls.
+     */
+    static Object dispatch(Object[] args, int key, int salt, int time) {
+        ShippingActivity activity = (ShippingActivity) args[0];
+        switch (key + salt) {
+            case 2: return activity.addressTwoLabel;
+            case 3: return activity.cityField;
+            case 4: return activity.postalLabel;
+            case 5: return activity.phoneLabel;
+            case 7: return activity.fullNameLabel;
+            default: throw new UnsupportedOperationException("hidden call " + key + "/" + salt
+                    + ": the obfuscator's dispatch table is not part of this build");
+        }
+    }
+
+    static EditText getFullNameInput(ShippingActivity activity) {
+        return activity.firstNameField;
+    }
+
+    static EditText getAddressInput(ShippingActivity activity) {
+        return activity.lastNameField;
+    }
+
+    static EditText getCityInput(ShippingActivity activity) {
+        return activity.addressField;
+    }
+
+    static EditText getPostalCodeInput(ShippingActivity activity) {
+        return activity.postalField;
+    }
+
+    static EditText getEmailInput(ShippingActivity activity) {
+        return activity.emailField;
+    }
+
+    static TextView getAddressError(ShippingActivity activity) {
+        return activity.addressLabel;
+    }
+
+    static TextView getCityError(ShippingActivity activity) {
+        return activity.cityLabel;
+    }
+
+    static TextView getCountryError(ShippingActivity activity) {
+        return activity.firstNameLabel;
+    }
+
+    static TextView getEmailError(ShippingActivity activity) {
+        return activity.emailLabel;
+    }
+
+    static void setSubmitTask(ShippingActivity activity, AsyncTask<Void, Void, Intent> task) {
+        activity.submitTask = task;
+    }
+
+    // The sheet keeps its fields above the keyboard.
+    static void setKeyboard(ShippingActivity activity) {
+        activity.sheet.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
+
+    // The State or Country list under its button: a pick shows the name and keeps the code.
+    static void initShimmer(ShippingActivity activity, RelativeLayout anchor, TextView label, String type,
+            List codes, List names) {
+        ListPopupWindow popup = new ListPopupWindow(activity);
+        popup.setAnchorView(anchor);
+        popup.setAdapter(new ArrayAdapter<Object>(activity, android.R.layout.simple_list_item_1, names));
+        popup.setOnItemClickListener((parent, view, position, id) -> {
+            label.setText(String.valueOf(names.get(position)));
+            label.setTag(codes.get(position));
+            popup.dismiss();
+        });
+        popup.show();
+    }
+
+    /**
+     * The keys of the fields left empty, and State and Country when none is picked, each followed
+     * by a comma; empty when the form is complete.
+     */
+    String findMissingFields(int[] fieldIds, String[] fieldKeys, View sheetView) {
+        StringBuilder missing = new StringBuilder();
+        for (int i = 0; i < fieldIds.length; i++) {
+            if (TextUtils.isEmpty(((EditText) sheetView.findViewById(fieldIds[i])).getText().toString().trim())) {
+                missing.append(fieldKeys[i]).append(',');
+            }
+        }
+        if (stateLabel.getTag() == null) {
+            missing.append("State,");
+        }
+        if (countryLabel.getTag() == null) {
+            missing.append("Country,");
+        }
+        return missing.toString();
+    }
+
+    void showProgress(String message, String itemType) {
+        dialog = ProgressDialog.show(this, null, message, true, false);
+    }
+
+    // The sheet is wired; the form can be sent.
+    void finishSheetSetup() {
+        ready = true;
+    }
+
+    /**
+     * Hands the sheet's address, with the carrier and quantity, back to the screen that asked for
+     * it, then closes the progress, the sheet and this screen.
+     */
+    class ShippingSubmitTask extends AsyncTask<Void, Void, Intent> {
+        private final CollectBankAccountModule carrier;
+        private final int quantity;
+
+        ShippingSubmitTask(CollectBankAccountModule carrier, int quantity) {
+            this.carrier = carrier;
+            this.quantity = quantity;
+        }
+
+        @Override
+        protected Intent doInBackground(Void... none) {
+            return new Intent()
+                    .putExtra("FullName", firstNameField.getText().toString())
+                    .putExtra("Address1", lastNameField.getText().toString())
+                    .putExtra("Address2", zipField.getText().toString())
+                    .putExtra("City", addressField.getText().toString())
+                    .putExtra("State", (String) stateLabel.getTag())
+                    .putExtra("PostalCode", postalField.getText().toString())
+                    .putExtra("Country", (String) countryLabel.getTag())
+                    .putExtra("Email", emailField.getText().toString())
+                    .putExtra("Phone", cityField.getText().toString())
+                    .putExtra("carrier", carrier)
+                    .putExtra("quantity", quantity);
+        }
+
+        @Override
+        protected void onPostExecute(Intent address) {
+            dialog.dismiss();
+            sheet.dismiss();
+            setResult(RESULT_OK, address);
+            finish();
+        }
+    }
 
     /**
      * Orders carriers by price, lowest first. The result is always -1, 0 or 1.
@@ -228,8 +385,8 @@ public class ShippingActivity extends DrawerActivity implements GeolocationApiRe
             // The behavior is taken from the sheet view's parent. It only exists after
             // setContentView has placed sheetView inside the dialog's container.
             com.google.android.material.bottomsheet.BottomSheetBehavior behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) sheetView.getParent());
-            behavior.valueOf(sheetHeight);
-            behavior.values();
+            behavior.setPeekHeight(sheetHeight);
+            behavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
             int sheetLayoutHeight = sheetRoot.getLayoutParams().height;
             int sheetLayoutWidth = sheetRoot.getLayoutParams().width;
             // The sheet cannot be cancelled by a back press or an outside tap. Only the close and

@@ -11,13 +11,16 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListPopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import com.stripe.android.model.ShippingMethod;
@@ -581,7 +584,7 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
             int i4 = branchState + 105;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
-            CustomTextView titleTextView = this.titleTextView;
+            AppTextView titleTextView = this.titleTextView;
             char[] cs1 = {'\ue9dd', '\u640c', '\ue9a9', '\u4c06', '\u9f44', '\ucff6', '\u2d97', '\u54d2', '\u4834'};
             // The argument is the length of the first 11 characters minus 10, which is 1 when the
             // string has at least 11 characters. A shorter resource makes substring throw
@@ -607,5 +610,84 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
                     .getColor(AppResources.color.action_bar_background)));
         }
         setCheckOutStepsView();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The obfuscator's string table for this screen is not part of this build.
+    private static void decodeString(char[] data, int seed, Object[] out) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    /**
+     * The obfuscator's call entry for this screen; it picks the call by the sum of the two keys:
+     * the list of names under a tapped field, whose pick fills the field (0). What the screen's
+     * start runs through it (8) is not readable from there, so that throws like the obfuscator's
+     * other hidden calls.
+     */
+    static Object dispatch(Object[] args, int key, int salt, int time) {
+        if (key + salt != 0) {
+            throw new UnsupportedOperationException("hidden call " + key + "/" + salt
+                    + ": the obfuscator's dispatch table is not part of this build");
+        }
+        ShippingMethodActivity activity = (ShippingMethodActivity) args[0];
+        TextView field = (TextView) args[2];
+        List items = (List) args[4];
+        ListPopupWindow popup = new ListPopupWindow(activity);
+        popup.setAnchorView((View) args[1]);
+        popup.setAdapter(new ArrayAdapter<Object>(activity, android.R.layout.simple_list_item_1, items));
+        popup.setOnItemClickListener((parent, view, position, id) -> {
+            field.setText(String.valueOf(items.get(position)));
+            popup.dismiss();
+        });
+        popup.show();
+        return null;
+    }
+
+    // The checkout's step bar names this step.
+    void setCheckOutStepsView() {
+        headerText = findViewById(R.id.shipping_steps);
+        headerText.setText(AppResources.string.shipping_method_title);
+    }
+
+    void initEvents() {
+        gridView.setOnItemClickListener((parent, view, position, id) ->
+                selectShippingMethod((ShippingRate) parent.getItemAtPosition(position), position));
+    }
+
+    void initVariables() {
+        messageText = findViewById(R.id.shipping_message);
+        formLayout = findViewById(R.id.shipping_form);
+        listLayout = findViewById(R.id.shipping_list);
+        gridView = findViewById(R.id.shipping_rates);
+        summaryText = findViewById(R.id.shipping_total);
+    }
+
+    // The server's answer to the member.
+    void handleResponse(String message) {
+        messageText.setText(message);
+    }
+
+    // The rates, cheapest first, take the form's place.
+    void showShippingMethods(List rates) {
+        Collections.sort(rates, new PriceComparator());
+        gridView.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_list_item_single_choice, rates));
+        formLayout.setVisibility(View.GONE);
+        listLayout.setVisibility(View.VISIBLE);
+    }
+
+    void selectShippingMethod(ShippingRate rate, int position) {
+        gridView.setItemChecked(position, true);
+        refreshTotals();
+    }
+
+    // The total shows the chosen rate's price.
+    void refreshTotals() {
+        int position = gridView.getCheckedItemPosition();
+        if (position != GridView.INVALID_POSITION) {
+            summaryText.setText(((ShippingRate) gridView.getItemAtPosition(position)).getPrice());
+        }
     }
 }

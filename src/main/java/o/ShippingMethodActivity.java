@@ -24,9 +24,20 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     ProgressDialog progressDialog;
     Dialog dialog;
-    BackgroundLoader loader;
+    LoadTask loader;
     boolean useDialog;
     boolean visible;
+
+    getFailures userInformation;
+
+    static void resetLoadTask(ShippingMethodActivity activity, LoadTask task) {
+        activity.loader = task;
+    }
+
+    // Keeps the member's information that the load brought.
+    static void showFailures(ShippingMethodActivity activity, getFailures information) {
+        activity.userInformation = information;
+    }
 
     public class PriceComparator implements Comparator {
         @Override // java.util.Comparator
@@ -182,7 +193,7 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
             try {
                 try {
                     boolean cancelled = isCancelled();
-                    UserInformation information = null;
+                    getFailures information = null;
                     if (!cancelled) {
                         int classId = TextUtils.indexOf("", "", 0) + 2130;
                         char classKey = (char) TextUtils.getOffsetBefore("", 0);
@@ -322,7 +333,7 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
                 }
                 // Reached only for a non-exception result. The cast fails if load returns any
                 // other type.
-                ShippingMethodActivity.showFailures(ShippingMethodActivity.this, (UserInformation) obj);
+                ShippingMethodActivity.showFailures(ShippingMethodActivity.this, (getFailures) obj);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
