@@ -15,7 +15,7 @@ public final class CardData extends setPumpAuthCode implements CardRegisterReque
     }
 
     @Override
-    public final int create() throws RemoteException {
+    public final int getVersion() throws RemoteException {
         // The int is read before the reply parcel is recycled, because reading after recycle is
         // invalid.
         Parcel parcel = zzB(2, zza());
@@ -25,7 +25,7 @@ public final class CardData extends setPumpAuthCode implements CardRegisterReque
     }
 
     @Override
-    public final IObjectWrapper valueOf() throws RemoteException {
+    public final IObjectWrapper getWrapper() throws RemoteException {
         // The binder is unwrapped before the parcel is recycled.
         Parcel parcel = zzB(1, zza());
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());

@@ -58,7 +58,7 @@ public class CheckableButton extends CompatImageButton implements Checkable {
     public CheckableButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // Reports the checkable and checked state to accessibility services
-        ViewHelpers.setAccessibilityDelegate(this, new AccessibilityDelegateBase() {
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateBase() {
             @Override
             public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeWrapper nodeInfo) {
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
@@ -123,7 +123,7 @@ public class CheckableButton extends CompatImageButton implements Checkable {
         this.pressable = pressable;
     }
 
-    static class SavedState extends ParcelableState {
+    static class SavedState extends androidx.customview.view.AbsSavedState {
         /**
          * The loader-aware variant lets the parent state be unparceled with the right class
          * loader; the plain variant passes null.
