@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import app.CodedOutput;
+import com.google.protobuf.WireFormat;
 
 /**
  * Pairs a key and value with the field types used to encode them as a two-field entry message.
@@ -11,14 +12,14 @@ public class HashedEntry<K, V> {
     private final K key;
     private final V value;
 
-    private HashedEntry(Encoding.FieldType keyAdapter, K k, Encoding.FieldType valueAdapter, V v) {
+    private HashedEntry(WireFormat.FieldType keyAdapter, K k, WireFormat.FieldType valueAdapter, V v) {
         this.fields = new Fields<>(keyAdapter, k, valueAdapter, v);
         // The pair is also kept in fields, which write and sizeOf read from.
         this.key = k;
         this.value = v;
     }
 
-    public static <K, V> HashedEntry<K, V> create(Encoding.FieldType keyAdapter, K k, Encoding.FieldType valueAdapter, V v) {
+    public static <K, V> HashedEntry<K, V> create(WireFormat.FieldType keyAdapter, K k, WireFormat.FieldType valueAdapter, V v) {
         return new HashedEntry<>(keyAdapter, k, valueAdapter, v);
     }
 
@@ -47,12 +48,12 @@ public class HashedEntry<K, V> {
     }
 
     static class Fields<K, V> {
-        public final Encoding.FieldType keyAdapter;
+        public final WireFormat.FieldType keyAdapter;
         public final K key;
-        public final Encoding.FieldType valueAdapter;
+        public final WireFormat.FieldType valueAdapter;
         public final V value;
 
-        public Fields(Encoding.FieldType keyAdapter, K k, Encoding.FieldType valueAdapter, V v) {
+        public Fields(WireFormat.FieldType keyAdapter, K k, WireFormat.FieldType valueAdapter, V v) {
             this.keyAdapter = keyAdapter;
             this.key = k;
             this.valueAdapter = valueAdapter;

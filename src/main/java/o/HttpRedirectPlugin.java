@@ -8,18 +8,18 @@ public final class HttpRedirectPlugin {
      */
     private static final Set<HttpMethod> redirectCodes;
 
-    private static final Highlights key;
+    private static final setAdjustViewBounds key;
 
     static {
         redirectCodes = SetsKt.setOf(new HttpMethod[]{HttpMethod.Companion.getGet(), HttpMethod.Companion.getHead()});
-        key = AttributeKeys.create("io.ktor.client.plugins.HttpRedirect");
+        key = new setAdjustViewBounds<>("io.ktor.client.plugins.HttpRedirect");
     }
 
     public static final Set access$getRedirectCodes$p() {
         return HttpRedirectPlugin.redirectCodes;
     }
 
-    public static final Highlights getKey() {
+    public static final setAdjustViewBounds getKey() {
         return HttpRedirectPlugin.key;
     }
 

@@ -15,8 +15,8 @@ public interface KeyedRegistry {
 		/**
 		 * Unlike get, this never returns null.
 		 */
-		public static <T> T get(KeyedRegistry keyedRegistry, Key<T> key) {
-			NullChecks.checkParameter(key, "");
+		public static <T> T get(KeyedRegistry keyedRegistry, setAdjustViewBounds<T> key) {
+			NullChecks.requireNonNull(key, "");
 			T t = keyedRegistry.get(key);
 			if (t == null) {
 				throw new IllegalStateException("No instance for key " + key);
@@ -28,35 +28,35 @@ public interface KeyedRegistry {
 	/**
 	 * Binds [key] using [provider].
 	 */
-	<T> T bind(Key<T> key, Provider<? extends T> provider);
+	<T> T bind(setAdjustViewBounds<T> key, Provider<? extends T> provider);
 
 	/**
 	 * Returns whether [key] is registered.
 	 */
-	boolean contains(Key<?> key);
+	boolean contains(setAdjustViewBounds<?> key);
 
 	/**
 	 * Looks up the instance for [key].
 	 */
-	<T> T find(Key<T> key);
+	<T> T find(setAdjustViewBounds<T> key);
 
 	/**
 	 * Returns the instance for [key], or null if absent.
 	 */
-	<T> T get(Key<T> key);
+	<T> T get(setAdjustViewBounds<T> key);
 
 	/**
 	 * Returns all keys currently registered.
 	 */
-	List<Key<?>> keys();
+	List<setAdjustViewBounds<?>> keys();
 
 	/**
 	 * Stores [value] for [key].
 	 */
-	<T> void put(Key<T> key, T value);
+	<T> void put(setAdjustViewBounds<T> key, T value);
 
 	/**
 	 * Removes the binding for [key].
 	 */
-	public <T> void remove(Key<T> key);
+	public <T> void remove(setAdjustViewBounds<T> key);
 }

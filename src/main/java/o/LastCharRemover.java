@@ -6,7 +6,7 @@ public final class LastCharRemover implements BackspaceEditText.BackspaceListene
     private final BackspaceEditText editText;
 
     public LastCharRemover(BackspaceEditText editText) {
-        NullChecks.requireParameter((Object) editText, "");
+        NullChecks.requireNonNull((Object) editText, "");
         this.editText = editText;
     }
 
@@ -20,7 +20,7 @@ public final class LastCharRemover implements BackspaceEditText.BackspaceListene
         if (value.length() > 1) {
             BackspaceEditText input = this.editText;
             String substring = value.substring(0, value.length() - 1);
-            NullChecks.requireValue((Object) substring, "");
+            NullChecks.requireNonNull((Object) substring, "");
             input.setText((CharSequence) substring);
         }
         this.editText.requestFocus();
