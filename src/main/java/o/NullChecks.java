@@ -24,4 +24,12 @@ public final class NullChecks {
     public static <T> T identity(T t) {
         return t;
     }
+
+    public static void checkParameter(Object value, String name) {
+        Preconditions.checkParameter(value, name);
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
 }

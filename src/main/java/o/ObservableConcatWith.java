@@ -5,7 +5,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.Observer;
 
-public final class ObservableConcatWith<T> extends Source<T, T> {
+public final class ObservableConcatWith<T> extends AbstractObservableWithUpstream<T, T> {
     final ObservableSource<? extends T> other;
 
     public ObservableConcatWith(ObservableSource<T> observableSource, ObservableSource<? extends T> observableSource2) {

@@ -8,5 +8,5 @@ public interface ParseSource {
     /**
      * Reads inputString starting at offset, using context, and returns an int.
      */
-    int invokeSuspend(si context, String inputString, int offset);
+    int parseInto(ParseContext context, String inputString, int offset);
 }

@@ -50,7 +50,7 @@ public final class PaymentDataRequest extends ParcelableBase {
    public void writeToParcel(Parcel parcel, int flags) {
       // Field ids 1 to 12 form the wire format and must keep their numbers for the creator to read
       // them back.
-      int header = ParcelWriter.beginObject(parcel);
+      int header = ParcelWriter.beginParcelHeader(parcel);
       ParcelWriter.writeBoolean(parcel, 1, this.phoneRequired);
       ParcelWriter.writeBoolean(parcel, 2, this.addressRequired);
       ParcelWriter.writeParcelable(parcel, 3, this.cardRequirements, flags, false);
@@ -63,7 +63,7 @@ public final class PaymentDataRequest extends ParcelableBase {
       ParcelWriter.writeString(parcel, 10, this.json, false);
       ParcelWriter.writeBundle(parcel, 11, this.extras, false);
       ParcelWriter.writeByteArray(parcel, 12, this.tokenBytes, false);
-      ParcelWriter.finishObject(parcel, header);
+      ParcelWriter.finishParcelHeader(parcel, header);
    }
 
    PaymentDataRequest(boolean phoneRequired, boolean addressRequired, CardRequirementsSpec cardRequirements, boolean emailRequired, ShippingParams shippingParams, ArrayList allowedMethods, TokenizationParams tokenizationParams, TransactionDetails transactionInfo, boolean isDefault, String json, byte[] tokenBytes, Bundle extras) {

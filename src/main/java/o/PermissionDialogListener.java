@@ -25,7 +25,7 @@ class PermissionDialogListener implements DialogButtonListener {
             dialog.dismiss();
             // Only the positive button asks for background location, with request code 10. That
             // code must match the one the host checks for the result.
-            PermissionHelper.requestPermissions(host, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+            androidx.core.app.ActivityCompat.requestPermissions(host, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
         } else if (requestCode == R.id.negative_button) {
             dialog.dismiss();
         }

@@ -36,13 +36,13 @@ public final class PreferenceItem extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = ParcelWriter.beginParcelHeader(parcel);
         ParcelWriter.writeBoolean(parcel, 1, this.enabled);
         ParcelWriter.writeString(parcel, 2, this.name, false);
         // The shifted values are written as stored, not the values the getters return.
         ParcelWriter.writeInt(parcel, 3, this.primary);
         ParcelWriter.writeInt(parcel, 4, this.secondary);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        ParcelWriter.finishParcelHeader(parcel, headerStart);
     }
 
     public final boolean isEnabled() {

@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.SimpleQueue;
 import io.reactivex.internal.util.QueueDrainHelper;
 import io.reactivex.internal.util.ObservableQueueDrain;
 import io.reactivex.Observer;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs the task again and again; each run submits the next one to the executor as it ends. first
  * and rest hold the pending futures, and CANCELLED marks disposal.
  */
-final class RepeatingTask implements Callable, Disposal {
+final class RepeatingTask implements Callable, io.reactivex.disposables.Disposable {
     static final FutureTask<Void> CANCELLED;
     Thread runner;
     final AtomicReference<Future<?>> rest;

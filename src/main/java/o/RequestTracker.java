@@ -55,7 +55,7 @@ public class RequestTracker {
     public void pauseRequests() {
         this.isPaused = true;
         // The loop runs over a snapshot so clear and add calls don't disturb it.
-        for (TrackedRequest request : CollectionUtils.snapshot(this.requests)) {
+        for (TrackedRequest request : com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
             // Only running requests are queued; finished ones stay as they are.
             if (request.isRunning()) {
                 request.clear();
@@ -66,7 +66,7 @@ public class RequestTracker {
 
     public void resumeRequests() {
         this.isPaused = false;
-        for (TrackedRequest request : CollectionUtils.snapshot(this.requests)) {
+        for (TrackedRequest request : com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
             if (!request.isComplete() && !request.isRunning()) {
                 request.begin();
             }
@@ -76,7 +76,7 @@ public class RequestTracker {
     }
 
     public void clearRequests() {
-        Iterator it = CollectionUtils.snapshot(this.requests).iterator();
+        Iterator it = com.bumptech.glide.util.Util.getSnapshot(this.requests).iterator();
         while (it.hasNext()) {
             // Clears without recycling.
             clearRequest((TrackedRequest) it.next(), false);
@@ -85,7 +85,7 @@ public class RequestTracker {
     }
 
     public void restartRequests() {
-        for (TrackedRequest request : CollectionUtils.snapshot(this.requests)) {
+        for (TrackedRequest request : com.bumptech.glide.util.Util.getSnapshot(this.requests)) {
             // Complete and already-cleared requests are left alone.
             if (!request.isComplete() && !request.isCleared()) {
                 request.clear();

@@ -20,7 +20,7 @@ public final class ResourcesProvider implements ObjectFactory {
 
     public static Resources resourcesFor(Application application) {
         // Throws if the module yields no resources, so callers never receive null.
-        return ProvisionChecks.requireProvided(sqip.internal.AndroidModule.invokeSuspend.ceN_(application));
+        return ProvisionChecks.checkProvided(sqip.internal.AndroidModule.invokeSuspend.ceN_(application));
     }
 
     @Override
