@@ -6,14 +6,14 @@ public final class PackedFloats {
      * Raw bits are used so NaN payloads and negative zero survive the round trip.
      */
     public static final long pack(float x, float y) {
-        return PackedPair.fromBits((Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32));
+        return PackedFloatPair.fromBits((Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32));
     }
 
     /**
      * Interpolates each half independently; e.g. (0,10) to (10,20) at 0.5 gives (5,15).
      */
     public static final long lerp(long start, long stop, float fraction) {
-        return PackedPair.fromBits(((long) Float.floatToRawIntBits(Interpolation.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction)) << 32) | (Float.floatToRawIntBits(Interpolation.lerp(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (4294967295L & stop)), fraction)) & 4294967295L));
+        return PackedFloatPair.fromBits(((long) Float.floatToRawIntBits(Interpolation.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction)) << 32) | (Float.floatToRawIntBits(Interpolation.lerp(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (4294967295L & stop)), fraction)) & 4294967295L));
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import util.CryptoException;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.interfaces.RSAPublicKey;
