@@ -2,9 +2,17 @@ package o;
 
 import java.util.List;
 
-// Stands in for a library type under an obfuscated name, as PaymentSheetJsonParser uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for the wallet API's launch-auth response (PaymentSheetJsonParser fills it): the
+// wallets and the transaction history as parsed.
 public final class LaunchAuthResponse {
-    public void setTransactionHistoryDetails(List<TransactionHistoryDetails> p0) {
+    private List<WalletInfoDetails> walletInfo;
+    private List<TransactionHistoryDetails> transactionHistoryDetails;
+
+    public void setWalletInfo(List<WalletInfoDetails> walletInfo) {
+        this.walletInfo = walletInfo;
+    }
+
+    public void setTransactionHistoryDetails(List<TransactionHistoryDetails> transactionHistoryDetails) {
+        this.transactionHistoryDetails = transactionHistoryDetails;
     }
 }

@@ -2,12 +2,17 @@ package o;
 
 import java.util.ArrayList;
 
-// Stands in for a library type under an obfuscated name, as PollingContractParser, SourceFlow use
-// it: only the members they use; it holds no implementation behind them, so what it gives is empty
-// or null.
+// Stands in for the wallet API's polling response (PollingContractParser fills it, SourceFlow
+// returns it): the result and the payment methods as parsed.
 public final class PollingContract {
-    public void setPaymentMethods(ArrayList<Object> p0) {
+    private ArrayList<PaymentMethodInfo> paymentMethods;
+    private String result;
+
+    public void setPaymentMethods(ArrayList<PaymentMethodInfo> paymentMethods) {
+        this.paymentMethods = paymentMethods;
     }
-    public void setResult(String p0) {
+
+    public void setResult(String result) {
+        this.result = result;
     }
 }
