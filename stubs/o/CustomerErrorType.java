@@ -1,10 +1,9 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as fromInputType, sendPermissionState,
-// updateFromPushData use it: only the members they use; it holds no implementation behind them, so
-// what it gives is empty or null.
+// updateFromPushData use it: the format error that a decoder throws on malformed input.
 public final class CustomerErrorType extends RuntimeException {
-    public static Object getFormatInstance() {
-        return null;
+    public static CustomerErrorType getFormatInstance() {
+        return new CustomerErrorType();
     }
 }

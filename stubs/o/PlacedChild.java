@@ -18,6 +18,9 @@ public class PlacedChild {
    }
 
    public static class Placer {
+      // Compose places the child here; the stand-in lays nothing out.
+      public void place(PlacedChild placeable, int x, int y, float zIndex) {
+      }
    }
 
    public static class Scope {

@@ -80,7 +80,7 @@ public final class TaggedValueSet {
     final void appendTo(StringBuilder builder, int indent) {
         for (int i = 0; i < size; i++) {
             // Keys are stored as tags; only the field number part is printed.
-            String key = String.valueOf(TagHelper.fieldNumberOf(keys[i]));
+            String key = String.valueOf(WireTags.fieldNumberOf(keys[i]));
             Object value = objects[i];
             FieldPrinter.printField(builder, indent, key, value);
         }

@@ -18,6 +18,6 @@ public final class WsAddressFormat implements AddressFormat {
         AddressFieldType firstLine = AddressFieldType.AddressLine1;
         // Three fields: line one and the locality are required, line two is optional, and the
         // locality is labelled City.
-        return ListFactory.listOf((Object[]) new AddressField[]{new AddressField(firstLine, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldDisplay(false, null, FieldLabel.City, 2, null))});
+        return app.ListFactory.listOf(new AddressField[]{new AddressField(firstLine, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldDisplay(false, null, FieldLabel.City, 2, null))});
     }
 }
