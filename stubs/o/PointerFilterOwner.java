@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for a Compose (or app UI) type under an obfuscated name: a modifier that hands its
+// pointer input filter to the input system.
 package o;
 
 public interface PointerFilterOwner {
+    PointerFilter getPointerFilter();
 }

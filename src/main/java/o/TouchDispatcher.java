@@ -24,7 +24,7 @@ public final class TouchDispatcher implements PointerFilterOwner {
         if (handler != null) {
             return (UnaryFunction<MotionEvent, Boolean>) handler;
         }
-        PropertyErrors.throwUninitialized("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

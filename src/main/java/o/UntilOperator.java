@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 /**
  * Drops source items until other emits or completes, then passes everything through.
  */
-public final class UntilOperator<T, U> extends FlowableBase<T, T> {
+public final class UntilOperator<T, U> extends AbstractObservableWithUpstream<T, T> {
     final ObservableSource<U> other;
 
     public UntilOperator(ObservableSource<T> source, ObservableSource<U> other) {
