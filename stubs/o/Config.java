@@ -1,6 +1,7 @@
-// Stand-in for a payment method definition (Stripe's PaymentMethodDefinition) under the name some
-// definition singletons implement: its kind, whether it is enabled, the requirements it has for a
-// setup flag, the converter of its form, and whether it supports the given modifiers.
+// Stand-in for Stripe's definition of a payment method kind under a descriptive name (HEAD,
+// HeaderMap, Headers implement it): valueOf gives the kind, create() whether it can be saved,
+// invoke(flag) the features it needs, values() its UI definition factory, create(modifiers)
+// whether it supports setup with them.
 package o;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ public interface Config {
 
     boolean create();
 
-    Set<Feature> invoke(boolean flag);
+    Set<Feature> invoke(boolean z);
 
     Converters values();
 

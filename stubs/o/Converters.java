@@ -1,5 +1,7 @@
-// Stand-in for the form converter of a payment method definition (Config.values); the registries
-// that hand one out are enums with a single CONVERTER entry.
+// Stand-in for Stripe's UI definition factory of a payment method kind under a descriptive name
+// (a Config's values()); the registries of the kinds (GetRegistry, MultipartRegistry,
+// OptionsRegistry) are its instances. A plain stand-in: Stripe's payment method forms are not
+// built here.
 package o;
 
 public interface Converters {
