@@ -55,11 +55,11 @@ public class FieldAttributes {
             // The first ancestor that accepts becomes the parent. `view` tracks the nearest View
             // child of `parent`, so a non-View ancestor keeps the last View seen.
             while (parent != null) {
-                if (atomicLongArrayAdapter.onStartNestedScroll(parent, view, this.view, axes, type)) {
+                if (androidx.core.view.ViewParentCompat.onStartNestedScroll(parent, view, this.view, axes, type)) {
                     // The parent is stored for this type before it is told the scroll was
                     // accepted.
                     setNestedParent(type, parent);
-                    atomicLongArrayAdapter.onNestedScrollAccepted(parent, view, this.view, axes, type);
+                    androidx.core.view.ViewParentCompat.onNestedScrollAccepted(parent, view, this.view, axes, type);
                     return true;
                 }
                 if (parent instanceof View) {
@@ -78,7 +78,7 @@ public class FieldAttributes {
     public void stopNestedScroll(int type) {
         ViewParent nestedParent = getNestedParent(type);
         if (nestedParent != null) {
-            atomicLongArrayAdapter.onStopNestedScroll(nestedParent, this.view, type);
+            androidx.core.view.ViewParentCompat.onStopNestedScroll(nestedParent, this.view, type);
             // The slot is cleared only after the parent is notified, so one stop call has no
             // effect after another.
             setNestedParent(type, null);
@@ -119,7 +119,7 @@ public class FieldAttributes {
                     consumed[0] = 0;
                     consumed[1] = 0;
                 }
-                atomicLongArrayAdapter.onNestedScroll(nestedParent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+                androidx.core.view.ViewParentCompat.onNestedScroll(nestedParent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
                 if (offsetInWindow != null) {
                     this.view.getLocationInWindow(offsetInWindow);
                     offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -166,7 +166,7 @@ public class FieldAttributes {
         // only this parent's consumption.
         consumed[0] = 0;
         consumed[1] = 0;
-        atomicLongArrayAdapter.onNestedPreScroll(nestedParent, this.view, dx, dy, consumed, type);
+        androidx.core.view.ViewParentCompat.onNestedPreScroll(nestedParent, this.view, dx, dy, consumed, type);
         if (offsetInWindow != null) {
             this.view.getLocationInWindow(offsetInWindow);
             offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -179,12 +179,12 @@ public class FieldAttributes {
     public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
         ViewParent nestedParent;
         // Flings always go to the type 0 (touch) parent.
-        return isNestedScrollingEnabled() && (nestedParent = getNestedParent(0)) != null && atomicLongArrayAdapter.onNestedFling(nestedParent, this.view, velocityX, velocityY, consumed);
+        return isNestedScrollingEnabled() && (nestedParent = getNestedParent(0)) != null && androidx.core.view.ViewParentCompat.onNestedFling(nestedParent, this.view, velocityX, velocityY, consumed);
     }
 
     public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
         ViewParent nestedParent;
-        return isNestedScrollingEnabled() && (nestedParent = getNestedParent(0)) != null && atomicLongArrayAdapter.onNestedPreFling(nestedParent, this.view, velocityX, velocityY);
+        return isNestedScrollingEnabled() && (nestedParent = getNestedParent(0)) != null && androidx.core.view.ViewParentCompat.onNestedPreFling(nestedParent, this.view, velocityX, velocityY);
     }
 
     private ViewParent getNestedParent(int type) {

@@ -44,13 +44,13 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
     public Boolean doInBackground(String... args) {
         // Each entry point checks the guard first and returns null without doing any work while it
         // is blocked.
-        if (ExceptionGuard.isBlocked(this)) {
+        if (util.CrashGuard.invoke(this)) {
             return null;
         }
         try {
             return download(args);
         } catch (Throwable e) {
-            ExceptionGuard.handle(e, this);
+            util.CrashGuard.valueOf(e, this);
             return null;
         }
     }
@@ -60,7 +60,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
      * a non-Exception Throwable reaches the guard.
      */
     public Boolean download(String... args) {
-        if (ExceptionGuard.isBlocked(this)) {
+        if (util.CrashGuard.invoke(this)) {
             return null;
         }
         try {
@@ -106,14 +106,14 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
         } catch (Exception e) {
             return false;
         } catch (Throwable e) {
-            ExceptionGuard.handle(e, this);
+            util.CrashGuard.valueOf(e, this);
             return null;
         }
     }
 
     @Override
     public void onPostExecute(Boolean result) {
-        if (ExceptionGuard.isBlocked(this)) {
+        if (util.CrashGuard.invoke(this)) {
             return;
         }
         try {
@@ -121,7 +121,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
             // and that throw goes to the guard.
             onDownloadFinished(result);
         } catch (Throwable e) {
-            ExceptionGuard.handle(e, this);
+            util.CrashGuard.valueOf(e, this);
         }
     }
 
@@ -129,7 +129,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
      * The callback fires only on success; a false or failed download is dropped silently.
      */
     protected void onDownloadFinished(boolean success) {
-        if (ExceptionGuard.isBlocked(this)) {
+        if (util.CrashGuard.invoke(this)) {
             return;
         }
         try {
@@ -137,7 +137,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
                 callback.onFileReady(file);
             }
         } catch (Throwable e) {
-            ExceptionGuard.handle(e, this);
+            util.CrashGuard.valueOf(e, this);
         }
     }
 }

@@ -7,13 +7,13 @@ import java.io.IOException;
  * IOException.
  */
 public interface getPrivacyPolicyUrl {
-    getPrivacyPolicyUrl create(getAndroid descriptor, double value) throws IOException;
+    getPrivacyPolicyUrl create(FieldInfo descriptor, double value) throws IOException;
 
-    getPrivacyPolicyUrl invoke(getAndroid descriptor, int value) throws IOException;
+    getPrivacyPolicyUrl invoke(FieldInfo descriptor, int value) throws IOException;
 
-    getPrivacyPolicyUrl invoke(getAndroid descriptor, long value) throws IOException;
+    getPrivacyPolicyUrl invoke(FieldInfo descriptor, long value) throws IOException;
 
-    getPrivacyPolicyUrl valueOf(getAndroid descriptor, Object value) throws IOException;
+    getPrivacyPolicyUrl valueOf(FieldInfo descriptor, Object value) throws IOException;
 
-    getPrivacyPolicyUrl values(getAndroid descriptor, boolean value) throws IOException;
+    getPrivacyPolicyUrl values(FieldInfo descriptor, boolean value) throws IOException;
 }
