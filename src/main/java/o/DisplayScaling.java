@@ -7,7 +7,7 @@ public final class DisplayScaling {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
         // When no predefined mapping exists for this font scale, a linear mapping is used instead.
-        FontScaleMapping size = FontScaleMappings.INSTANCE.forScale(fontScale);
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter size = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(fontScale);
         if (size == null) {
             size = new LinearFontScaleMapping(fontScale);
         }

@@ -9,10 +9,10 @@ public interface DividerEnabledListener {
     interface Host {
         boolean isEnabled();
 
-        void bindShortcut(ShortcutItem item, int position);
+        void bindShortcut(androidx.appcompat.view.menu.MenuItemImpl item, int position);
 
-        ShortcutItem getShortcut();
+        androidx.appcompat.view.menu.MenuItemImpl getShortcut();
     }
 
-    void onAttach(MenuItems menu);
+    void onAttach(androidx.appcompat.view.menu.MenuBuilder menu);
 }

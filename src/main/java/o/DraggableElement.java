@@ -4,7 +4,7 @@ package o;
  * Vector of length one: only index 0 is stored, every other index reads as 0, and writes to other
  * indices are ignored.
  */
-public final class DraggableElement extends FloatVector {
+public final class DraggableElement extends AnimationVector {
     private final int size = 1;
     private float value;
 
@@ -16,8 +16,8 @@ public final class DraggableElement extends FloatVector {
     /**
      * Returns a fresh zero vector, not this instance.
      */
-    public FloatVector values() {
-        return (FloatVector)newZero();
+    public AnimationVector values() {
+        return (AnimationVector)newZero();
     }
 
     public final float getValue() {

@@ -4,14 +4,14 @@ import retrofit2.Retrofit;
 
 public final class GooglePayApiFactory implements ObjectFactory {
 
-    private final ValueProvider<Retrofit> retrofitProvider;
+    private final ObjectProvider<Retrofit> retrofitProvider;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public GooglePayApiFactory(ValueProvider<Retrofit> provider) {
+    public GooglePayApiFactory(ObjectProvider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class GooglePayApiFactory implements ObjectFactory {
         return provideApi(this.retrofitProvider.create());
     }
 
-    public static GooglePayApiFactory newInstance(ValueProvider<Retrofit> provider) {
+    public static GooglePayApiFactory newInstance(ObjectProvider<Retrofit> provider) {
         return new GooglePayApiFactory(provider);
     }
 
