@@ -23,6 +23,11 @@ public class AppConfig {
         return instance;
     }
 
+    /** The configuration in force: its mode, which the checkout hands to its display helper. */
+    public static final class Current {
+        public static int mode;
+    }
+
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks() {
         return new ActivityLifecycleAdapter();
     }

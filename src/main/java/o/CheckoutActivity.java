@@ -1,5 +1,6 @@
 package o;
 
+import app.BundleKeys;
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -22,7 +23,9 @@ import android.widget.RelativeLayout;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import java.util.ArrayDeque;
 import java.util.Comparator;
+import java.util.Queue;
 
 public class CheckoutActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {
@@ -41,7 +44,7 @@ public class CheckoutActivity extends DrawerActivity
     private EditText fullNameField;
     private AsyncTask<Void, Void, Object> currentTask;
     private EditText phoneField;
-    private TaskQueue<AsyncTask<Void, Void, Object>> taskQueue;
+    private final Queue<AsyncTask<Void, Void, Object>> taskQueue = new ArrayDeque<>();
     private EditText cityField;
     private EditText address1Field;
     private EditText postalCodeField;
@@ -83,7 +86,7 @@ public class CheckoutActivity extends DrawerActivity
             super.onSaveInstanceState(outState);
             // The stored value is fetched reflectively and cast to Serializable. A value that does
             // not implement it throws ClassCastException before anything is put in the bundle.
-            outState.putSerializable(Extras.KEY_STATE,
+            outState.putSerializable(BundleKeys.SOURCE_FLOW,
                     (Serializable) ((Class) CustomerDao_Impl3.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 2130,
                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 8))
@@ -98,6 +101,33 @@ public class CheckoutActivity extends DrawerActivity
             // Every throwable, checked ones included, leaves through rethrow. The lifecycle
             // override therefore needs no throws clause.
             throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The load queued on each resume: the form starts with no state or country chosen (empty, as
+     * the missing-field check reads them), then the queue runs its next task.
+     */
+    class LoadDataTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... none) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            if (stateProvince == null) {
+                stateProvince = "";
+            }
+            if (country == null) {
+                country = "";
+            }
+            currentTask = null;
+            runNextTask();
         }
     }
 
