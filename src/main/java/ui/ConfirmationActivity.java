@@ -37,6 +37,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.CharCursor;
+import o.HomeActivity;
+
 public class ConfirmationActivity extends DrawerActivity {
     private TextView messageText, secondaryText;
     private Button continueButton;
@@ -951,7 +954,7 @@ public class ConfirmationActivity extends DrawerActivity {
                             invokeFailure = e;
                             break invokeFailed;
                         }
-                        firstResult = com.android.volley.NetworkDispatcher.values$2e9cc58a(hash, 512, seed, 1905903941);
+                        firstResult = com.perimeterx.mobile_sdk.web_view_interception.PXJavaScriptInterface.valueOf$2e9cc58a(hash, 512, seed, 1905903941);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         Class resultOwner = (Class) RuntimeClasses.resolve(442
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),

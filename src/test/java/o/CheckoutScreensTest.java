@@ -11,8 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.TipActivity;
+import ui.ConfirmationActivity;
 
-/** The contact phone, tip and eGift card screens stop at the obfuscator's hidden machinery. */
+/** The contact phone, tip, eGift card and order confirmation screens stop at the obfuscator's hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutScreensTest {
     private static void assertStopsAtHiddenMachinery(Class<? extends android.app.Activity> screen, Intent intent) {
@@ -36,5 +37,10 @@ public class CheckoutScreensTest {
     @Test
     public void theEGiftCardScreenStopsAtTheHiddenMachinery() {
         assertStopsAtHiddenMachinery(GiftCardActivity.class, new Intent());
+    }
+
+    @Test
+    public void theOrderConfirmationStopsAtTheHiddenMachinery() {
+        assertStopsAtHiddenMachinery(ConfirmationActivity.class, new Intent());
     }
 }
