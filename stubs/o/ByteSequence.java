@@ -26,5 +26,9 @@ public final class ByteSequence {
       public ByteSequence of(String text) {
          return new ByteSequence(text.getBytes(StandardCharsets.UTF_8));
       }
+
+      public ByteSequence of(byte[] data, int offset, int length) {
+         return new ByteSequence(java.util.Arrays.copyOfRange(data, offset, offset + length));
+      }
    }
 }

@@ -29,7 +29,7 @@ public final class AddressFieldProvider implements ItemProvider {
       part = AddressPart.Postal;
       defaultsMask = 2;
       FieldSpec postalCode = new FieldSpec(field, false, new FieldOptions(false, null, part, defaultsMask, null));
-      return ListUtils.of(new FieldSpec[]{line1, line2, locality, postalCode});
+      return app.ListFactory.listOf(new FieldSpec[]{line1, line2, locality, postalCode});
    }
 
    private AddressFieldProvider() {

@@ -23,6 +23,6 @@ public final class AddressFieldRules implements AddressLayout {
 
     @Override // o.AddressLayout
     public List<FieldSpec> getFields() {
-        return ListFactory.of(new FieldSpec[]{new FieldSpec(AddressField.AddressLine1, true, null), new FieldSpec(AddressField.AddressLine2, false, null), new FieldSpec(AddressField.Locality, true, new FieldOptions(false, null, AddressLabel.City, 2, null)), new FieldSpec(AddressField.PostalCode, true, new FieldOptions(false, null, AddressLabel.Postal, 2, null))});
+        return app.ListFactory.listOf(new FieldSpec[]{new FieldSpec(AddressField.AddressLine1, true, null), new FieldSpec(AddressField.AddressLine2, false, null), new FieldSpec(AddressField.Locality, true, new FieldOptions(false, null, AddressLabel.City, 2, null)), new FieldSpec(AddressField.PostalCode, true, new FieldOptions(false, null, AddressLabel.Postal, 2, null))});
     }
 }

@@ -21,7 +21,7 @@ public final class AddressFormatPR implements AddressFormat {
         AddressField localAddressField2 = new AddressField(AddressComponent.AddressLine2, false, null);
         // The 2 is a defaults mask and the last argument is null; the field is labelled Zip.
         AddressFieldOptions localAddressFieldOptions = new AddressFieldOptions(false, null, AddressLabel.Zip, 2, null);
-        return ListUtil.listOf(new AddressField[]{localAddressField1, localAddressField2, new AddressField(AddressComponent.PostalCode, true, localAddressFieldOptions)});
+        return app.ListFactory.listOf(new AddressField[]{localAddressField1, localAddressField2, new AddressField(AddressComponent.PostalCode, true, localAddressFieldOptions)});
     }
 
     private AddressFormatPR() {

@@ -22,7 +22,7 @@ public final class AddressFormatPY implements AddressFormat {
         // The postal code is optional here, unlike in PR.
         AddressField addressField3 = new AddressField(AddressComponent.PostalCode, false, addressFieldOptions1);
         AddressFieldOptions addressFieldOptions2 = new AddressFieldOptions(false, null, AddressLabel.City, 2, null);
-        return ListUtil.listOf(new AddressField[]{addressField1, addressField2, addressField3,
+        return app.ListFactory.listOf(new AddressField[]{addressField1, addressField2, addressField3,
                 new AddressField(AddressComponent.Locality, true, addressFieldOptions2)});
     }
 

@@ -15,6 +15,6 @@ public final class AddressFormatRulesC implements AddressFormat {
 
     @Override
     public List<AddressFieldRule> getFields() {
-        return ListFactory.create(new AddressFieldRule[]{new AddressFieldRule(AddressField.AddressLine1, true, null), new AddressFieldRule(AddressField.AddressLine2, false, null), new AddressFieldRule(AddressField.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))});
+        return app.ListFactory.listOf(new AddressFieldRule[]{new AddressFieldRule(AddressField.AddressLine1, true, null), new AddressFieldRule(AddressField.AddressLine2, false, null), new AddressFieldRule(AddressField.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))});
     }
 }

@@ -16,7 +16,7 @@ public final class AddressFormatSS implements AddressFormat {
         AddressField addressField1 = new AddressField(AddressComponent.AddressLine1, true, null);
         AddressField addressField2 = new AddressField(AddressComponent.AddressLine2, false, null);
         AddressFieldOptions addressFieldOptions = new AddressFieldOptions(false, null, AddressLabel.City, 2, null);
-        return ListUtil.listOf(new AddressField[]{addressField1, addressField2, new AddressField(AddressComponent.Locality, true, addressFieldOptions)});
+        return app.ListFactory.listOf(new AddressField[]{addressField1, addressField2, new AddressField(AddressComponent.Locality, true, addressFieldOptions)});
     }
 
     private AddressFormatSS() {

@@ -23,7 +23,7 @@ public final class AddressSpecA implements AddressSpec {
     @Override
     public List<AddressField> getFields() {
         // AddressLine1, AddressLine2, then the locality labelled as city
-        return ListUtils.create(new AddressField[]{
+        return app.ListFactory.listOf(new AddressField[]{
                 new AddressField(AddressFieldType.AddressLine1, true, null),
                 new AddressField(AddressFieldType.AddressLine2, false, null),
                 new AddressField(AddressFieldType.Locality, true,

@@ -13,7 +13,7 @@ public final class AoAddressFormat implements AddressFormat {
     public List<AddressFieldSpec> getFields() {
         // Address lines 1 and 2 plus locality, with line 1 and locality marked true and line 2
         // false. Locality uses the City label.
-        return ListUtils.create(new AddressFieldSpec[]{new AddressFieldSpec(AddressFieldType.AddressLine1, true, null), new AddressFieldSpec(AddressFieldType.AddressLine2, false, null), new AddressFieldSpec(AddressFieldType.Locality, true, new FieldOptions(false, null, AddressLabel.City, 2, null))});
+        return app.ListFactory.listOf(new AddressFieldSpec[]{new AddressFieldSpec(AddressFieldType.AddressLine1, true, null), new AddressFieldSpec(AddressFieldType.AddressLine2, false, null), new AddressFieldSpec(AddressFieldType.Locality, true, new FieldOptions(false, null, AddressLabel.City, 2, null))});
     }
 
     /**

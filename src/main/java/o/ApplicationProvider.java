@@ -13,7 +13,7 @@ public final class ApplicationProvider implements ObjectFactory {
 
   public static Application applicationFromModule() {
     // Throws if the module gives no application instead of returning null.
-    return ProvisionChecks.requireProvided(sqip.internal.AndroidModule.invokeSuspend.ceM_());
+    return ProvisionChecks.checkProvided(sqip.internal.AndroidModule.invokeSuspend.ceM_());
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class Base64Encoder {
 	}
 
 	public static final String encode(byte[] input) {
-		NullChecks.checkParameter(input, "");
+		Checks.checkParameterNotNull(input, "");
 		// Output is sized with slack. For example, 4 input bytes give 4*8/6+3 = 8 chars, exactly
 		// the padded length.
 		char[] output = new char[input.length * 8 / 6 + 3];

@@ -3,7 +3,7 @@ package util;
 import com.stripe.android.paymentsheet.injection.AddressElementViewModelModule;
 import o.ProvisionChecks;
 
-public final class AddressElementViewModelFactory implements ValueProvider {
+public final class AddressElementViewModelFactory implements InstanceProvider {
   private final AddressElementViewModelModule module;
 
   private final InstanceProvider<AddressDependency> dependency;

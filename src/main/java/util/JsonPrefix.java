@@ -12,7 +12,7 @@ public final class JsonPrefix {
         boolean z = false;
         // A null content type is never JSON. str must be non-null and is kept as given.
         if (str2 != null) {
-            if (StringMatch.matches((CharSequence) str2, (CharSequence) "application/json", false, 2, null)) {
+            if (o.StringHelpers.contains((CharSequence) str2, (CharSequence) "application/json", false, 2, null)) {
                 z = true;
             }
         }

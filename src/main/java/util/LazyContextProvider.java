@@ -1,7 +1,7 @@
 package util;
 
-public final class LazyContextProvider implements ValueProvider {
-    private final ValueProvider delegate;
+public final class LazyContextProvider implements javax.inject.Provider {
+    private final javax.inject.Provider delegate;
 
     @Override
     public final Object get() {
@@ -10,7 +10,7 @@ public final class LazyContextProvider implements ValueProvider {
         return new ContextHolder(((ContextSource) this.delegate).create());
     }
 
-    public LazyContextProvider(ValueProvider delegate) {
+    public LazyContextProvider(javax.inject.Provider delegate) {
         this.delegate = delegate;
     }
 }

@@ -8,26 +8,26 @@ import java.util.Map;
  * Builds an AuthenticatorRegistry from five providers, reading every provider again on each build.
  */
 public final class TrackballEventFactory implements ObjectFactory {
-  private final ValueProvider<DefaultIntentAuthenticator> eventProvider;
+  private final InstanceProvider<DefaultIntentAuthenticator> eventProvider;
 
-  private final ValueProvider<SourceIntentAuthenticator> closedProvider;
+  private final InstanceProvider<SourceIntentAuthenticator> closedProvider;
 
-  private final ValueProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider;
+  private final InstanceProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider;
 
-  private final ValueProvider<Boolean> enabledProvider;
+  private final InstanceProvider<Boolean> enabledProvider;
 
-  private final ValueProvider<android.content.Context> contextProvider;
+  private final InstanceProvider<android.content.Context> contextProvider;
 
   @Override
   public Object create() {
     return build();
   }
 
-  public TrackballEventFactory(ValueProvider<DefaultIntentAuthenticator> eventProvider,
-      ValueProvider<SourceIntentAuthenticator> closedProvider,
-      ValueProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
-      ValueProvider<Boolean> enabledProvider,
-      ValueProvider<android.content.Context> contextProvider) {
+  public TrackballEventFactory(InstanceProvider<DefaultIntentAuthenticator> eventProvider,
+      InstanceProvider<SourceIntentAuthenticator> closedProvider,
+      InstanceProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
+      InstanceProvider<Boolean> enabledProvider,
+      InstanceProvider<android.content.Context> contextProvider) {
     this.eventProvider = eventProvider;
     this.closedProvider = closedProvider;
     this.mapProvider = mapProvider;
@@ -49,11 +49,11 @@ public final class TrackballEventFactory implements ObjectFactory {
    * This overload takes providers and returns a factory. The overload below takes plain values and
    * returns the registry directly.
    */
-  public static TrackballEventFactory of(ValueProvider<DefaultIntentAuthenticator> eventProvider,
-      ValueProvider<SourceIntentAuthenticator> closedProvider,
-      ValueProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
-      ValueProvider<Boolean> enabledProvider,
-      ValueProvider<android.content.Context> contextProvider) {
+  public static TrackballEventFactory of(InstanceProvider<DefaultIntentAuthenticator> eventProvider,
+      InstanceProvider<SourceIntentAuthenticator> closedProvider,
+      InstanceProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
+      InstanceProvider<Boolean> enabledProvider,
+      InstanceProvider<android.content.Context> contextProvider) {
     return new TrackballEventFactory(eventProvider, closedProvider, mapProvider, enabledProvider, contextProvider);
   }
 
