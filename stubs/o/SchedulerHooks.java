@@ -1,5 +1,5 @@
-// Stand-in for the scheduling hook of ImmediateScheduler (RxJavaPlugins.onSchedule): a task goes
-// through RxJava's own hook before it runs.
+// Stand-in for the scheduling hooks of ImmediateScheduler (RxJavaPlugins.onSchedule, onError): a
+// task goes through RxJava's own hook before it runs, an undeliverable error to its error hook.
 package o;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -10,5 +10,10 @@ public final class SchedulerHooks {
 
     public static Runnable onSchedule(Runnable run) {
         return RxJavaPlugins.onSchedule(run);
+    }
+
+    /** An error no one can take goes to RxJava's error hook. */
+    public static void onError(Throwable error) {
+        RxJavaPlugins.onError(error);
     }
 }
