@@ -3,6 +3,7 @@ package o;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import app.BufferTable;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 
 public final class MetadataTable extends BufferTable {
     public static MetadataTable read(ByteBuffer buffer) {
@@ -15,7 +16,7 @@ public final class MetadataTable extends BufferTable {
     }
 
     public void init(int offset, ByteBuffer buffer) {
-        reset(offset, buffer);
+        super.init(offset, buffer);
     }
 
     public MetadataTable withOffset(int offset, ByteBuffer buffer) {
@@ -24,17 +25,17 @@ public final class MetadataTable extends BufferTable {
     }
 
     public int getCount() {
-        int i = fieldOffset(4);
-        return (i != 0) ? this.buffer.getInt(i + this.position) : 0;
+        int i = getFieldOffset(4);
+        return (i != 0) ? this.buffer.getInt(i + this.pos) : 0;
     }
 
     public MetadataItem getField(MetadataItem item, int index) {
-        int i = fieldOffset(6);
-        return (i != 0) ? item.assign(indirect(vectorStart(i) + index * 4), this.buffer) : null;
+        int i = getFieldOffset(6);
+        return (i != 0) ? item.__assign(indirect(vectorStart(i) + index * 4), this.buffer) : null;
     }
 
     public int getLength() {
-        int i = fieldOffset(6);
+        int i = getFieldOffset(6);
         return (i != 0) ? vectorLength(i) : 0;
     }
 }
