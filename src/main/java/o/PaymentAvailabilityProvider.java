@@ -28,7 +28,7 @@ public final class PaymentAvailabilityProvider implements ObjectFactory {
      * Static so the check can run without building a provider.
      */
     public static boolean isAvailable(com.stripe.android.payments.core.injection.PaymentLauncherModule paymentLauncherModule, android.content.Context context) {
-        return paymentLauncherModule.create(context);
+        return paymentLauncherModule.provideIsInstantApp(context);
     }
 
     /**

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import com.stripe.android.payments.DefaultReturnUrl;
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
 /**
@@ -23,7 +24,7 @@ public final class PaymentLauncherProvider implements clearAnimation {
         this.contextProvider = contextProvider;
     }
 
-    public dismissKeyboardShortcutsHelper valueOf() {
+    public DefaultReturnUrl valueOf() {
         return create(this.module, this.contextProvider.create());
     }
 
@@ -34,7 +35,7 @@ public final class PaymentLauncherProvider implements clearAnimation {
     /**
      * Static form so the value can be built without a provider instance.
      */
-    public static dismissKeyboardShortcutsHelper create(PaymentLauncherModule paymentLauncherModule, Context context) {
-        return onSetAlpha.valueOf(paymentLauncherModule.values(context));
+    public static DefaultReturnUrl create(PaymentLauncherModule paymentLauncherModule, Context context) {
+        return onSetAlpha.valueOf(paymentLauncherModule.provideDefaultReturnUrl(context));
     }
 }

@@ -28,6 +28,6 @@ public final class PollingFlag implements ValueFactory {
     }
 
     public static boolean isPollingEnabled() {
-        return com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.values_4.invoke();
+        return com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.Companion.providesEnableLogging();
     }
 }
