@@ -1,29 +1,45 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as OrderError uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for the barcode library's source of greyscale luminance values, under an obfuscated
+// name (OrderError inverts one): its width and height, a row or the whole matrix of bytes, an
+// inverted copy, and rotation, which a plain source does not support.
 public abstract class CustomerError {
-    public CustomerError(Object p0, Object p1) {
+    private final int width;
+    private final int height;
+
+    public CustomerError(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
-    public <T> T RemoteActionCompatParcelizer() {
-        return null;
+
+    /** The width in pixels. */
+    public final int RemoteActionCompatParcelizer() {
+        return this.width;
     }
-    public <T> T create() {
-        return null;
+
+    /** The height in pixels. */
+    public final int create() {
+        return this.height;
     }
-    public o.CustomerError invoke() {
-        return null;
+
+    /** The source rotated 90 degrees counter-clockwise. */
+    public CustomerError invoke() {
+        throw new UnsupportedOperationException("This luminance source does not support rotation by 90 degrees.");
     }
-    public o.CustomerError invokeSuspend() {
-        return null;
+
+    /** The source with every luminance value inverted. */
+    public CustomerError invokeSuspend() {
+        return new OrderError(this);
     }
+
+    /** Whether invoke() can rotate this source. */
     public boolean valueOf() {
         return false;
     }
-    public byte[] valueOf(int p0, byte[] p1) {
-        return null;
-    }
-    public byte[] values() {
-        return null;
-    }
+
+    /** One row of luminance values, in the given array where it is large enough. */
+    public abstract byte[] valueOf(int y, byte[] row);
+
+    /** The whole matrix of luminance values, row by row. */
+    public abstract byte[] values();
 }

@@ -1,10 +1,16 @@
-// Stand-in for the wallet request PinResponse makes for a character; a plain stand-in.
+// Stand-in for the text library's single-character matcher that PinResponse.ofChar makes: it
+// accepts exactly the character it was made for.
 package o;
 
-public class PayAtPumpWalletRequest {
+public class PayAtPumpWalletRequest extends PinResponse {
+    private final char match;
+
     public PayAtPumpWalletRequest(char value) {
+        this.match = value;
     }
 
-    public PayAtPumpWalletRequest() {
+    @Override
+    public boolean accepts(char record) {
+        return record == this.match;
     }
 }
