@@ -5,9 +5,9 @@ public final class TextNormalizer {
     * Puts one space between every pair of characters. For example, "abc" becomes "a b c".
     */
    public static final String spaceOutChars(String str) {
-      NullChecks.checkParameter(str, "");
+      Checks.checkParameter(str, "");
       char[] charArray = str.toCharArray();
-      NullChecks.checkResult(charArray, "");
+      Checks.checkResult(charArray, "");
       // Joins the characters with a single space between each
       return CharArrays.joinToString(charArray, (CharSequence) " ", null, null, 0, null, null, 62, null);
    }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.appcompat.view.ContextThemeWrapper;
 import app.AppResources;
 
 public class ThemeResolver {
@@ -15,11 +16,11 @@ public class ThemeResolver {
      */
     public static Context createThemedContext(Context context, AttributeSet attributeSet, int i, int i2) {
         int styleAttrResId = getStyleAttrResId(context, attributeSet, i, i2);
-        boolean z = (context instanceof ThemedContextWrapper) && ((ThemedContextWrapper) context).getThemeResId() == styleAttrResId;
+        boolean z = (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == styleAttrResId;
         if (styleAttrResId == 0 || z) {
             return context;
         }
-        Context themedContext = new ThemedContextWrapper(context, styleAttrResId);
+        Context themedContext = new ContextThemeWrapper(context, styleAttrResId);
         // Read from the unwrapped context. It is applied with force=true, so the view's theme
         // overrides the overlay's values.
         int themeAttrResId = getThemeAttrResId(context, attributeSet);

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.internal.util.ExceptionHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -10,15 +11,15 @@ public final class ThrowableAccumulator extends AtomicReference<Throwable> {
     private static final long serialVersionUID = 3949248817947090603L;
 
     public boolean addThrowable(Throwable error) {
-        return ErrorHelper.addThrowable(this, error);
+        return ExceptionHelper.addThrowable(this, error);
     }
 
     public Throwable terminate() {
-        return ErrorHelper.terminate(this);
+        return ExceptionHelper.terminate(this);
     }
 
     public boolean isTerminated() {
         // This is an identity check against the sentinel, not an equality check.
-        return get() == ErrorHelper.TERMINATED;
+        return get() == ExceptionHelper.TERMINATED;
     }
 }

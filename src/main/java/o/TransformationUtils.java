@@ -163,7 +163,7 @@ public final class TransformationUtils {
         matrix.setScale(f, f);
         // Offsets are rounded to whole pixels before translating.
         matrix.postTranslate((float) ((int) (f3 + 0.5f)), (float) ((int) (f2 + 0.5f)));
-        Bitmap obtain = bitmapPool.obtain(i, i2, getSafeConfig(bitmap));
+        Bitmap obtain = bitmapPool.aiP_(i, i2, getSafeConfig(bitmap));
         bitmap2 = obtain;
         copyAlpha(bitmap, bitmap2);
         drawWithMatrix(bitmap, bitmap2, matrix);
@@ -185,7 +185,7 @@ public final class TransformationUtils {
         if (bitmap.getWidth() == round && bitmap.getHeight() == round2) {
             return bitmap;
         }
-        Bitmap obtain = bitmapPool.obtain((int) (((float) bitmap.getWidth()) * min), (int) (min * ((float) bitmap.getHeight())), getSafeConfig(bitmap));
+        Bitmap obtain = bitmapPool.aiP_((int) (((float) bitmap.getWidth()) * min), (int) (min * ((float) bitmap.getHeight())), getSafeConfig(bitmap));
         copyAlpha(bitmap, obtain);
         if (Log.isLoggable("TransformationUtils", 2)) {
             bitmap.getWidth();
@@ -278,7 +278,7 @@ public final class TransformationUtils {
         // Rotating by 90 or 270 swaps the sides, e.g. 400x300 with orientation 6 maps to a 300x400
         // rectangle, which sizes the pooled bitmap.
         matrix.mapRect(rectF);
-        Bitmap obtain = bitmapPool.obtain(Math.round(rectF.width()), Math.round(rectF.height()), getSafeConfig(bitmap));
+        Bitmap obtain = bitmapPool.aiP_(Math.round(rectF.width()), Math.round(rectF.height()), getSafeConfig(bitmap));
         // Rotation moves the content into negative coordinates; translating by -left, -top brings
         // it back to the origin. This must come after mapRect, which measures the untranslated
         // matrix.

@@ -4,7 +4,7 @@ import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
 
-public class TwoLineFallbackTextView extends BaseTextView {
+public class TwoLineFallbackTextView extends androidx.appcompat.widget.AppCompatTextView {
     public TwoLineFallbackTextView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
     }

@@ -8,6 +8,7 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.graphics.Movie;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.res.ResourcesCompat;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -228,19 +229,19 @@ class WrappedResources extends Resources {
 
     @Override
     public Drawable getDrawable(int id, Theme theme) throws NotFoundException {
-        // Themed and density-specific drawable lookups go through ResourcesDrawables with the
+        // Themed and density-specific drawable lookups go through ResourcesCompat with the
         // delegate rather than straight to it.
-        return ResourcesDrawables.getDrawable(this.delegate, id, theme);
+        return ResourcesCompat.getDrawable(this.delegate, id, theme);
     }
 
     @Override
     public Drawable getDrawableForDensity(int id, int density) throws NotFoundException {
-        return ResourcesDrawables.getDrawableForDensity(this.delegate, id, density, null);
+        return ResourcesCompat.getDrawableForDensity(this.delegate, id, density, null);
     }
 
     @Override
     public Drawable getDrawableForDensity(int id, int density, Theme theme) {
-        return ResourcesDrawables.getDrawableForDensity(this.delegate, id, density, theme);
+        return ResourcesCompat.getDrawableForDensity(this.delegate, id, density, theme);
     }
 
     @Override
