@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * Passes dialog results, together with the flag and activity, to a static method looked up by
  * reflection.
  */
-public final class ActivityDialogHandler implements handleException {
+public final class ActivityDialogHandler implements DialogResultListener {
     public final Activity activity;
     public final Boolean flag;
 

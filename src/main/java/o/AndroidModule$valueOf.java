@@ -6,6 +6,6 @@ public final class AndroidModule$valueOf<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Compares by renderingOrder; objects that are not AndroidModule fail the cast.
-        return toASCIIString.values(Integer.valueOf(((AndroidModule) obj).renderingOrder), Integer.valueOf(((AndroidModule) obj2).renderingOrder));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((AndroidModule) obj).renderingOrder), Integer.valueOf(((AndroidModule) obj2).renderingOrder));
     }
 }

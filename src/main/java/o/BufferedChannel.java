@@ -16,7 +16,7 @@ public interface BufferedChannel<E> extends toCompletableFuture<E>, ChannelView<
 
       static {
          String property = "kotlinx.coroutines.channels.defaultBuffer";
-         DEFAULT_BUFFER = setThrown.valueOf(property, 64, 1, 2147483646);
+         DEFAULT_BUFFER = kotlinx.coroutines.internal.SystemPropsKt.systemProp(property, 64, 1, 2147483646);
       }
    }
 }

@@ -11,9 +11,9 @@ public final class ButtonTouchStyler {
     public final void applyTouchState(Button button, MotionEvent motionEvent, android.content.Context context, Integer normalTextColor, Integer pressedTextColor, Bitmap normalBackground, Bitmap pressedBackground) {
         Bitmap background;
         Integer textColor;
-        NullChecks.requireParameter(button, "");
-        NullChecks.requireParameter(motionEvent, "");
-        NullChecks.requireParameter(context, "");
+        Checks.checkParameterNotNull(button, "");
+        Checks.checkParameterNotNull(motionEvent, "");
+        Checks.checkParameterNotNull(context, "");
         int action = motionEvent.getAction();
         // Action 0 is ACTION_DOWN, which applies the pressed style. A null pressed color becomes
         // 0, meaning the text color is left unchanged.

@@ -3,7 +3,7 @@ package util;
 import o.RuntimeChecks;
 import o.UnaryFunction;
 
-final class ComponentTypeFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryFunction<Class<?>, Class<?>> {
+final class ComponentTypeFunction extends FunctionReferenceSupport implements UnaryFunction<Class<?>, Class<?>> {
     public static final ComponentTypeFunction INSTANCE;
 
     @Override

@@ -49,7 +49,7 @@ public abstract class ConstraintController<T> implements ConstraintListener<T> {
             }
         }
         for (WorkSpec it : this.matchingWorkSpecs) {
-            matchingWorkSpecIds.add(it.MediaBrowserCompatCustomActionResultReceiver);
+            matchingWorkSpecIds.add(it.id);
         }
         // Only listen to the tracker while there is work that depends on it.
         if (this.matchingWorkSpecs.isEmpty()) {

@@ -6,7 +6,7 @@ import o.TestTagElement;
 /**
  * Stateless singleton. Each invoke() builds a new TestTagElement.
  */
-final class DefaultTestTagSupplier extends FunctionBase<TestTagElement> implements Producer<TestTagElement> {
+final class DefaultTestTagSupplier extends FunctionBase<TestTagElement> implements kotlin.jvm.functions.Function0<TestTagElement> {
     public static final DefaultTestTagSupplier INSTANCE = new DefaultTestTagSupplier();
 
     @Override

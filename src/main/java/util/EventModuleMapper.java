@@ -14,7 +14,7 @@ public final class EventModuleMapper {
 
     /**
      * Only the Payment and Setup modes are mapped. Any other Mode subtype throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     private static final EventModule.Mode mapTrigger(PaymentConfig.IntentConfiguration.Mode mode) {
         EventModule.Mode result;
@@ -34,7 +34,7 @@ public final class EventModuleMapper {
             StripeIntent.Usage usage = mapUsage(setup.getUsage());
             result = new EventModule.Mode.Setup(currency, usage);
         } else {
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -48,7 +48,7 @@ public final class EventModuleMapper {
             case OffSession:
                 return StripeIntent.Usage.OffSession;
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -63,7 +63,7 @@ public final class EventModuleMapper {
             case Manual:
                 return LogEventsResponseJsonAdapter.CaptureMethod.Manual;
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -26,6 +26,6 @@ final class ImageActionContent$Buttons$OnSecondary extends ArityLambda implement
     }
 
     public final void invoke_5() {
-        $viewActionHandler.invoke(ViewAction.SecondaryAction.valueOf);
+        $viewActionHandler.invoke(ViewAction.SecondaryAction.invoke);
     }
 }
