@@ -7,7 +7,12 @@ public interface PaymentMethodInteractor {
     <T> T valueOf();
     <T> T valueOf(Object p0);
     public interface Action {
-        public interface Clicked {
+        /** The click on a payment method: one instance, values. */
+        public final class Clicked implements Action {
+            public static final Clicked values = new Clicked();
+
+            private Clicked() {
+            }
         }
     }
 }

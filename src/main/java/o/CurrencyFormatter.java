@@ -54,7 +54,7 @@ public final class CurrencyFormatter {
             isProxyClass.constructor_impl(longValueExact.invoke);
         } catch (Throwable th) {
             isProxyClass.create companion3 = isProxyClass.Companion;
-            isProxyClass.constructor_impl(getProxyClass.valueOf(th));
+            isProxyClass.constructor_impl(FailureFactory.valueOf(th));
         }
         String format = currencyInstance.format(pow);
         Preconditions.requireNonNull(format, "");
