@@ -2,7 +2,7 @@
 // what it is given.
 package o;
 
-public class AccountSubscriptionInfo {
+public class AccountSubscriptionInfo implements java.io.Serializable {
     private String expirationDate;
     private PaymentDetails paymentInfo;
     private String subscribeDatetime;
@@ -27,5 +27,21 @@ public class AccountSubscriptionInfo {
 
     public void setSubscriptionStatus(String text) {
         this.subscriptionStatus = text;
+    }
+
+    public SubscriptionDetails getSubscription() {
+        return subscription;
+    }
+
+    public String getSubscriptionStatus() {
+        return subscriptionStatus;
+    }
+
+    public String getExpirationDate() {
+        return expirationDate;
+    }
+
+    public PaymentDetails getPaymentInfo() {
+        return paymentInfo;
     }
 }

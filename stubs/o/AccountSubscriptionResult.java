@@ -2,7 +2,7 @@
 // what it is given.
 package o;
 
-public class AccountSubscriptionResult {
+public class AccountSubscriptionResult implements java.io.Serializable {
     private AccountSubscriptionInfo accountSubscriptionInfo;
     private String strResult;
 
@@ -12,5 +12,9 @@ public class AccountSubscriptionResult {
 
     public void setStrResult(String text) {
         this.strResult = text;
+    }
+
+    public AccountSubscriptionInfo getAccountSubscriptionInfo() {
+        return accountSubscriptionInfo;
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 // Stands in for the saved payment details of a subscription, as its parser fills them.
-public final class PaymentDetails {
+public final class PaymentDetails implements java.io.Serializable {
     private String paymentMethodType;
     private String paymentTokenType;
     private String creditCardType;
@@ -46,5 +46,25 @@ public final class PaymentDetails {
 
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
+    }
+
+    public String getCcLastFour() {
+        return ccLastFour;
+    }
+
+    public String getCreditCardType() {
+        return creditCardType;
+    }
+
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
+
+    public String getPaymentTokenType() {
+        return paymentTokenType;
+    }
+
+    public String getNickname() {
+        return nickname;
     }
 }

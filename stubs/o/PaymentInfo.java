@@ -2,7 +2,7 @@ package o;
 
 // Stands in for the saved payment details of a subscription under this name, as its converter fills
 // them.
-public final class PaymentInfo {
+public final class PaymentInfo implements java.io.Serializable {
     private String paymentMethodType;
     private String paymentTokenType;
     private String creditCardType;
@@ -47,5 +47,25 @@ public final class PaymentInfo {
 
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
+    }
+
+    public String getCcLastFour() {
+        return ccLastFour;
+    }
+
+    public String getCreditCardType() {
+        return creditCardType;
+    }
+
+    public String getPaymentMethodType() {
+        return paymentMethodType;
+    }
+
+    public String getPaymentTokenType() {
+        return paymentTokenType;
+    }
+
+    public String getNickname() {
+        return nickname;
     }
 }

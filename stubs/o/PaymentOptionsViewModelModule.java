@@ -1,8 +1,8 @@
-// Stand-in for the payment subscription PaymentSubscriptionConverter fills from JSON; a plain
-// stand-in.
+// Stand-in for the payment subscription PaymentSubscriptionConverter fills from JSON; it keeps
+// what it is given.
 package o;
 
-public class PaymentOptionsViewModelModule {
+public class PaymentOptionsViewModelModule implements java.io.Serializable {
     private PaymentInfo paymentInfo;
     private String strExpirationDate;
     private String strSubscribeDatetime;
@@ -27,5 +27,21 @@ public class PaymentOptionsViewModelModule {
 
     public void setSubscription(SubscriptionInfo subscriptionInfo) {
         this.subscription = subscriptionInfo;
+    }
+
+    public SubscriptionInfo getSubscription() {
+        return subscription;
+    }
+
+    public String getStrSubscriptionStatus() {
+        return strSubscriptionStatus;
+    }
+
+    public String getStrExpirationDate() {
+        return strExpirationDate;
+    }
+
+    public PaymentInfo getPaymentInfo() {
+        return paymentInfo;
     }
 }

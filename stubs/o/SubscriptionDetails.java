@@ -2,7 +2,7 @@
 // is given.
 package o;
 
-public class SubscriptionDetails {
+public class SubscriptionDetails implements java.io.Serializable {
     private boolean acceptEnrollees;
     private int minRedemptionInterval;
     private int numberOfPeriod;
@@ -37,5 +37,13 @@ public class SubscriptionDetails {
 
     public void setStrPrice(String text) {
         this.strPrice = text;
+    }
+
+    public String getStrLabel() {
+        return strLabel;
+    }
+
+    public String getStrCode() {
+        return strCode;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the subscription info PaymentSubscriptionConverter fills; a plain stand-in.
 package o;
 
-public class SubscriptionInfo {
+public class SubscriptionInfo implements java.io.Serializable {
     private boolean acceptEnrollees;
     private int minRedemptionInterval;
     private int numberOfPeriod;
@@ -36,5 +36,21 @@ public class SubscriptionInfo {
 
     public void setStrPrice(String text) {
         this.strPrice = text;
+    }
+
+    public String getStrLabel() {
+        return strLabel;
+    }
+
+    public String getStrCode() {
+        return strCode;
+    }
+
+    public String getStrPrice() {
+        return strPrice;
+    }
+
+    public String getPeriodicType() {
+        return periodicType;
     }
 }

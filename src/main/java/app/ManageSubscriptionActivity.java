@@ -43,6 +43,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import o.AccountSubscriptionResult;
+import o.BacsMandateConfirmationContract;
+import o.CvcCompletionResult;
+import o.PaymentOptionsViewModelModule;
+import o.SourceFlow;
+import o.send;
+
 public class ManageSubscriptionActivity extends DrawerActivity {
    public static String IS_UNSUBSCRIBE = "is_unsubscribe";
    private static final byte[] encodedMethodNames = {};
@@ -68,10 +75,11 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    FontTextView renewalDateText;
    FontTextView statusText;
    FontTextView planText;
-   List<SubscriptionItem> subscriptions;
+   List<PaymentOptionsViewModelModule> subscriptions;
+   private Intent intent;
    LinearLayout paymentLayout;
-   private SubscriptionsResponse subscriptionsResponse;
-   private AccountSubscriptionResponse accountSubscription;
+   private CvcCompletionResult subscriptionsResponse;
+   private AccountSubscriptionResult accountSubscription;
    private String secondaryFontPath;
    String cardLastFour;
    String cardType;
@@ -104,38 +112,38 @@ public class ManageSubscriptionActivity extends DrawerActivity {
             + (~(first | inverted) | second) * 216 != 1 ? loadScreenSize(args) : applyPrimaryTypeface(args);
    }
 
-   static SubscriptionsResponse subscriptionsResponseOf(ManageSubscriptionActivity activity) {
+   static CvcCompletionResult subscriptionsResponseOf(ManageSubscriptionActivity activity) {
       int ignored = 2 % 2;
       int counter = flowCounter;
       int step = counter + 79;
       flowState = step % 128;
       int parity = step % 2;
-      SubscriptionsResponse response = activity.subscriptionsResponse;
+      CvcCompletionResult response = activity.subscriptionsResponse;
       int nextStep = counter + 29;
       flowState = nextStep % 128;
       int nextParity = nextStep % 2;
       return response;
    }
 
-   static AccountSubscriptionResponse accountSubscriptionOf(ManageSubscriptionActivity activity) {
+   static AccountSubscriptionResult accountSubscriptionOf(ManageSubscriptionActivity activity) {
       int ignored = 2 % 2;
       int step = flowCounter + 67;
       int state = flowState = step % 128;
       int parity = step % 2;
-      AccountSubscriptionResponse account = activity.accountSubscription;
+      AccountSubscriptionResult account = activity.accountSubscription;
       int nextStep = state + 3;
       flowCounter = nextStep % 128;
       int nextParity = nextStep % 2;
       return account;
    }
 
-   static UnsubscribeRequest buildUnsubscribeRequest(ManageSubscriptionActivity activity,
-         AccountSubscriptionResponse account, List list) {
+   static BacsMandateConfirmationContract buildUnsubscribeRequest(ManageSubscriptionActivity activity,
+         AccountSubscriptionResult account, List list) {
       int ignored = 2 % 2;
       int step = flowCounter + 41;
       flowState = step % 128;
       int parity = step % 2;
-      UnsubscribeRequest request = activity.createUnsubscribeRequest(account, list);
+      BacsMandateConfirmationContract request = activity.createUnsubscribeRequest(account, list);
       int nextStep = flowCounter + 95;
       flowState = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -248,7 +256,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
             flowState = bundleStep % 128;
             int bundleParity = bundleStep % 2;
             if (bundle.containsKey(BundleKeys.API_CLIENT)) {
-               ApiClient apiClient = (ApiClient) bundle.getSerializable(BundleKeys.API_CLIENT);
+               SourceFlow apiClient = (SourceFlow) bundle.getSerializable(BundleKeys.API_CLIENT);
                int classId = 2130 - (ViewConfiguration.getTapTimeout() >> 16);
                double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                ((Class) ReflectionCache.loadClass(classId,
@@ -457,18 +465,18 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                int enrollStep = flowState + 125;
                flowCounter = enrollStep % 128;
                if (enrollStep % 2 != 0) {
-                  accountSubscription = (AccountSubscriptionResponse) getIntent()
+                  accountSubscription = (AccountSubscriptionResult) getIntent()
                         .getSerializableExtra(EnrollExtras.ACCOUNT_SUBSCRIPTION);
                   ((Object) null).hashCode();
                   throw null;
                }
-               accountSubscription = (AccountSubscriptionResponse) getIntent()
+               accountSubscription = (AccountSubscriptionResult) getIntent()
                      .getSerializableExtra(EnrollExtras.ACCOUNT_SUBSCRIPTION);
             } else {
-               subscriptionsResponse = (SubscriptionsResponse) getIntent()
+               subscriptionsResponse = (CvcCompletionResult) getIntent()
                      .getSerializableExtra(SubscriptionExtras.SUBSCRIPTIONS);
             }
-            SubscriptionsResponse response = subscriptionsResponse;
+            CvcCompletionResult response = subscriptionsResponse;
             if (response == null) {
                int missingStep = flowCounter + 75;
                flowState = missingStep % 128;
@@ -634,7 +642,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                         if (ManageSubscriptionActivity.this.fromEnroll) {
                            if (ManageSubscriptionActivity.accountSubscriptionOf(ManageSubscriptionActivity.this)
                                  != null) {
-                              UnsubscribeRequest request = ManageSubscriptionActivity.buildUnsubscribeRequest(
+                              BacsMandateConfirmationContract request = ManageSubscriptionActivity.buildUnsubscribeRequest(
                                     ManageSubscriptionActivity.this,
                                     ManageSubscriptionActivity.accountSubscriptionOf(ManageSubscriptionActivity.this),
                                     null);
@@ -642,7 +650,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                                     .execute(new Void[0]);
                            }
                         } else if (ManageSubscriptionActivity.this.subscriptions != null) {
-                           UnsubscribeRequest request = ManageSubscriptionActivity.buildUnsubscribeRequest(
+                           BacsMandateConfirmationContract request = ManageSubscriptionActivity.buildUnsubscribeRequest(
                                  ManageSubscriptionActivity.this, null,
                                  ManageSubscriptionActivity.this.subscriptions);
                            ManageSubscriptionActivity.this.unsubscribeTask = new ManageSubscriptionActivity.UnsubscribeTask(request)
@@ -896,10 +904,10 @@ public class ManageSubscriptionActivity extends DrawerActivity {
       editPaymentImage.setLayoutParams(editIconParams);
    }
 
-   private UnsubscribeRequest createUnsubscribeRequest(AccountSubscriptionResponse account,
-         List<SubscriptionItem> list) {
+   private BacsMandateConfirmationContract createUnsubscribeRequest(AccountSubscriptionResult account,
+         List<PaymentOptionsViewModelModule> list) {
       int ignored = 2 % 2;
-      UnsubscribeRequest request = new UnsubscribeRequest();
+      BacsMandateConfirmationContract request = new BacsMandateConfirmationContract();
       if (fromEnroll) {
          int enrollStep = flowState + 9;
          flowCounter = enrollStep % 128;
@@ -934,7 +942,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    private void setupAccessibility() {
       try {
          int ignored = 2 % 2;
-         TitleTextView title = this.titleTextView;
+         AppTextView title = this.titleTextView;
          String titleText = getResources().getString(Res.string.accessibility_title);
          int index;
          try {
@@ -1093,7 +1101,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
             }
             throw e;
          }
-         SubscriptionsResponse response = subscriptionsResponse;
+         CvcCompletionResult response = subscriptionsResponse;
          if (response != null) {
             int step = flowState + 29;
             flowCounter = step % 128;
@@ -1124,7 +1132,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
       flowCounter = step % 128;
       if (step % 2 != 0) {
          super.onBackPressed();
-         SubscriptionsResponse response = subscriptionsResponse;
+         CvcCompletionResult response = subscriptionsResponse;
          int trap = 98 / 0;
          if (response == null) {
             finish();
@@ -1664,7 +1672,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
 
    public class UnsubscribeTask extends AsyncTask {
       ProgressDialog progressDialog;
-      UnsubscribeRequest request;
+      BacsMandateConfirmationContract request;
 
       @Override
       protected Object doInBackground(Object[] params) {
@@ -1676,7 +1684,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
          handleResult((JSONObject) result);
       }
 
-      public UnsubscribeTask(UnsubscribeRequest request) {
+      public UnsubscribeTask(BacsMandateConfirmationContract request) {
          this.request = request;
       }
 
@@ -1784,12 +1792,12 @@ public class ManageSubscriptionActivity extends DrawerActivity {
             try {
                int classId = 2130 - (ViewConfiguration.getEdgeSlop() >> 16);
                float maxVolume = AudioTrack.getMaxVolume();
-               object = ((ApiClient) ((Class) ReflectionCache.loadClass(classId,
+               object = ((SourceFlow) ((Class) ReflectionCache.loadClass(classId,
                      (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                      Gravity.getAbsoluteGravity(0, 0) + 8))
                      .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
                      .doUnsubscribe(ManageSubscriptionActivity.this, request);
-            } catch (IOException | ApiException | ServiceException e) {}
+            } catch (IOException | ApiException | send e) {}
             return object;
          } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -41,15 +41,15 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     private RelativeLayout container;
     private TextView subtitleTextView;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private SubscriptionAdapter adapter;
+    private SubscriptionOptionsAdapter adapter;
 
     // Data
-    private List<SubscriptionOption> subscriptions;
+    private List<PaymentOptionsViewModelModule> subscriptions;
 
     String fontPath, secondaryFontPath;
 
     public static String subscriptionExtra = "subscription_data";
-    private SubscriptionData subscription;
+    private CvcCompletionResult subscription;
     private static final byte[] cipherBytesA = {};
     private static final int seedA = 202;
     private static int stateA = 0;
@@ -472,7 +472,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
             int step = indexA + 31;
             indexB = step % 128;
             int parity = step % 2;
-            StyledTextView titleView = this.titleTextView;
+            app.AppTextView titleView = this.titleTextView;
             String title = getResources().getString(R.string.subscription_header);
             Throwable failure;
             apply: {
@@ -845,11 +845,11 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
             int i = indexB + 25;
             indexA = i % 128;
             if (i % 2 != 0) {
-                subscription = (SubscriptionData) getIntent().getSerializableExtra(subscriptionExtra);
+                subscription = (CvcCompletionResult) getIntent().getSerializableExtra(subscriptionExtra);
                 subscriptions = subscription.getSubscriptions();
                 int crash = 99 / 0;
             } else {
-                subscription = (SubscriptionData) getIntent().getSerializableExtra(subscriptionExtra);
+                subscription = (CvcCompletionResult) getIntent().getSerializableExtra(subscriptionExtra);
                 subscriptions = subscription.getSubscriptions();
             }
         }
@@ -867,7 +867,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
         subtitleTextView = (TextView) findViewById(R.id.subtitle_text);
         recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.subscription_list);
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
-        adapter = new SubscriptionAdapter(this, subscriptions, sideMargin, itemMargin);
+        adapter = new SubscriptionOptionsAdapter(this, subscriptions, sideMargin, itemMargin);
         recyclerView.setAdapter(adapter);
         subtitleTextView.setOnClickListener(this);
         ContainerLayout.LayoutParams layoutParams = (ContainerLayout.LayoutParams) container.getLayoutParams();

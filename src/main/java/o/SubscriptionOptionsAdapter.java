@@ -24,16 +24,16 @@ import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
- * Shows one row per PaymentOption; the list is held by reference and not copied, so changes to it
+ * Shows one row per subscription option; the list is held by reference and not copied, so changes to it
  * need a matching notify call.
  */
 public class SubscriptionOptionsAdapter extends RecyclerView.Adapter<SubscriptionOptionsAdapter.ItemViewHolder> {
-    private List<PaymentOption> items;
+    private List<PaymentOptionsViewModelModule> items;
     private Activity activity;
     int horizontalMargin;
     int verticalMargin;
 
-    public SubscriptionOptionsAdapter(final Activity activity, final List<PaymentOption> items, final int horizontalMargin, final int verticalMargin) {
+    public SubscriptionOptionsAdapter(final Activity activity, final List<PaymentOptionsViewModelModule> items, final int horizontalMargin, final int verticalMargin) {
         try {
             this.activity = activity;
             this.items = items;
@@ -88,7 +88,7 @@ public class SubscriptionOptionsAdapter extends RecyclerView.Adapter<Subscriptio
         try {
             // A null entry leaves the row's texts as they were on any earlier bind of this
             // recycled holder; only the fonts are applied.
-            final PaymentOption paymentOption = this.items.get(position);
+            final PaymentOptionsViewModelModule paymentOption = this.items.get(position);
             if (paymentOption != null) {
                 viewHolder.labelView.setText(paymentOption.getSubscription().getStrLabel());
                 // Double.valueOf throws NumberFormatException on a price string that is not
