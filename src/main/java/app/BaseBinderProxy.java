@@ -34,6 +34,24 @@ public class BaseBinderProxy implements IInterface {
         }
     }
 
+    /**
+     * The reply of a call whose result the caller reads, then recycles; the request parcel is
+     * recycled here, and readException rethrows an exception reported by the remote side.
+     */
+    public final Parcel transact(int code, final Parcel parcel) throws RemoteException {
+        final Parcel reply = Parcel.obtain();
+        try {
+            this.binder.transact(code, parcel, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+    }
+
     public final void transactOneway(int readInt, final Parcel parcel) throws RemoteException {
         try {
             // Sends transaction code 1 with flag 1 (FLAG_ONEWAY). The call returns without waiting

@@ -7,7 +7,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.wallet.button.ButtonOptions;
-import o.ParcelWriter;
 
 public final class PayButtonCreatorProxy extends BaseBinderProxy implements IInterface {
     PayButtonCreatorProxy(IBinder iBinder) {
@@ -15,9 +14,9 @@ public final class PayButtonCreatorProxy extends BaseBinderProxy implements IInt
     }
 
     public final IObjectWrapper createButton(IObjectWrapper iObjectWrapper, ButtonOptions buttonOptions) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelWriter.writeStrongInterface(data, iObjectWrapper);
-        ParcelWriter.writeParcelable(data, buttonOptions);
+        Parcel data = createRequestParcel();
+        ParcelHelper.writeStrongInterface(data, iObjectWrapper);
+        ParcelHelper.writeParcelable(data, buttonOptions);
         // Transaction code 1 is createButton. The arguments are written in the order the remote
         // side reads them.
         Parcel reply = transact(1, data);
