@@ -1,10 +1,12 @@
 package o;
 
-class DaylightSavings extends DurationUnitsBase {
+import kotlin.time.DurationUnit;
+
+class DaylightSavings {
     /**
      * Case-sensitive: "D" or "MS" throw, as do the empty string and any other unknown name.
      */
-    public static final TimeUnitKind fromShortName(String str) {
+    public static final DurationUnit fromShortName(String str) {
         Checks.notNullParam(str, "");
         // Switching on hashCode narrows the candidates, and equals then confirms the match, since
         // different strings can share a hash. A one-letter string hashes to its char code, so "d"
@@ -12,37 +14,37 @@ class DaylightSavings extends DurationUnitsBase {
         switch (str.hashCode()) {
             case 100:
                 if (str.equals("d")) {
-                    return TimeUnitKind.DAYS;
+                    return DurationUnit.DAYS;
                 }
                 break;
             case 104:
                 if (str.equals("h")) {
-                    return TimeUnitKind.HOURS;
+                    return DurationUnit.HOURS;
                 }
                 break;
             case 109:
                 if (str.equals("m")) {
-                    return TimeUnitKind.MINUTES;
+                    return DurationUnit.MINUTES;
                 }
                 break;
             case 115:
                 if (str.equals("s")) {
-                    return TimeUnitKind.SECONDS;
+                    return DurationUnit.SECONDS;
                 }
                 break;
             case 3494:
                 if (str.equals("ms")) {
-                    return TimeUnitKind.MILLISECONDS;
+                    return DurationUnit.MILLISECONDS;
                 }
                 break;
             case 3525:
                 if (str.equals("ns")) {
-                    return TimeUnitKind.NANOSECONDS;
+                    return DurationUnit.NANOSECONDS;
                 }
                 break;
             case 3742:
                 if (str.equals("us")) {
-                    return TimeUnitKind.MICROSECONDS;
+                    return DurationUnit.MICROSECONDS;
                 }
                 break;
         }
@@ -53,20 +55,20 @@ class DaylightSavings extends DurationUnitsBase {
      * z selects the section of an ISO-8601 duration. When true, the char comes from the time
      * section, where M means minutes. When false, only D is accepted, so Y, W or a month M throw.
      */
-    public static final TimeUnitKind fromIsoChar(char c, boolean z) {
+    public static final DurationUnit fromIsoChar(char c, boolean z) {
         if (!z) {
             if (c == 'D') {
-                return TimeUnitKind.DAYS;
+                return DurationUnit.DAYS;
             }
         } else {
             if (c == 'H') {
-                return TimeUnitKind.HOURS;
+                return DurationUnit.HOURS;
             }
             if (c == 'M') {
-                return TimeUnitKind.MINUTES;
+                return DurationUnit.MINUTES;
             }
             if (c == 'S') {
-                return TimeUnitKind.SECONDS;
+                return DurationUnit.SECONDS;
             }
             throw new IllegalArgumentException("Invalid duration ISO time unit: ".concat(String.valueOf(c)));
         }

@@ -6,14 +6,14 @@ import java.util.Random;
  * Forwards each call to the Random returned by getImpl(). The state of that instance decides the
  * sequence.
  */
-public abstract class DelegatingRandom extends ofEpochSecond {
+public abstract class DelegatingRandom extends kotlin.random.Random {
     public abstract Random getImpl();
 
     @Override // o.ofEpochSecond
     public int nextBits(int i) {
         // Draws a full int and passes it to toMillisPart.create along with the requested bit
         // count.
-        return toMillisPart.create(getImpl().nextInt(), i) ;
+        return kotlin.random.RandomKt.takeUpperBits(getImpl().nextInt(), i) ;
     }
 
     @Override // o.ofEpochSecond
