@@ -1,5 +1,6 @@
 package o;
 
+import app.Outcome;
 import java.security.KeyFactory;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
@@ -29,7 +30,7 @@ public final class EcKeys {
             obj2 = Outcome.constructor_impl(obj);
         } catch (Throwable th2) {
             Outcome.Companion companion2 = Outcome.Companion;
-            obj2 = Outcome.constructor_impl(Failures.createFailure(th2));
+            obj2 = Outcome.constructor_impl(kotlin.ResultKt.createFailure(th2));
         }
         Throwable exceptionOrNull = Outcome.exceptionOrNull_impl(obj2);
         if (exceptionOrNull != null) {
@@ -37,7 +38,7 @@ public final class EcKeys {
         }
         Throwable failure = Outcome.exceptionOrNull_impl(obj2);
         if (failure != null) {
-            throw new WrappedException(failure);
+            throw new com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException(failure);
         }
         Preconditions.checkNotNull(obj2, "");
         this.keyFactory = (KeyFactory) obj2;
@@ -74,7 +75,7 @@ public final class EcKeys {
             obj = Outcome.constructor_impl(obj4);
         } catch (Throwable th3) {
             Outcome.Companion companion2 = Outcome.Companion;
-            obj = Outcome.constructor_impl(Failures.createFailure(th3));
+            obj = Outcome.constructor_impl(kotlin.ResultKt.createFailure(th3));
         }
         Throwable exceptionOrNull = Outcome.exceptionOrNull_impl(obj);
         if (exceptionOrNull != null) {
@@ -82,7 +83,7 @@ public final class EcKeys {
         }
         Throwable failure = Outcome.exceptionOrNull_impl(obj);
         if (failure != null) {
-            throw new WrappedException(failure);
+            throw new com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException(failure);
         }
         return (ECPublicKey) obj;
     }
@@ -118,11 +119,11 @@ public final class EcKeys {
             obj = Outcome.constructor_impl(obj4);
         } catch (Throwable th3) {
             Outcome.Companion companion2 = Outcome.Companion;
-            obj = Outcome.constructor_impl(Failures.createFailure(th3));
+            obj = Outcome.constructor_impl(kotlin.ResultKt.createFailure(th3));
         }
         Throwable exceptionOrNull = Outcome.exceptionOrNull_impl(obj);
         if (exceptionOrNull != null) {
-            throw new WrappedException(exceptionOrNull);
+            throw new com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException(exceptionOrNull);
         }
         return (ECPrivateKey) obj;
     }
