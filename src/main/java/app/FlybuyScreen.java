@@ -3,13 +3,18 @@ import android.view.View;
 import android.widget.ImageView;
 import java.lang.reflect.InvocationTargetException;
 
-public class FlybuyScreen extends DrawerActivity implements View.OnClickListener {
+public abstract class FlybuyScreen extends DrawerActivity implements View.OnClickListener {
     private static long cipherKey;
     private static char[] cipherChars;
     private static final byte[] stringBytes = {};
     private static final byte[] arrayBytes;
     private static int flowCounter;
     private static int flowIndex;
+
+    static {
+        arrayBytes = new byte[]{};
+        initCipher();
+    }
     ImageView imageView;
     ScreenModel model;
 
@@ -57,6 +62,12 @@ public class FlybuyScreen extends DrawerActivity implements View.OnClickListener
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(com.jalvivio.client.android.app.hawaiianbros.R.string.stripe_3ds2_processing)
                 .substring(0, 11).length() - 1930696216);
+    }
+
+    // The obfuscator's dispatcher, which held this screen's calls; the file lacks it, so each
+    // call stops here.
+    private static Object dispatch(Object[] args, int first, int second, int salt) {
+        throw new UnsupportedOperationException("hidden call: the obfuscator's dispatch table is not part of this build");
     }
 
     static void dispatchStatic(FlybuyScreen screen) {

@@ -20,11 +20,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GuardedActivity extends DrawerActivity implements View.OnClickListener {
+public abstract class GuardedActivity extends DrawerActivity implements View.OnClickListener {
     // Key table for the decoded member names; filled in elsewhere in this class.
     private static final byte[] decodeTable;
     private static int flowState;
     private static int flowSeed;
+
+    static {
+        decodeTable = new byte[]{};
+    }
 
     @Override
     public void attachBaseContext(android.content.Context context) {
@@ -454,5 +458,19 @@ public class GuardedActivity extends DrawerActivity implements View.OnClickListe
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The obfuscator's decoders of the member names, which this file lacks: hidden strings stay
+    // hidden, so each lookup stops here.
+    private static void decodeBytes(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static void decodeChars(char key, int length, int offset, Object[] out) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
