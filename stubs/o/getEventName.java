@@ -1,6 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SourceFlow uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in, under the obfuscated name SourceFlow's region call gives it, for the region
+// definitions the server sends (the location settings screen lists their regions).
 public interface getEventName {
+    java.util.List<app.GooglePayLauncherModule> getGeoRegions();
 }

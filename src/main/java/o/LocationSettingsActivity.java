@@ -2,7 +2,10 @@ package o;
 
 import common.DialogButtonListener;
 
+import app.AlertDialogHelper;
+import app.BundleKeys;
 import app.DrawerActivity;
+import app.GooglePayLauncherModule;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -33,6 +36,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -442,9 +447,9 @@ public class LocationSettingsActivity extends DrawerActivity {
                 int next = counterB + 101;
                 counterA = next % 128;
                 int parity = next % 2;
-                if (savedInstanceState.containsKey(StateKeys.REGION_PROVIDER)) {
-                    RegionProvider provider = (RegionProvider) savedInstanceState
-                            .getSerializable(StateKeys.REGION_PROVIDER);
+                if (savedInstanceState.containsKey(BundleKeys.API_CLIENT)) {
+                    SourceFlow provider = (SourceFlow) savedInstanceState
+                            .getSerializable(BundleKeys.API_CLIENT);
                     int classId = Color.blue(0) + 2130;
                     char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -847,9 +852,9 @@ public class LocationSettingsActivity extends DrawerActivity {
                         step = counterB + 59;
                     } else {
                         if (getResources().getBoolean(R.bool.use_custom_dialogs)) {
-                            DialogHelper.showAlert(this, getResources().getString(R.string.location_disabled_title),
+                            AlertDialogHelper.showAlert(this, getResources().getString(R.string.location_disabled_title),
                                     getResources().getString(R.string.location_disabled_message), "",
-                                    DialogHelper.Style.ALERTTITLE,
+                                    AlertDialogHelper.Style.ALERTTITLE,
                                     new DialogButtonListener() {
                                         @Override
                                         public void onButtonClick(int buttonId, Dialog dialog, String text) {
@@ -1327,7 +1332,7 @@ public class LocationSettingsActivity extends DrawerActivity {
             int next = counterB + 61;
             counterA = next % 128;
             if (next % 2 != 0) {
-                String key = StateKeys.REGION_PROVIDER;
+                String key = BundleKeys.API_CLIENT;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 float minVolume = AudioTrack.getMinVolume();
                 out.putSerializable(key,
@@ -1338,7 +1343,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                 super.onSaveInstanceState(out);
                 throw null;
             }
-            String key = StateKeys.REGION_PROVIDER;
+            String key = BundleKeys.API_CLIENT;
             int classId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2130;
             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1449,15 +1454,15 @@ public class LocationSettingsActivity extends DrawerActivity {
             }
             return;
         }
-        DialogHelper.showConfirm(this, getResources().getString(R.string.background_location_title),
+        AlertDialogHelper.showConfirm(this, getResources().getString(R.string.background_location_title),
                 getResources().getString(R.string.background_location_message), "", "CANCEL",
-                DialogHelper.Style.ALERTCONFIRMATION,
+                AlertDialogHelper.Style.ALERTCONFIRMATION,
                 new DialogButtonListener() {
                     @Override
                     public void onButtonClick(int buttonId, Dialog dialog, String text) {
                         if (buttonId == R.id.confirm_ok_button) {
                             dialog.dismiss();
-                            PermissionRequester.request(LocationSettingsActivity.this,
+                            ActivityCompat.requestPermissions(LocationSettingsActivity.this,
                                     new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                         } else if (buttonId == R.id.confirm_cancel_button) {
                             dialog.dismiss();
@@ -1475,7 +1480,7 @@ public class LocationSettingsActivity extends DrawerActivity {
         int next = counterB + 11;
         counterA = next % 128;
         int parity = next % 2;
-        if (PermissionStatus.check(activity, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
             granted = true;
         } else {
             int after = counterB + 15;
@@ -1548,7 +1553,7 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     public class RegionsTask extends AsyncTask<Void, Void, Object> {
-        public RegionDefinitions regions;
+        public getEventName regions;
 
         @Override
         protected Object doInBackground(Void... params) {
@@ -1565,7 +1570,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                 loaded: {
                     Throwable error;
                     try {
-                        this.regions = ((RegionProvider) ((Class) ReflectionCache.loadClass(2130
+                        this.regions = ((SourceFlow) ((Class) ReflectionCache.loadClass(2130
                                 - View.MeasureSpec.getSize(0), (char) ExpandableListView.getPackedPositionGroup(0L),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8))
                                 .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
@@ -1579,18 +1584,18 @@ public class LocationSettingsActivity extends DrawerActivity {
                         } catch (Throwable t) {
                             error = t;
                         }
-                    } catch (RegionConfigException e) {
+                    } catch (setExternalLabelpaymentsheet_release e) {
                         logTag();
                         try {
-                            RegionConfigException.class.getMethod("getMessage", null).invoke(e, null);
+                            setExternalLabelpaymentsheet_release.class.getMethod("getMessage", null).invoke(e, null);
                             break loaded;
                         } catch (Throwable t) {
                             error = t;
                         }
-                    } catch (RegionServiceException e) {
+                    } catch (send e) {
                         logTag();
                         try {
-                            RegionServiceException.class.getMethod("getMessage", null).invoke(e, null);
+                            send.class.getMethod("getMessage", null).invoke(e, null);
                             break loaded;
                         } catch (Throwable t) {
                             error = t;
@@ -1612,7 +1617,7 @@ public class LocationSettingsActivity extends DrawerActivity {
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
             if (result != null) {
-                List<GeoRegion> geoLocations = ((RegionDefinitions) result).getGeoRegions();
+                List<GooglePayLauncherModule> geoLocations = ((getEventName) result).getGeoRegions();
 
                 if (geoLocations != null && geoLocations.size() > 0) {
                     geoLayoutOf(LocationSettingsActivity.this).setVisibility(0);
