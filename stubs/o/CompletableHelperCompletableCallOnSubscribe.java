@@ -2,13 +2,13 @@
 // create and valueOf interfaces, which the definitions implement, with their default
 // implementations (create.invokeSuspend, valueOf.values), and the arguments type invoke. Stripe's
 // form building is not run here: a plain stand-in whose defaults build no form (empty lists, null
-// entries).
+// entries). The factory type is the common supertype of create and valueOf.
 package o;
 
 import java.util.List;
 
-public class CompletableHelperCompletableCallOnSubscribe {
-    public interface create {
+public interface CompletableHelperCompletableCallOnSubscribe {
+    public interface create extends CompletableHelperCompletableCallOnSubscribe {
         ensurePresent invoke();
 
         validateEagerly invoke(boolean flag);
@@ -92,7 +92,7 @@ public class CompletableHelperCompletableCallOnSubscribe {
         }
     }
 
-    public interface valueOf {
+    public interface valueOf extends CompletableHelperCompletableCallOnSubscribe {
         ensurePresent invoke(parameterError parameterError, List<rethrowAsRuntimeException> list);
 
         List<dispatchKeyEventPreIme> invoke(isAnnotationPresent isannotationpresent, rethrowAsRuntimeException rethrowasruntimeexception, annotationType annotationtype);

@@ -1,6 +1,10 @@
 // Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
-// classes); plain: only the members its callers use.
+// classes): the semantics property setters. Semantics only feed accessibility, which no run here
+// reads, so the setters record nothing: a plain stand-in.
 package o;
 
 public class zzeh {
+    /** Marks the receiver's node (a heading). */
+    public static void valueOf(zzel receiver) {
+    }
 }
