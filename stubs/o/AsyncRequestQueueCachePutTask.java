@@ -1,7 +1,12 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as cancel uses it: only the members they
-// use; it holds no implementation behind them, so what it gives is empty or null.
-public enum AsyncRequestQueueCachePutTask {
-    create
+// Stands in for an obfuscated Compose equality policy singleton (cancel hands it out as a
+// findDefaultTrafficStatsTag): no two values count as the same, so every write is a change.
+public enum AsyncRequestQueueCachePutTask implements findDefaultTrafficStatsTag<Object> {
+    create;
+
+    @Override
+    public boolean values(Object first, Object second) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for a Compose (or app UI) type under an obfuscated name: the icon composable. The
+// stand-in composer draws nothing, so it emits nothing.
 package o;
 
 public class IconComposables {
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
+    }
 }

@@ -6,4 +6,8 @@ public class PainterResources {
    public static Object load(int p0, UiComposer p1, int p2) {
       return null;
    }
+
+   public static Object painterFor(int id, UiComposer composer, int changed) {
+      return load(id, composer, changed);
+   }
 }

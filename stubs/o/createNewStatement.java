@@ -28,4 +28,8 @@ public class createNewStatement {
    public long MediaBrowserCompatCustomActionResultReceiver() {
       return color(3);
    }
+
+   public long MediaBrowserCompatSearchResultReceiver() {
+      return color(4);
+   }
 }

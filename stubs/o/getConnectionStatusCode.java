@@ -36,9 +36,11 @@ public class getConnectionStatusCode {
          };
       }
 
-      // sets the composite key hash
-      public setEras<getConnectionStatusCode, Integer, longValueExact> invokeSuspend() {
-         return (node, hash) -> {
+      // sets the composite key hash; raw, because the callers type the setter by the composer
+      // that applies it
+      @SuppressWarnings("rawtypes")
+      public setEras invokeSuspend() {
+         return (setEras<getConnectionStatusCode, Integer, longValueExact>) (node, hash) -> {
             node.compositeKeyHash = hash;
             return longValueExact.invoke;
          };

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.MaterialTheme under an obfuscated name: the object
-// (invokeSuspend) whose valueOf gives the theme's colors and values its shapes, read with the
+// (invokeSuspend) whose valueOf gives the theme's colors, create its typography and values its shapes, read with the
 // composer. The stand-in composer provides no theme, so there are none to give. invoke is the
 // changed-flags value the callers pass with it.
 package o;
@@ -13,6 +13,10 @@ public final class getFillColor {
 
    public createNewStatement valueOf(DiagnosticsWorker composer, int changed) {
       return null;
+   }
+
+   public setRootAlpha create(DiagnosticsWorker composer, int changed) {
+      return new setRootAlpha();
    }
 
    public getScaleX values(DiagnosticsWorker composer, int changed) {

@@ -30,8 +30,48 @@ public class greaterEquals {
       return null;
    }
 
-   public static long valueOf(getFillColor p0, Object p1, int p2) {
-      return 0L;
+   // The payment sheet's colors read off the theme. The stand-in composer provides no theme: the
+   // colors are unspecified (0) and the material colors hold none.
+   public static Palette valueOf(getFillColor p0, Object p1, int p2) {
+      return new Palette();
+   }
+
+   public static final class Palette {
+      public createNewStatement valueOf() {
+         return new createNewStatement();
+      }
+
+      public long IconCompatParcelizer() {
+         return 0L;
+      }
+
+      public long MediaBrowserCompatCustomActionResultReceiver() {
+         return 0L;
+      }
+
+      public long RemoteActionCompatParcelizer() {
+         return 0L;
+      }
+
+      public long create() {
+         return 0L;
+      }
+
+      public long invoke() {
+         return 0L;
+      }
+
+      public long invokeSuspend() {
+         return 0L;
+      }
+
+      public long values() {
+         return 0L;
+      }
+
+      public long write() {
+         return 0L;
+      }
    }
 
    public static FocusEventElement valueOf(getFillColor p0, boolean p1, DiagnosticsWorker p2, int p3) {

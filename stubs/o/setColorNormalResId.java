@@ -4,8 +4,6 @@
 package o;
 
 public abstract class setColorNormalResId {
-   public static final Placement invoke = new Placement();
-
    protected int width;
    protected int height;
 
@@ -17,13 +15,18 @@ public abstract class setColorNormalResId {
       return height;
    }
 
-   public static final class Placement {
+   // The placement scope; its place functions take the scope first.
+   public abstract static class invoke {
       // place(placeable, x, y, zIndex) with the Kotlin default mask
-      public void valueOf(Object scope, setColorNormalResId placeable, int x, int y, float zIndex, int mask, Object unused) {
+      public static void valueOf(Object scope, setColorNormalResId placeable, int x, int y, float zIndex, int mask, Object unused) {
       }
 
       // place(placeable, offset, zIndex) with the Kotlin default mask
-      public void create(Object scope, setColorNormalResId placeable, long offset, float zIndex, int mask, Object unused) {
+      public static void valueOf(Object scope, setColorNormalResId placeable, long offset, float zIndex, int mask, Object unused) {
+      }
+
+      // place(placeable, offset, zIndex) with the Kotlin default mask
+      public static void create(Object scope, setColorNormalResId placeable, long offset, float zIndex, int mask, Object unused) {
       }
    }
 }

@@ -7,4 +7,8 @@ public class zzeh {
     /** Marks the receiver's node (a heading). */
     public static void valueOf(zzel receiver) {
     }
+
+    /** Sets the receiver's content description. */
+    public static void values(zzel receiver, String description) {
+    }
 }

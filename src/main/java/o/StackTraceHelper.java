@@ -118,7 +118,7 @@ public final class StackTraceHelper {
     private static void decodeLookupString(char[] encoded, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];

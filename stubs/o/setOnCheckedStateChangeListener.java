@@ -1,0 +1,10 @@
+// Stand-in for Compose's constraints factory (bounds packed into a long) under an obfuscated name.
+// The constraints stand-in (setDividerDrawableVertical) reads no bounds out of a packed value, so
+// none are packed: every set of bounds gives the same value.
+package o;
+
+public class setOnCheckedStateChangeListener {
+    public static long invoke(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
+}
