@@ -1,8 +1,8 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's recompose scope: a restart scope with an anchor
+// and a validity flag; shaped from its callers, its members give plain values.
 package app;
 
-public class ClientError {
+public class ClientError extends RestartScope {
    public Object getAnchor() {
       return null;
    }

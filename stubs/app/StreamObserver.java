@@ -1,5 +1,5 @@
 // Stand-in for the observer of the app reactive sources (RxJava's Observer); it declares what
-// DelayedSubscription calls.
+// DelayedSubscription calls, and the disposable ObserverResourceHolder takes.
 package app;
 
 import kotlinx.coroutines.DisposableHandle;
@@ -24,5 +24,9 @@ public interface StreamObserver<T> {
     default void onSubscribe(Object value) {
     }
 
-    void onSubscribe(DisposableHandle d);
+    default void onSubscribe(DisposableHandle d) {
+    }
+
+    default void onSubscribe(DisposableResource d) {
+    }
 }

@@ -1,18 +1,30 @@
-// Stand-in for the base of the partner store info binder (create); a plain stand-in.
+// Stand-in for the Play services binder base under an obfuscated name (the base of the account
+// accessor binder, getPartnerStoreInfo.create): a Binder that is its own interface for the
+// descriptor it is made with, and hands each incoming transaction to handleTransaction.
 package o;
 
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-public class PayAtPumpResponse {
-    public Object PayAtPumpUserPreference;
-
-    public PayAtPumpResponse(String text) {
+public class PayAtPumpResponse extends Binder implements IInterface {
+    public PayAtPumpResponse(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
-    public PayAtPumpResponse() {
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
 
-    public boolean handleTransaction(int value, Parcel parcel, Parcel parcel2, int value2) {
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return handleTransaction(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
+    }
+
+    public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 }

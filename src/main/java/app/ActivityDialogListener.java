@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 /**
  * Forwards dialog events to a static handler along with the stored flag and activity.
  */
-public final class ActivityDialogListener implements DialogEventListener {
+public final class ActivityDialogListener implements o.DialogResultListener {
     public final boolean flag;
     public final Activity activity;
 
@@ -19,8 +19,8 @@ public final class ActivityDialogListener implements DialogEventListener {
         this.activity = activity;
     }
 
-    @Override // app.DialogEventListener
-    public final void onDialogEvent(int i, Dialog dialog, String str) {
+    @Override // o.DialogResultListener
+    public final void onDialogResult(int i, Dialog dialog, String str) {
         try {
             boolean flag = this.flag;
             Activity activity = this.activity;

@@ -1,12 +1,14 @@
 package app;
 
+import com.google.protobuf.MessageLite;
+
 final class EncodedMessageInfo implements MessageDescriptor {
     private final Object[] args;
     private final int flags;
-    private final Message instructions;
+    private final MessageLite instructions;
     private final String text;
 
-    EncodedMessageInfo(Message message, String str, Object[] objArr) {
+    EncodedMessageInfo(MessageLite message, String str, Object[] objArr) {
         this.instructions = message;
         this.text = str;
         this.args = objArr;
@@ -55,7 +57,7 @@ final class EncodedMessageInfo implements MessageDescriptor {
     }
 
     @Override
-    public final Message getMessage() {
+    public final MessageLite getMessage() {
         return this.instructions;
     }
 }

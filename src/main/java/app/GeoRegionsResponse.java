@@ -2,6 +2,7 @@ package app;
 
 import java.io.Serializable;
 import java.util.List;
+import util.StoreRegion;
 
 public class GeoRegionsResponse implements Serializable {
 
@@ -9,7 +10,7 @@ public class GeoRegionsResponse implements Serializable {
      * Plain serializable holder; both fields stay null until their setters are called.
      */
     private String regionEventAccessToken;
-    private List<GeoRegion> geoRegions;
+    private List<StoreRegion> geoRegions;
 
     /**
      * Fixed serialVersionUID keeps serialized instances readable as long as the field layout stays
@@ -17,11 +18,11 @@ public class GeoRegionsResponse implements Serializable {
      */
     private static final long serialVersionUID = -3589411375675206992L;
 
-    public List<GeoRegion> getGeoRegions() {
+    public List<StoreRegion> getGeoRegions() {
         return geoRegions;
     }
 
-    public void setGeoRegions(List<GeoRegion> geoRegions) {
+    public void setGeoRegions(List<StoreRegion> geoRegions) {
         // Stores the caller's list reference as is, without making a copy.
         this.geoRegions = geoRegions;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.StripeIntent;
 
 /**
@@ -53,9 +54,9 @@ public abstract class IntentResult<T extends StripeIntent> implements Parcelable
         }
         switch (status) {
             case RequiresAction:
-                // RequiresAction gives 2 when MediaBrowserCompatCustomActionResultReceiver()
-                // returns null; otherwise the next action type chooses 1 or 3.
-                return stripeIntent.MediaBrowserCompatCustomActionResultReceiver() == null ?
+                // RequiresAction gives 2 when there is no next action data; otherwise the next
+                // action type chooses 1 or 3.
+                return stripeIntent.getNextActionData() == null ?
                         2 :
                         (isActionRequired(intent()) ? 1 : 3);
             case Canceled:
@@ -69,8 +70,8 @@ public abstract class IntentResult<T extends StripeIntent> implements Parcelable
             case Processing:
                 // Processing gives 1 only when the payment method's type has delayed settlement; a
                 // missing method or type gives 0.
-                final PaymentMethodData paymentMethod = intent().MediaBrowserCompatItemReceiver();
-                final PaymentMethodData.MethodType methodType = paymentMethod != null ? paymentMethod.type : null;
+                final PaymentMethod paymentMethod = intent().getPaymentMethod();
+                final PaymentMethod.Type methodType = paymentMethod != null ? paymentMethod.type : null;
                 final boolean canDisplayStatusAsSuccess = methodType != null && methodType.hasDelayedSettlement();
                 return canDisplayStatusAsSuccess ? 1 : 0;
             default:

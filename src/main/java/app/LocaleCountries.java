@@ -12,6 +12,6 @@ public final class LocaleCountries {
     // CountryCode.
     String country = locale.getCountry();
     Checks.checkExpression(country, "");
-    return companion.valueOf(country);
+    return companion.create(country);
   }
 }

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.stripe.android.model.PaymentIntent;
 import com.stripe.android.model.StripeIntent;
 import o.RuntimeChecks;
 
@@ -16,7 +17,7 @@ public final class PaymentIntentOutcome extends IntentResult {
     }
 
     public PaymentIntentOutcome(
-            PaymentIntentData intentHolder,
+            PaymentIntent intentHolder,
             int outcomeFromFlow,
             String failureMessage
     ) {
@@ -29,7 +30,7 @@ public final class PaymentIntentOutcome extends IntentResult {
         this.failureMessage = failureMessage;
     }
 
-    public PaymentIntentData getIntentHolder() {
+    public PaymentIntent getIntentHolder() {
         return intentHolder;
     }
 
@@ -37,7 +38,7 @@ public final class PaymentIntentOutcome extends IntentResult {
         return failureMessage;
     }
 
-    private final  PaymentIntentData intentHolder;
+    private final  PaymentIntent intentHolder;
     private final  int outcomeFromFlow;
     private final  String failureMessage;
 
@@ -105,7 +106,7 @@ public final class PaymentIntentOutcome extends IntentResult {
             // Java evaluates arguments left to right, so the reads follow the order writeToParcel
             // used.
             return new PaymentIntentOutcome(
-                    PaymentIntentData.CREATOR.createFromParcel(source),
+                    PaymentIntent.CREATOR.createFromParcel(source),
                     source.readInt(),
                     source.readString()
             );

@@ -32,13 +32,13 @@ public final class SaveOnFileRequest extends AbstractSafeParcelable {
         int version = this.versionCode;
         // Every field is written inside the header, so finishHeader must run last to record the
         // total length.
-        int headerPosition = ParcelWriter.beginHeader(parcel);
+        int headerPosition = ParcelWriter.beginParcelHeader(parcel);
         // Field ids 1 to 4 have to match what SaveOnFileRequestCreator reads, or parsing fails.
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeParcelable(parcel, 2, this.account, i, false);
         ParcelWriter.writeInt(parcel, 3, this.flags);
         ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i, false);
-        ParcelWriter.finishHeader(parcel, headerPosition);
+        ParcelWriter.finishParcelHeader(parcel, headerPosition);
     }
 
     public SaveOnFileRequest(Account account, int flags, com.google.android.gms.auth.api.signin.GoogleSignInAccount signInAccount) {

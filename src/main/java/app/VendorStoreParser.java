@@ -10,12 +10,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import data.Device;
 import org.json.JSONObject;
 
 public class VendorStoreParser {
-    public static VendorStore parse(JSONObject json) {
+    public static Device parse(JSONObject json) {
         int unusedParity = 2 % 2;
-        VendorStore userBean = new VendorStore();
+        Device userBean = new Device();
         JSONObject userJson = json;
         char[] recoverybar = {};
         char recoverybaz = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 30236);

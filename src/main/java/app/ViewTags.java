@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import kotlin.sequences.SequencesKt;
 
 public final class ViewTags {
     /**
@@ -13,6 +14,6 @@ public final class ViewTags {
 
     // Walks from the view up through its parents and returns the first owner found in a tag.
     public static final ViewTreeOwner findOwner(View view) {
-        return (ViewTreeOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, ParentViewGetter.INSTANCE), ViewTagGetter.INSTANCE));
+        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ParentViewGetter.INSTANCE), ViewTagGetter.INSTANCE));
     }
 }

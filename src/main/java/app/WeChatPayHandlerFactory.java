@@ -1,18 +1,19 @@
 package app;
 
 import com.stripe.android.model.StripeIntent;
+import javax.inject.Provider;
 import o.ProvidedValues;
 
 public final class WeChatPayHandlerFactory implements ValueFactory {
    private final com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module;
-   private final ValueProvider<NextActionDependency> provider;
+   private final Provider<NextActionDependency> provider;
 
-   public WeChatPayHandlerFactory(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, ValueProvider<NextActionDependency> provider) {
+   public WeChatPayHandlerFactory(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, Provider<NextActionDependency> provider) {
       this.module = module;
       this.provider = provider;
    }
 
-   public static WeChatPayHandlerFactory newInstance(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, ValueProvider<NextActionDependency> provider) {
+   public static WeChatPayHandlerFactory newInstance(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, Provider<NextActionDependency> provider) {
       return new WeChatPayHandlerFactory(module, provider);
    }
 

@@ -1,17 +1,18 @@
 package util;
 
 import javax.annotation.CheckForNull;
+import o.Supplier;
 
-final class MemoizedSupplier implements ValueSupplier {
+final class MemoizedSupplier implements Supplier {
     @CheckForNull
 
-    volatile ValueSupplier delegate;
+    volatile Supplier delegate;
     volatile boolean initialized;
     @CheckForNull
 
     Object value;
 
-    MemoizedSupplier(ValueSupplier delegate) {
+    MemoizedSupplier(Supplier delegate) {
         delegate.getClass();
         this.delegate = delegate;
     }
@@ -23,7 +24,7 @@ final class MemoizedSupplier implements ValueSupplier {
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
-                    ValueSupplier supplier = this.delegate;
+                    Supplier supplier = this.delegate;
                     supplier.getClass();
                     Object result = supplier.get();
                     this.value = result;

@@ -8,14 +8,14 @@ public final class TypeTokens {
         Checks.checkParameterNotNull(token, "");
         // Assumes every token is a ClassToken. Any other TypeToken makes this cast throw
         // ClassCastException.
-        Class clazz = ((ClassToken) token).getType();
+        Class clazz = token.getRawType();
         Checks.checkNotNull(clazz, "");
         return clazz;
     }
 
     public static final <T> Class<T> getWrapperType(TypeToken<T> token) {
         Checks.checkParameterNotNull(token, "");
-        Class clazz = ((ClassToken) token).getType();
+        Class clazz = token.getRawType();
         // Reference types come back unchanged, for example String.class.
         if (!clazz.isPrimitive()) {
             Checks.checkNotNull(clazz, "");
