@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
-package o;
-
-public class WalletBalance {
-}
