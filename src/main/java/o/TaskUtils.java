@@ -11,7 +11,7 @@ public final class TaskUtils
 	 * True only when one of this app's tasks has a persistentId equal to the activity's task id;
 	 * no tasks gives false.
 	 */
-	public static final boolean isTaskRunning(removeOnMultiWindowModeChangedListener activitycontext)
+	public static final boolean isTaskRunning(android.app.Activity activitycontext)
 	{
 		Object obj = activitycontext.getSystemService("activity");
 		obj = ((ActivityManager) (obj)).getAppTasks();

@@ -7,6 +7,6 @@ public interface TrimMemoryRegistry {
    /**
     * Each listener receives the trim memory level boxed as an Integer.
     */
-   void addOnTrimMemoryListener(lambdagetComponents1<Integer> listener);
-   void removeOnTrimMemoryListener(lambdagetComponents1<Integer> listener);
+   void addOnTrimMemoryListener(androidx.core.util.Consumer<Integer> listener);
+   void removeOnTrimMemoryListener(androidx.core.util.Consumer<Integer> listener);
 }

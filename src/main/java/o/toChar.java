@@ -1,6 +1,6 @@
 package o;
 
-public interface toChar<V extends invokeVector> {
+public interface toChar<V extends AnimationVector> {
     boolean create();
 
     V valueOf(long j, V value1, V value2, V value3);
