@@ -22,7 +22,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.AppResources;
-import util.RequestException;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 
 // Handles geofence transitions: reports them to the region service and shows the returned message as a notification.
@@ -103,7 +102,7 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
         }
     }
 
-    private String requestRegion(String accessToken, String eventType, RegionRequest region, UserLocation userLocation, String cardNumber) {
+    private String requestRegion(String accessToken, String eventType, SourceTypeModelCardThreeDSecureStatus region, UserLocation userLocation, String cardNumber) {
         try {
             int mod = 2 % 2;
             try {
@@ -111,7 +110,7 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
                     int counter = errorCode + 45;
                     errorSubCode = counter % 128;
                     int counterMod = counter % 2;
-                    android.content.Context context = ContextProvider.getContext();
+                    android.content.Context context = ChallengeContract.getAppContext();
                     Object contextObj;
                     try {
                         Object[] contextArgs = new Object[]{context};
@@ -139,8 +138,8 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
                 int clientId = (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) + 2129;
                 char clientKey = (char) (TextUtils.indexOf("", '0') + 1);
                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                regionResult = ((SourceFlow) ((Class) ReflectionCache.loadClass(clientId, clientKey, 8 - (quartSecDegrees > 0.0 ? 1 : (quartSecDegrees == 0.0 ? 0 : -1)))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).regionEvent(ContextProvider.getContext(), accessToken, userLocation, eventType, region, cardNumber);
-            } catch (IOException | RequestException | ResponseException | ServiceException e) {
+                regionResult = ((SourceFlow) ((Class) ReflectionCache.loadClass(clientId, clientKey, 8 - (quartSecDegrees > 0.0 ? 1 : (quartSecDegrees == 0.0 ? 0 : -1)))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).regionEvent(ChallengeContract.getAppContext(), accessToken, userLocation, eventType, region, cardNumber);
+            } catch (IOException | setExternalLabelpaymentsheet_release | SepaMandateContract | send e) {
                 // a failed request leaves the last stored result in place
             }
             String result = regionResult;
@@ -236,7 +235,7 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
             cardNumber = "";
         }
         UserLocation location = new UserLocation();
-        RegionRequest regionEvent = new RegionRequest();
+        SourceTypeModelCardThreeDSecureStatus regionEvent = new SourceTypeModelCardThreeDSecureStatus();
         regionEvent.setRegionType("storeCode");
         if (transition == 1) {
             int counter = errorCode + 119;
