@@ -5,16 +5,25 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.text.TextUtils;
 
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
 import common.DialogButtonListener;
 
 /**
- * Shows the app's alert dialogs: a title when one is given, the message and a button; the
- * listener hears the button by its id ({@code dialog_positive_button}), with the dialog and the
- * message, and closes the dialog itself.
+ * Shows the app's alert and confirmation dialogs: a title when one is given, the message and a
+ * button, or a confirm and a cancel button. The listener hears the button by the id its caller
+ * compares ({@code dialog_positive_button} for the tip screen, {@code btn_positive}/
+ * {@code btn_negative} for the manage-subscription screen's unsubscribe, {@code alert_ok_button}
+ * and {@code confirm_ok_button}/{@code confirm_cancel_button} for the location settings screen),
+ * with the dialog and its tag or message, and closes the dialog itself.
  */
 public final class DialogHelper {
     public enum DialogType {
-        ALERT
+        ALERT, ALERTCONFIRMATION
+    }
+
+    public enum Style {
+        ALERTTITLE, ALERTCONFIRMATION
     }
 
     private DialogHelper() {
@@ -22,12 +31,45 @@ public final class DialogHelper {
 
     public static void showDialog(Activity activity, String title, String message, String button, DialogType type,
             DialogButtonListener listener) {
+        builder(activity, title, message)
+                .setPositiveButton(button, (dialog, which) ->
+                        listener.onButtonClick(ResourceIds.id.dialog_positive_button, (Dialog) dialog, message))
+                .show();
+    }
+
+    public static void show(Activity activity, String title, String message, String positive, String negative,
+            String tag, DialogType type, DialogButtonListener listener) {
+        builder(activity, title, message)
+                .setPositiveButton(positive, (dialog, which) ->
+                        listener.onButtonClick(R.id.btn_positive, (Dialog) dialog, tag))
+                .setNegativeButton(negative, (dialog, which) ->
+                        listener.onButtonClick(R.id.btn_negative, (Dialog) dialog, tag))
+                .show();
+    }
+
+    public static void showAlert(Activity activity, String title, String message, String button, Style style,
+            DialogButtonListener listener) {
+        builder(activity, title, message)
+                .setPositiveButton(button, (dialog, which) ->
+                        listener.onButtonClick(R.id.alert_ok_button, (Dialog) dialog, message))
+                .show();
+    }
+
+    public static void showConfirm(Activity activity, String title, String message, String positive,
+            String negative, Style style, DialogButtonListener listener) {
+        builder(activity, title, message)
+                .setPositiveButton(positive, (dialog, which) ->
+                        listener.onButtonClick(R.id.confirm_ok_button, (Dialog) dialog, message))
+                .setNegativeButton(negative, (dialog, which) ->
+                        listener.onButtonClick(R.id.confirm_cancel_button, (Dialog) dialog, message))
+                .show();
+    }
+
+    private static AlertDialog.Builder builder(Activity activity, String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(message).setCancelable(false);
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);
         }
-        builder.setPositiveButton(button, (dialog, which) ->
-                listener.onButtonClick(ResourceIds.id.dialog_positive_button, (Dialog) dialog, message));
-        builder.show();
+        return builder;
     }
 }

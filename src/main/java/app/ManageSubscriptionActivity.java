@@ -630,11 +630,11 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                      + ManageSubscriptionActivity.this.renewalDateText.getText().toString()
                      + ".";
                ManageSubscriptionActivity activity = ManageSubscriptionActivity.this;
-               AlertDialogHelper.show(activity,
+               DialogHelper.show(activity,
                      activity.getResources().getString(Res.string.unsubscribe_title), message,
                      ManageSubscriptionActivity.this.getResources().getString(Res.string.unsubscribe_confirm),
                      ManageSubscriptionActivity.this.getResources().getString(Res.string.unsubscribe_cancel),
-                     "subscription", AlertDialogHelper.DialogType.ALERTCONFIRMATION, new DialogButtonListener() {
+                     "subscription", DialogHelper.DialogType.ALERTCONFIRMATION, new DialogButtonListener() {
                   @Override
                   public void onButtonClick(int buttonId, Dialog dialog, String tag) {
                      if (buttonId == Res.id.btn_positive) {

@@ -2,7 +2,7 @@ package o;
 
 import common.DialogButtonListener;
 
-import app.AlertDialogHelper;
+import app.DialogHelper;
 import app.BundleKeys;
 import app.DrawerActivity;
 import app.GooglePayLauncherModule;
@@ -852,9 +852,9 @@ public class LocationSettingsActivity extends DrawerActivity {
                         step = counterB + 59;
                     } else {
                         if (getResources().getBoolean(R.bool.use_custom_dialogs)) {
-                            AlertDialogHelper.showAlert(this, getResources().getString(R.string.location_disabled_title),
+                            DialogHelper.showAlert(this, getResources().getString(R.string.location_disabled_title),
                                     getResources().getString(R.string.location_disabled_message), "",
-                                    AlertDialogHelper.Style.ALERTTITLE,
+                                    DialogHelper.Style.ALERTTITLE,
                                     new DialogButtonListener() {
                                         @Override
                                         public void onButtonClick(int buttonId, Dialog dialog, String text) {
@@ -1454,9 +1454,9 @@ public class LocationSettingsActivity extends DrawerActivity {
             }
             return;
         }
-        AlertDialogHelper.showConfirm(this, getResources().getString(R.string.background_location_title),
+        DialogHelper.showConfirm(this, getResources().getString(R.string.background_location_title),
                 getResources().getString(R.string.background_location_message), "", "CANCEL",
-                AlertDialogHelper.Style.ALERTCONFIRMATION,
+                DialogHelper.Style.ALERTCONFIRMATION,
                 new DialogButtonListener() {
                     @Override
                     public void onButtonClick(int buttonId, Dialog dialog, String text) {
