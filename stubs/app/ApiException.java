@@ -21,8 +21,4 @@ public class ApiException extends RuntimeException {
     public int getCode() {
         return code;
     }
-
-    public Object getResponseBody() {
-        return responseBody;
-    }
 }

@@ -19,9 +19,5 @@ public final class AppServiceConnection {
         void finish() {
             this.finished = true;
         }
-
-        boolean isFinished() {
-            return this.finished;
-        }
     }
 }

@@ -14,10 +14,6 @@ public class ProtocolDataException extends java.io.IOException {
         return this;
     }
 
-    public Object getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
-
     public static ProtocolDataException invalidEndTag() {
         return new ProtocolDataException("end-group tag did not match the expected tag");
     }

@@ -13,10 +13,6 @@ public final class DescriptorBuilder {
         this.serialName = serialName;
     }
 
-    public String getSerialName() {
-        return serialName;
-    }
-
     public List<String> create() {
         return elementNames;
     }

@@ -14,10 +14,6 @@ public class InvalidMessageException extends java.io.IOException {
         return this;
     }
 
-    public Object getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
-
     public static InvalidMessageException invalidEndTag() {
         return new InvalidMessageException("end-group tag did not match the expected tag");
     }

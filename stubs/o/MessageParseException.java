@@ -13,8 +13,4 @@ public class MessageParseException extends java.io.IOException {
         this.unfinishedMessage = message;
         return this;
     }
-
-    public Object getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
 }

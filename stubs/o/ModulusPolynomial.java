@@ -8,18 +8,7 @@ public final class ModulusPolynomial {
     private final int[] coefficients;
 
     public ModulusPolynomial(GaloisField field, int[] coefficients) {
-        if (coefficients.length == 0) {
-            throw new IllegalArgumentException();
-        }
         this.field = field;
         this.coefficients = coefficients.clone();
-    }
-
-    public GaloisField getField() {
-        return field;
-    }
-
-    public int[] getCoefficients() {
-        return coefficients.clone();
     }
 }

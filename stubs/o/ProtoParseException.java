@@ -13,8 +13,4 @@ public class ProtoParseException extends java.io.IOException {
         this.unfinishedMessage = message;
         return this;
     }
-
-    public Object getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
 }

@@ -8,8 +8,4 @@ public final class Signature implements SignatureCode {
     public Signature(int code) {
         this.code = code;
     }
-
-    public int getCode() {
-        return code;
-    }
 }

@@ -19,10 +19,6 @@ public final class SocketCloseReason {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "CloseReason(reason=" + Code.Companion.values(code) + ", message=" + message + ')';
@@ -37,10 +33,6 @@ public final class SocketCloseReason {
 
         Code(short code) {
             this.code = code;
-        }
-
-        public short getCode() {
-            return code;
         }
     }
 

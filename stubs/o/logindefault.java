@@ -13,8 +13,4 @@ public class logindefault extends java.io.IOException {
         this.unfinishedMessage = message;
         return this;
     }
-
-    public Object getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
 }

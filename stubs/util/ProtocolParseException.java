@@ -14,10 +14,6 @@ public class ProtocolParseException extends java.io.IOException {
         return this;
     }
 
-    public Object getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
-
     public static ProtocolParseException negativeSize() {
         return new ProtocolParseException("a length-delimited field had a negative size");
     }
