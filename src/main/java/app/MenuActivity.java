@@ -1,9 +1,14 @@
 package app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import java.util.ArrayList;
+import java.util.List;
+
+import o.ItemCustomization;
 import o.Product;
 
 /**
@@ -13,6 +18,8 @@ import o.Product;
 public class MenuActivity extends DrawerActivity {
     public static int selectedGroupPosition = -1;
     public static int selectedSlotPosition = -1;
+    /** The options chosen for the order's items, by cart row. */
+    public static List<ItemCustomization> selectedCustomizations = new ArrayList<>();
     private TextView nameView;
     private TextView descriptionView;
 
@@ -29,6 +36,12 @@ public class MenuActivity extends DrawerActivity {
         selectedGroupPosition = groupPosition;
         nameView.setText(name);
         descriptionView.setText(description);
+    }
+
+    /** Opens the combo item of the given group (the cart's row of a combo). */
+    public void create(String itemId, int groupPosition) {
+        selectedGroupPosition = groupPosition;
+        startActivity(new Intent(this, ComboItemActivity.class).putExtra("itemId", itemId));
     }
 
     /** Selects a product of the given group; its own description shows when asked for. */

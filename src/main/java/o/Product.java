@@ -27,6 +27,7 @@ public class Product implements Serializable {
     private boolean quantities;
     private int min;
     private List<OptionLevel> comboOptionLevel;
+    private List<ItemOption> comboItem;
     private int minimumQuantity;
     private int maximumQuantity;
     private boolean useStepDescription;
@@ -108,6 +109,11 @@ public class Product implements Serializable {
 
     public void setComboOptionLevel(List<OptionLevel> comboOptionLevel) {
         this.comboOptionLevel = comboOptionLevel;
+    }
+
+    /** The combo's items, when the product is a combo. */
+    public List<ItemOption> getComboItem() {
+        return comboItem;
     }
 
     public int getMinimumQuantity() {
