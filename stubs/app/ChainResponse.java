@@ -1,10 +1,12 @@
-// Stand-in for the chain response ChainResponseParser fills from JSON: code, message and count.
+// Stand-in for the chain response ChainResponseParser fills from JSON: code, message, count
+// and meta.
 package app;
 
 public class ChainResponse {
     private int code;
     private String message;
     private int num;
+    private ChainMeta meta;
 
     public void setCode(int code) {
         this.code = code;
@@ -16,5 +18,9 @@ public class ChainResponse {
 
     public void setNum(int num) {
         this.num = num;
+    }
+
+    public void setMeta(ChainMeta meta) {
+        this.meta = meta;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated class of the Play services SafeParcelable value (read by its parcel
-// creator); plain: only the members its callers use.
+// Stand-in for Play services' result interface under an obfuscated name: what holds a Status
+// (StatusResult); the served com.google.android.gms.common.api.Result declares getStatus.
 package app;
 
-public interface StatusHolder {
+public interface StatusHolder extends com.google.android.gms.common.api.Result {
 }

@@ -14,11 +14,11 @@ public final class AutofillEventCallback extends AutofillManager.AutofillCallbac
         super.onAutofillEvent(view, i, i2);
     }
 
-    public final void register(AutofillHost host) {
+    public final void register(AndroidAutofillHandler host) {
         host.getAutofillManager().registerCallback(this);
     }
 
-    public final void unregister(AutofillHost host) {
+    public final void unregister(AndroidAutofillHandler host) {
         host.getAutofillManager().unregisterCallback(this);
     }
 }

@@ -17,6 +17,6 @@ public final class CollectBankAccountStringsFactory implements ValueFactory {
     }
 
     public static Set<String> defaultIds() {
-        return ProvisionChecks.checkProvided(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.create.create());
+        return ProvisionChecks.checkProvided(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.INSTANCE.providesProductUsage());
     }
 }

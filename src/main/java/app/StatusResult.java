@@ -18,11 +18,11 @@ public final class StatusResult extends BaseParcelable implements StatusHolder {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Field 1 is the status; the header returned here must be passed to finishObject so the
+        // Field 1 is the status; the header returned here must be passed to finishParcelHeader so the
         // object length gets written.
-        int header = ParcelWriter.beginObject(parcel);
+        int header = ParcelWriter.beginParcelHeader(parcel);
         ParcelWriter.writeParcelable(parcel, 1, this.status, i, false);
-        ParcelWriter.finishObject(parcel, header);
+        ParcelWriter.finishParcelHeader(parcel, header);
     }
 
     @Override

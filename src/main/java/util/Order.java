@@ -2,6 +2,7 @@ package util;
 
 import java.io.Serializable;
 import java.util.List;
+import model.CustomField;
 import o.Product;
 
 /**

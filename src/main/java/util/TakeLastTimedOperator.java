@@ -7,6 +7,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import o.AbstractObservableWithUpstream;
 
 /**
  * On completion, emits the items that arrived within the last time units, keeping at most count of

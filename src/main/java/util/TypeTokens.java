@@ -64,7 +64,7 @@ public final class TypeTokens {
 
     public static final <T> TypeToken<T> typeOf(Class<T> clazz) {
         Checks.checkParameterNotNull(clazz, "");
-        // Lookup goes through TypeTokenFactory, and null is rejected first.
-        return TypeTokenFactory.get(clazz);
+        // Null is rejected first.
+        return TypeToken.get(clazz);
     }
 }
