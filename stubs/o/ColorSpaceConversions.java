@@ -9,7 +9,8 @@ public class ColorSpaceConversions {
       return null;
    }
 
-   public static Object toPlatformColorSpace(AppColorSpace p0) {
-      return null;
+   // The stand-in color space carries no parameters, so every one maps to sRGB.
+   public static ColorSpace toPlatformColorSpace(AppColorSpace p0) {
+      return ColorSpace.get(ColorSpace.Named.SRGB);
    }
 }

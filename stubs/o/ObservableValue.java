@@ -5,4 +5,11 @@ package o;
 import androidx.lifecycle.LiveData;
 
 public class ObservableValue<T> extends LiveData<T> {
+    public ObservableValue() {
+    }
+
+    // Holds the given value from the start.
+    public ObservableValue(T value) {
+        super(value);
+    }
 }

@@ -10,6 +10,12 @@ public class PlaceDetailsReviewAspectRating {
     public static Object MediaBrowserCompatSearchResultReceiver;
     public static class MediaDescriptionCompat {
     }
-    public static class MediaSessionCompatToken {
+    // The event of a new result, holding it.
+    public static class MediaSessionCompatToken extends o.PlaceDetailsReviewAspectRating {
+        public final PlacesSearchResult result;
+
+        public MediaSessionCompatToken(PlacesSearchResult result) {
+            this.result = result;
+        }
     }
 }

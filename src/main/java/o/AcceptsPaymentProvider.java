@@ -1,6 +1,6 @@
 package o;
 
-public final class AcceptsPaymentProvider implements ValueProvider {
+public final class AcceptsPaymentProvider implements ObjectProvider {
     /**
      * Stateless singleton. Each provide() call delegates to ProviderFactories.newAcceptsPayment().
      */

@@ -268,7 +268,7 @@ public class ApiClient {
 
     public void performRequest(Activity activity, String reauthParamA, String reauthParamB, String operation, String path, String method, List<QueryParam> params, Object body, Map<String, String> headers, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
         int i = 2 % 2;
-        Map<String, String> preparedHeaders = SessionManager.prepareHeaders(headers);
+        Map<String, String> preparedHeaders = app.SessionHelper.appendDeviceHeaders(headers);
         Gson gson = new Gson();
         if (body != null) {
             // The result of this call is discarded. It only fails early if the body cannot be

@@ -12,7 +12,7 @@ public final class ApiDefault {
     }
 
     public byte[] toBytes() {
-        return MessageEncoder.encode(this);
+        return app.EncodableRequest.encode(this);
     }
 
     public static Builder builder() {

@@ -1,6 +1,6 @@
 package o;
 
-public interface BaseRequest extends ValueSupplier {
+public interface BaseRequest extends Supplier {
 
     @Override
     default Object get() {

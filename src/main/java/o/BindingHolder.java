@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 /**
  * Holds a layout's FrameLayout root together with its one required child binding.
  */
-public final class BindingHolder implements param {
+public final class BindingHolder implements RootedBinding {
   private final FrameLayout root;
   public final setDigit binding;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class BoundView implements param {
+public final class BoundView implements RootedBinding {
     private final View view;
     public final toLanguageTag binding;
 

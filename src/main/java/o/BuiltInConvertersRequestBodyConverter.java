@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for a LinearLayout root holding two required child views.
  */
-public final class BuiltInConvertersRequestBodyConverter implements param {
+public final class BuiltInConvertersRequestBodyConverter implements RootedBinding {
     private final LinearLayout rootView;
     public final LinearLayout values;
     public final getBackgroundTintList create;

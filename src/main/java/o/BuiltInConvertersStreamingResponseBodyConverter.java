@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for a LinearLayout root with one required child view.
  */
-public final class BuiltInConvertersStreamingResponseBodyConverter implements param {
+public final class BuiltInConvertersStreamingResponseBodyConverter implements RootedBinding {
     private final LinearLayout invoke;
     public final setTextAppearance create;
 

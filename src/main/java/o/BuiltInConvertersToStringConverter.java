@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 /**
  * Binding for a ScrollView root wrapping one required LinearLayout child.
  */
-public final class BuiltInConvertersToStringConverter implements param {
+public final class BuiltInConvertersToStringConverter implements RootedBinding {
     private final ScrollView invoke;
     public final LinearLayout values;
 

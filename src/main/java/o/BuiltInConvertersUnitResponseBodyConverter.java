@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 /**
  * Binding for a RelativeLayout root with two required child views and a ViewStub.
  */
-public final class BuiltInConvertersUnitResponseBodyConverter implements param {
+public final class BuiltInConvertersUnitResponseBodyConverter implements RootedBinding {
     public final isIs24Hrs invoke;
     private final RelativeLayout valueOf;
     public final setFirstBaselineToTopHeight create;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for a LinearLayout root with two children of the same type and one text child.
  */
-public final class BuiltInConvertersVoidResponseBodyConverter implements param {
+public final class BuiltInConvertersVoidResponseBodyConverter implements RootedBinding {
     private final LinearLayout rootView;
     public final setBackgroundDrawable create;
     public final setBackgroundDrawable values;

@@ -6,7 +6,7 @@ import com.stripe.android.core.injection.CoroutineContextModule;
  * Same shape as DaysInYearProvider, but it calls invoke() rather than invokeSuspend() on the
  * module.
  */
-public final class DaysInYearMaxProvider implements ValueProvider {
+public final class DaysInYearMaxProvider implements ObjectProvider {
     private final CoroutineContextModule module;
 
     @Override

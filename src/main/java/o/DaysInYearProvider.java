@@ -5,7 +5,7 @@ import com.stripe.android.core.injection.CoroutineContextModule;
 /**
  * Calls the module's invokeSuspend() on every provide(). The result is not cached.
  */
-public final class DaysInYearProvider implements ValueProvider {
+public final class DaysInYearProvider implements ObjectProvider {
     private final CoroutineContextModule module;
 
     @Override

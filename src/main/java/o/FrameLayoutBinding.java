@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class FrameLayoutBinding implements param {
+public final class FrameLayoutBinding implements RootedBinding {
     private final FrameLayout rootLayout;
     public final setMinSelections content;
 

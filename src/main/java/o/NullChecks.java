@@ -32,4 +32,8 @@ public final class NullChecks {
     public static <T> T checkNotNull(T value, String message) {
         return Preconditions.checkNotNull(value, message);
     }
+
+    public static void checkValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -4,5 +4,5 @@ package o;
  * Registers a receiver for values of T.
  */
 public interface available<T> {
-    void create(readAllBytes<? super T> all);
+    void create(ResultObserver<? super T> all);
 }
