@@ -243,4 +243,25 @@ public class JsonUtils {
             return null;
         }
     }
+
+    /**
+     * Returns string for key, or null if the key is missing or null (as getString).
+     */
+    public static String optString(JSONObject o, String key) {
+        return getString(o, key);
+    }
+
+    /**
+     * Returns a numeric code for key, or null if it is empty or not a number (as getLong).
+     */
+    public static Long optCode(JSONObject o, String key) {
+        return getLong(o, key);
+    }
+
+    /**
+     * Puts value under key; a null value leaves o unchanged.
+     */
+    public static void putValue(JSONObject o, String key, Object value) throws JSONException {
+        o.putOpt(key, value);
+    }
 }

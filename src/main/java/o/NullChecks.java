@@ -32,4 +32,12 @@ public final class NullChecks {
     public static <T> T checkNotNull(T value, String message) {
         return Preconditions.checkNotNull(value, message);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

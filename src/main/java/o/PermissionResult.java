@@ -137,7 +137,7 @@ public interface PermissionResult extends Parcelable {
             PermissionResult permission;
             Bundle extras;
             if (!($this$getPermissionExtra == null || (extras = $this$getPermissionExtra.getExtras()) == null)) {
-                permission = BundleHelper.getParcelable(extras, "extra_activity_result", PermissionResult.class);
+                permission = androidx.core.os.BundleCompat.getParcelable(extras, "extra_activity_result", PermissionResult.class);
             } else {
                 permission = null;
             }
