@@ -34,12 +34,18 @@ public class BasicAsyncNetwork {
       }
    }
 
-   // Alignment.Horizontal
-   public static class valueOf {
+   // Alignment.Horizontal; the served Compose layout elements take it as theirs. Nothing is laid
+   // out by it here, so it aligns to the start.
+   public static class valueOf implements androidx.compose.ui.Alignment.Horizontal {
       private final String name;
 
       valueOf(String name) {
          this.name = name;
+      }
+
+      @Override
+      public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+         return 0;
       }
 
       @Override

@@ -16,6 +16,12 @@ public interface convertHeaders {
       return new Chain(this, other);
    }
 
+   // then() with an element of the served Compose library (a layout element the app makes
+   // itself): linked in as an element known by its class.
+   default convertHeaders valueOf(androidx.compose.ui.Modifier element) {
+      return valueOf(new Args(element.getClass().getSimpleName(), element));
+   }
+
    // Modifier.Companion: the empty modifier.
    final class Companion implements convertHeaders {
       private Companion() {

@@ -7,7 +7,8 @@ public class onPreMigrate {
 
    public static final onPreMigrate invokeSuspend = new onPreMigrate();
 
-   public Object create(long p0, long p1, long p2, long p3, long p4, DiagnosticsWorker p5, int p6, int p7) {
-      return null;
+   // the checkbox colors, from the five colors given (the composer and flags are not read)
+   public validateMigration create(long p0, long p1, long p2, long p3, long p4, DiagnosticsWorker p5, int p6, int p7) {
+      return new validateMigration(p0, p1, p2, p3, p4);
    }
 }

@@ -2,6 +2,7 @@ package o;
 
 public final class setFilterRedundantCalls implements setGuidelineBegin {
     public static final setFilterRedundantCalls INSTANCE = new setFilterRedundantCalls();
+    public static final setFilterRedundantCalls values = INSTANCE;
 
     private setFilterRedundantCalls() {
     }
