@@ -1,14 +1,23 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's font weight, shaped from its callers; its
+// companion (values) gives the standard weights, each a constant known by its getter (which weight
+// each getter names the callers do not show; nothing draws text by it here).
 package o;
 
 public class BottomAppBarBehavior {
-   public static Object values;
+   public static final values values = new values();
 
    public BottomAppBarBehavior() {
    }
 
+   private Object name;
+
    public BottomAppBarBehavior(Object p0) {
+      this.name = p0;
+   }
+
+   @Override
+   public String toString() {
+      return String.valueOf(name);
    }
 
    public BottomAppBarBehavior create() {
@@ -32,5 +41,30 @@ public class BottomAppBarBehavior {
    }
 
    public static class values {
+      private final BottomAppBarBehavior valueOf = new BottomAppBarBehavior("FontWeight.valueOf");
+      private final BottomAppBarBehavior create = new BottomAppBarBehavior("FontWeight.create");
+      private final BottomAppBarBehavior invokeSuspend = new BottomAppBarBehavior("FontWeight.invokeSuspend");
+      private final BottomAppBarBehavior values = new BottomAppBarBehavior("FontWeight.values");
+      private final BottomAppBarBehavior receiver = new BottomAppBarBehavior("FontWeight.MediaBrowserCompatCustomActionResultReceiver");
+
+      public BottomAppBarBehavior valueOf() {
+         return valueOf;
+      }
+
+      public BottomAppBarBehavior create() {
+         return create;
+      }
+
+      public BottomAppBarBehavior invokeSuspend() {
+         return invokeSuspend;
+      }
+
+      public BottomAppBarBehavior values() {
+         return values;
+      }
+
+      public BottomAppBarBehavior MediaBrowserCompatCustomActionResultReceiver() {
+         return receiver;
+      }
    }
 }

@@ -42,8 +42,15 @@ public class LocationRequest {
       return 0L;
    }
 
+   // the font size, a packed text unit; the plain style sets none (0, like values())
+   public long read() {
+      return 0L;
+   }
+
+   // copy(...) with the Kotlin default mask: the plain style holds no attributes to change, so the
+   // copy is the style itself
    public static LocationRequest values(LocationRequest p0, long p1, long p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, Object p9, Object p10, Object p11, long p12, Object p13, Object p14, Object p15, int p16, int p17, long p18, Object p19, FontPaddingOption p20, LineSpacingStyle p21, int p22, int p23, Object p24, int p25, Object p26) {
-      return null;
+      return p0;
    }
 
    public static class valueOf {

@@ -8,7 +8,8 @@ public interface setGuidelineBegin {
    // align(modifier, alignment)
    convertHeaders valueOf(convertHeaders modifier, BasicAsyncNetwork.valueOf alignment);
 
+   // weight(...) with the Kotlin default mask (fill defaults to true, as in the row scope)
    public static convertHeaders invoke(setGuidelineBegin p0, convertHeaders p1, float p2, boolean p3, int p4, Object p5) {
-      return null;
+      return p0.create(p1, p2, (p4 & 2) == 0 ? p3 : true);
    }
 }
