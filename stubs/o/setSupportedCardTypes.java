@@ -1,21 +1,61 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setSlug uses it: only the members they
-// use; it holds no implementation behind them, so what it gives is empty or null.
-public final class setSupportedCardTypes {
-    public static final setSupportedCardTypes create = new setSupportedCardTypes();
-    public Object invoke;
-    public static final setSupportedCardTypes valueOf = new setSupportedCardTypes();
-    public void invoke() {
+import android.animation.TypeEvaluator;
+import android.util.Property;
+
+// Stands in, under an obfuscated name, for a view that can show a circular reveal (as setSlug
+// animates it): invoke and invokeSuspend are told when a reveal starts and ends, valueOf gives the
+// current reveal (centre and radius) and values sets it. create.invoke moves a reveal between two
+// others; valueOf.invoke is the animatable reveal property.
+public interface setSupportedCardTypes {
+    create create = new create();
+    valueOf valueOf = new valueOf();
+
+    void invoke();
+
+    void invokeSuspend();
+
+    invoke valueOf();
+
+    void values(invoke revealInfo);
+
+    // A reveal: its centre and its radius (values).
+    final class invoke {
+        public final float centerX;
+        public final float centerY;
+        public final float values;
+
+        public invoke(float centerX, float centerY, float radius) {
+            this.centerX = centerX;
+            this.centerY = centerY;
+            this.values = radius;
+        }
     }
-    public static <T> T invoke(Object p0, Object p1, Object p2) {
-        return null;
+
+    final class create {
+        public final TypeEvaluator<invoke> invoke = (fraction, start, end) -> new invoke(
+                start.centerX + (end.centerX - start.centerX) * fraction,
+                start.centerY + (end.centerY - start.centerY) * fraction,
+                start.values + (end.values - start.values) * fraction);
+
+        private create() {
+        }
     }
-    public void invokeSuspend() {
-    }
-    public invoke valueOf() {
-        return null;
-    }
-    public interface invoke {
+
+    final class valueOf {
+        public final Property<setSupportedCardTypes, invoke> invoke = new Property<setSupportedCardTypes, invoke>(invoke.class, "circularReveal") {
+            @Override
+            public invoke get(setSupportedCardTypes view) {
+                return view.valueOf();
+            }
+
+            @Override
+            public void set(setSupportedCardTypes view, invoke revealInfo) {
+                view.values(revealInfo);
+            }
+        };
+
+        private valueOf() {
+        }
     }
 }
