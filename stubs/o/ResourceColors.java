@@ -1,5 +1,5 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stands in for core's ContextCompat under another obfuscated name: getColor, as o.ColorResolver.
 package o;
 
-public class ResourceColors {
+public class ResourceColors extends ColorResolver {
 }

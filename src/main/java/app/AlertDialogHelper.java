@@ -14,11 +14,12 @@ import common.DialogButtonListener;
  * or a confirm and a cancel button. The listener hears the button by the id its caller compares
  * ({@code btn_positive}/{@code btn_negative} for the manage-subscription screen's unsubscribe,
  * {@code alert_ok_button} and {@code confirm_ok_button}/{@code confirm_cancel_button} for the
- * location settings screen), with the dialog and its tag or message.
+ * location settings screen, {@code dialog_confirm_button}/{@code dialog_cancel_button} for the
+ * gift card list's delete), with the dialog and its tag or message.
  */
 public final class AlertDialogHelper {
     public enum DialogType {
-        ALERTCONFIRMATION
+        ALERTCONFIRMATION, ALERTDELETE
     }
 
     public enum Style {
@@ -36,6 +37,16 @@ public final class AlertDialogHelper {
         builder.setNegativeButton(negative, (dialog, which) ->
                 listener.onButtonClick(R.id.btn_negative, (Dialog) dialog, tag));
         builder.show();
+    }
+
+    public static void show(Activity activity, String title, String message, String confirm, String cancel,
+            DialogType type, DialogCallback callback) {
+        builder(activity, title, message)
+                .setPositiveButton(confirm, (dialog, which) ->
+                        callback.onButtonClicked(R.id.dialog_confirm_button, (Dialog) dialog, message))
+                .setNegativeButton(cancel, (dialog, which) ->
+                        callback.onButtonClicked(R.id.dialog_cancel_button, (Dialog) dialog, message))
+                .show();
     }
 
     public static void showAlert(Activity activity, String title, String message, String button, Style style,

@@ -358,8 +358,8 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 public void onClick(View view) {
                     // The adapter position is read at click time, so the item matches the row even
                     // after items shift.
-                    GiftCardAdapter.this.listener.onGiftCardClicked(GiftCardAdapter.this.items.get(GiftCardViewHolder.this.IconCompatParcelizer()));
-                    GiftCardAdapter.this.invokeSuspend();
+                    GiftCardAdapter.this.listener.onGiftCardClicked(GiftCardAdapter.this.items.get(GiftCardViewHolder.this.getAdapterPosition()));
+                    GiftCardAdapter.this.notifyDataSetChanged();
                 }
             });
             editIcon.setOnClickListener(new View.OnClickListener() {
@@ -439,7 +439,7 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         }
                         // The delete is only confirmed through the dialog. The title is left
                         // empty.
-                        AlertDialogs.show(activity, "", message, GiftCardAdapter.this.activity.getString(R.string.delete_card_confirm), GiftCardAdapter.this.activity.getString(R.string.delete_card_cancel), AlertDialogs.Type.ALERTDELETE, new DialogCallback() {
+                        AlertDialogHelper.show(activity, "", message, GiftCardAdapter.this.activity.getString(R.string.delete_card_confirm), GiftCardAdapter.this.activity.getString(R.string.delete_card_cancel), AlertDialogHelper.DialogType.ALERTDELETE, new DialogCallback() {
                             @Override
                             public void onButtonClicked(int id, Dialog dialog, String str) {
                                 // Any other button id leaves the dialog open.
@@ -447,7 +447,7 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                                     // The position is read again when the user confirms, so the
                                     // item still matches the row if the list changed while the
                                     // dialog was open.
-                                    GiftCardAdapter.this.listener.onGiftCardDelete(GiftCardAdapter.this.items.get(GiftCardViewHolder.this.IconCompatParcelizer()));
+                                    GiftCardAdapter.this.listener.onGiftCardDelete(GiftCardAdapter.this.items.get(GiftCardViewHolder.this.getAdapterPosition()));
                                     dialog.dismiss();
                                 } else if (id == R.id.dialog_cancel_button) {
                                     dialog.dismiss();
