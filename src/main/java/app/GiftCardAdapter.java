@@ -439,7 +439,7 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         }
                         // The delete is only confirmed through the dialog. The title is left
                         // empty.
-                        AlertDialogHelper.show(activity, "", message, GiftCardAdapter.this.activity.getString(R.string.delete_card_confirm), GiftCardAdapter.this.activity.getString(R.string.delete_card_cancel), AlertDialogHelper.DialogType.ALERTDELETE, new DialogCallback() {
+                        DialogHelper.show(activity, "", message, GiftCardAdapter.this.activity.getString(R.string.delete_card_confirm), GiftCardAdapter.this.activity.getString(R.string.delete_card_cancel), DialogHelper.DialogType.ALERTDELETE, new DialogCallback() {
                             @Override
                             public void onButtonClicked(int id, Dialog dialog, String str) {
                                 // Any other button id leaves the dialog open.

@@ -2,6 +2,9 @@ package app;
 
 import java.io.Serializable;
 
-/** A label of a menu item (shown beside its name). */
+/**
+ * A label shown with a menu item or option, as the menu JSON gives it under "menuitemlabels"; it is
+ * carried through parcels as a Serializable.
+ */
 public class MenuItemLabel implements Serializable {
 }
