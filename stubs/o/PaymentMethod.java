@@ -7,7 +7,7 @@ import java.util.List;
 
 // Stands in for a saved payment method, as PaymentMethodParser fills it and a payment methods list
 // parcels it: type, token type, last four digits, expiry, nickname, saved card code, subscription
-// flag and card type, and default usages.
+// flag and card type, and default usages; the saved cards list reads them back.
 public final class PaymentMethod implements Parcelable {
     public static final Creator<PaymentMethod> CREATOR = new Creator<PaymentMethod>() {
         @Override
@@ -87,6 +87,34 @@ public final class PaymentMethod implements Parcelable {
 
     public void setDefaultUsages(List<String> defaultUsages) {
         this.defaultUsages = defaultUsages;
+    }
+
+    public String getLastFour() {
+        return lastFour;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public boolean getSubscription() {
+        return subscription;
+    }
+
+    public String getSubscriptioncardType() {
+        return subscriptionCardType;
+    }
+
+    public List<String> getDefaultUsages() {
+        return defaultUsages;
     }
 
     @Override

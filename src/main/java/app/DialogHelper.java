@@ -15,7 +15,8 @@ import common.DialogButtonListener;
  * compares ({@code dialog_positive_button} for the tip screen, {@code btn_positive}/
  * {@code btn_negative} for the manage-subscription screen's unsubscribe, {@code alert_ok_button}
  * and {@code confirm_ok_button}/{@code confirm_cancel_button} for the location settings screen,
- * {@code dialog_confirm_button}/{@code dialog_cancel_button} for the gift card list's delete),
+ * {@code dialog_confirm_button}/{@code dialog_cancel_button} for the gift card list's delete,
+ * {@code positive_button}/{@code negative_button} for the saved cards list's delete),
  * with the dialog and its tag or message, and closes the dialog itself.
  */
 public final class DialogHelper {
@@ -35,6 +36,16 @@ public final class DialogHelper {
         builder(activity, title, message)
                 .setPositiveButton(button, (dialog, which) ->
                         listener.onButtonClick(ResourceIds.id.dialog_positive_button, (Dialog) dialog, message))
+                .show();
+    }
+
+    public static void showDialog(Activity activity, String title, String message, String positive, String negative,
+            DialogType type, DialogCallback callback) {
+        builder(activity, title, message)
+                .setPositiveButton(positive, (dialog, which) ->
+                        callback.onButtonClicked(R.id.positive_button, (Dialog) dialog, message))
+                .setNegativeButton(negative, (dialog, which) ->
+                        callback.onButtonClicked(R.id.negative_button, (Dialog) dialog, message))
                 .show();
     }
 

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.PaymentMethod;
 import util.RequestException;
 
 public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.CardViewHolder> implements View.OnClickListener {
@@ -32,7 +33,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
      */
     private static final byte STRING_KEY = -38;
 
-    private List<SavedCard> cards;
+    private List<PaymentMethod> cards;
     private android.content.Context context;
     private Activity activity;
     private Typeface regularTypeface;
@@ -45,7 +46,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
     private Dialog loadingDialog;
     AsyncTask<?, ?, ?> saveTask;
 
-    public SavedCardsAdapter(Activity activity, android.content.Context context, List<SavedCard> cards, int screenWidth, int screenHeight, Typeface regularTypeface, Typeface boldTypeface) {
+    public SavedCardsAdapter(Activity activity, android.content.Context context, List<PaymentMethod> cards, int screenWidth, int screenHeight, Typeface regularTypeface, Typeface boldTypeface) {
         this.context = context;
         this.activity = activity;
         this.cards = cards;
@@ -76,7 +77,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         holder.numberText.setTypeface(boldTypeface);
 
         //getting the card data at the correct position
-        SavedCard card = cards.get(holder.IconCompatParcelizer());
+        PaymentMethod card = cards.get(holder.getAdapterPosition());
 
         //setting the data into the components
         holder.nameText.setText(card.getNickname());
@@ -125,7 +126,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                 // The activity passed to the constructor must be a SavedCardsPage for delete
                 // clicks to work.
                 SavedCardsPage savedCardsPag = (SavedCardsPage) activity;
-                savedCardsPag.onDeleteClicked(holder.IconCompatParcelizer(), holder, cards.get(holder.IconCompatParcelizer()));
+                savedCardsPag.onDeleteClicked(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
             }
         });
 
@@ -149,15 +150,15 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                     // part reaches decodeString.
                     message = decodeString(message.substring(3)).intern();
                 }
-                DialogHelper.showDialog(activity,"",message, SavedCardsAdapter.this.activity.getResources().getString(R.string.dialog_yes), SavedCardsAdapter.this.activity.getResources().getString(R.string.dialog_no), DialogHelper.DialogType.ALERTDELETE,  new DialogButtonListener() {
+                DialogHelper.showDialog(activity,"",message, SavedCardsAdapter.this.activity.getResources().getString(R.string.dialog_yes), SavedCardsAdapter.this.activity.getResources().getString(R.string.dialog_no), DialogHelper.DialogType.ALERTDELETE,  new DialogCallback() {
                     @Override
                     public void onButtonClicked(int which, Dialog dialog, String cardLastFour) {
                         if (which == R.id.positive_button) {
                             // The position is read again when the user confirms, so the card taken
                             // is the one at the holder's position at that moment, not at bind
                             // time.
-                            selectedLastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
-                            selectedCardCode = cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                            selectedLastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                            selectedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                             ((SavedCardsCallback) context).removeCard(holder,cards);
                             dialog.dismiss();
                         } else if (which == R.id.negative_button) {
@@ -312,9 +313,9 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
 
         ProgressDialog progressDialog;
         CardViewHolder holder;
-        SavedCard card;
+        PaymentMethod card;
 
-        public SaveCardTask(CardViewHolder holder, SavedCard card) {
+        public SaveCardTask(CardViewHolder holder, PaymentMethod card) {
             this.holder = holder;
             this.card= card;
         }
@@ -383,8 +384,8 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                 // Code and last four are read from the list at the holder's current adapter
                 // position when the background work runs, while the usages below come from the
                 // card captured at bind time.
-                updatePayments.setSavedCardCode(cards.get(holder.IconCompatParcelizer()).getSavedCardCode());
-                updatePayments.setTokenLastFour(cards.get(holder.IconCompatParcelizer()).getTokenLastFour());
+                updatePayments.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                updatePayments.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
 
                 ArrayList<String> updatedOption = new ArrayList<String>();
 
