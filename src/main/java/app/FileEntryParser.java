@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import org.json.JSONObject;
 
 public class FileEntryParser {

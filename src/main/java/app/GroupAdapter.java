@@ -21,8 +21,8 @@ import java.util.List;
 import o.ImageLoader;
 
 /**
- * Binds GroupItem rows to the item_group layout. Sizes are scaled from the window dimensions
- * passed to the constructor.
+ * Binds CategoryHierarchy rows to the item_group layout. Sizes are scaled from the window
+ * dimensions passed to the constructor.
  */
 public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     int countMarginEnd;
@@ -46,7 +46,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     TextView detailText;
     private Activity activity;
     private LayoutInflater layoutInflater;
-    private List<GroupItem> items;
+    private List<CategoryHierarchy> items;
     int iconWidth;
     int iconHeight;
 
@@ -54,7 +54,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
      * The adapter holds the given list without copying it. getItemCount and bindItem read it
      * directly, so changes to it show after a notify call.
      */
-    public GroupAdapter(Activity activity, List<GroupItem> groups, boolean showDetails, int windowWidth, int windowHeight, String headerTitle) {
+    public GroupAdapter(Activity activity, List<CategoryHierarchy> groups, boolean showDetails, int windowWidth, int windowHeight, String headerTitle) {
         this.iconWidth = 0;
         this.iconHeight = 0;
         this.sideMargin = 0;
@@ -215,7 +215,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     public void bindItem(GroupViewHolder holder, int position) {
         try {
             // A null item skips all text and image binding, but the click tag is still set below.
-            GroupItem item = this.items.get(position);
+            CategoryHierarchy item = this.items.get(position);
             if (item != null) {
                 String name = item.getGroupName();
                 String imageUrl = item.getImage();

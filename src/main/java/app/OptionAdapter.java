@@ -143,9 +143,9 @@ public class OptionAdapter extends RecyclerView.Adapter {
                 if (OptionAdapter.this.clickListener != null) {
                     // The listener is notified before the null and empty-label check, so it also
                     // hears about options without a label.
-                    OptionAdapter.this.clickListener.onOptionClicked(OptionAdapter.this.options.get(MediaBrowserCompatItemReceiver()), MediaBrowserCompatItemReceiver(), "");
+                    OptionAdapter.this.clickListener.onOptionClicked(OptionAdapter.this.options.get(getAdapterPosition()), getAdapterPosition(), "");
                 }
-                Option option = OptionAdapter.this.options.get(MediaBrowserCompatItemReceiver());
+                Option option = OptionAdapter.this.options.get(getAdapterPosition());
                 // Null options and empty labels produce no message.
                 if (option == null || option.getLabel().isEmpty()) {
                     return;
@@ -156,7 +156,7 @@ public class OptionAdapter extends RecyclerView.Adapter {
                     OptionAdapter.this.showMessage(view, OptionAdapter.this.activity.getResources().getString(R.string.message_prefix) + " " + option.getLabel() + " " + OptionAdapter.this.activity.getResources().getString(R.string.message_suffix));
                     return;
                 }
-                OptionAdapter.this.showMessage(view, option.getLabel() + " " + MediaBrowserCompatItemReceiver() + "1 " + OptionAdapter.this.activity.getResources().getString(R.string.message_position) + " " + OptionAdapter.this.options.size() + " " + OptionAdapter.this.activity.getResources().getString(R.string.message_of) + " " + OptionAdapter.this.options.size() + " " + OptionAdapter.this.activity.getResources().getString(R.string.message_total));
+                OptionAdapter.this.showMessage(view, option.getLabel() + " " + getAdapterPosition() + "1 " + OptionAdapter.this.activity.getResources().getString(R.string.message_position) + " " + OptionAdapter.this.options.size() + " " + OptionAdapter.this.activity.getResources().getString(R.string.message_of) + " " + OptionAdapter.this.options.size() + " " + OptionAdapter.this.activity.getResources().getString(R.string.message_total));
             }
         }
 

@@ -28,6 +28,8 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
+import util.Coupon;
+import o.ItemChoice;
 import o.OrderItem;
 
 /**

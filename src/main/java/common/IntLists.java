@@ -1,13 +1,15 @@
 package common;
 
+import androidx.collection.IntList;
+import androidx.collection.MutableIntList;
 import o.Checks;
 
 public final class IntLists {
-    private static final ReadableIntList empty = new GrowableIntList(0);
+    private static final IntList empty = new MutableIntList(0);
 
-    public static final ReadableIntList of(int... elements) {
+    public static final IntList of(int... elements) {
         Checks.checkParameter(elements, "");
-        GrowableIntList list = new GrowableIntList(elements.length);
+        MutableIntList list = new MutableIntList(elements.length);
         list.addAll(elements);
         return list;
     }

@@ -3,13 +3,29 @@ package util;
 import java.io.Serializable;
 
 /**
- * A coupon active on an order (Order's coupons), shown by its name in the order's item list; kept
- * with the Order as a Serializable.
+ * A coupon active on an order (Order's coupons): the menu item and order item it applies to, its
+ * name and its discount, shown under that item in the order's item list. Kept with the Order as a
+ * Serializable.
  */
 public class Coupon implements Serializable {
+    private String id;
+    private String menuItem;
     private String couponName;
+    private double discount;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getMenuItem() {
+        return menuItem;
+    }
 
     public String getCouponName() {
         return couponName;
+    }
+
+    public double getDiscount() {
+        return discount;
     }
 }
