@@ -3,23 +3,36 @@ package o;
 import java.io.Serializable;
 
 /**
- * A choice made on an ordered item (an option or modifier): its name, quantity and price, as text.
- * It travels with its OrderItem through Java serialization.
+ * One choice made on an order line (an added topping or side), kept on OrderItem and shown by the
+ * order-line adapter as "+name (price)"; name, quantity and price are kept as strings, as the
+ * order's JSON gives them.
  */
 public class ItemChoice implements Serializable {
-    private String name;
-    private String quantity;
-    private String price;
+    String name;
+    String price;
+    String quantity;
 
     public String getName() {
-        return name;
+        return this.name;
     }
 
-    public String getQuantity() {
-        return quantity;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getPrice() {
-        return price;
+        return this.price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getQuantity() {
+        return this.quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
     }
 }
