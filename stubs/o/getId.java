@@ -3,7 +3,7 @@
 package o;
 
 public class getId {
-   public Object values() {
+   public static Object values() {
       return null;
    }
 }

@@ -32,7 +32,7 @@ public final class ActivityFinder {
             // The two group keys differ per branch so the composition tracks which path ran;
             // endGroup below closes either one.
             worker.create(1006590171);
-            Context context = (Context) worker.invokeSuspend((CompositionKey) AndroidCompositionLocals_androidKt.invoke());
+            Context context = (Context) worker.invokeSuspend((CompositionKey) AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap context wrappers until the host activity is reached.
             while (true) {
                 // A plain Context that is not a wrapper ends the search with null.

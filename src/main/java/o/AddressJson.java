@@ -9,13 +9,13 @@ public class AddressJson {
             return null;
         }
         AddressForm addressForm = new AddressForm();
-        addressForm.setAddress1(JsonUtils.optString(json, "address1"));
-        addressForm.setAddress2(JsonUtils.optString(json, "address2"));
-        addressForm.setCity(JsonUtils.optString(json, "city"));
-        addressForm.setStateProvince(JsonUtils.optString(json, "stateProvince"));
-        addressForm.setPostalCode(JsonUtils.optString(json, "postalCode"));
-        addressForm.setCountry(JsonUtils.optString(json, "country"));
-        addressForm.setPhone(JsonUtils.optString(json, "phone"));
+        addressForm.setAddress1(JsonUtils.getString(json, "address1"));
+        addressForm.setAddress2(JsonUtils.getString(json, "address2"));
+        addressForm.setCity(JsonUtils.getString(json, "city"));
+        addressForm.setStateProvince(JsonUtils.getString(json, "stateProvince"));
+        addressForm.setPostalCode(JsonUtils.getString(json, "postalCode"));
+        addressForm.setCountry(JsonUtils.getString(json, "country"));
+        addressForm.setPhone(JsonUtils.getString(json, "phone"));
         return addressForm;
     }
 }

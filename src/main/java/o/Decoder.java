@@ -7,7 +7,7 @@ public interface Decoder {
 
     boolean isSequential();
 
-    DecoderContext getContext();
+    SerializerRegistry getContext();
 
     ValueSource readElementSource(Payload payload, int i);
 

@@ -35,7 +35,7 @@ public final class DisplayText {
         } else {
             convertHeaders modifier3 = i5 != 0 ? (convertHeaders) convertHeaders.values : modifier2;
             ConstraintTrackingWorker.read();
-            Context context = (Context) restartGroup.invokeSuspend((getBlockingExecutor) AndroidCompositionLocals_androidKt.invoke());
+            Context context = (Context) restartGroup.invokeSuspend((getBlockingExecutor) AndroidCompositionLocals_androidKt.getLocalContext());
             MaterialCalendar2 materialCalendar2 = (MaterialCalendar2) restartGroup.invokeSuspend((getBlockingExecutor) CalendarLocals.create());
             getSign fontSpec = greaterEquals.invoke(Keys.TYPEFACE_KEY, restartGroup, Keys.FONT_KEY);
             restartGroup.invoke(72788359);

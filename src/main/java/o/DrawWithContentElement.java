@@ -8,7 +8,7 @@ public final class DrawWithContentElement {
     public static final dispatchGetDisplayList resolveElement(DiagnosticsWorker worker, int flags) {
         dispatchGetDisplayList result;
         ConstraintTrackingWorker.read();
-        android.content.Context context = (android.content.Context)worker.invokeSuspend((getBlockingExecutor)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.invoke());
+        android.content.Context context = (android.content.Context)worker.invokeSuspend((getBlockingExecutor)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         TestTagElement testTagElement = (TestTagElement)worker.invokeSuspend((getBlockingExecutor)getId.values());
         if (testTagElement != null) {
             // Each branch calls create with its own key and later IconCompatParcelizer(); the two

@@ -117,7 +117,7 @@ public final class IntegerScreen {
         RuntimeChecks.checkParameterNotNull(headerInformation, "");
         ComposerHandle restartComposer = composer.startRestartGroup(-1058685397);
         CompositionTracing.isTraceInProgress();
-        android.content.Context context = (android.content.Context)restartComposer.consume((LocalKey)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.invoke());
+        android.content.Context context = (android.content.Context)restartComposer.consume((LocalKey)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.startReplaceableGroup(-1087910524);
         // Remembered so that one loader instance is kept per position in the composition instead
         // of one per recomposition.
