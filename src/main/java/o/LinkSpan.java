@@ -8,6 +8,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click target that runs the callback on click and draws its text with no underline.
  */
@@ -17,13 +19,13 @@ public final class LinkSpan extends ClickableSpan {
     public final boolean underlined = false;
 
     public LinkSpan(Func0<VoidResult> callback) {
-        util.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        util.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         // Called after super so it overrides the link styling; underlined is always false, so link
         // text is never underlined.
@@ -32,19 +34,19 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        util.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.callback.invoke();
     }
 
     public static final class Linkifier {
         // Makes the first occurrence of linkText in the view's text clickable.
         public final void linkify(TextView textView, String linkText, Func0<VoidResult> callback) {
-            util.checkNotNullParameter(textView, "");
-            util.checkNotNullParameter(linkText, "");
-            util.checkNotNullParameter(callback, "");
-            util.checkNotNullParameter(textView, "");
-            util.checkNotNullParameter(linkText, "");
-            util.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(textView, "");
+            Intrinsics.checkNotNullParameter(linkText, "");
+            Intrinsics.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(textView, "");
+            Intrinsics.checkNotNullParameter(linkText, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             CharSequence text = textView.getText();
             String content = text.toString();
             LinkSpan linkSpan = new LinkSpan(callback);

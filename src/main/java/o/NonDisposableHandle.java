@@ -2,7 +2,7 @@ package o;
 
 import kotlinx.coroutines.Job;
 
-public final class NonDisposableHandle implements JobNode {
+public final class NonDisposableHandle implements kotlinx.coroutines.ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override

@@ -22,10 +22,10 @@ public final class RateLimitExecutorService2 {
         isDecimalSeparatorAlwaysShown.values(manager, "");
         boolean validated = true;
         try {
-            NetworkCapabilities capabilities = SmoothRateLimiter.getNetworkCapabilities(manager, coolDownIntervalMicros.activeNetwork(manager));
+            NetworkCapabilities capabilities = SmoothRateLimiter.getNetworkCapabilitiesCompat(manager, coolDownIntervalMicros.activeNetwork(manager));
             // Validated only when the active network has capabilities that include
             // NET_CAPABILITY_VALIDATED (16).
-            if (capabilities == null || !SmoothRateLimiter.hasCapability(capabilities, 16)) {
+            if (capabilities == null || !SmoothRateLimiter.hasCapabilityCompat(capabilities, 16)) {
                 validated = false;
             }
             return validated;

@@ -38,7 +38,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
 
                 // Nothing happens when the press lands between items or no listener was given.
                 if (child != null && listener != null) {
-                    recyclerView.IconCompatParcelizer(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -49,7 +49,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
         View child = rv.findChildViewUnder(e.getX(), e.getY());
 
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            rv.IconCompatParcelizer(child);
+            rv.getChildAdapterPosition(child);
         }
 
         // Always false, so the RecyclerView never takes over the gesture and scrolling still

@@ -13,7 +13,7 @@ public class RequestCardRegister {
     public static PackageInfo getPackageInfo(Context context, String str) {
         try {
             // 128 asks for the application meta-data
-            return setTarget.values(context).getPackageInfo(str, 128);
+            return com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(str, 128);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
         }
