@@ -6,4 +6,8 @@ public class AppDatabaseCompanionMIGRATION_22_231 extends Exception {
     public AppDatabaseCompanionMIGRATION_22_231(String message) {
         super(message);
     }
+
+    public AppDatabaseCompanionMIGRATION_22_231(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -4,6 +4,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 
+import app.TextEncoding;
+
 /**
  * Utility class for computing JSON Web Key (JWK) thumbprints.
  */
@@ -15,10 +17,10 @@ public final class JwkThumbprint {
      * @param hashAlg The hash algorithm to use.
      * @param key     The JSON Web Key (JWK) to compute the thumbprint of.
      * @return The computed JWK thumbprint.
-     * @throws KeyProcessingException If the hash algorithm is not supported.
+     * @throws AppDatabaseCompanionMIGRATION_22_231 If the hash algorithm is not supported.
      */
     public static Base64UrlValue compute(final String hashAlg, final WebKey key)
-        throws KeyProcessingException {
+        throws AppDatabaseCompanionMIGRATION_22_231 {
 
         // LinkedHashMap keeps insertion order, and the JSON text and so the hash depend on that
         // order.
@@ -29,7 +31,7 @@ public final class JwkThumbprint {
 
     public static Base64UrlValue computeFromParams(final String hashAlg,
                                                 final LinkedHashMap<String, ?> requiredParams)
-        throws KeyProcessingException {
+        throws AppDatabaseCompanionMIGRATION_22_231 {
 
         String json = JsonFormatter.toJson(requiredParams);
 
@@ -39,12 +41,12 @@ public final class JwkThumbprint {
             // KeyProcessingException with the original as cause.
             md = MessageDigest.getInstance(hashAlg);
         } catch (NoSuchAlgorithmException e) {
-            throw new KeyProcessingException("Couldn't compute JWK thumbprint: Unsupported hash algorithm: " + e.getMessage(), e);
+            throw new AppDatabaseCompanionMIGRATION_22_231("Couldn't compute JWK thumbprint: Unsupported hash algorithm: " + e.getMessage(), e);
         }
 
         // The hash covers the JSON text encoded in DEFAULT_CHARSET, so another charset would
         // change the thumbprint.
-        md.update(json.getBytes(TextEncoding.DEFAULT_CHARSET));
+        md.update(json.getBytes(TextEncoding.UTF_8));
 
         return Base64UrlValue.encode(md.digest());
     }
