@@ -1,5 +1,5 @@
 // Stands in for viewbinding's ViewBindings under this name: the generated bindings look up a child
-// view by id through it (under three member names); handed on to androidx.viewbinding.ViewBindings.
+// view by id through it (under four member names); handed on to androidx.viewbinding.ViewBindings.
 package o;
 
 import android.view.View;
@@ -19,6 +19,10 @@ public final class ViewLookup {
     }
 
     public static View findChildById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 }

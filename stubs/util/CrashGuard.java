@@ -19,4 +19,20 @@ public final class CrashGuard {
     public static void valueOf(Throwable failure, Object target) {
         crashing.add(target);
     }
+
+    public static boolean isObjectCrashing(Object target) {
+        return invoke(target);
+    }
+
+    public static boolean isDisabled(Object target) {
+        return invoke(target);
+    }
+
+    public static boolean isCrashing(Object target) {
+        return invoke(target);
+    }
+
+    public static void handleThrowable(Throwable failure, Object target) {
+        valueOf(failure, target);
+    }
 }

@@ -83,6 +83,6 @@ public final class TextUnitUtils {
     public static final long lerp(final long start, final long stop, final float fraction) {
         throwIfIncompatible(start, stop);
         // The result takes its type from start. Only the raw float values are interpolated.
-        return pack(TextUnitType.typeBits(start), FloatMath.lerp(TextUnitType.rawValue(start), TextUnitType.rawValue(stop), fraction));
+        return pack(TextUnitType.typeBits(start), Interpolation.lerp(TextUnitType.rawValue(start), TextUnitType.rawValue(stop), fraction));
     }
 }

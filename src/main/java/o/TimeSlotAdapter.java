@@ -37,7 +37,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter {
     private final int verticalSpacing;
     private final int horizontalMargin;
     private final int horizontalPadding;
-    private List<OpeningHours> items;
+    private List<DaySchedule> items;
     private Context context;
 
     /**
@@ -48,7 +48,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter {
      * @param parentViewWidth Width of the parent view.
      * @param parentViewHeight Height of the parent view.
      */
-    public TimeSlotAdapter(List<OpeningHours> items, Context context, int parentViewWidth, int parentViewHeight) {
+    public TimeSlotAdapter(List<DaySchedule> items, Context context, int parentViewWidth, int parentViewHeight) {
         new ArrayList<>();
         this.items = items;
         this.context = context;
@@ -80,7 +80,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter {
      */
     public void bindItem(@androidx.annotation.NonNull TimeSlotAdapter.Holder holder, int position) {
         try {
-            OpeningHours item = items.get(position);
+            DaySchedule item = items.get(position);
             // If the day string is not yyyy-MM-dd, reformatDate returns it unchanged, so the label
             // shows the raw value upper-cased.
             setTimeText(holder, item, reformatDate(item.getDay(), "yyyy-MM-dd", "dd MMM yyyy").toUpperCase(),
@@ -245,7 +245,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter {
      * The open and close values are minutes since midnight. Equal values mean the day is closed, a
      * span of 23:59 means open all day, and anything else shows the two times.
      */
-    private void setTimeText(@androidx.annotation.NonNull TimeSlotAdapter.Holder holder, @androidx.annotation.NonNull OpeningHours item,
+    private void setTimeText(@androidx.annotation.NonNull TimeSlotAdapter.Holder holder, @androidx.annotation.NonNull DaySchedule item,
                              String dayText1, String dayText2) {
         try {
             holder.dateLabel.setText(dayText1);

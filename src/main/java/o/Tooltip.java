@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
+import util.CrashGuard;
+
 /**
  * The anchor is held weakly so a pending tooltip doesn't keep its view alive.
  */
