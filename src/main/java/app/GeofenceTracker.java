@@ -24,12 +24,25 @@ import o.SourceFlow;
 import util.LocationUpdateCallback;
 import o.FailureListener;
 import o.NotificationReceiver;
+import o.getEventName;
+import o.send;
+import o.setExternalLabelpaymentsheet_release;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Registers geofences around store regions fetched from the server; transitions go to
  * NotificationReceiver with the access token and printed card number as extras.
  */
-public class GeofenceTracker implements LocationUpdateListener {
+public class GeofenceTracker implements LocationListener {
     PendingIntent pendingIntent;
     double latitude;
     double longitude;
@@ -38,15 +51,15 @@ public class GeofenceTracker implements LocationUpdateListener {
     private String accessToken;
     private String printedCardNumber;
     private List<GooglePayLauncherModule> geoRegions;
-    private LocationApiClient apiClient;
-    ArrayList<StoreGeofence> geofences;
-    FusedLocationClient locationClient;
+    private GoogleApiClient apiClient;
+    ArrayList<Geofence> geofences;
+    FusedLocationProviderClient locationClient;
 
     Location lastLocation = null;
     private boolean autoStart = false;
-    private GeofenceClient creditClient;
+    private GeofencingClient creditClient;
 
-    private LocationApiClient.ConnectionCallbacks callback = new LocationApiClient.ConnectionCallbacks() {
+    private GoogleApiClient.ConnectionCallbacks callback = new GoogleApiClient.ConnectionCallbacks() {
 
         @Override
         public void onConnectionSuspended(int i) {
@@ -56,11 +69,11 @@ public class GeofenceTracker implements LocationUpdateListener {
         // On connect, registers geofences if any exist; failures to add them are ignored.
         @Override
         public void onConnected(Bundle bundle) {
-            if (PermissionCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0
-                    || PermissionCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0
+                    || ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 // The cast requires that the tracker was created with an Activity context,
                 // otherwise this throws ClassCastException.
-                GeofenceTracker.this.locationClient.read().addSuccessListener((Activity)GeofenceTracker.this.context, new SuccessListener() {
+                GeofenceTracker.this.locationClient.getLastLocation().addOnSuccessListener((Activity)GeofenceTracker.this.context, new OnSuccessListener() {
 
                     @Override
                     public void onSuccess(Object location) {
@@ -94,12 +107,12 @@ public class GeofenceTracker implements LocationUpdateListener {
             // A null or empty list means nothing to register, so the client is not called.
             if (GeofenceTracker.this.geofences != null && GeofenceTracker.this.geofences.size() > 0) {
                 try {
-                    GeofenceTracker.this.creditClient.addGeofences(GeofenceTracker.this.buildGeofencingRequest(), GeofenceTracker.this.buildPendingIntent()).addSuccessListener((Activity)GeofenceTracker.this.context, new SuccessListener() {
+                    GeofenceTracker.this.creditClient.addGeofences(GeofenceTracker.this.buildGeofencingRequest(), GeofenceTracker.this.buildPendingIntent()).addOnSuccessListener((Activity)GeofenceTracker.this.context, new OnSuccessListener() {
                         @Override
                         public void onSuccess(Object aVoid) {
                             Void aVoid1 = (Void) aVoid;
                         }
-                    }).addFailureListener((Activity)GeofenceTracker.this.context, new FailureListener() {
+                    }).addOnFailureListener((Activity)GeofenceTracker.this.context, new FailureListener() {
                         @Override
                         public void onFailure(Exception exception) {
                         }
@@ -110,9 +123,9 @@ public class GeofenceTracker implements LocationUpdateListener {
         }
     };
 
-    private LocationApiClient.ConnectionFailedListener errorListener = new LocationApiClient.ConnectionFailedListener() {
+    private GoogleApiClient.OnConnectionFailedListener errorListener = new GoogleApiClient.OnConnectionFailedListener() {
         @Override
-        public void onConnectionFailed(ConnectionResultInfo name) {
+        public void onConnectionFailed(ConnectionResult name) {
 
         }
     };
@@ -120,8 +133,8 @@ public class GeofenceTracker implements LocationUpdateListener {
     public GeofenceTracker(android.content.Context context, boolean autoStart) {
         this.context = context;
         this.autoStart = autoStart;
-        locationClient = LocationServicesFacade.getFusedLocationClient(context);
-        creditClient = LocationServicesFacade.getGeofencingClient(context);
+        locationClient = LocationServices.getFusedLocationProviderClient(context);
+        creditClient = LocationServices.getGeofencingClient(context);
     }
 
     /**
@@ -130,7 +143,7 @@ public class GeofenceTracker implements LocationUpdateListener {
      */
     public void startIfPermitted() {
         try {
-            if (PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                 startRequest();
             }
         } catch (Exception e) {
@@ -191,7 +204,7 @@ public class GeofenceTracker implements LocationUpdateListener {
      * IO and API errors leave result null, and onPostExecute then does nothing.
      */
     public class FetchRegionsTask extends AsyncTask<Void, Void, Object> {
-        public RegionDefinitions result;
+        public getEventName result;
 
         @Override
         protected void onPreExecute() {
@@ -212,9 +225,9 @@ public class GeofenceTracker implements LocationUpdateListener {
                             .getRegionDefinitions(context);
                 } catch (IOException e) {
                     String message = e.getMessage();
-                } catch (ApiCallException ex) {
+                } catch (setExternalLabelpaymentsheet_release ex) {
                     String message = ex.getMessage();
-                } catch (ApiResponseException e) {
+                } catch (send e) {
                     String message = e.getMessage();
                 }
 
@@ -232,7 +245,7 @@ public class GeofenceTracker implements LocationUpdateListener {
                 // existing client is reconnected, and nothing happens if setup() was never called.
                 if (result != null) {
 
-                    RegionDefinitions eventDefintions = (RegionDefinitions) result;
+                    getEventName eventDefintions = (getEventName) result;
                     geoRegions = eventDefintions.getGeoRegions();
                     if (geoRegions != null) {
                         accessToken = eventDefintions.getRegionEventAccessToken();
@@ -258,10 +271,10 @@ public class GeofenceTracker implements LocationUpdateListener {
      * Creates a new client on every call; connection results arrive in callback and errorListener.
      */
     public void setup() {
-        apiClient = new LocationApiClient.Builder(this.context)
-                .addApi(LocationServicesFacade.API)
+        apiClient = new GoogleApiClient.Builder(this.context)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(this.callback)
-                .addConnectionFailedListener(this.errorListener).build();
+                .addOnConnectionFailedListener(this.errorListener).build();
         apiClient.connect();
     }
 
@@ -288,8 +301,8 @@ public class GeofenceTracker implements LocationUpdateListener {
         }
     }
 
-    private GeofenceRequestSpec buildGeofencingRequest() {
-        GeofenceRequestSpec.Builder builder = new GeofenceRequestSpec.Builder();
+    private GeofencingRequest buildGeofencingRequest() {
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.setInitialTrigger(1);
         builder.addGeofences(geofences);
         return builder.build();
@@ -309,8 +322,8 @@ public class GeofenceTracker implements LocationUpdateListener {
                 float radius = entity.getRadius().longValue();
 
                 if (radius != 0 && !TextUtils.isEmpty(entity.getStoreCode())) {
-                    StoreGeofence geofence =
-                            new StoreGeofence.Builder()
+                    Geofence geofence =
+                            new Geofence.Builder()
                                     // Identify the geofence by its store code.
                                     .setRequestId(entity.getStoreCode())
 

@@ -1,5 +1,10 @@
 package app;
 
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.ViewfinderView;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -50,11 +55,11 @@ public class MainActivity extends DrawerActivity {
     int screenHeight;
     int screenWidth;
 
-    private CaptureController controller;
+    private CaptureManager controller;
 
-    private CaptureView captureView;
+    private DecoratedBarcodeView captureView;
     private ViewfinderView viewfinder;
-    private FinderOverlay finderOverlay;
+    private BarcodeView finderOverlay;
 
     static {
         sKeyF = 241;
@@ -109,13 +114,13 @@ public class MainActivity extends DrawerActivity {
             } else {
                 setContentView(R.layout.activity_scanner);
             }
-            this.captureView = (CaptureView) findViewById(R.id.captureView);
+            this.captureView = (DecoratedBarcodeView) findViewById(R.id.captureView);
             this.captureView.setStatusText("Test");
             this.viewfinder = (ViewfinderView) findViewById(R.id.viewfinder);
-            this.finderOverlay = (FinderOverlay) findViewById(R.id.finderOverlay);
-            this.controller = new CaptureController(this, this.captureView);
+            this.finderOverlay = (BarcodeView) findViewById(R.id.finderOverlay);
+            this.controller = new CaptureManager(this, this.captureView);
             this.controller.initializeFromIntent(getIntent(), savedInstanceState);
-            this.controller.setShowPermissionDialog(false);
+            this.controller.setShowMissingCameraPermissionDialog(false);
             this.controller.decode();
             setLaserVisible(false);
             this.btn_drawerIcon.setVisibility(View.GONE);
@@ -252,7 +257,7 @@ public class MainActivity extends DrawerActivity {
 
     private void setFramingRect() {
         int zero = 2 % 2;
-        FramingSize size = new FramingSize(this.screenWidth / 10 * 8, this.screenHeight / 10 * 7);
+        Size size = new Size(this.screenWidth / 10 * 8, this.screenHeight / 10 * 7);
         this.finderOverlay.setFramingRectSize(size);
         int counter = sCounter2 + 93;
         sCounter = counter % 128;

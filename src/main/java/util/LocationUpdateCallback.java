@@ -3,7 +3,7 @@ package util;
 /**
  * Both callbacks default to no-ops, so subclasses override only what they need.
  */
-public abstract class LocationUpdateCallback {
+public abstract class LocationUpdateCallback extends com.google.android.gms.location.LocationCallback {
     public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
     }
 
