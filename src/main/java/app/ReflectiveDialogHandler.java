@@ -7,9 +7,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveDialogHandler implements DialogHandler {
+public final class ReflectiveDialogHandler implements o.DialogResultListener {
     @Override
-    public final void handleDialog(int i, Dialog dialog, String str) {
+    public final void onDialogResult(int i, Dialog dialog, String str) {
         try {
             try {
                 Object[] args = new Object[3];

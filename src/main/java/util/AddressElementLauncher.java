@@ -11,7 +11,7 @@ public interface AddressElementLauncher {
     interface Builder {
         Builder withContext(Context context);
 
-        Builder withArgs(AddressElementActivityContract.values args);
+        Builder withArgs(AddressElementActivityContract.Args args);
 
         AddressElementLauncher build();
     }

@@ -12,7 +12,7 @@ public final class TrackballEventFactory implements ObjectFactory {
 
   private final InstanceProvider<SourceIntentAuthenticator> closedProvider;
 
-  private final InstanceProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider;
+  private final InstanceProvider<Map<Class<? extends StripeIntent.NextActionData>, IntentAuthenticator<StripeIntent>>> mapProvider;
 
   private final InstanceProvider<Boolean> enabledProvider;
 
@@ -25,7 +25,7 @@ public final class TrackballEventFactory implements ObjectFactory {
 
   public TrackballEventFactory(InstanceProvider<DefaultIntentAuthenticator> eventProvider,
       InstanceProvider<SourceIntentAuthenticator> closedProvider,
-      InstanceProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
+      InstanceProvider<Map<Class<? extends StripeIntent.NextActionData>, IntentAuthenticator<StripeIntent>>> mapProvider,
       InstanceProvider<Boolean> enabledProvider,
       InstanceProvider<android.content.Context> contextProvider) {
     this.eventProvider = eventProvider;
@@ -51,7 +51,7 @@ public final class TrackballEventFactory implements ObjectFactory {
    */
   public static TrackballEventFactory of(InstanceProvider<DefaultIntentAuthenticator> eventProvider,
       InstanceProvider<SourceIntentAuthenticator> closedProvider,
-      InstanceProvider<Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>>> mapProvider,
+      InstanceProvider<Map<Class<? extends StripeIntent.NextActionData>, IntentAuthenticator<StripeIntent>>> mapProvider,
       InstanceProvider<Boolean> enabledProvider,
       InstanceProvider<android.content.Context> contextProvider) {
     return new TrackballEventFactory(eventProvider, closedProvider, mapProvider, enabledProvider, contextProvider);
@@ -59,7 +59,7 @@ public final class TrackballEventFactory implements ObjectFactory {
 
   public static AuthenticatorRegistry of(DefaultIntentAuthenticator eventProvider,
       SourceIntentAuthenticator closedProvider,
-      Map<Class<? extends StripeIntent.values>, IntentAuthenticator<StripeIntent>> mapProvider,
+      Map<Class<? extends StripeIntent.NextActionData>, IntentAuthenticator<StripeIntent>> mapProvider,
       boolean enabledProvider, android.content.Context contextProvider) {
     return new AuthenticatorRegistry(eventProvider, closedProvider, mapProvider, enabledProvider, contextProvider);
   }
