@@ -4,7 +4,7 @@ package o;
 
 import android.graphics.Bitmap;
 
-public class getNotModifiedNetworkResponse {
+public class getNotModifiedNetworkResponse implements getMetadata {
     private final Bitmap bitmap;
 
     public getNotModifiedNetworkResponse(Bitmap bitmap) {

@@ -1,6 +1,6 @@
 // Stand-in for the animation vector type that bounds ConverterPair and FalseFlagVariant (Compose's
-// AnimationVector); no caller uses a member.
+// AnimationVector under another name): an AnimationVector.
 package o;
 
-public class invoke3MmeM6k {
+public abstract class invoke3MmeM6k extends AnimationVector {
 }

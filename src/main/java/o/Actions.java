@@ -6,8 +6,8 @@ package o;
  */
 public final class Actions {
     public static final Actions INSTANCE = new Actions();
-    public static TriFunction<ContentScope, ComposeContext, Integer, VoidResult> blankContent = (TriFunction) ContentLambdas.create(-636475396, false, BlankContent.INSTANCE);
-    public static TriFunction<ContentScope, ComposeContext, Integer, VoidResult> noOpContent = (TriFunction) ContentLambdas.create(-771938130, false, NoOpContent.INSTANCE);
+    public static TriFunction<ContentScope, ComposeContext, Integer, VoidResult> blankContent = (TriFunction) ComposableLambdas.create(-636475396, false, BlankContent.INSTANCE);
+    public static TriFunction<ContentScope, ComposeContext, Integer, VoidResult> noOpContent = (TriFunction) ComposableLambdas.create(-771938130, false, NoOpContent.INSTANCE);
 
     public final TriFunction<ContentScope, ComposeContext, Integer, VoidResult> getNoOpContent() {
         return noOpContent;

@@ -34,9 +34,9 @@ class Bounds : RequestMetrics() {
 
     fun notifyObservers() {
         // No event is built when there are no observers.
-        if (observers.isNotEmpty()) {
+        if (`getObservers$bugsnag_android_core_release`().isNotEmpty()) {
             val event = StateChangeEvent.ContextEvent(currentContext())
-            observers.forEach { observer ->
+            `getObservers$bugsnag_android_core_release`().forEach { observer ->
                 observer.onStateChange(event)
             }
         }

@@ -9,6 +9,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.observers.SerializedObserver;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 public final class DebounceOperator<T> extends AbstractObservableWithUpstream<T, T> {
    final Scheduler scheduler;

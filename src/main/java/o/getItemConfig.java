@@ -22,7 +22,7 @@ abstract class getItemConfig implements Closeable {
         invoke().close();
     }
 
-    abstract getIsPayByMobileActive invoke();
+    abstract Storage invoke();
 
     abstract updateIdentityMEB valueOf();
 }
