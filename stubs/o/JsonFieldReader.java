@@ -1,9 +1,25 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stands in for the app's JSON field readers under another name (USBankAccountFormJsonConverter
+// reads a customer's fields through it); hands on to JsonUtils: a missing key reads as null, and
+// dates are yyyy-mm-dd, as the converter's toJson writes them.
 package o;
 
-public class JsonFieldReader {
-    public static Object readBoolean(org.json.JSONObject jSONObject, String str) { return null; }
-    public static Object readString(org.json.JSONObject jSONObject, String str) { return null; }
-    public static Object readDate(org.json.JSONObject jSONObject, String str) { return null; }
+import java.util.Date;
+
+import org.json.JSONObject;
+
+public final class JsonFieldReader {
+    private JsonFieldReader() {
+    }
+
+    public static Boolean readBoolean(JSONObject json, String key) {
+        return JsonUtils.getBoolean(json, key);
+    }
+
+    public static String readString(JSONObject json, String key) {
+        return JsonUtils.getString(json, key);
+    }
+
+    public static Date readDate(JSONObject json, String key) {
+        return JsonUtils.getDate(json, key);
+    }
 }

@@ -4,5 +4,6 @@ package o;
 // they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface PolymorphicLookup<T> {
     getReasonPhrase<T> create(C p0, String p1);
+    OutputSerializer<T> values(OutputEncoder encoder, T value);
     <T> T invokeSuspend();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the animation vector type that bounds ConverterPair and FalseFlagVariant (Compose's
-// AnimationVector); no caller uses a member.
+// AnimationVector, which AnimationVector stands in for under its own name); no caller uses a
+// member of its own.
 package o;
 
-public class invoke3MmeM6k {
+public abstract class invoke3MmeM6k extends AnimationVector {
 }

@@ -7,8 +7,8 @@ interface Task {
         /**
          * Called with the request, the error and the status once an attempt fails.
          */
-        void onFailure(Request request, Exception exception, Handler<?> handler, Status status);
-        void onSuccess(Request request, Object data, Handler<?> handler, Status status, Request request2);
+        void onFailure(Request request, Exception exception, com.bumptech.glide.load.data.DataFetcher<?> handler, com.bumptech.glide.load.DataSource status);
+        void onSuccess(Request request, Object data, com.bumptech.glide.load.data.DataFetcher<?> handler, com.bumptech.glide.load.DataSource status, Request request2);
     }
 
     void cancel();

@@ -9,12 +9,12 @@ import java.util.Map;
 public class WorkTimer {
     private static final String TAG = WorkLogger.tag("WorkTimer");
 
-    final Scheduler scheduler;
-    final Map<WorkId, TimeLimitRunnable> runnables;
-    final Map<WorkId, TimeLimitListener> listeners;
+    final androidx.work.RunnableScheduler scheduler;
+    final Map<androidx.work.impl.model.WorkGenerationalId, TimeLimitRunnable> runnables;
+    final Map<androidx.work.impl.model.WorkGenerationalId, TimeLimitListener> listeners;
     final Object lock;
 
-    public WorkTimer(Scheduler scheduler) {
+    public WorkTimer(androidx.work.RunnableScheduler scheduler) {
         this.runnables = new HashMap<>();
         this.listeners = new HashMap<>();
         this.lock = new Object();
@@ -25,7 +25,7 @@ public class WorkTimer {
      * Any existing entry for the same WorkId is dropped first, so the new listener replaces the
      * old one and never sits beside it.
      */
-    public void startTimer(WorkId workId, long millis, TimeLimitListener listener) {
+    public void startTimer(androidx.work.impl.model.WorkGenerationalId workId, long millis, TimeLimitListener listener) {
         synchronized (this.lock) {
             WorkLogger.get();
             cancelTimer(workId);
@@ -39,7 +39,7 @@ public class WorkTimer {
     /**
      * Only drops the map entries. A runnable already handed to the scheduler still runs later.
      */
-    public void cancelTimer(WorkId workId) {
+    public void cancelTimer(androidx.work.impl.model.WorkGenerationalId workId) {
         synchronized (lock) {
             TimeLimitRunnable runnable = this.runnables.remove(workId);
             if (runnable != null) {
@@ -50,14 +50,14 @@ public class WorkTimer {
     }
 
     public interface TimeLimitListener {
-        void onTimeLimitExceeded(WorkId workId);
+        void onTimeLimitExceeded(androidx.work.impl.model.WorkGenerationalId workId);
     }
 
     public static class TimeLimitRunnable implements Runnable {
         private final WorkTimer timer;
-        private final WorkId workId;
+        private final androidx.work.impl.model.WorkGenerationalId workId;
 
-        TimeLimitRunnable(WorkTimer timer, WorkId workId) {
+        TimeLimitRunnable(WorkTimer timer, androidx.work.impl.model.WorkGenerationalId workId) {
             this.timer = timer;
             this.workId = workId;
         }

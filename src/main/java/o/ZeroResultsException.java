@@ -25,7 +25,7 @@ public class ZeroResultsException {
   */
  public void valueOf(final androidx.work.impl.model.WorkSpec workSpec) {
   // Check if we already have a runnable for this work
-  Runnable existingRunnable = runnables.remove(workSpec.MediaBrowserCompatCustomActionResultReceiver);
+  Runnable existingRunnable = runnables.remove(workSpec.id);
   if (existingRunnable != null) {
    timer.invoke(existingRunnable);
   }
@@ -36,17 +36,17 @@ public class ZeroResultsException {
    public void run() {
     StaticMapsRequestImageFormat.valueOf();
     String tag = TAG;
-    String id = workSpec.MediaBrowserCompatCustomActionResultReceiver;
+    String id = workSpec.id;
     scheduler.values(workSpec);
    }
   };
   // It is registered before the timer gets it, so invoke(id) can cancel it right away.
-  runnables.put(workSpec.MediaBrowserCompatCustomActionResultReceiver, command);
+  runnables.put(workSpec.id, command);
 
   // Calculate when we should schedule the work
   long now = System.currentTimeMillis();
   long delay;
-  long triggerAt = workSpec.create();
+  long triggerAt = workSpec.calculateNextRunTime();
   // The delay is negative when triggerAt has already passed, and it is handed to the timer
   // unchanged.
   delay = triggerAt - now;
