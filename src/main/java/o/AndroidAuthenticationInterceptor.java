@@ -4,5 +4,5 @@ package o;
  * Has a single method, so it can be implemented with a lambda.
  */
 public interface AndroidAuthenticationInterceptor {
-    void invokeSuspend(mutex value, boolean flag);
+    void invokeSuspend(androidx.work.impl.model.WorkGenerationalId value, boolean flag);
 }

@@ -1,17 +1,17 @@
 package o;
 
 public final class ApiError {
-    private final mutex mutex;
+    private final androidx.work.impl.model.WorkGenerationalId mutex;
 
     /**
      * Holds one mutex fixed at construction; there is no setter.
      */
-    public ApiError(mutex mutex) {
+    public ApiError(androidx.work.impl.model.WorkGenerationalId mutex) {
         ParameterChecks.values(mutex, "");
         this.mutex = mutex;
     }
 
-    public final mutex getMutex() {
+    public final androidx.work.impl.model.WorkGenerationalId getMutex() {
         return this.mutex;
     }
 }

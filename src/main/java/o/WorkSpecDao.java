@@ -18,9 +18,9 @@ public interface WorkSpecDao {
 
     List<String> getIdsWithTag(String str);
 
-    List<WorkSpec.invoke> getWorkSpecEntries(String str);
+    List<WorkSpec.IdAndState> getWorkSpecEntries(String str);
 
-    List<Preference> getPreferences(String str);
+    List<androidx.work.Data> getPreferences(String str);
 
     int getRunAttemptCount(String str);
 
@@ -36,7 +36,7 @@ public interface WorkSpecDao {
 
     List<WorkSpec> getWorkSpecsWithLimit(int i);
 
-    List<WorkSpec.invokeSuspend> getWorkSpecDetails(String str);
+    List<WorkSpec.WorkInfoPojo> getWorkSpecDetails(String str);
 
     boolean hasUnfinishedWork();
 
@@ -46,7 +46,7 @@ public interface WorkSpecDao {
 
     void setPeriodStartTime(String str, long j);
 
-    void setPreferences(String str, Preference preference);
+    void setPreferences(String str, androidx.work.Data preference);
 
     int updateNextScheduleTime(String str, long j);
 
