@@ -20,19 +20,19 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
 
     @Override
     public final void sendCode15() throws RemoteException {
-        transactVoid(15, obtainData());
+        transactForResult(15, createRequestParcel());
     }
 
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         // Argument order in the parcel is the wire format: the two wrappers, then the bundle, read
         // back by the remote side in the same order.
         ParcelHelper.writeStrongInterface(data, iObjectWrapper);
         ParcelHelper.writeStrongInterface(data, iObjectWrapper2);
         ParcelHelper.writeParcelable(data, bundle);
         // Code 4 waits for a reply, because the created view comes back as a binder in it.
-        Parcel reply = transactForReply(4, data);
+        Parcel reply = transact(4, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The reply is recycled only after its binder has been read, since reading from a recycled
         // parcel is invalid.
@@ -42,20 +42,20 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
 
     @Override
     public final void onInflate(IObjectWrapper iObjectWrapper, com.google.android.gms.maps.GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         ParcelHelper.writeStrongInterface(data, iObjectWrapper);
         ParcelHelper.writeParcelable(data, googleMapOptions);
         ParcelHelper.writeParcelable(data, bundle);
         // Code 2 expects no reply; the options may be null per the interface.
-        transactVoid(2, data);
+        transactForResult(2, data);
     }
 
     @Override
     public final void onRestoreInstanceState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         ParcelHelper.writeParcelable(data, bundle);
         // Code 10 returns the bundle contents, so a reply is required rather than a one-way send.
-        Parcel reply = transactForReply(10, data);
+        Parcel reply = transact(10, data);
         // The remote side fills the bundle in when the reply carries one.
         if (reply.readInt() != 0) {
             // The bundle passed in is updated in place; a zero flag leaves it untouched.
@@ -66,45 +66,45 @@ public final class MapFragmentDelegateProxy extends BaseBinderProxy implements M
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         ParcelHelper.writeParcelable(data, bundle);
-        transactVoid(3, data);
+        transactForResult(3, data);
     }
 
     @Override
     public final void sendCode5() throws RemoteException {
-        transactVoid(5, obtainData());
+        transactForResult(5, createRequestParcel());
     }
 
     @Override
     public final void sendCode9() throws RemoteException {
-        transactVoid(9, obtainData());
+        transactForResult(9, createRequestParcel());
     }
 
     @Override
     public final void sendCode8() throws RemoteException {
-        transactVoid(8, obtainData());
+        transactForResult(8, createRequestParcel());
     }
 
     @Override
     public final void sendCode16() throws RemoteException {
-        transactVoid(16, obtainData());
+        transactForResult(16, createRequestParcel());
     }
 
     @Override
     public final void sendCode7() throws RemoteException {
-        transactVoid(7, obtainData());
+        transactForResult(7, createRequestParcel());
     }
 
     @Override
     public final void sendCode6() throws RemoteException {
-        transactVoid(6, obtainData());
+        transactForResult(6, createRequestParcel());
     }
 
     @Override
     public final void sendCallback(DelegateCallback callback) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         ParcelHelper.writeStrongInterface(data, callback);
-        transactVoid(12, data);
+        transactForResult(12, data);
     }
 }

@@ -2,11 +2,14 @@ package app;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class PaymentParamsMerger {
     public final Map<String, ?> withExtraParams(Map<String, ?> map, ParamsProvider provider) {
         // Keys are tried in this order, and only the first one present is merged.
-        Iterator<?> it = ((Iterable<?>) CollectionUtil.asList(new String[]{"source_data", "payment_method_data"})).iterator();
+        Iterator<?> it = ((Iterable<?>) CollectionsKt.listOf(new String[]{"source_data", "payment_method_data"})).iterator();
         Object key;
         // first of the known keys that the map contains
         while (true) {
@@ -39,7 +42,7 @@ public final class PaymentParamsMerger {
             // With no provider or no params, an empty map is added, so the nested map is put back
             // as is.
             Map<String, String> extra = provider != null ? provider.createParams() : null;
-            Map merged = MapUtil.plus(map, MapUtil.mapOf(PairUtil.pairOf(str, MapUtil.plus(nested, extra == null ? MapUtil.emptyMap() : extra))));
+            Map merged = MapsKt.plus(map, MapsKt.mapOf(TuplesKt.to(str, MapsKt.plus(nested, extra == null ? MapsKt.emptyMap() : extra))));
             if (merged != null) {
                 map = merged;
             }
