@@ -1,26 +1,27 @@
-// Stand-in for the protobuf-lite map field the argument map utilities merge; a plain stand-in that
-// is empty and immutable.
+// Stand-in for the protobuf-lite map field the argument map utilities merge: a linked hash map.
+// Nothing here freezes one, so each is mutable; mutableCopy gives a copy all the same.
 package o;
 
-import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class ArgsMap {
-    public Iterator entrySet() {
-        return null;
+public class ArgsMap extends LinkedHashMap<Object, Object> {
+    public ArgsMap() {
     }
 
-    public boolean isEmpty() {
-        return false;
+    public ArgsMap(Map<?, ?> entries) {
+        super(entries);
     }
 
     public boolean isMutable() {
-        return false;
+        return true;
     }
 
-    public void mergeFrom(ArgsMap argsMap) {
+    public void mergeFrom(ArgsMap other) {
+        putAll(other);
     }
 
-    public Object mutableCopy() {
-        return null;
+    public ArgsMap mutableCopy() {
+        return new ArgsMap(this);
     }
 }

@@ -1,7 +1,20 @@
-// Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
-// classes); plain: only the members its callers use.
+// Stand-in for Compose's Density factory under an obfuscated name (GoogleApiActivity makes its
+// default density with it): a density of the given pixels per dp. Compose is a plain stand-in, so
+// its Dp conversion for text sizes gives nothing.
 package o;
 
 public class MaterialCalendarFactory {
-    public static void create(float f, float f2, int i, Object obj) {}
+    public static MaterialCalendar2 create(final float density, float fontScale, int mask, Object marker) {
+        return new MaterialCalendar2() {
+            @Override
+            public float invokeSuspend() {
+                return density;
+            }
+
+            @Override
+            public Object values(float dp) {
+                return null;
+            }
+        };
+    }
 }
