@@ -1,7 +1,12 @@
-// Stand-in for the base of ObservableWrapper (RxJava's Observable); a plain stand-in.
+// Stand-in for RxJava's Observable base under an obfuscated name: a source whose subscribe hands
+// each observer to the subclass's subscribeActual.
 package o;
 
-public class AbstractObservable<T> {
-    public void subscribeActual(Object value) {
+public abstract class AbstractObservable<T> implements SubscribableSource<T> {
+    @Override
+    public final void subscribe(ValueObserver<? super T> observer) {
+        subscribeActual(observer);
     }
+
+    public abstract void subscribeActual(ValueObserver<? super T> observer);
 }

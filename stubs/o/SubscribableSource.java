@@ -1,7 +1,6 @@
-// Stand-in for the source an ObservableWrapper wraps (RxJava's ObservableSource); a plain stand-in.
+// Stand-in for RxJava's ObservableSource under an obfuscated name: what an observer subscribes to.
 package o;
 
-public class SubscribableSource<T> {
-    public void subscribe(Object value) {
-    }
+public interface SubscribableSource<T> {
+    void subscribe(ValueObserver<? super T> observer);
 }
