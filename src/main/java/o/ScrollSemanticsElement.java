@@ -1,6 +1,5 @@
 package o;
 
-import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Single-method interface that builds a toChar from a given add converter.
