@@ -17,16 +17,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import o.ApiClient;
+import o.ApiException;
 import o.ModuleResources;
+import o.QueryParam;
 
 public class FundingClient {
 
-    private ApiInvoker client;
+    private ApiClient client;
 
 	private String transId = null;
 
 	public FundingClient() {
-		this.client = ApiInvoker.getInstance();
+		this.client = ApiClient.getInstance();
 	}
 
 	 /**
@@ -71,7 +74,7 @@ public class FundingClient {
 		// even if location is null.
 		if (locationResolved) {
 			try {
-				LocationHeaders.addDeviceHeaders(activityContext, location);
+				SessionHelper.addDeviceHeaders(activityContext, location);
 			} catch (ApiException e) {
 			}
 		}
@@ -118,9 +121,9 @@ public class FundingClient {
 
 
 		// Header values pass through parameterToString before being placed in the request headers.
-		headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
-headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+		headerParams.put("x-p97-tenantid", ApiClient.parameterToString(xP97Tenantid));
+headerParams.put("x-p97-apikey", ApiClient.parameterToString(xP97Apikey));
+headerParams.put("Authorization", ApiClient.parameterToString(authorization));
 
 			String[] authNames = new String[0];
 			String contentType = "application/json";
@@ -133,7 +136,7 @@ headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
 					try {
 						// A response body that fails to deserialize is routed to the error
 						// listener instead of the success listener.
-						listener.onResponse((FundingResponse) ApiInvoker.deserialize(data, "", FundingResponse.class));
+						listener.onResponse((FundingResponse) ApiClient.deserialize(data, "", FundingResponse.class));
 					} catch (ApiException e) {
 						errorListener.onErrorResponse(new VolleyError(e));
 					}

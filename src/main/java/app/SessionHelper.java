@@ -103,7 +103,7 @@ public class SessionHelper {
         try {
             return "Bearer " + (new TokenStore(activity))
                     .getAccessToken(
-                            ((CardAccount) ((Class) ReflectionHelper.loadClass(2130 - KeyEvent.keyCodeFromString(""),
+                            ((o.SourceFlow) ((Class) ReflectionHelper.loadClass(2130 - KeyEvent.keyCodeFromString(""),
                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     TextUtils.indexOf("", "") + 8))
                                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
@@ -113,7 +113,7 @@ public class SessionHelper {
         }
     }
 
-    public static void addDeviceHeaders(Activity activity, Location location) throws LocationException {
+    public static void addDeviceHeaders(Activity activity, Location location) throws ApiException {
         Location locationToUse = location;
         LocationHelper locationServices = new LocationHelper(activity);
 
@@ -248,7 +248,7 @@ public class SessionHelper {
                 char key = (char) (-1 - MotionEvent.axisFromString(""));
                 long uptimeMillis = SystemClock.uptimeMillis();
                 req.setRefreshToken(helper.getRefreshToken(
-                        ((CardAccount) ((Class) ReflectionHelper.loadClass(classId, key,
+                        ((o.SourceFlow) ((Class) ReflectionHelper.loadClass(classId, key,
                                 9 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getField("ActivityResultContractsOpenMultipleDocuments")
                                 .get(null)).getDefaultCardNumber(activity)));

@@ -148,7 +148,7 @@ public class P97AuthViewModel extends BaseViewModel
             String[] localVarAuthNames = new String[]{};
 
             try {
-                client.invokeApi(
+                client.invokeAPI(
                         activity,
                         xP97Tenantid, xP97Apikey, sessionToken,
                         localVarPath, "POST", localVarQueryParams, p97AuthRequest, localVarHeaderParams, localVarFormParams, "application/json",

@@ -109,7 +109,7 @@ public class ApiClient {
      * Null gives an empty string. A Collection gives its items joined by commas with no spaces, so
      * [1, 2] gives "1,2".
      */
-    public static String stringify(Object obj) {
+    public static String parameterToString(Object obj) {
         if (obj == null) {
             return "";
         }
@@ -182,7 +182,7 @@ public class ApiClient {
         }
     }
 
-    public static Object parseValue(String json, String containerType, Class cls) throws ApiException {
+    public static Object deserialize(String json, String containerType, Class cls) throws ApiException {
         try {
             try {
                 // "list" and "array" (any case) return a List of cls instead of a single object.
@@ -266,7 +266,7 @@ public class ApiClient {
         }
     }
 
-    public void performRequest(Activity activity, String reauthParamA, String reauthParamB, String operation, String path, String method, List<QueryParam> params, Object body, Map<String, String> headers, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
+    public void invokeAPI(Activity activity, String reauthParamA, String reauthParamB, String operation, String path, String method, List<QueryParam> params, Object body, Map<String, String> headers, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
         int i = 2 % 2;
         Map<String, String> preparedHeaders = app.SessionHelper.appendDeviceHeaders(headers);
         Gson gson = new Gson();

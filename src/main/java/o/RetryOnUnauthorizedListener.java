@@ -55,11 +55,11 @@ class RetryOnUnauthorizedListener implements Response.ErrorListener {
             if (volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 401) {
                 if (volleyError.networkResponse.data != null) {
                     // Decodes the body with the platform default charset.
-                    if (SessionManager.shouldReauthenticate(new String(volleyError.networkResponse.data))) {
+                    if (app.SessionHelper.isAuthorizationDenied(new String(volleyError.networkResponse.data))) {
                         // The path check here is for lowercase "statuspoll", while buildRequest
                         // checks "statusPoll". The flag is true only when the path contains the
                         // lowercase form.
-                        SessionManager.reauthenticate(this.path.contains("v5/transactions/statuspoll"), this.activity, this.reauthParamA, this.reauthParamB, new ReauthListener(this), new ForwardingErrorListener(this));
+                        app.SessionHelper.refreshToken(this.path.contains("v5/transactions/statuspoll"), this.activity, this.reauthParamA, this.reauthParamB, new ReauthListener(this), new ForwardingErrorListener(this));
                     } else {
                         this.errorListener.onErrorResponse(volleyError);
                     }

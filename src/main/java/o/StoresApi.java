@@ -19,7 +19,7 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
  * is reported through errorCallback and never thrown.
  */
 public class StoresApi {
-    private ApiInvoker api = ApiInvoker.invoke();
+    private ApiClient api = ApiClient.getInstance();
     /**
      * Always null in this class, so requests go out with no token and an empty auth name list.
      */
@@ -45,17 +45,17 @@ public class StoresApi {
         }
         // storeId is not null-checked; a null value throws a NullPointerException here instead of
         // reaching errorCallback.
-        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", this.api.values(storeId.toString()));
+        String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", this.api.encodeParam(storeId.toString()));
         List localVarQueryParams = new ArrayList();
         Map localVarHeaderParams = new HashMap();
         Map localVarFormParams = new HashMap();
-        localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.invoke(xP97Tenantid));
-        localVarHeaderParams.put("x-p97-apikey", ApiInvoker.invoke(xP97Apikey));
+        localVarHeaderParams.put("x-p97-tenantid", ApiClient.parameterToString(xP97Tenantid));
+        localVarHeaderParams.put("x-p97-apikey", ApiClient.parameterToString(xP97Apikey));
         String[] localVarAuthNames = new String[0];
         try {
             // Parse failures in the success listener are sent to errorCallback, so the caller gets
             // exactly one callback per request.
-            this.api.invokeSuspend(mActivity, xP97Tenantid, xP97Apikey, this.token, path, "GET", localVarQueryParams, null, localVarHeaderParams, localVarFormParams, "application/json", localVarAuthNames, new Listener<String>() {
+            this.api.invokeAPI(mActivity, xP97Tenantid, xP97Apikey, this.token, path, "GET", localVarQueryParams, null, localVarHeaderParams, localVarFormParams, "application/json", localVarAuthNames, new Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     parse(response);
@@ -63,7 +63,7 @@ public class StoresApi {
 
                 public void parse(String response) {
                     try {
-                        callback.onResponse((PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) ApiInvoker.invoke(response, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class));
+                        callback.onResponse((PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) ApiClient.deserialize(response, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class));
                     } catch (ApiException e) {
                         errorCallback.onErrorResponse(new VolleyError(e));
                     }
@@ -96,12 +96,12 @@ public class StoresApi {
         }
         Map localVarHeaderParams = new HashMap();
         Map localVarFormParams = new HashMap();
-        localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.invoke(xP97Tenantid));
-        localVarHeaderParams.put("x-p97-apikey", ApiInvoker.invoke(xP97Apikey));
+        localVarHeaderParams.put("x-p97-tenantid", ApiClient.parameterToString(xP97Tenantid));
+        localVarHeaderParams.put("x-p97-apikey", ApiClient.parameterToString(xP97Apikey));
         String[] localVarAuthNames = new String[0];
         try {
             // Uses the caller's query list as given, with no copy and no null check.
-            this.api.invokeSuspend(mActivity, xP97Tenantid, xP97Apikey, this.token, "v5/stores", "GET", queryParams, null, localVarHeaderParams, localVarFormParams, "application/json", localVarAuthNames, new Listener<String>() {
+            this.api.invokeAPI(mActivity, xP97Tenantid, xP97Apikey, this.token, "v5/stores", "GET", queryParams, null, localVarHeaderParams, localVarFormParams, "application/json", localVarAuthNames, new Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     parse(response);
@@ -109,7 +109,7 @@ public class StoresApi {
 
                 public void parse(String response) {
                     try {
-                        callback.onResponse((StoreListResponse) ApiInvoker.invoke(response, "", StoreListResponse.class));
+                        callback.onResponse((StoreListResponse) ApiClient.deserialize(response, "", StoreListResponse.class));
                     } catch (ApiException e) {
                         errorCallback.onErrorResponse(new VolleyError(e));
                     }

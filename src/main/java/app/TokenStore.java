@@ -1,0 +1,31 @@
+package app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The P97 wallet tokens, kept per card number. saveToken stores a new access token for the card
+ * whose refresh token was read last.
+ */
+public class TokenStore {
+    private final SharedPreferences prefs;
+    private String cardNumber;
+
+    public TokenStore(Context context) {
+        this.prefs = context.getSharedPreferences("p97_tokens", Context.MODE_PRIVATE);
+    }
+
+    public String getAccessToken(String cardNumber) {
+        this.cardNumber = cardNumber;
+        return prefs.getString(cardNumber + "_access_token", "");
+    }
+
+    public String getRefreshToken(String cardNumber) {
+        this.cardNumber = cardNumber;
+        return prefs.getString(cardNumber + "_refresh_token", "");
+    }
+
+    public void saveToken(String token) {
+        prefs.edit().putString(cardNumber + "_access_token", token).apply();
+    }
+}
