@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.UUID;
 import app.ResourceIds;
 import o.ApiClient;
+import o.ApiException;
+import o.QueryParam;
 
 /**
  * Requests the status-poll endpoint for one transaction and turns the JSON body into a
@@ -66,20 +68,20 @@ public class TransactionStatusPoller
     }
     // The format placeholder is absent from this path, so only the id is substituted; it is
     // escaped before being placed in the URL.
-    String str = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.apiClient.escape(paramUUID.toString()));
+    String str = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.apiClient.encodeParam(paramUUID.toString()));
     ArrayList<QueryParam> localArrayList = new ArrayList<>();
     Map<String, String> localMap = new HashMap<>();
     HashMap<String, String> localHashMap = new HashMap<>();
     // Tenant id, API key and authorization go out as headers; the query list and form map stay
     // empty.
-    localMap.put("x-p97-tenantid", ApiClient.toParam(paramString1));
-    localMap.put("x-p97-apikey", ApiClient.toParam(paramString2));
-    localMap.put("Authorization", ApiClient.toParam(paramString3));
+    localMap.put("x-p97-tenantid", ApiClient.parameterToString(paramString1));
+    localMap.put("x-p97-apikey", ApiClient.parameterToString(paramString2));
+    localMap.put("Authorization", ApiClient.parameterToString(paramString3));
     // An empty array is passed as the authentication names argument.
     String[] localArrayOfString = new String[0];
     try
     {
-      this.apiClient.execute(paramActivity, paramString1, paramString2, this.basePath, str, "GET", localArrayList, null, localMap, localHashMap, "application/json", localArrayOfString, new Response.Listener()
+      this.apiClient.invokeAPI(paramActivity, paramString1, paramString2, this.basePath, str, "GET", localArrayList, null, localMap, localHashMap, "application/json", localArrayOfString, new Response.Listener()
       {
         @Override
         public void onResponse(Object paramAnonymousObject)

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * Calls a static method that takes one Activity on a class loaded at run time, passing the
  * original request's Activity.
  */
-class ReflectiveActivityCallTask implements Action {
+class ReflectiveActivityCallTask implements Runnable {
     final ReauthListener reauthListener;
 
     ReflectiveActivityCallTask(ReauthListener reauthListener) {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Same reflective call as ReflectiveActivityCallTask with the same cache key. Only the loadClass
  * arguments are computed differently.
  */
-class ReflectiveActivityLookupTask implements Action {
+class ReflectiveActivityLookupTask implements Runnable {
     final ReauthListener reauthListener;
 
     ReflectiveActivityLookupTask(ReauthListener reauthListener) {

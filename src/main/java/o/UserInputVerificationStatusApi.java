@@ -41,11 +41,11 @@ public class UserInputVerificationStatusApi {
         Map<String, String> headers = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
         // The same three values are sent as headers and also passed to invokeApi.
-        headers.put("x-p97-tenantid", ApiClient.escapeString(tenantId));
-        headers.put("x-p97-apikey", ApiClient.escapeString(apiKey));
-        headers.put("Authorization", ApiClient.escapeString(authorization));
+        headers.put("x-p97-tenantid", ApiClient.parameterToString(tenantId));
+        headers.put("x-p97-apikey", ApiClient.parameterToString(apiKey));
+        headers.put("Authorization", ApiClient.parameterToString(authorization));
         try {
-            this.apiClient.invokeApi(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, (Object) null, headers, formParams, "application/json", new String[0], new Response.Listener<String>() {
+            this.apiClient.invokeAPI(activity, tenantId, apiKey, this.basePath, path, "GET", queryParams, (Object) null, headers, formParams, "application/json", new String[0], new Response.Listener<String>() {
                 public void onResponse(String response) {
                     try {
                         // A parse failure reaches errorListener, not the success listener.
