@@ -1,8 +1,6 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as StripeIntentStatusParser uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class AnswerOption {
-    public void setValue(String p0) {
-    }
+// Stands in for a question's answer item under the name StripeIntentStatusParser uses; the
+// answer lists name the same item shouldWriteToMemoryCache, which holds its value and selection.
+public final class AnswerOption extends shouldWriteToMemoryCache {
 }

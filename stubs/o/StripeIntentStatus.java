@@ -2,17 +2,17 @@ package o;
 
 import java.util.List;
 
-// Stands in for the status that lists a question's answer items (obfuscated name). Its callers name
-// the item type in two ways, so the list is typed by the caller.
+// Stands in for the status that lists a question's answer items (obfuscated name); the parser
+// fills it with AnswerOption items, the answer list reads them as shouldWriteToMemoryCache.
 public final class StripeIntentStatus {
-    private List<?> items;
+    private List<? extends shouldWriteToMemoryCache> items;
 
     @SuppressWarnings("unchecked")
-    public <T> List<T> getItems() {
-        return (List<T>) items;
+    public List<shouldWriteToMemoryCache> getItems() {
+        return (List<shouldWriteToMemoryCache>) items;
     }
 
-    public void setItems(List<?> items) {
+    public void setItems(List<? extends shouldWriteToMemoryCache> items) {
         this.items = items;
     }
 }

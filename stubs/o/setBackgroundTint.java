@@ -1,12 +1,17 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for the default value of the text style family setIconPadding
+// (callers take it from create.invoke() and cast it back to this type); nested invokeSuspend is
+// the resolver the style callers pass along.
 package o;
 
-public class setBackgroundTint {
+public class setBackgroundTint extends setIconPadding {
    public static final setBackgroundTint create = new setBackgroundTint();
 
-   public Object invoke() {
-      return null;
+   protected setBackgroundTint() {
+      super(null);
+   }
+
+   public setIconPadding invoke() {
+      return create;
    }
 
    public static class invokeSuspend {
