@@ -60,7 +60,7 @@ public class CustomerParser {
                 }
                 throw e;
             }
-            if (flavor == AppFlavor.Type.OPENDINING) {
+            if (flavor == AppFlavor.Brand.OPENDINING) {
                 char[] idChars = {'\uba0c', '\u1dfb'};
                 int idLength = TextUtils.indexOf("", "", 0) + 2;
                 Object[] idOut = new Object[1];
