@@ -14,12 +14,14 @@ import common.DialogButtonListener;
  * button, or a confirm and a cancel button. The listener hears the button by the id its caller
  * compares ({@code dialog_positive_button} for the tip screen, {@code btn_positive}/
  * {@code btn_negative} for the manage-subscription screen's unsubscribe, {@code alert_ok_button}
- * and {@code confirm_ok_button}/{@code confirm_cancel_button} for the location settings screen),
+ * and {@code confirm_ok_button}/{@code confirm_cancel_button} for the location settings screen,
+ * {@code dialog_confirm_button}/{@code dialog_cancel_button} for the gift card list's delete,
+ * {@code positive_button}/{@code negative_button} for the saved cards list's delete),
  * with the dialog and its tag or message, and closes the dialog itself.
  */
 public final class DialogHelper {
     public enum DialogType {
-        ALERT, ALERTCONFIRMATION
+        ALERT, ALERTCONFIRMATION, ALERTDELETE
     }
 
     public enum Style {
@@ -37,6 +39,16 @@ public final class DialogHelper {
                 .show();
     }
 
+    public static void showDialog(Activity activity, String title, String message, String positive, String negative,
+            DialogType type, DialogCallback callback) {
+        builder(activity, title, message)
+                .setPositiveButton(positive, (dialog, which) ->
+                        callback.onButtonClicked(R.id.positive_button, (Dialog) dialog, message))
+                .setNegativeButton(negative, (dialog, which) ->
+                        callback.onButtonClicked(R.id.negative_button, (Dialog) dialog, message))
+                .show();
+    }
+
     public static void show(Activity activity, String title, String message, String positive, String negative,
             String tag, DialogType type, DialogButtonListener listener) {
         builder(activity, title, message)
@@ -44,6 +56,16 @@ public final class DialogHelper {
                         listener.onButtonClick(R.id.btn_positive, (Dialog) dialog, tag))
                 .setNegativeButton(negative, (dialog, which) ->
                         listener.onButtonClick(R.id.btn_negative, (Dialog) dialog, tag))
+                .show();
+    }
+
+    public static void show(Activity activity, String title, String message, String confirm, String cancel,
+            DialogType type, DialogCallback callback) {
+        builder(activity, title, message)
+                .setPositiveButton(confirm, (dialog, which) ->
+                        callback.onButtonClicked(R.id.dialog_confirm_button, (Dialog) dialog, message))
+                .setNegativeButton(cancel, (dialog, which) ->
+                        callback.onButtonClicked(R.id.dialog_cancel_button, (Dialog) dialog, message))
                 .show();
     }
 
