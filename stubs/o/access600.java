@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's disposable-effect result under an obfuscated name: what an effect hands
+// back, run (values) when the effect leaves the composition.
 package o;
 
 public interface access600 {
+    void values();
 }

@@ -1,5 +1,11 @@
 package o;
 
-// Stands in for a task executor (obfuscated name).
+import java.util.concurrent.Executor;
+
+// Stands in for WorkManager's task executor (obfuscated name): its serial background executor and
+// its main-thread executor.
 public interface tags {
+    NoOpRequestMetrics invokeSuspend();
+
+    Executor valueOf();
 }

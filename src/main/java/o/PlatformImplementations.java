@@ -23,8 +23,8 @@ public class PlatformImplementations {
         }
     }
 
-    public ofEpochSecond invoke() {
-        return (ofEpochSecond) new toNanosPart();
+    public kotlin.random.Random invoke() {
+        return (kotlin.random.Random) new toNanosPart();
     }
 
     // Throws the given throwable unchanged, without declaring checked exceptions.
