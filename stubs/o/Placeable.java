@@ -1,13 +1,28 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's Placeable: a measured child that keeps its
+// measured size (width and height packed as IntSize does), answers alignment lines and is placed
+// by its subclass.
 package o;
 
-public class Placeable {
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public abstract class Placeable {
+   private long measuredSize;
+
+   protected final void setMeasuredSize(long size) {
+      this.measuredSize = size;
+   }
+
    public int measuredHeight() {
-      return 0;
+      return (int) (measuredSize & 0xFFFFFFFFL);
    }
 
    public int measuredWidth() {
-      return 0;
+      return (int) (measuredSize >> 32);
    }
+
+   public abstract int get(AlignmentLine alignmentLine);
+
+   protected abstract void place(long position, float zIndex, Function1<? super MeasureScope, Unit> layerBlock);
 }
