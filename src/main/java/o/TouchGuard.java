@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
+import util.CrashGuard;
+
 /**
  * Creates touch listeners that log a release over two views and then pass the event on.
  */
