@@ -6,9 +6,9 @@ import android.location.Location;
 import com.radiusnetworks.flybuy.sdk.manager.locationrequest.LocationRequestManager;
 import com.radiusnetworks.flybuy.sdk.util.PermissionExtensionsKt;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
-import o.LocationClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationResult;
 import o.OnSuccessListener;
 
@@ -20,13 +20,13 @@ public final class PickupLocationProvider implements LocationRequestManager.Loca
     /**
      * Passes the last location from the result, which may itself be null.
      */
-    public static final void deliverLocation(Callback callback, LocationResult it) {
+    public static final void deliverLocation(Function1 callback, LocationResult it) {
         Checks.requireParam(callback, "");
         Checks.requireParam(it, "");
         callback.invoke(it.getLastLocation());
     }
 
-    public static final void deliverEmpty(Callback callback) {
+    public static final void deliverEmpty(Function1 callback) {
         Checks.requireParam(callback, "");
         callback.invoke(null);
     }
@@ -34,22 +34,22 @@ public final class PickupLocationProvider implements LocationRequestManager.Loca
     /**
      * Errors are swallowed: the callback gets null and the exception is not passed on.
      */
-    public static final void deliverError(Callback callback, Exception it) {
+    public static final void deliverError(Function1 callback, Exception it) {
         Checks.requireParam(callback, "");
         Checks.requireParam(it, "");
         callback.invoke(null);
     }
 
     @Override
-    public final void requestLocation(Context applicationContext, final Callback callback) {
+    public final void requestLocation(Context applicationContext, final Function1 callback) {
         Checks.requireParam(applicationContext, "");
         Checks.requireParam(callback, "");
         // Either coarse or fine permission is enough to query the last location.
         if (PermissionExtensionsKt.hasCoarseLocationPermission(applicationContext) || PermissionExtensionsKt.hasFineLocationPermission(applicationContext)) {
             // Exactly one of the three listeners calls back, so the callback fires once per
             // request.
-            LocationClient.get(applicationContext).getLastLocation()
-                    .addOnSuccessListener((OnSuccessListener<Location>) result -> deliverLocation(callback, result))
+            LocationServices.getFusedLocationProviderClient(applicationContext).getLastLocation()
+                    .addOnSuccessListener((OnSuccessListener<Location>) result -> deliverLocation(callback, LocationResult.create(java.util.Collections.singletonList(result))))
                     .addOnCanceledListener(() -> deliverEmpty(callback))
                     .addOnFailureListener(e -> deliverError(callback, e));
         } else {

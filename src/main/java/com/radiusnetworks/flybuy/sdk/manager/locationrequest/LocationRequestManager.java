@@ -6,7 +6,7 @@ import android.location.Location;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ public final class LocationRequestManager {
     private final Set<LocationProvider> locationProviders;
 
     public interface LocationProvider {
-        void requestLocation(Context context, Callback<? super Location, Unit> callback);
+        void requestLocation(Context context, Function1<? super Location, Unit> callback);
     }
 
     public LocationRequestManager(Context context) {
@@ -40,7 +40,7 @@ public final class LocationRequestManager {
      * Callback gets null when no provider is registered; otherwise the callback is handed to the
      * first provider.
      */
-    public final void requestLocation$core_defaultRelease(Callback<? super Location, Unit> callback) {
+    public final void requestLocation$core_defaultRelease(Function1<? super Location, Unit> callback) {
         Checks.requireParam(callback, "");
         if (!this.locationProviders.isEmpty()) {
             // Only the first registered provider is asked.
