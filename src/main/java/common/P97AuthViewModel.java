@@ -179,7 +179,7 @@ public class P97AuthViewModel extends BaseViewModel
                         }
                 );
             }catch(ApiException e) {
-                // Failures raised synchronously by invokeApi go to loginResult the same way as
+                // Failures raised synchronously by invokeAPI go to loginResult the same way as
                 // asynchronous network errors.
                 loginResult.update(new ApiResult(null, new VolleyError(e)));
             }

@@ -34,7 +34,7 @@ public class TransactionStatusPoller
   public TransactionStatusPoller(Application paramApplication)
   {
     super(paramApplication);
-    // A null base path is passed straight to ApiClient.execute.
+    // A null base path is passed straight to ApiClient.invokeAPI.
     this.basePath = null;
     this.apiClient = ApiClient.getInstance();
     this.listResponses = new LiveValue<>();

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Error listener that handles a 401 by re-authenticating through SessionManager instead of failing
+ * Error listener that handles a 401 by re-authenticating through SessionHelper instead of failing
  * at once. It keeps every request argument so the call can be replayed.
  */
 class RetryOnUnauthorizedListener implements Response.ErrorListener {
@@ -50,7 +50,7 @@ class RetryOnUnauthorizedListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         if (volleyError != null) {
-            // Only a 401 with a body that SessionManager accepts triggers re-authentication. Every
+            // Only a 401 with a body that SessionHelper accepts triggers re-authentication. Every
             // other error passes straight to errorListener.
             if (volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 401) {
                 if (volleyError.networkResponse.data != null) {

@@ -40,7 +40,7 @@ public class UserInputVerificationStatusApi {
         ArrayList<QueryParam> queryParams = new ArrayList<>();
         Map<String, String> headers = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        // The same three values are sent as headers and also passed to invokeApi.
+        // The same three values are sent as headers and also passed to invokeAPI.
         headers.put("x-p97-tenantid", ApiClient.parameterToString(tenantId));
         headers.put("x-p97-apikey", ApiClient.parameterToString(apiKey));
         headers.put("Authorization", ApiClient.parameterToString(authorization));
