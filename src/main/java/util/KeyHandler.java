@@ -1,5 +1,6 @@
 package util;
 
+import com.google.protobuf.MessageLite;
 import java.security.GeneralSecurityException;
 
 /**
@@ -15,11 +16,11 @@ public interface KeyHandler<P> {
 
   P getPrimitive(SerializedData serializedKey) throws GeneralSecurityException;
 
-  P getPrimitive(LoginInfo key) throws GeneralSecurityException;
+  P getPrimitive(MessageLite key) throws GeneralSecurityException;
 
-  LoginInfo newKey(SerializedData format) throws GeneralSecurityException;
+  MessageLite newKey(SerializedData format) throws GeneralSecurityException;
 
-  LoginInfo validateKey(LoginInfo key) throws GeneralSecurityException;
+  MessageLite validateKey(MessageLite key) throws GeneralSecurityException;
 
 	boolean supportsKeyType(String typeUrl);
 
