@@ -50,7 +50,7 @@ class EditAddressClickListener implements View.OnClickListener {
     private static void decodeString(int salt, short shift, byte mask, int index, int lengthIndex, Object[] out) {
         try {
             int parity = 2 % 2;
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion region = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             Throwable error;

@@ -120,7 +120,7 @@ public final class PlaceIdScope implements DistanceMatrixElementStatus.values {
    // Decodes an obfuscated string into result[0].
    private static void decodeString(int seed, short offset, byte mask, int index, int lengthKey, Object[] result) {
       try {
-         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion cursor = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+         BeaconRegionPair cursor = new BeaconRegionPair();
          StringBuilder builder = new StringBuilder();
          int seedValue = seedKey;
          Throwable failure;

@@ -745,7 +745,7 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     private static void decodeName(int sourceIndex, short lengthXor, byte destXor, int destPosXor, int keyXor, Object[] output) {
         try {
             int i = 2 % 2;
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion region = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder stringBuilder = new StringBuilder();
             int seed = keySeed;
             int length;

@@ -95,7 +95,7 @@ public class deleteMessage implements Runnable {
 
     private static void decodeString(int checkSeed, int charSeed, int start, short addend, byte mask, Object[] out) {
         try {
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion state = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionPair state = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = deleteMessage.lengthKey;
             Throwable error;

@@ -437,7 +437,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
     // Decodes a string from the byte or short table.
     private static void decryptBytes(short shift, int start, int builderSeed, int lengthSeed, byte mask, Object[] out) {
         try {
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion state = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionPair state = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int lengthKey = getSecond.lengthKey;
             Throwable error;

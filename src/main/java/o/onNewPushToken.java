@@ -222,7 +222,7 @@ public final class onNewPushToken implements Runnable {
     private static void decodeTableString(int i, int i1, int i2, short s, byte b, Object[] os) {
         try {
             int i3 = 2 % 2;
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion region = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int i4 = IconCompatParcelizer;
             Throwable e;

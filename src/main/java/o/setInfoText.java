@@ -291,7 +291,7 @@ public class setInfoText extends Activity implements getRegionDefinitions {
             Object[] out) {
         try {
             int i2 = 2 % 2;
-            lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl state = new lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl();
+            CipherState state = new CipherState();
             char[] chars = new char[count];
             state.create = 0;
             Throwable error;

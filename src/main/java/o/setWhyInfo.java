@@ -552,7 +552,7 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     private static void decodeString(int key, short shift, byte mask, int offset, int encodedLength, Object[] out) {
         try {
             int zero = 2 % 2;
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion region = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int currentLengthKey = setWhyInfo.lengthKey;
             Throwable error;

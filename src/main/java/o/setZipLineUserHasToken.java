@@ -264,7 +264,7 @@ public final class setZipLineUserHasToken implements setPinRequired {
     private static void decodeString(int offset, boolean reverse, char[] source, int length, int rotation, Object[] out) {
         try {
             int i2 = 2 % 2;
-            lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl state = new lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl();
+            CipherState state = new CipherState();
             char[] chars = new char[length];
             state.create = 0;
             Throwable error;

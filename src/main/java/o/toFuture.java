@@ -62,7 +62,7 @@ public class toFuture {
     private static void decodeString(boolean reverse, int length, int shift, char[] source, int base, Object[] out) {
         try {
             int zero = 2 % 2;
-            lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl state = new lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl();
+            CipherState state = new CipherState();
             char[] chars = new char[length];
             state.create = 0;
             Throwable failure;

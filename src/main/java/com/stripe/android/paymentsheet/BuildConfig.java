@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CustomerDao_Impl3;
-import util.__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion;
+import o.BeaconRegionPair;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -95,7 +95,7 @@ public final class BuildConfig {
     private static void decode(int seedKey, short shift, byte mask, int position, int lengthKey, Object[] result) {
         try {
             int parity = 2 % 2;
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion region = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder stringBuilder = new StringBuilder();
             int keyCValue = BuildConfig.keyC;
             Throwable failure;
