@@ -1,14 +1,21 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for AndroidX's ContextCompat, handing on to the served
+// androidx.core class (getDrawable is its own): create checks a permission, invokeSuspend(Context,
+// int) reads a color. invokeSuspend(Object, startLockTask) is a Compose caller's form and gives a
+// plain value.
 package o;
 
-public class setHintTextColor {
-   public static boolean create(Object p0, String p1) {
-      return false;
+import android.content.Context;
+
+public class setHintTextColor extends androidx.core.content.ContextCompat {
+   protected setHintTextColor() {
    }
 
-   public static Object getDrawable(Object p0, int p1) {
-      return null;
+   public static int create(Context context, String permission) {
+      return checkSelfPermission(context, permission);
+   }
+
+   public static int invokeSuspend(Context context, int colorId) {
+      return getColor(context, colorId);
    }
 
    public static Object invokeSuspend(Object p0, startLockTask p1) {

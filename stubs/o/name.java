@@ -1,0 +1,45 @@
+// Stand-in, under an obfuscated name, for a lifecycle registry (LifecycleDispatcher's): a nextNull
+// for one owner whose state follows the events handed to values; observers are kept in a list.
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class name extends nextNull {
+    private final MapTypeAdapterFactory owner;
+    private final List<Object> observers = new ArrayList<>();
+    private nextNull.valueOf state = nextNull.valueOf.INITIALIZED;
+
+    public name(MapTypeAdapterFactory owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void invoke(Object observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void invokeSuspend(Object observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public nextNull.valueOf values() {
+        return state;
+    }
+
+    // Moves the state on for one event: started from ON_START until ON_STOP, initialized else.
+    public void values(nextNull.invokeSuspend event) {
+        switch (event) {
+            case ON_START:
+            case ON_RESUME:
+            case ON_PAUSE:
+                state = nextNull.valueOf.STARTED;
+                break;
+            default:
+                state = nextNull.valueOf.INITIALIZED;
+                break;
+        }
+    }
+}
