@@ -2,7 +2,7 @@ package common;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import o.BinaryFunction;
-import o.Density;
+import androidx.compose.ui.unit.Density;
 import o.LambdaBase;
 
 /**

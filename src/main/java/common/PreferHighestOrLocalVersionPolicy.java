@@ -13,12 +13,12 @@ public final class PreferHighestOrLocalVersionPolicy implements DynamiteModule.V
         // -1 selects the local module, 1 the remote one, 0 neither
         int i = 1;
         DynamiteModule.VersionPolicy.SelectionResult selectionResult = new DynamiteModule.VersionPolicy.SelectionResult();
-        selectionResult.localVersion = versions.create(context, str);
+        selectionResult.localVersion = versions.zza(context, str);
         if (selectionResult.localVersion != 0) {
             // The third argument is true only when no local version exists.
-            selectionResult.remoteVersion = versions.invokeSuspend(context, str, false);
+            selectionResult.remoteVersion = versions.zzb(context, str, false);
         } else {
-            selectionResult.remoteVersion = versions.invokeSuspend(context, str, true);
+            selectionResult.remoteVersion = versions.zzb(context, str, true);
         }
         if (selectionResult.localVersion == 0 && selectionResult.remoteVersion == 0) {
             i = 0;

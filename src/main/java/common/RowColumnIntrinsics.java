@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowColumnImplKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
@@ -28,7 +29,7 @@ public final class RowColumnIntrinsics {
         int i4 = 0;
         for (int i5 = 0; i5 < size; i5++) {
             IntrinsicMeasurable measurable = list.get(i5);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             int childSize = measurable.maxIntrinsicHeight(i);
             if (weight == 0.0f) {
                 i3 += childSize;
@@ -57,7 +58,7 @@ public final class RowColumnIntrinsics {
         int i4 = 0;
         for (int i5 = 0; i5 < size; i5++) {
             IntrinsicMeasurable measurable = list.get(i5);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             int childSize = measurable.minIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i3 += childSize;
@@ -82,7 +83,7 @@ public final class RowColumnIntrinsics {
         int i4 = 0;
         for (int i5 = 0; i5 < size; i5++) {
             IntrinsicMeasurable measurable = list.get(i5);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             int childSize = measurable.maxIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i3 += childSize;
@@ -109,7 +110,7 @@ public final class RowColumnIntrinsics {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             IntrinsicMeasurable measurable = list.get(i4);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             if (weight == 0.0f) {
                 // Integer.MAX_VALUE means unbounded and is never subtracted from. Each child is
                 // capped at the width still left, so min never exceeds i.
@@ -127,7 +128,7 @@ public final class RowColumnIntrinsics {
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             IntrinsicMeasurable measurable2 = list.get(i6);
-            float weight2 = RowColumnData.weight(RowColumnData.parentData(measurable2));
+            float weight2 = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable2));
             if (weight2 > 0.0f) {
                 // An unbounded unit is passed through as Integer.MAX_VALUE and never multiplied by
                 // the weight.
@@ -150,7 +151,7 @@ public final class RowColumnIntrinsics {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             IntrinsicMeasurable measurable = list.get(i4);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             if (weight == 0.0f) {
                 int min2 = Math.min(measurable.maxIntrinsicWidth(Integer.MAX_VALUE), i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min);
                 min += min2;
@@ -163,7 +164,7 @@ public final class RowColumnIntrinsics {
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             IntrinsicMeasurable measurable2 = list.get(i6);
-            float weight2 = RowColumnData.weight(RowColumnData.parentData(measurable2));
+            float weight2 = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, measurable2.minIntrinsicHeight(i5 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) i5) * weight2)));
             }
@@ -184,7 +185,7 @@ public final class RowColumnIntrinsics {
         int i4 = 0;
         for (int i5 = 0; i5 < size; i5++) {
             IntrinsicMeasurable measurable = list.get(i5);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             int childSize = measurable.minIntrinsicHeight(i);
             if (weight == 0.0f) {
                 i3 += childSize;
@@ -210,7 +211,7 @@ public final class RowColumnIntrinsics {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             IntrinsicMeasurable measurable = list.get(i4);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             if (weight == 0.0f) {
                 int min2 = Math.min(measurable.maxIntrinsicHeight(Integer.MAX_VALUE), i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min);
                 min += min2;
@@ -223,7 +224,7 @@ public final class RowColumnIntrinsics {
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             IntrinsicMeasurable measurable2 = list.get(i6);
-            float weight2 = RowColumnData.weight(RowColumnData.parentData(measurable2));
+            float weight2 = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, measurable2.maxIntrinsicWidth(i5 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) i5) * weight2)));
             }
@@ -244,7 +245,7 @@ public final class RowColumnIntrinsics {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             IntrinsicMeasurable measurable = list.get(i4);
-            float weight = RowColumnData.weight(RowColumnData.parentData(measurable));
+            float weight = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable));
             if (weight == 0.0f) {
                 int min2 = Math.min(measurable.maxIntrinsicHeight(Integer.MAX_VALUE), i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - min);
                 min += min2;
@@ -257,7 +258,7 @@ public final class RowColumnIntrinsics {
         int size2 = list.size();
         for (int i6 = 0; i6 < size2; i6++) {
             IntrinsicMeasurable measurable2 = list.get(i6);
-            float weight2 = RowColumnData.weight(RowColumnData.parentData(measurable2));
+            float weight2 = RowColumnImplKt.getWeight(RowColumnImplKt.getRowColumnParentData(measurable2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, measurable2.minIntrinsicWidth(i5 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(((float) i5) * weight2)));
             }
