@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Error listener that handles a 401 by re-authenticating through SessionManager instead of failing
+ * Error listener that handles a 401 by re-authenticating through SessionHelper instead of failing
  * at once. It keeps every request argument so the call can be replayed.
  */
 class RetryOnUnauthorizedListener implements Response.ErrorListener {
@@ -50,16 +50,16 @@ class RetryOnUnauthorizedListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError volleyError) {
         if (volleyError != null) {
-            // Only a 401 with a body that SessionManager accepts triggers re-authentication. Every
+            // Only a 401 with a body that SessionHelper accepts triggers re-authentication. Every
             // other error passes straight to errorListener.
             if (volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 401) {
                 if (volleyError.networkResponse.data != null) {
                     // Decodes the body with the platform default charset.
-                    if (SessionManager.shouldReauthenticate(new String(volleyError.networkResponse.data))) {
+                    if (app.SessionHelper.isAuthorizationDenied(new String(volleyError.networkResponse.data))) {
                         // The path check here is for lowercase "statuspoll", while buildRequest
                         // checks "statusPoll". The flag is true only when the path contains the
                         // lowercase form.
-                        SessionManager.reauthenticate(this.path.contains("v5/transactions/statuspoll"), this.activity, this.reauthParamA, this.reauthParamB, new ReauthListener(this), new ForwardingErrorListener(this));
+                        app.SessionHelper.refreshToken(this.path.contains("v5/transactions/statuspoll"), this.activity, this.reauthParamA, this.reauthParamB, new ReauthListener(this), new ForwardingErrorListener(this));
                     } else {
                         this.errorListener.onErrorResponse(volleyError);
                     }
