@@ -1,17 +1,33 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for androidx.core's ContextCompat under an obfuscated name: a permission check, a
+// drawable and a colour from a context; handed on to ContextCompat.
 package o;
 
-public class setHintTextColor {
-   public static boolean create(Object p0, String p1) {
-      return false;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+public final class setHintTextColor {
+   private setHintTextColor() {
    }
 
-   public static Object getDrawable(Object p0, int p1) {
-      return null;
+   public static int create(Context context, String permission) {
+      return ContextCompat.checkSelfPermission(context, permission);
    }
 
-   public static Object invokeSuspend(Object p0, startLockTask p1) {
-      return null;
+   public static Drawable getDrawable(Context context, int id) {
+      return ContextCompat.getDrawable(context, id);
+   }
+
+   public static Drawable getDrawableCompat(Context context, int id) {
+      return ContextCompat.getDrawable(context, id);
+   }
+
+   public static Drawable FW_(Context context, int id) {
+      return ContextCompat.getDrawable(context, id);
+   }
+
+   public static int invokeSuspend(Context context, int id) {
+      return ContextCompat.getColor(context, id);
    }
 }
