@@ -66,7 +66,7 @@ public class ResultsAdapter extends RecyclerView.Adapter {
         }
 
         public void onClick(View view) {
-            listener.onRowClick(MediaDescriptionCompat(), view);
+            listener.onRowClick(getAdapterPosition(), view);
         }
 
     }
