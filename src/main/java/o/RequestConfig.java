@@ -10,6 +10,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RoomDatabase;
 
 public class RequestConfig {
     public final android.content.Context context;
