@@ -1,10 +1,11 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ExternalPaymentMethodHandler uses it:
-// only the members they use; it holds no implementation behind them, so what it gives is empty or
-// null.
+import kotlin.Pair;
+
+// Stands in for an obfuscated copy of Kotlin's pair builder (kotlin.TuplesKt.to), as
+// ExternalPaymentMethodHandler uses it; hands on to kotlin-stdlib's Pair.
 public final class PairFactory {
-    public static Object pairOf(String p0, String p1) {
-        return null;
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return new Pair<>(first, second);
     }
 }

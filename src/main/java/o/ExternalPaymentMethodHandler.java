@@ -18,13 +18,13 @@ public final class ExternalPaymentMethodHandler {
     }
 
     public final void intercept(String paymentMethodType, PaymentMethodData.Details details, SingleArgFunction<? super PaymentResult, UnitValue> callback, Launcher<ExternalPaymentInput> launcher, EventReporter eventReporter) {
-        NullChecks.checkParam(paymentMethodType, "");
-        NullChecks.checkParam(callback, "");
-        NullChecks.checkParam(eventReporter, "");
+        NullChecks.checkParameter(paymentMethodType, "");
+        NullChecks.checkParameter(callback, "");
+        NullChecks.checkParameter(eventReporter, "");
         // A missing confirm handler is checked before the launcher, so when both are null only
         // this error is reported.
         if (confirmHandler == null) {
-            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_CONFIRM_HANDLER_NULL, null, MapFactory.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
+            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_CONFIRM_HANDLER_NULL, null, Maps.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
             StringBuilder sb = new StringBuilder();
             sb.append("externalPaymentMethodConfirmHandler is null. Cannot process payment for payment selection: ");
             sb.append(paymentMethodType);
@@ -32,7 +32,7 @@ public final class ExternalPaymentMethodHandler {
             // caller.
             callback.invoke(new PaymentResult.Failed((Throwable) new IllegalStateException(sb.toString())));
         } else if (launcher == null) {
-            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_LAUNCHER_NULL, null, MapFactory.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
+            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_LAUNCHER_NULL, null, Maps.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("externalPaymentMethodLauncher is null. Cannot process payment for payment selection: ");
             sb2.append(paymentMethodType);
@@ -40,7 +40,7 @@ public final class ExternalPaymentMethodHandler {
         } else {
             // The success event is reported before launching, so it is recorded even if the launch
             // then throws.
-            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.SuccessEvent.EXTERNAL_PAYMENT_METHODS_LAUNCH_SUCCESS, null, MapFactory.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
+            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.SuccessEvent.EXTERNAL_PAYMENT_METHODS_LAUNCH_SUCCESS, null, Maps.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
             // A null launcher has already been handled above, so the launch call here always has a
             // launcher.
             launcher.launch(new ExternalPaymentInput(paymentMethodType, details));

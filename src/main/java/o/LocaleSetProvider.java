@@ -5,7 +5,7 @@ import com.stripe.android.core.injection.CoreCommonModule;
 /**
  * Reads the flag source on every call, so a changed flag affects the very next choice.
  */
-public final class LocaleSetProvider implements ValueProvider {
+public final class LocaleSetProvider implements ObjectProvider {
     private final ValueSource<Boolean> flag;
     private final CoreCommonModule module;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class UpSoldSource implements ValueProvider {
+public final class UpSoldSource implements ObjectProvider {
     public static final UpSoldSource INSTANCE = new UpSoldSource();
 
     private UpSoldSource() {

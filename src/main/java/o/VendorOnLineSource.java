@@ -1,6 +1,6 @@
 package o;
 
-public final class VendorOnLineSource implements ValueProvider {
+public final class VendorOnLineSource implements ObjectProvider {
     public static final VendorOnLineSource INSTANCE = new VendorOnLineSource();
 
     private VendorOnLineSource() {
