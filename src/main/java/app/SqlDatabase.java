@@ -9,6 +9,8 @@ import android.util.Pair;
 import java.io.Closeable;
 import java.util.List;
 
+import util.SqlQuery;
+
 /**
  * Abstraction over a SQL database connection. It is Closeable, so callers can release it with
  * try-with-resources.

@@ -10,7 +10,7 @@ public final class ProducingCorruptionRecovery<T> implements CorruptionRecovery<
      * data.
      */
     public ProducingCorruptionRecovery(SingleArgFunction<? super StoreCorruptionException, ? extends T> produceNewData) {
-        NullChecks.checkParam(produceNewData, "");
+        NullChecks.checkParameter(produceNewData, "");
         this.produceNewData = (SingleArgFunction<StoreCorruptionException, T>) produceNewData;
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import app.ConstructorTag;
+
 /**
  * Captures one response so it can be handed to the listener later, on whatever thread runs it.
  */
