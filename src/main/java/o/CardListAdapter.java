@@ -209,7 +209,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                             isLazy.create.ALERTDELETE,
                             new handleException() {
                                 @Override
-                                public void onDialogClick(int i, Dialog dialog, String bValue) {
+                                public void bKv_(int i, Dialog dialog, String bValue) {
                                     // Only the confirming button removes the card through the
                                     // listener; the other button just closes the dialog.
                                     if (i == numberLength.IconCompatParcelizer.setTrackTintMode) {

@@ -11,7 +11,7 @@ class DismissDialogListener implements handleException {
     }
 
     @Override
-    public void onDialogButtonClicked(int which, Dialog dialog, String tag) {
+    public void bKv_(int which, Dialog dialog, String tag) {
         if (which == setTextEntryLabel.read.setDrawerTitle) {
             dialog.dismiss();
         }

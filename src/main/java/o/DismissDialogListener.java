@@ -10,7 +10,7 @@ class DismissDialogListener implements handleException {
     }
 
     @Override // util.handleException
-    public void onButtonClick(int buttonType, Dialog d, String s) {
+    public void bKv_(int buttonType, Dialog d, String s) {
         // Only this one button type closes the dialog; any other type is ignored.
         if (buttonType == setTextEntryLabel.read.setDrawerTitle) {
             d.dismiss();

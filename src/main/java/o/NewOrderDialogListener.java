@@ -11,7 +11,7 @@ class NewOrderDialogListener implements handleException {
     }
 
     @Override
-    public void onDialogButtonClicked(int which, Dialog dialog, String tag) {
+    public void bKv_(int which, Dialog dialog, String tag) {
         if (which == setTextEntryLabel.read.setGravity) {
             Intent intent = new Intent(this.activity.getPackageName() + ".NewOrderActivity");
             intent.putExtra("from", "locationdetail");

@@ -1182,7 +1182,7 @@ public class RewardsActivity extends DrawerActivity {
                 message, this.getResources().getString(setTextEntryLabel.MediaDescriptionCompat.getMissingFields),
                 isLazy.create.ALERT, new handleException() {
                     @Override
-                    public void onDialogAction(int which, Dialog dialog, String tag) {
+                    public void bKv_(int which, Dialog dialog, String tag) {
 
                         if (which == setTextEntryLabel.read.setDrawerTitle)
                             dialog.dismiss();

@@ -10,7 +10,7 @@ class never$8 implements handleException {
     }
 
     @Override // o.handleException
-    public final void onDialogAction(int i, Dialog dialog, String str) {
+    public final void bKv_(int i, Dialog dialog, String str) {
         if (i != setTextEntryLabel.read.setDrawerTitle) {
             return;
         }

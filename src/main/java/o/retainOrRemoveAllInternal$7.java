@@ -7,7 +7,7 @@ public class retainOrRemoveAllInternal$7 implements handleException {
     }
 
     @Override
-    public void onDialogAction(int viewId, Dialog dialog, String text) {
+    public void bKv_(int viewId, Dialog dialog, String text) {
         if(viewId == numberLength.IconCompatParcelizer.insertAndReturnIdsArray) {
             dialog.dismiss();
         }
