@@ -1,6 +1,8 @@
-// Stand-in, under an obfuscated name, for one row of ValueItemAdapter: the value it shows.
 package o;
 
+/**
+ * One row of ValueItemAdapter: the text value the row shows.
+ */
 public class ValueItem {
     private final String value;
 
