@@ -68,7 +68,7 @@ unpack() { # unpack <aar> <classes dir>: classes.jar and libs/*.jar into the dir
 }
 
 # AARs whose resources no job needs and which aapt1 can't link without their whole dependency tree
-res_skip=" places stripe-core stripe-ui-core payments-core payments-ui-core paymentsheet link financial-connections "
+res_skip=" places stripe-core stripe-ui-core payments-core payments-model payments-ui-core paymentsheet link financial-connections "
 res_args=() extra=$app_packages
 for aar in "$aars"/main/*.aar; do
   [ -f "$aar" ] || continue
