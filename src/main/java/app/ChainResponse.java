@@ -1,7 +1,8 @@
-// Stand-in for the chain response ChainResponseParser fills from JSON: code, message, count
-// and meta.
 package app;
 
+/**
+ * The chain response that ChainResponseParser fills from JSON: code, message, count and meta.
+ */
 public class ChainResponse {
     private int code;
     private String message;
