@@ -1,9 +1,10 @@
-// Stand-in for the base of the phenotype flags (LongFlag): a named flag with a default value,
-// whose subclasses parse a stored value; and, for the request body converter, a Companion that is
-// a plain stand-in (optional/required give nothing).
+// Stand-in for the base of the phenotype flags (LongFlag, IdentityToggle, BooleanFlag; each a
+// ConfigFlag, as FlagFactory gives them out): a named flag with a default value, whose subclasses
+// parse a stored value; and, for the request body converter, a Companion that is a plain
+// stand-in (optional/required give nothing).
 package o;
 
-public abstract class Flag {
+public abstract class Flag extends ConfigFlag {
     public static Flag Companion;
 
     private final Object factory;

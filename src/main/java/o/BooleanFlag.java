@@ -4,7 +4,7 @@ import android.util.Log;
 
 import javax.annotation.Nullable;
 
-final class BooleanFlag extends FlagBase {
+final class BooleanFlag extends Flag {
     BooleanFlag(FlagFactory factory, String str, Boolean bool, boolean z) {
         super(factory, str, bool, true, null);
     }
@@ -20,7 +20,7 @@ final class BooleanFlag extends FlagBase {
             if (BooleanPatterns.FALSE.matcher((CharSequence) obj).matches()) {
                 bool = false;
             } else {
-                Log.e("PhenotypeFlag", "Invalid boolean value for " + super.name() + ": " + ((String) obj));
+                Log.e("PhenotypeFlag", "Invalid boolean value for " + super.getName() + ": " + ((String) obj));
                 bool = null;
             }
             bool2 = bool;

@@ -29,15 +29,15 @@ public final class FlagFactory {
     }
 
     public final ConfigFlag createStringFlag(String name, String defaultValue) {
-        return new StringConfigFlag(this, name, defaultValue, true);
+        return new IdentityToggle(this, name, defaultValue, true);
     }
 
     public final ConfigFlag createLongFlag(String name, long defaultValue) {
-        return new LongConfigFlag(this, name, defaultValue, true);
+        return new LongFlag(this, name, defaultValue, true);
     }
 
     public final ConfigFlag createBooleanFlag(String name, boolean defaultValue) {
-        return new BooleanConfigFlag(this, name, defaultValue, true);
+        return new BooleanFlag(this, name, defaultValue, true);
     }
 
     public final FlagFactory withSkipGservices() {
