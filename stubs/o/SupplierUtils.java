@@ -2,6 +2,8 @@
 // supplier that asks its delegate once and then keeps the value.
 package o;
 
+import app.ValueSupplier;
+
 public final class SupplierUtils {
     private SupplierUtils() {
     }
@@ -40,11 +42,11 @@ public final class SupplierUtils {
         }
 
         @Override
-        public T invoke() {
+        public T get() {
             if (!initialized) {
                 synchronized (this) {
                     if (!initialized) {
-                        value = delegate.invoke();
+                        value = delegate.get();
                         initialized = true;
                         delegate = null;
                     }

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.Checks;
+import util.CrashGuard;
 
 /**
  * Drops events, and event parameters, that app settings mark as deprecated. All state is static:

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueSupplier;
+
 public final class FeatureFlags implements ValueSupplier {
     private final ValueSupplier provider;
 

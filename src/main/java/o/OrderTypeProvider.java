@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueSupplier;
+
 public final class OrderTypeProvider
 implements ValueSupplier {
     private static final OrderTypeProvider INSTANCE = new OrderTypeProvider();

@@ -1,4 +1,6 @@
-package o;
+package app;
+
+import o.Supplier;
 
 /**
  * Marker subtype of Supplier that adds no methods of its own.
