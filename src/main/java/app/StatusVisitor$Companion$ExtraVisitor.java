@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import o.LambdaBase;
 import o.TwoArgFunction;
 import o.UnitResult;
@@ -17,11 +18,11 @@ final class StatusVisitor$Companion$ExtraVisitor extends LambdaBase implements T
     @Override
     public Object invoke(Object visitor, Object extra) {
         // UnitResult.INSTANCE is returned because the typed call returns nothing.
-        invoke((StatusVisitor) visitor, (ExtraData) extra);
+        invoke((StatusVisitor) visitor, (ViewConfiguration) extra);
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(StatusVisitor statusVisitor, ExtraData extra) {
+    public final void invoke(StatusVisitor statusVisitor, ViewConfiguration extra) {
         statusVisitor.visitExtra(extra);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import o.LambdaBase;
 import o.TwoArgFunction;
 import o.UnitResult;
@@ -18,11 +19,11 @@ final class StatusVisitor$Companion$HeadersVisitor extends LambdaBase implements
     public Object invoke(Object visitor, Object headers) {
         // Arguments are cast here, and UnitResult.INSTANCE is returned because visitHeaders
         // returns nothing.
-        invoke((StatusVisitor) visitor, (Headers) headers);
+        invoke((StatusVisitor) visitor, (LayoutDirection) headers);
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(StatusVisitor statusVisitor, Headers headers) {
+    public final void invoke(StatusVisitor statusVisitor, LayoutDirection headers) {
         statusVisitor.visitHeaders(headers);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.AsyncNetwork;
 import o.LambdaBase;
 import o.TwoArgFunction;
 import o.UnitResult;

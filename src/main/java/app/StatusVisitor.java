@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import o.AsyncNetwork;
 import o.MaterialCalendar2;
 import o.NoArgFunction;
 import o.TwoArgFunction;
@@ -15,7 +18,7 @@ public interface StatusVisitor {
 
     void visitGenerator(Generator generator);
 
-    void visitHeaders(Headers headers);
+    void visitHeaders(LayoutDirection headers);
 
     void visitInt(int i);
 
@@ -23,7 +26,7 @@ public interface StatusVisitor {
 
     void visitResource(ResourceSpec resource);
 
-    void visitExtra(ExtraData extra);
+    void visitExtra(ViewConfiguration extra);
 
     public static final class Companion {
         static final StatusVisitor.Companion INSTANCE = new StatusVisitor.Companion();
@@ -37,12 +40,12 @@ public interface StatusVisitor {
          * The raw casts are unchecked. Each adapter casts its arguments when invoked, so wrong
          * types fail with ClassCastException at call time.
          */
-        private static final TwoArgFunction<StatusVisitor, Headers, UnitResult> HEADERS_VISITOR = (TwoArgFunction) StatusVisitor$Companion$HeadersVisitor.INSTANCE;
+        private static final TwoArgFunction<StatusVisitor, LayoutDirection, UnitResult> HEADERS_VISITOR = (TwoArgFunction) StatusVisitor$Companion$HeadersVisitor.INSTANCE;
         private static final TwoArgFunction<StatusVisitor, MaterialCalendar2, UnitResult> CALENDAR_VISITOR = (TwoArgFunction) StatusVisitor$Companion$CalendarVisitor.INSTANCE;
         private static final TwoArgFunction<StatusVisitor, AsyncNetwork, UnitResult> NETWORK_VISITOR = (TwoArgFunction) StatusVisitor$Companion$NetworkVisitor.INSTANCE;
         private static final TwoArgFunction<StatusVisitor, Generator, UnitResult> GENERATOR_VISITOR = (TwoArgFunction) StatusVisitor$Companion$GeneratorVisitor.INSTANCE;
         private static final TwoArgFunction<StatusVisitor, ResourceSpec, UnitResult> RESOURCE_VISITOR = (TwoArgFunction) StatusVisitor$Companion$ResourceVisitor.INSTANCE;
-        private static final TwoArgFunction<StatusVisitor, ExtraData, UnitResult> EXTRA_VISITOR = (TwoArgFunction) StatusVisitor$Companion$ExtraVisitor.INSTANCE;
+        private static final TwoArgFunction<StatusVisitor, ViewConfiguration, UnitResult> EXTRA_VISITOR = (TwoArgFunction) StatusVisitor$Companion$ExtraVisitor.INSTANCE;
         private static final TwoArgFunction<StatusVisitor, Integer, UnitResult> INT_VISITOR = (TwoArgFunction) StatusVisitor$Companion$IntVisitor.INSTANCE;
 
         /**
@@ -55,7 +58,7 @@ public interface StatusVisitor {
             return STATUS_FACTORY;
         }
 
-        public final TwoArgFunction<StatusVisitor, Headers, UnitResult> headersVisitor() {
+        public final TwoArgFunction<StatusVisitor, LayoutDirection, UnitResult> headersVisitor() {
             return HEADERS_VISITOR;
         }
 
