@@ -5,14 +5,15 @@ import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Location access where every call returns a PendingResult. Updates are removed by listener.
  */
-public interface LocationClient extends ApiClient<ApiConfig.Options.None> {
-    PendingResult<Location> getLastLocation();
+public interface LocationClient extends com.google.android.gms.common.api.HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
+    Task<Location> getLastLocation();
 
-    PendingResult<Void> removeLocationUpdates(LocationListener listener);
+    Task<Void> removeLocationUpdates(LocationListener listener);
 
-    PendingResult<Void> requestLocationUpdates(LocationRequest locationRequest, LocationListener listener, Looper looper);
+    Task<Void> requestLocationUpdates(LocationRequest locationRequest, LocationListener listener, Looper looper);
 }
