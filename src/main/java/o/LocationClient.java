@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Location access where every call returns a PendingResult. Updates are removed by listener.
+ * Location access where every call returns a Task. Updates are removed by listener.
  */
 public interface LocationClient extends com.google.android.gms.common.api.HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     Task<Location> getLastLocation();
