@@ -16,20 +16,20 @@ public class CvcRecollectionParser {
         // Any exception, including a missing "details" array, is swallowed, so fields set before
         // the failure stay and the later ones stay unset.
         try {
-            cvcRecollectionContract.setAuthorized(hmacokio.valueOf(json, "authorized"));
-            cvcRecollectionContract.setDatetime(hmacokio.RemoteActionCompatParcelizer(json, "datetime"));
-            cvcRecollectionContract.setGuestType(hmacokio.valueOf(json, "guestType"));
-            cvcRecollectionContract.setOperatorId(hmacokio.write(json, "operatorId"));
-            cvcRecollectionContract.setPosTransactionNumber(hmacokio.RemoteActionCompatParcelizer(json, "posTransactionNumber"));
-            cvcRecollectionContract.setPromotionName(hmacokio.RemoteActionCompatParcelizer(json, "promotionName"));
-            cvcRecollectionContract.setPxAuthCode(hmacokio.RemoteActionCompatParcelizer(json, "pxAuthCode"));
-            cvcRecollectionContract.setSender(hmacokio.RemoteActionCompatParcelizer(json, "sender"));
-            cvcRecollectionContract.setStoreCode(hmacokio.RemoteActionCompatParcelizer(json, "storeCode"));
-            cvcRecollectionContract.setStoreMerchant(hmacokio.RemoteActionCompatParcelizer(json, "storeMerchant"));
-            cvcRecollectionContract.setStoreName(hmacokio.RemoteActionCompatParcelizer(json, "storeName"));
-            cvcRecollectionContract.setTerminalId(hmacokio.RemoteActionCompatParcelizer(json, "terminalId"));
-            cvcRecollectionContract.setTransactionId(hmacokio.write(json, "transactionId"));
-            cvcRecollectionContract.setTransactionType(hmacokio.RemoteActionCompatParcelizer(json, "transactionType"));
+            cvcRecollectionContract.setAuthorized(JsonUtils.getBoolean(json, "authorized"));
+            cvcRecollectionContract.setDatetime(JsonUtils.getString(json, "datetime"));
+            cvcRecollectionContract.setGuestType(JsonUtils.getBoolean(json, "guestType"));
+            cvcRecollectionContract.setOperatorId(JsonUtils.getLong(json, "operatorId"));
+            cvcRecollectionContract.setPosTransactionNumber(JsonUtils.getString(json, "posTransactionNumber"));
+            cvcRecollectionContract.setPromotionName(JsonUtils.getString(json, "promotionName"));
+            cvcRecollectionContract.setPxAuthCode(JsonUtils.getString(json, "pxAuthCode"));
+            cvcRecollectionContract.setSender(JsonUtils.getString(json, "sender"));
+            cvcRecollectionContract.setStoreCode(JsonUtils.getString(json, "storeCode"));
+            cvcRecollectionContract.setStoreMerchant(JsonUtils.getString(json, "storeMerchant"));
+            cvcRecollectionContract.setStoreName(JsonUtils.getString(json, "storeName"));
+            cvcRecollectionContract.setTerminalId(JsonUtils.getString(json, "terminalId"));
+            cvcRecollectionContract.setTransactionId(JsonUtils.getLong(json, "transactionId"));
+            cvcRecollectionContract.setTransactionType(JsonUtils.getString(json, "transactionType"));
             // getJSONArray throws when "details" is absent, so the transactions list is then left
             // unset rather than empty.
             JSONArray details = json.getJSONArray("details");
