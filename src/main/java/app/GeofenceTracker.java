@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.SourceFlow;
+import util.Coordinates;
 import util.LocationUpdateCallback;
 import o.FailureListener;
 import o.NotificationReceiver;

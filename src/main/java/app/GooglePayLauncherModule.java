@@ -2,6 +2,8 @@ package app;
 
 import java.io.Serializable;
 
+import util.Coordinates;
+
 /**
  * A region of the app's geofences, as the server defines it (the location settings screen shows
  * its region list when there are any; the geofence tracker puts a geofence around each).
