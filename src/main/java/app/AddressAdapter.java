@@ -102,8 +102,8 @@ public class AddressAdapter extends RecyclerView.Adapter {
                         message = decode(message.substring(3)).intern();
                     }
 
-                    AlertDialogHelper.show(activity, "", context.getResources().getString(R.string.delete_address_title), message,
-                            context.getString(R.string.delete_address_confirm), AlertDialogHelper.DialogType.ALERTDELETE, new AlertDialogListener() {
+                    DialogHelper.show(activity, "", context.getResources().getString(R.string.delete_address_title), message,
+                            context.getString(R.string.delete_address_confirm), DialogHelper.DialogType.ALERTDELETE, new common.DialogButtonListener() {
                                 @Override
                                 public void onButtonClick(int reason, Dialog dialog, String password) {
                                     // Any other button reason leaves the dialog open.
@@ -132,7 +132,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
                     String addressLine2 = items.get(position).getAddress_line_2();
                     String zip = items.get(position).getZip();
                     String country = items.get(position).getCountry();
-                    UserSession session = (UserSession) getStaticField(2130, (char) 0, 8, "ActivityResultContractsOpenMultipleDocuments");
+                    o.SessionState session = (o.SessionState) getStaticField(2130, (char) 0, 8, "ActivityResultContractsOpenMultipleDocuments");
                     // Country is copied only when the session is signed in and the resource flag
                     // is true. Otherwise the selected copy leaves it unset.
                     boolean isCountryFormEnabled = session.isSignedIn() && activity.getResources().getBoolean(R.bool.country_form_enabled);
@@ -177,7 +177,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
                 if (isNetworkConnected) {
                     // Every field is read from the list at click time, so the dialog shows the
                     // current contents of that slot.
-                    AddressEditDialog.show(activity, items.get(position).getId(), items.get(position).getAddress(),
+                    o.AddressDialogFragment.showDialog(activity, String.valueOf(items.get(position).getId()), items.get(position).getAddress(),
                             items.get(position).getAddress_line_2(), items.get(position).getState(), items.get(position).getCity(), items.get(position).getZip(),
                             items.get(position).getSpecial_instructions(), items.get(position).getCountry(), new AddressDialogListener() {
                                 @Override

@@ -59,6 +59,12 @@ public final class DialogHelper {
                 .show();
     }
 
+    /** A delete confirmation: the tag first, then the title, the message and the confirm button; cancel is the plain one. */
+    public static void show(Activity activity, String tag, String title, String message, String positive,
+            DialogType type, DialogButtonListener listener) {
+        show(activity, title, message, positive, activity.getString(android.R.string.cancel), tag, type, listener);
+    }
+
     public static void show(Activity activity, String title, String message, String confirm, String cancel,
             DialogType type, DialogCallback callback) {
         builder(activity, title, message)

@@ -1,6 +1,6 @@
 package app;
 
-class FormScreen$10 implements ValuePicker.OnValuePickedListener {
+class FormScreen$10 implements o.ValuePicker.create {
    final FormScreen owner;
 
    FormScreen$10(FormScreen screen) {
@@ -11,7 +11,7 @@ class FormScreen$10 implements ValuePicker.OnValuePickedListener {
     * Only the picked text is used; position and id are ignored here.
     */
    @Override
-   public void values(PickerView picker, int position, int id, String text) {
+   public void values(o.PickerSource picker, int position, int id, String text) {
       this.owner.pickedValueText.setText(text);
    }
 }
