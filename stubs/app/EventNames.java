@@ -3,7 +3,8 @@
 package app;
 
 public class EventNames {
-    public static Object convert(String str) { return null; }
+    /** The event's name as listeners see it; this build has no table of other names, so it stays as given. */
+    public static String convert(String str) { return str; }
     public static Object reserved;
     public static Object allowedReserved;
     public static Object withArrays;

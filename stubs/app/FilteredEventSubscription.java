@@ -1,11 +1,26 @@
-// Stand-in for the subscription a FilteredEventListener filters events by name for; a plain
-// stand-in with its name set and callback.
+// Stand-in for the subscription a FilteredEventListener filters events by name for: the names it
+// listens to and the callback that hears the matching events.
 package app;
 
-public class FilteredEventSubscription {
-    public boolean eventNames;
+import android.os.Bundle;
 
-    public static Object callbackOf(FilteredEventSubscription filteredEventSubscription) {
-        return null;
+import java.util.HashSet;
+import java.util.Set;
+
+public class FilteredEventSubscription {
+    /** Hears a matching event as a message code and its extras. */
+    public interface Callback {
+        void onMessage(int code, Bundle extras);
+    }
+
+    public final Set<String> eventNames = new HashSet<>();
+    private final Callback callback;
+
+    public FilteredEventSubscription(Callback callback) {
+        this.callback = callback;
+    }
+
+    public static Callback callbackOf(FilteredEventSubscription subscription) {
+        return subscription.callback;
     }
 }

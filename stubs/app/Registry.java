@@ -1,8 +1,8 @@
-// Stand-in for the registry of entries whose ENTRY and DEFAULT_ENTRY the suppliers read; a plain
-// stand-in.
+// Stand-in for the registry of entries whose ENTRY and DEFAULT_ENTRY the suppliers read (only to
+// have the registry loaded); a plain stand-in.
 package app;
 
 public class Registry {
-    public static Object DEFAULT_ENTRY;
-    public static Object ENTRY;
+    public static RegistryEntry DEFAULT_ENTRY;
+    public static RegistryEntry ENTRY;
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for one of the app's composable screens, under an obfuscated name; its body is not
+// in the tree, so it emits nothing.
 package app;
 
-public class RetrofitBuilder {
+import o.DiagnosticsWorker;
+
+public final class RetrofitBuilder {
+    private RetrofitBuilder() {
+    }
+
+    public static void create(DiagnosticsWorker composer, int changed) {
+    }
 }

@@ -4,12 +4,12 @@ final class BasicSchemaInfo implements SchemaInfo
 {
     private boolean flag;
     private FieldPolicy[] policies;
-    private SchemaType type;
+    private com.google.protobuf.ProtoSyntax type;
     private int[] indices;
-    private SchemaResult result;
+    private com.google.protobuf.MessageLite result;
     
     @Override
-    public SchemaType getType() {
+    public com.google.protobuf.ProtoSyntax getType() {
         return this.type;
     }
     
@@ -33,7 +33,7 @@ final class BasicSchemaInfo implements SchemaInfo
     }
     
     @Override
-    public SchemaResult getResult() {
+    public com.google.protobuf.MessageLite getResult() {
         return this.result;
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Count of one, released by whichever terminal signal arrives first; later countDowns do nothing.
  */
-public final class BlockingResult<T> extends CountDownLatch implements SuccessObserver<T>, CompletionObserver, ResultObserver<T> {
+public final class BlockingResult<T> extends CountDownLatch implements io.reactivex.SingleObserver<T>, io.reactivex.CompletableObserver, io.reactivex.MaybeObserver<T> {
     volatile boolean disposed;
     Throwable error;
     Disposable disposable;

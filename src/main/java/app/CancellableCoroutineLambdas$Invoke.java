@@ -2,7 +2,6 @@ package app;
 
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
-import o.RetrofitBuilder;
 import o.ArityLambda;
 import o.Checks;
 import o.ContentScope;

@@ -31,7 +31,7 @@ public class CharHelpers {
     */
    public static final String capitalize(char ch, Locale locale) {
       Checks.checkParameter((Object)locale, "");
-      String upper = CharFunctions.toUpperCase(ch, locale);
+      String upper = toUpperCase(ch, locale);
       String result;
       if (upper.length() > 1) {
          result = upper;
@@ -76,7 +76,7 @@ public class CharHelpers {
          if (2 <= radix && radix < 37) {
             return radix;
          } else {
-            String message = "radix " + radix + " was not in valid range " + new IntBounds(2, 36);
+            String message = "radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(2, 36);
             Throwable error;
 
             // The exception is created through reflection.
@@ -111,7 +111,7 @@ public class CharHelpers {
 
     public static final int digitValue(char c) {
         // A negative result means c is not a decimal digit.
-        int throwCharToNumberFailure = DigitParser.digitOf(c, 10);
+        int throwCharToNumberFailure = Character.digit(c, 10);
         if (throwCharToNumberFailure >= 0) {
             return throwCharToNumberFailure;
         }
@@ -119,7 +119,7 @@ public class CharHelpers {
     }
 
     public static final String charToString(char c) {
-        return CharText.toText(c);
+        return String.valueOf(c);
     }
 
     public static final boolean charsEqual(char c, char c2, boolean z) {

@@ -25,7 +25,7 @@ public final class CodecUtil {
 
   public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
 
-  public static final ByteInput EMPTY_WRAPPER = ByteInput.of(EMPTY_BYTES);
+  public static final com.google.protobuf.CodedInputStream EMPTY_WRAPPER = com.google.protobuf.CodedInputStream.newInstance(EMPTY_BYTES);
 
   public interface BooleanList extends ExtendedList<Boolean> {
 
@@ -52,7 +52,7 @@ public final class CodecUtil {
   }
 
   public static boolean isValid(byte[] bytes) {
-    return ByteValidator.isValid(bytes);
+    return com.google.protobuf.Internal.isValidUtf8(bytes);
   }
 
   /** Converts the given bytes to a UTF-8 string. */
@@ -100,8 +100,8 @@ public final class CodecUtil {
 
   // Merges the second message into a builder of the first and builds the result
   static Object merge(Object destination, Object source) {
-    // Throws ClassCastException if either argument is not Mergeable.
-    return ((Mergeable) destination).toBuilder().mergeFrom((Mergeable) source).build();
+    // Throws ClassCastException if either argument is not a MessageLite.
+    return ((com.google.protobuf.MessageLite) destination).toBuilder().mergeFrom((com.google.protobuf.MessageLite) source).build();
   }
 
   static <T> T identity(T value) {

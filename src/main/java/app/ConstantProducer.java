@@ -1,6 +1,6 @@
 package app;
 
-public final class ConstantProducer<T> extends Producer<T> implements ScalarValue<T>
+public final class ConstantProducer<T> extends io.reactivex.Observable<T> implements io.reactivex.internal.fuseable.ScalarCallable<T>
 {
     private final T value;
     
@@ -9,10 +9,10 @@ public final class ConstantProducer<T> extends Producer<T> implements ScalarValu
     }
     
     @Override
-    public void subscribeActual(final Listener<? super T> listener) {
+    public void subscribeActual(final io.reactivex.Observer<? super T> listener) {
         // The listener receives the task before run, so it can act on the subscription before the
         // value arrives.
-        final ScalarSupport.SingleValueRun task = new ScalarSupport.SingleValueRun<>(listener, this.value);
+        final io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable<T> task = new io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable<>(listener, this.value);
         listener.onSubscribe(task);
         task.run();
     }
