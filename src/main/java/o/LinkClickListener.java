@@ -54,7 +54,7 @@ class LinkClickListener implements View.OnClickListener {
                 flowStep = i5 % 128;
                 int i6 = i5 % 2;
             }
-            HostActivity.access$12800(this.activity, new ValueHolder<>());
+            HostActivity.access$12800(this.activity, new ValueHolder(null));
             String string = this.activity.getString(R.string.link_url);
             if (string.startsWith("*&%")) {
                 Object[] objArr = new Object[1];

@@ -28,7 +28,7 @@ public class calculateMask {
     public static AddressElementViewModelModule create(JSONObject jSONObject) throws JSONException {
         int i = 2 % 2;
         AddressElementViewModelModule addressElementViewModelModule = new AddressElementViewModelModule();
-        addressElementViewModelModule.setCode(hmacokio.RemoteActionCompatParcelizer(jSONObject, "code"));
+        addressElementViewModelModule.setCode(JsonUtils.getString(jSONObject, "code"));
         char[] cArr = {};
         char c = (char) (22490 - ExpandableListView.getPackedPositionType(0L));
         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -38,10 +38,10 @@ public class calculateMask {
         Object[] objArr = new Object[1];
         decodeString(cArr, c, i2, cArr2, cArr3, objArr);
         int index = 0;
-        addressElementViewModelModule.setTitle(hmacokio.RemoteActionCompatParcelizer(jSONObject, ((String) objArr[0]).intern()));
-        addressElementViewModelModule.setDescription(hmacokio.RemoteActionCompatParcelizer(jSONObject, "description"));
-        addressElementViewModelModule.setStartDateTime(hmacokio.RemoteActionCompatParcelizer(jSONObject, "startDatetime"));
-        addressElementViewModelModule.setExpirationDateTime(hmacokio.RemoteActionCompatParcelizer(jSONObject, "expirationDatetime"));
+        addressElementViewModelModule.setTitle(JsonUtils.getString(jSONObject, ((String) objArr[0]).intern()));
+        addressElementViewModelModule.setDescription(JsonUtils.getString(jSONObject, "description"));
+        addressElementViewModelModule.setStartDateTime(JsonUtils.getString(jSONObject, "startDatetime"));
+        addressElementViewModelModule.setExpirationDateTime(JsonUtils.getString(jSONObject, "expirationDatetime"));
         JSONArray optJSONArray = jSONObject.optJSONArray("questions");
         List<StripeIntentStatus> arrayList = new ArrayList<>();
         if (optJSONArray != null && optJSONArray.length() > 0) {
@@ -55,11 +55,11 @@ public class calculateMask {
                 int i8 = create + 49;
                 valueOf = i8 % 128;
                 if (i8 % 2 == 0) {
-                    arrayList.add(writeokio.valueOf(optJSONArray.optJSONObject(index)));
+                    arrayList.add(StripeIntentStatusParser.parse(optJSONArray.optJSONObject(index)));
                     index += 19;
                     continue;
                 }
-                arrayList.add(writeokio.valueOf(optJSONArray.optJSONObject(index)));
+                arrayList.add(StripeIntentStatusParser.parse(optJSONArray.optJSONObject(index)));
                 index++;
             }
             addressElementViewModelModule.setQuestions(arrayList);

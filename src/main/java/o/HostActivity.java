@@ -1,0 +1,91 @@
+package o;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.widget.ArrayAdapter;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
+/**
+ * Screen that hosts a search field with a drop-down popup, a multi-choice list whose checked rows
+ * are coloured, a link to the web and close buttons. Its listeners reach its state through the
+ * access$ methods below.
+ */
+public class HostActivity extends AppCompatActivity {
+    boolean hasFocusChanged;
+    ListPopupWindow popup;
+    private TextView searchField;
+    private boolean popupOpen;
+    private ListView itemList;
+    private SparseBooleanArray checkedItems = new SparseBooleanArray();
+    private AsyncTask<Void, ?, ?> lookupTask;
+    private ValueHolder lookupResult = new ValueHolder(null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_host);
+        searchField = findViewById(R.id.search_field);
+        itemList = findViewById(R.id.item_list);
+        popup = new ListPopupWindow(this);
+        popup.setAnchorView(searchField);
+        popup.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1));
+        searchField.setOnFocusChangeListener(new FocusChangeListener(this));
+        itemList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        itemList.setAdapter(new ArrayAdapter<>(this, R.layout.host_list_item, R.id.item_text));
+        itemList.setOnItemClickListener(new CheckedItemClickListener(this));
+        findViewById(R.id.link_button).setOnClickListener(new LinkClickListener(this));
+        findViewById(R.id.close_button).setOnClickListener(new ClickListener23(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (lookupTask != null) {
+            lookupTask.cancel(true);
+        }
+        popup.dismiss();
+        super.onDestroy();
+    }
+
+    /** The close buttons: leave the screen. */
+    static void access$9500(HostActivity activity) {
+        activity.finish();
+    }
+
+    /** Whether the popup was left open and must be dismissed before the field takes focus again. */
+    static boolean access$9800(HostActivity activity) {
+        return activity.popupOpen || activity.popup.isShowing();
+    }
+
+    static void access$12000(HostActivity activity, boolean open) {
+        activity.popupOpen = open;
+    }
+
+    static TextView access$8200(HostActivity activity) {
+        return activity.searchField;
+    }
+
+    static ListView access$6100(HostActivity activity) {
+        return activity.itemList;
+    }
+
+    static SparseBooleanArray access$6200(HostActivity activity) {
+        return activity.checkedItems;
+    }
+
+    static void access$6300(HostActivity activity, SparseBooleanArray checked) {
+        activity.checkedItems = checked;
+    }
+
+    static AsyncTask<Void, ?, ?> access$5400(HostActivity activity) {
+        return activity.lookupTask;
+    }
+
+    static void access$12800(HostActivity activity, ValueHolder result) {
+        activity.lookupResult = result;
+    }
+}
