@@ -14,7 +14,7 @@ public final class HeadersAppender extends LambdaBase implements ArgFunction {
 
     @Override
     public final Object invoke(Object v) {
-        RequestBuilder it = (RequestBuilder) v;
+        okhttp3.Request.Builder it = (okhttp3.Request.Builder) v;
         Intrinsics.checkNotNullParameter(it, "");
         // The map is read on each call, so changes made after construction are applied.
         for (Map.Entry<String, String> dx : this.headers.entrySet()) {

@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 public class ItemParser {
     /**
-     * Builds an OrderItem with opt defaults for absent keys: 0 for opt_qty and NaN for the credit
+     * Builds an ItemOption with opt defaults for absent keys: 0 for opt_qty and NaN for the credit
      * and upcharge fields.
      */
-    public static OrderItem parseItem(JSONObject jSONObject) {
-        OrderItem item = new OrderItem();
+    public static ItemOption parseItem(JSONObject jSONObject) {
+        ItemOption item = new ItemOption();
         JSONObject optJSONObject = jSONObject.optJSONObject("item");
         // A non-empty item.$id wins. Otherwise "item" is read as a string.
         if (optJSONObject != null) {
