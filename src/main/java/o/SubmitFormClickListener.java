@@ -97,9 +97,9 @@ class SubmitFormClickListener implements View.OnClickListener
                     if (method == null) {
                         final int classId = 2130 - (android.os.Process.myPid() >> 22);
                         final float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        // Resolves and caches a static method taking a TextView, a ViewAppearance,
+                        // Resolves and caches a static method taking a TextView, an AndroidExceptionPreHandler,
                         // a Button and an int. Here it is called with two nulls and 40.
-                        method = ((Class) ReflectionHelper.loadClass(classId, (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 8)).getMethod("bIX_", TextView.class, ViewAppearance.class, Button.class, int.class);
+                        method = ((Class) ReflectionHelper.loadClass(classId, (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 8)).getMethod("bIX_", TextView.class, AndroidExceptionPreHandler.class, Button.class, int.class);
                         ReflectionHelper.methodCache.put(-244588015, method);
                     }
                     ((Method) method).invoke(null, args);
