@@ -1,16 +1,6 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ReceiptEmailActivity, setup use it:
-// only the members they use; it holds no implementation behind them, so what it gives is empty or
-// null.
-public final class getPaymentSelection {
-    public String getSubTotal() {
-        return null;
-    }
-    public String getTaxTotal() {
-        return null;
-    }
-    public String getTipTotal() {
-        return null;
-    }
+// The check totals under the obfuscated name that setup and ReceiptEmailActivity use: the app's
+// PaymentSelection (same setters and getters), so what setup parses is what the receipt shows.
+public final class getPaymentSelection extends PaymentSelection {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueSupplier;
+
 public final class SupplierAdapters {
     /**
      * Each get() calls the wrapped supplier again; nothing is cached.

@@ -35,21 +35,21 @@ public class setup {
         }
 
         getPaymentSelection totals = new getPaymentSelection();
-        totals.setCheckTotal(hmacokio.RemoteActionCompatParcelizer(root, "checkTotal"));
-        totals.setDiscountTotal(hmacokio.RemoteActionCompatParcelizer(root, "discountTotal"));
-        totals.setServiceChargeTotal(hmacokio.RemoteActionCompatParcelizer(root, "serviceChargeTotal"));
+        totals.setCheckTotal(JsonUtils.getString(root, "checkTotal"));
+        totals.setDiscountTotal(JsonUtils.getString(root, "discountTotal"));
+        totals.setServiceChargeTotal(JsonUtils.getString(root, "serviceChargeTotal"));
 
         Object[] out = new Object[1];
         decodeString(8 + Color.alpha(0), ViewConfiguration.getScrollBarSize() >> 8, (char) (Long.signum(SystemClock.elapsedRealtimeNanos()) - 1), out);
-        totals.setSubTotal(hmacokio.RemoteActionCompatParcelizer(root, ((String) out[0]).intern()));
+        totals.setSubTotal(JsonUtils.getString(root, ((String) out[0]).intern()));
 
-        totals.setTaxTotal(hmacokio.RemoteActionCompatParcelizer(root, "taxTotal"));
-        totals.setTenderTotal(hmacokio.RemoteActionCompatParcelizer(root, "tenderTotal"));
-        totals.setTipTotal(hmacokio.RemoteActionCompatParcelizer(root, "tipTotal"));
+        totals.setTaxTotal(JsonUtils.getString(root, "taxTotal"));
+        totals.setTenderTotal(JsonUtils.getString(root, "tenderTotal"));
+        totals.setTipTotal(JsonUtils.getString(root, "tipTotal"));
 
         JSONArray itemizedTotalsArray = root.optJSONArray("itemizedTotals");
         if (!(itemizedTotalsArray == null || itemizedTotalsArray.length() == 0)) {
-            List<collectionMode> itemizedTotals = new ArrayList();
+            List<ItemizedTotal> itemizedTotals = new ArrayList();
             int i = 0;
             while (i < itemizedTotalsArray.length()) {
                 itemizedTotals.add(hmacSha256.create(itemizedTotalsArray.getJSONObject(i)));
