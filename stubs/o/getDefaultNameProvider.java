@@ -1,5 +1,7 @@
-// Stand-in for the default name provider toDateTime creates; no caller uses a member.
+// Stand-in for a node of the bot-protection SDK's doctor flow (com.perimeterx.mobile_sdk, not
+// served) that toDateTime makes, as sdk.SdkReadyNode is for SdkReadySource; no
+// caller uses a member.
 package o;
 
-public class getDefaultNameProvider {
+public class getDefaultNameProvider implements sdk.EventNode {
 }

@@ -1,13 +1,19 @@
+// Stands in, under an obfuscated name, for the bot-protection SDK's node source (the shape of
+// sdk.NodeSource): the node it makes (create), the event types it handles (invoke), its level and
+// count. TextEntry holds one; toDateTime and toDateMidnight are two.
 package o;
 
 import java.util.ArrayList;
 
-// Stands in for a library type under an obfuscated name, as TextEntry, toDateMidnight, toDateTime
-// use it: only the members they use; it holds no implementation behind them, so what it gives is
-// empty or null.
+import sdk.EventNode;
+import sdk.EventType;
+
 public interface minusSeconds {
-    <T> T create();
-    <T> T invoke();
+    EventNode create();
+
+    ArrayList<EventType> invoke();
+
     int invokeSuspend();
+
     int values();
 }

@@ -46,7 +46,7 @@ public final class setBit {
     }
 
     @SafeVarargs
-    public static <T> List<T> invoke(T... elements) {
+    public static <T> java.util.ArrayList<T> invoke(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

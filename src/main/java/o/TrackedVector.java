@@ -1,21 +1,23 @@
 package o;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.util.List;
 
 /**
  * Wraps a vector so every mutation through this class triggers onChanged.
  */
 public final class TrackedVector<T> {
-    public static final int STABILITY = ObjectVector.STABILITY;
+    public static final int STABILITY = MutableVector.$stable;
     private final Func0<UnitValue> onChanged;
-    private final ObjectVector<T> vector;
+    private final MutableVector<T> vector;
 
-    public TrackedVector(ObjectVector<T> vector, Func0<UnitValue> onChanged) {
+    public TrackedVector(MutableVector<T> vector, Func0<UnitValue> onChanged) {
         this.vector = vector;
         this.onChanged = onChanged;
     }
 
-    public final ObjectVector<T> getVector() {
+    public final MutableVector<T> getVector() {
         return this.vector;
     }
 
@@ -41,7 +43,7 @@ public final class TrackedVector<T> {
     }
 
     public final List<T> asList() {
-        return this.vector.asList();
+        return this.vector.asMutableList();
     }
 
     public final T get(int index) {

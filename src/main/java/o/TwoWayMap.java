@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Keeps a key-to-value map and its inverse in step.
-final class TwoWayMap {
+final class TwoWayMap<Source, Target> {
     /**
      * Both maps keep insertion order. put() must update both maps to keep them inverse to each
      * other.

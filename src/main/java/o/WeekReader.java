@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public interface WeekReader {
-    ValueStream<Boolean> observeState();
+    Flow<Boolean> observeState();
 
     /**
      * Matching tags are delivered through the continuation; the return value is untyped.

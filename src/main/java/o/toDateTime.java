@@ -2,17 +2,20 @@ package o;
 
 import java.util.ArrayList;
 
+import sdk.EventNode;
+import sdk.EventType;
+
 /**
  * Same as toDateMidnight except for the nextNode returned and both ints being 1.
  */
 public final class toDateTime implements minusSeconds {
     @Override // o.minusSeconds
-    public final ArrayList<plusHours> invoke() {
-        return setBit.invoke(new plusHours[]{plusHours.SDK_READY});
+    public final ArrayList<EventType> invoke() {
+        return setBit.invoke(new EventType[]{EventType.SDK_READY});
     }
 
     @Override // o.minusSeconds
-    public final nextNode create() {
+    public final EventNode create() {
         return new getDefaultNameProvider();
     }
 

@@ -2,11 +2,13 @@ package o;
 
 import android.util.Base64;
 
+import app.SendPriority;
+
 public abstract class updateFingerPrintAutheticate {
 
     public abstract String create();
 
-    public abstract getStoresByStoreGroup invokeSuspend();
+    public abstract SendPriority invokeSuspend();
 
     public boolean invoke() {
         return values() != null;
@@ -21,9 +23,9 @@ public abstract class updateFingerPrintAutheticate {
     public abstract byte[] values();
 
     public static create valueOf() {
-        return new setMessageAsRead.invokeSuspend().values(getStoresByStoreGroup.DEFAULT);
+        return new setMessageAsRead.invokeSuspend().values(SendPriority.DEFAULT);
     }
-    public updateFingerPrintAutheticate create(getStoresByStoreGroup storeGroup) {
+    public updateFingerPrintAutheticate create(SendPriority storeGroup) {
         return valueOf().invoke(create()).values(storeGroup).values(values()).invoke();
     }
 
@@ -32,7 +34,7 @@ public abstract class updateFingerPrintAutheticate {
 
         public abstract updateFingerPrintAutheticate invoke();
 
-        public abstract create values(getStoresByStoreGroup storeGroup);
+        public abstract create values(SendPriority storeGroup);
 
         public abstract create values(byte[] bytes);
     }
