@@ -29,8 +29,9 @@ public class AlignmentNode {
       return this;
    }
 
-   public Object getPosition() {
-      return null;
+   /** The child's position as a packed IntOffset (see PackedOffset); a plain stand-in has none laid out. */
+   public long getPosition() {
+      return 0L;
    }
 
    public Object placeChildren() {

@@ -1,28 +1,22 @@
-// Stand-in for the field reader the protobuf field set schema merges from; a plain stand-in.
+// Stand-in for the protobuf runtime's field reader (its Reader) that the field set schema merges
+// from: the current field number (Integer.MAX_VALUE at the end of input), its tag, and the values
+// of each wire type. The reader's maker supplies them.
 package app;
 
-public class FieldReader {
-    public boolean getFieldNumber() {
-        return false;
-    }
+import java.io.IOException;
 
-    public int getTag() {
-        return 0;
-    }
+import o.ByteData;
 
-    public Object readBytes() {
-        return null;
-    }
+public interface FieldReader {
+    int getFieldNumber() throws IOException;
 
-    public Object readFixed32() {
-        return null;
-    }
+    int getTag();
 
-    public Object readFixed64() {
-        return null;
-    }
+    long readVarint64() throws IOException;
 
-    public Object readVarint64() {
-        return null;
-    }
+    long readFixed64() throws IOException;
+
+    ByteData readBytes() throws IOException;
+
+    int readFixed32() throws IOException;
 }

@@ -13,7 +13,7 @@ public interface AppComponent {
 
         Builder application(Application application);
 
-        Builder contract(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend contractArgs);
+        Builder contract(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args contractArgs);
 
         Builder factory(ReflectiveTypeAdapterFactory1 reflectiveTypeAdapterFactory1);
 

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 /**
  * Holds the listener key given at construction.
  */
-public abstract class AuthMethods<A extends ClientApi.Client, L> {
+public abstract class AuthMethods<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
 
-    private final ListenerHolders.Key<L> listenerKey;
+    private final com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<L> listenerKey;
 
-    public ListenerHolders.Key<L> getListener() {
+    public com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<L> getListener() {
         return listenerKey;
     }
 
@@ -18,10 +18,10 @@ public abstract class AuthMethods<A extends ClientApi.Client, L> {
      * the remote call.
      */
     protected abstract void unregister(A anyClient,
-                                       CompletionSource<Boolean> completionSource)
+                                       com.google.android.gms.tasks.TaskCompletionSource<Boolean> completionSource)
             throws RemoteException;
 
-    protected AuthMethods(ListenerHolders.Key<L> listener) {
+    protected AuthMethods(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<L> listener) {
         listenerKey = listener;
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
-public final class BankAccountCollectionFlag implements InstanceFactory
+public final class BankAccountCollectionFlag implements dagger.internal.Factory
 {
     @Override
     public Object get() {
@@ -23,7 +23,7 @@ public final class BankAccountCollectionFlag implements InstanceFactory
     
     public static boolean isEnabled() {
         // Reads the value again on every call, so it is not cached.
-        return CollectBankAccountModule.create.values();
+        return CollectBankAccountModule.INSTANCE.providesEnableLogging();
     }
     
     static final class Holder

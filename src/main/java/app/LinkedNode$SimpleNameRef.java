@@ -1,6 +1,6 @@
 package app;
 
-final class LinkedNode$SimpleNameRef extends BoundPropertyRef {
+final class LinkedNode$SimpleNameRef extends kotlin.jvm.internal.PropertyReference0Impl {
     @Override
     public Object get() {
         return DebugNames.simpleNameOf(this.receiver);
