@@ -7,7 +7,7 @@ import android.os.Bundle;
 // them, so what it gives is empty or null.
 public interface proxyAuthentication {
     Bundle consumeRestoredState(String p0);
-    void valueOf(Class<Object> p0);
+    void valueOf(Class<? extends invokeSuspend> p0);
 
     /** Registers the provider of saved state under its key. */
     void values(String key, Object provider);

@@ -44,7 +44,7 @@ public class FormFieldParser {
                 invokeHidden(401371845, 2047, '\0', 15, "invokeSuspend", new Class<?>[0]);
                 Object formKind = invokeHidden(-1576487173, 2047, '\0', 15, "invoke", new Class<?>[0]);
 
-                if (formKind != switchIfEmpty.create.OPENDINING) {
+                if (formKind != app.AppFlavor.Brand.OPENDINING) {
                     fieldResource.setMandatory(jsonObject.optBoolean("isMandatory"));
                     fieldResource.setLabel(jsonObject.optString("label"));
                     fieldResource.setMaxLength(jsonObject.optLong("maxlength"));

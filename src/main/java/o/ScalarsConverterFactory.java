@@ -38,7 +38,7 @@ public final class ScalarsConverterFactory implements parameterError {
 
     @Override
     public CompletableHelperCompletableCallOnSubscribe values() {
-        return (CompletableHelperCompletableCallOnSubscribe) DELETE.instance;
+        return (CompletableHelperCompletableCallOnSubscribe) DefaultStrategy.INSTANCE;
     }
 
     static {
