@@ -23,5 +23,14 @@ public final class IconItems {
         public int getIconResId() {
             return iconResId;
         }
+
+        // The icon-and-label rows (o.IconLabelAdapter) read the same two values as label and icon.
+        public String getLabel() {
+            return title;
+        }
+
+        public int getIconRes() {
+            return iconResId;
+        }
     }
 }

@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.IconItems;
 
 /**
  * Binds icon-and-label items into horizontally spaced rows. All sizes come from the container size

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoadTask implements Runnable {
     final ImageView imageView;
@@ -38,12 +40,12 @@ public class ImageLoadTask implements Runnable {
             // task must run after layout.
             int height = imageView.getLayoutParams().height;
 
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.with(context)
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                     .load(url)
-                    .alz_(placeholder))
+                    .placeholder(placeholder))
                     .centerCrop())
                     .dontAnimate())
-                    .diskCacheStrategy(CacheStrategy.ALL))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .error(placeholder))
                     .into(imageView);
         } catch (Throwable t) {

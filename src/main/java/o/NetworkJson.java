@@ -42,7 +42,7 @@ public abstract class NetworkJson {
 
         // Any result but 0 counts as not granted, and the caller gets an empty array rather than
         // an error.
-        if (0 != PermissionChecker.checkPermission( context,
+        if (0 != PermissionChecker.checkSelfPermission( context,
                     Manifest.permission.ACCESS_NETWORK_STATE ) )
             {
             return result;
@@ -50,7 +50,7 @@ public abstract class NetworkJson {
 
         try {
             ConnectivityManager conManager =
-                    ServiceLocator.getConnectivityManager(
+                    getAccountInformationWithCardAuth.getConnectivityManager(
                             context.getApplicationContext());
             if (null == conManager)
                 return result;
@@ -164,7 +164,7 @@ public abstract class NetworkJson {
         final JSONObject result = new JSONObject();
 
         try {
-            WifiManager wifiManager = ServiceLocator.getWifiManager(
+            WifiManager wifiManager = getAccountInformationWithCardAuth.getWifiManager(
                                                           context.getApplicationContext());
             if (null == wifiManager)
                 return result;
@@ -485,7 +485,7 @@ public abstract class NetworkJson {
         throws JSONException
         {
         // Without fine location permission no "scanResults" key is written at all.
-        if (0 != PermissionChecker.checkPermission( context,
+        if (0 != PermissionChecker.checkSelfPermission( context,
                                            Manifest.permission.ACCESS_FINE_LOCATION ) )
             {
             return;
