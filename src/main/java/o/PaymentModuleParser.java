@@ -14,7 +14,7 @@ public class PaymentModuleParser {
         }
         StoreRegion module = new StoreRegion();
         module.setRegionType(JsonHelper.getString(namedObject, "regionType"));
-        module.setRadius(JsonHelper.getInt(namedObject, "radius"));
+        module.setRadius(JsonHelper.readLong(namedObject, "radius"));
         module.setStoreCode(JsonHelper.getString(namedObject, "storeCode"));
         module.setCoordinates(CoordinatesParser.parse(namedObject.optJSONObject("coordinates")));
         return module;

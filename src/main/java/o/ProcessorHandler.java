@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -7,7 +8,7 @@ import android.os.Message;
  * Handler bound to the given Looper; every message it receives is forwarded to the owning
  * processor on that looper's thread.
  */
-final class ProcessorHandler extends BaseHandler {
+final class ProcessorHandler extends Handler {
     final MessageProcessor owner;
 
     ProcessorHandler(MessageProcessor processor, Looper looper) {

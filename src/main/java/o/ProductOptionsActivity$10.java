@@ -15,7 +15,7 @@ class ProductOptionsActivity$10 implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButton(int i, Dialog dialog, String s) {
+    public void onButtonClick(int i, Dialog dialog, String s) {
         // Only the close button dismisses the dialog; other buttons are ignored.
         if (i == DialogButtons.Ids.close) {
             dialog.dismiss();

@@ -1,12 +1,13 @@
 package o;
 
+import io.reactivex.functions.Predicate;
 import java.util.List;
 import app.MenuItemOption;
 
 /**
  * Keeps only groups that have at least one option.
  */
-class ProductOptionsActivity$3 implements ItemPredicate {
+class ProductOptionsActivity$3 implements Predicate {
     final ProductOptionsActivity bitmap;
 
     ProductOptionsActivity$3(ProductOptionsActivity activity) {
@@ -15,10 +16,10 @@ class ProductOptionsActivity$3 implements ItemPredicate {
 
     @Override
     public boolean test(Object obj) throws Exception {
-        return hasOptions((OptionGroup) obj);
+        return hasOptions((ChoiceGroup) obj);
     }
 
-    public boolean hasOptions(OptionGroup group) throws Exception {
+    public boolean hasOptions(ChoiceGroup group) throws Exception {
         List<MenuItemOption> list = group.getOptions();
         boolean z = false;
         // A null options list counts as having no options.

@@ -1,12 +1,13 @@
 package o;
 
+import io.reactivex.functions.Predicate;
 import java.util.List;
 import app.MenuItemOption;
 
 /**
  * Keeps groups that have options but no option conditions.
  */
-class ProductOptionsActivity$4 implements ItemPredicate {
+class ProductOptionsActivity$4 implements Predicate {
     final ProductOptionsActivity bitmap;
 
     ProductOptionsActivity$4(ProductOptionsActivity activity) {
@@ -15,10 +16,10 @@ class ProductOptionsActivity$4 implements ItemPredicate {
 
     @Override
     public boolean test(Object obj) throws Exception {
-        return hasUnconditionalOptions((OptionGroup) obj);
+        return hasUnconditionalOptions((ChoiceGroup) obj);
     }
 
-    public boolean hasUnconditionalOptions(OptionGroup group) throws Exception {
+    public boolean hasUnconditionalOptions(ChoiceGroup group) throws Exception {
         List<MenuItemOption> list = group.getOptions();
         if (list == null || list.isEmpty()) {
             return false;

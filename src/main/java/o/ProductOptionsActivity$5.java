@@ -20,10 +20,10 @@ class ProductOptionsActivity$5 implements ItemMapper {
 
     @Override
     public Object apply(Object obj) throws Exception {
-        return filterBySize((OptionGroup) obj);
+        return filterBySize((ChoiceGroup) obj);
     }
 
-    public OptionGroup filterBySize(OptionGroup group) throws Exception {
+    public ChoiceGroup filterBySize(ChoiceGroup group) throws Exception {
         List<MenuItemOption> list = group.getOptions();
         ArrayList arrayList = new ArrayList();
         for (MenuItemOption o : list) {

@@ -1,0 +1,7 @@
+// Stands in for Firebase encoders' encoder config under the name the code uses: it registers an
+// object encoder for a type and hands itself back, so registrations chain.
+package o;
+
+public interface getOrderDeferred {
+    <T> getOrderDeferred invokeSuspend(Class<T> type, PickupStates<? super T> encoder);
+}
