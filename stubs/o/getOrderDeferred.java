@@ -2,6 +2,6 @@
 // object encoder for a type and hands itself back, so registrations chain.
 package o;
 
-public interface getOrderDeferred {
-    <T> getOrderDeferred invokeSuspend(Class<T> type, PickupStates<? super T> encoder);
+public interface getOrderDeferred<T extends getOrderDeferred<T>> {
+    <U> T invokeSuspend(Class<U> type, PickupStates<? super U> encoder);
 }

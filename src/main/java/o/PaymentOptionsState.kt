@@ -1,5 +1,7 @@
 package o
 
+import app.PaymentOption
+
 /**
  * Equality compares items and selectedItem by value, and a null selectedItem means nothing is
  * selected.

@@ -2,6 +2,6 @@ package o;
 
 public final class PointerPositions {
     public static final long positionOf(DiskBasedCache1 cache) {
-        return onLayout.invokeSuspend(cache.sz_().getX(), cache.sz_().getY());
+        return PackedFloats.pack(cache.sz_().getX(), cache.sz_().getY());
     }
 }

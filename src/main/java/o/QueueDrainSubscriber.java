@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
 import io.reactivex.internal.fuseable.SimpleQueue;
 import io.reactivex.internal.util.QueueDrainHelper;
 import io.reactivex.internal.util.ObservableQueueDrain;
@@ -63,7 +64,7 @@ public abstract class QueueDrainSubscriber<T, U, V> extends QueueDrainBase imple
                 return;
             }
         }
-        QueueDrainHelper.drainLoop(simpleQueue, observer, delayError, disposable, this);
+        QueueDrainHelper.drainLoop((SimplePlainQueue<U>) simpleQueue, observer, delayError, disposable, this);
     }
 
     // emits directly only when nothing is queued, so earlier items keep their order
@@ -87,7 +88,7 @@ public abstract class QueueDrainSubscriber<T, U, V> extends QueueDrainBase imple
                 return;
             }
         }
-        QueueDrainHelper.drainLoop(simpleQueue, observer, delayError, disposable, this);
+        QueueDrainHelper.drainLoop((SimplePlainQueue<U>) simpleQueue, observer, delayError, disposable, this);
     }
 
     @Override
