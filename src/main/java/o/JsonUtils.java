@@ -1,7 +1,12 @@
 package o;
 
+import android.net.Uri;
+
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -263,5 +268,88 @@ public class JsonUtils {
      */
     public static void putValue(JSONObject o, String key, Object value) throws JSONException {
         o.putOpt(key, value);
+    }
+
+    /**
+     * Puts a required value under key (the auth requests' writer); a null value is refused.
+     */
+    public static void putObject(JSONObject o, String key, JSONObject value) {
+        putRequired(o, key, value);
+    }
+
+    public static void putString(JSONObject o, String key, String value) {
+        putRequired(o, key, value);
+    }
+
+    private static void putRequired(JSONObject o, String key, Object value) {
+        if (value == null) {
+            throw new NullPointerException("value must not be null");
+        }
+        try {
+            o.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException("JSONException thrown in violation of contract", e);
+        }
+    }
+
+    /**
+     * Puts value under key when it is not null.
+     */
+    public static void putOptionalString(JSONObject o, String key, String value) {
+        if (value != null) {
+            putRequired(o, key, value);
+        }
+    }
+
+    public static void putUri(JSONObject o, String key, Uri value) {
+        if (value != null) {
+            putRequired(o, key, value.toString());
+        }
+    }
+
+    public static JSONObject mapToJson(Map<String, String> map) {
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            putRequired(json, entry.getKey(), entry.getValue());
+        }
+        return json;
+    }
+
+    /**
+     * Returns the string for key; a missing key throws JSONException.
+     */
+    public static String getRequiredString(JSONObject o, String key) throws JSONException {
+        if (!o.has(key)) {
+            throw new JSONException("field \"" + key + "\" not found in json object");
+        }
+        return o.getString(key);
+    }
+
+    /**
+     * Returns the string for key, or null if the key is missing.
+     */
+    public static String getOptionalString(JSONObject o, String key) throws JSONException {
+        return o.has(key) ? o.getString(key) : null;
+    }
+
+    public static Uri getUri(JSONObject o, String key) throws JSONException {
+        return Uri.parse(getRequiredString(o, key));
+    }
+
+    /**
+     * Returns the object under key as a map of strings; a missing key gives an empty map.
+     */
+    public static Map<String, String> getStringMap(JSONObject o, String key) throws JSONException {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (!o.has(key)) {
+            return map;
+        }
+        JSONObject json = o.getJSONObject(key);
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String name = keys.next();
+            map.put(name, json.getString(name));
+        }
+        return map;
     }
 }

@@ -81,19 +81,19 @@ public class TokenRequest {
         JSONObject json = new JSONObject();
         // configuration must be non-null here, or this call throws NullPointerException before
         // anything is written.
-        JsonUtils.invoke(json, "configuration", configuration.invokeSuspend());
+        JsonUtils.putObject(json, "configuration", configuration.invokeSuspend());
         // Keys must match those read in fromJson. clientId and grantType use a different writer
         // than the optional strings, matching the different reader fromJson uses for them.
-        JsonUtils.invokeSuspend(json, "clientId", clientId);
-        JsonUtils.valueOf(json, "nonce", nonce);
-        JsonUtils.invokeSuspend(json, "grantType", grantType);
+        JsonUtils.putString(json, "clientId", clientId);
+        JsonUtils.putOptionalString(json, "nonce", nonce);
+        JsonUtils.putString(json, "grantType", grantType);
         JsonUtils.putUri(json, "redirectUri", redirectUri);
-        JsonUtils.valueOf(json, "scope", scope);
-        JsonUtils.valueOf(json, "authorizationCode", authorizationCode);
-        JsonUtils.valueOf(json, "refreshToken", refreshToken);
-        JsonUtils.valueOf(json, "codeVerifier", codeVerifier);
+        JsonUtils.putOptionalString(json, "scope", scope);
+        JsonUtils.putOptionalString(json, "authorizationCode", authorizationCode);
+        JsonUtils.putOptionalString(json, "refreshToken", refreshToken);
+        JsonUtils.putOptionalString(json, "codeVerifier", codeVerifier);
         // Stored as a nested object and turned back into a map by fromJson under the same key.
-        JsonUtils.invoke(json, "additionalParameters", JsonUtils.create(additionalParameters));
+        JsonUtils.putObject(json, "additionalParameters", JsonUtils.mapToJson(additionalParameters));
         return json;
     }
 
@@ -110,16 +110,16 @@ public class TokenRequest {
         // getJSONObject throws JSONException when "configuration" is absent or not an object, so
         // every serialized request must carry one.
         AuthConfiguration configuration = AuthConfiguration.create(json.getJSONObject("configuration"));
-        String clientId = JsonUtils.invoke(json, "clientId");
-        String nonce = JsonUtils.values(json, "nonce");
-        String grantType = JsonUtils.invoke(json, "grantType");
+        String clientId = JsonUtils.getRequiredString(json, "clientId");
+        String nonce = JsonUtils.getOptionalString(json, "nonce");
+        String grantType = JsonUtils.getRequiredString(json, "grantType");
         Uri redirectUri = JsonUtils.getUri(json, "redirectUri");
-        String scope = JsonUtils.values(json, "scope");
-        String authorizationCode = JsonUtils.values(json, "authorizationCode");
-        String refreshToken = JsonUtils.values(json, "refreshToken");
-        String codeVerifier = JsonUtils.values(json, "codeVerifier");
+        String scope = JsonUtils.getOptionalString(json, "scope");
+        String authorizationCode = JsonUtils.getOptionalString(json, "authorizationCode");
+        String refreshToken = JsonUtils.getOptionalString(json, "refreshToken");
+        String codeVerifier = JsonUtils.getOptionalString(json, "codeVerifier");
         // Restores the map written by toJson under "additionalParameters".
-        Map<String, String> additionalParameters = JsonUtils.IconCompatParcelizer(json, "additionalParameters");
+        Map<String, String> additionalParameters = JsonUtils.getStringMap(json, "additionalParameters");
         return new TokenRequest(configuration, clientId, nonce, grantType, redirectUri, scope,
             authorizationCode, refreshToken, codeVerifier, additionalParameters);
     }

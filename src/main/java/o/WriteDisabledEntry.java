@@ -1,13 +1,13 @@
 package o;
 
 final class WriteDisabledEntry
-extends BaseEntry {
-    public WriteDisabledEntry(ParentEntry key) {
+extends kotlinx.coroutines.JobImpl {
+    public WriteDisabledEntry(kotlinx.coroutines.Job key) {
         super(key);
     }
 
     @Override
-    public boolean write(Throwable th) {
+    public boolean childCancelled(Throwable th) {
         return false;
     }
 }
