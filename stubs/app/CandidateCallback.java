@@ -1,6 +1,6 @@
-// Stand-in for the callback PatternFinder reports candidate barcode points to; no caller uses a
-// member yet.
+// Stand-in for the callback PatternFinder reports candidate barcode points to.
 package app;
 
 public interface CandidateCallback {
+    void onCandidateFound(PatternCandidate point);
 }

@@ -1,9 +1,9 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals under the name of
+// Play services' PendingResult: its StatusListener is PendingResult.StatusListener, told the status
+// when a result completes.
 package app;
 
 public class PendingResultCallbacks {
-    public static class StatusListener {
-        public void onComplete(com.google.android.gms.common.api.Status status) {}
+    public interface StatusListener extends com.google.android.gms.common.api.PendingResult.StatusListener {
     }
 }

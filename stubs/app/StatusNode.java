@@ -18,8 +18,10 @@ public class StatusNode {
         return null;
     }
 
-    public boolean getState() {
-        return false;
+    private final NodeStatus state = new NodeStatus();
+
+    public NodeStatus getState() {
+        return state;
     }
 
     public Object invoke() {

@@ -1,11 +1,25 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's screen density with a font scale mapping under this name: the display's
+// density and font scale, and the mapping of font sizes for that scale.
 package o;
 
 public class MappedScreenDensity implements ScreenDensity {
-   public MappedScreenDensity() {
+   private final float density;
+   private final float fontScale;
+   private final Object fontScaleConverter;
+
+   public MappedScreenDensity(float density, float fontScale, Object fontScaleConverter) {
+      this.density = density;
+      this.fontScale = fontScale;
+      this.fontScaleConverter = fontScaleConverter;
    }
 
-   public MappedScreenDensity(float p0, float p1, Object p2) {
+   @Override
+   public float density() {
+      return density;
+   }
+
+   @Override
+   public float fontScale() {
+      return fontScale;
    }
 }

@@ -1,11 +1,20 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's screen density under this name: the density and font scale of a screen;
+// a length in dp is that many times the density in pixels. of(context) is the density of the
+// context's display (DisplayScaling.makeScale).
 package o;
 
 import android.content.Context;
 
 public interface ScreenDensity {
-   public static Object of(Context p0) {
-      return null;
+   float density();
+
+   float fontScale();
+
+   default float toPx(float dp) {
+      return dp * density();
+   }
+
+   public static ScreenDensity of(Context context) {
+      return DisplayScaling.makeScale(context);
    }
 }

@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's density-independent length (Dp) under this name: a Dp is held as its
+// float value, so one made from an int is that number as a float.
 package util;
 
 public class DpValue {
-   public static Object of(int p0) {
-      return null;
+   public static float of(int value) {
+      return value;
    }
 }

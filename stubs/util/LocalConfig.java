@@ -3,5 +3,7 @@ package util;
 
 public class LocalConfig {
    public static class Entry {
+      public Entry(int key, Object value, boolean flag, Object extra, int mask, Object marker) {
+      }
    }
 }

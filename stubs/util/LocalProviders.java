@@ -7,6 +7,9 @@ public class LocalProviders {
       return null;
    }
 
+   public static void provide(LocalConfig.Entry entry, boolean flag, Object modifier, o.Composer composer, int changed, int defaults) {
+   }
+
    public static ProvidableLocal staticLocalOf(ValueFactory p0) {
       return null;
    }

@@ -1,12 +1,7 @@
-// Stand-in for the base of the maybe-value streams (ElementAtObservable; RxJava's Maybe); a plain
-// stand-in.
+// Stand-in for the base of the maybe-value streams (ElementAtObservable; RxJava's Maybe): a
+// subclass says what subscribing an observer does.
 package util;
 
-public class MaybeBase<T> {
-    public Stream<T> fuseToStream() {
-        return null;
-    }
-
-    public void subscribeActual(GenericObserver<? super Object> genericObserver) {
-    }
+public abstract class MaybeBase<T> {
+    public abstract void subscribeActual(GenericObserver<? super T> genericObserver);
 }

@@ -3,6 +3,14 @@
 package util;
 
 public class MutableObservableData<T> extends ObservableData<T> {
+    public MutableObservableData() {
+        super();
+    }
+
+    public MutableObservableData(T value) {
+        super(value);
+    }
+
     @Override
     public void setValue(T value) {
         super.setValue(value);

@@ -15,7 +15,7 @@ public interface SubListView<E> extends List<E>, FrozenList<E> {
     }
 
     /** A read-only view of the range [fromIndex, toIndex) of a source list. */
-    public final class Slice<E> extends ReadOnlyList<E> implements SubListView<E> {
+    public final class Slice<E> extends kotlin.collections.AbstractList<E> implements SubListView<E> {
         private final int fromIndex;
         private final SubListView<E> source;
         private final int toIndex;

@@ -16,12 +16,13 @@ import java.util.List;
 import java.util.Map;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import o.ApiClient;
+import o.QueryParam;
 
 /**
  * Holds login state for the P97 auth call. Results are delivered through loginResult and
  * checkResult rather than return values, so callers observe them.
  */
-public class P97AuthViewModel extends BaseViewModel
+public class P97AuthViewModel extends androidx.lifecycle.AndroidViewModel
 {
     private static int counter = 0;
     private static int state = 1;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-public class ClickHandlingScreen extends DrawerActivity implements View.OnClickListener {
+public abstract class ClickHandlingScreen extends DrawerActivity implements View.OnClickListener {
     private static int counter;
     private static int slot;
 
@@ -85,5 +85,9 @@ public class ClickHandlingScreen extends DrawerActivity implements View.OnClickL
             // its result is thrown, so onPause needs no throws clause.
             throw rethrow$(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
     }
 }

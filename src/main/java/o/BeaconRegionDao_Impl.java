@@ -13,6 +13,7 @@ public class BeaconRegionDao_Impl {
     public int values;
     // The same state under the names that other decoders give it.
     public int index;
+    public int position;
     public char firstChar;
     public char secondChar;
     public int firstRow;

@@ -1,5 +1,7 @@
 package util;
 
+import o.LocationPermissionStateKt;
+
 public class ForwardingListener implements StateListener {
     private BaseProcessor delegate;
 

@@ -1,7 +1,6 @@
 package util;
 
 import java.util.NoSuchElementException;
-import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Emits the last item of the source, or the default value when the source completes empty.
@@ -22,7 +21,7 @@ public final class LastItemSingle<T> extends SingleStream<T> {
         source.subscribe(new LastItemObserver<T>(observer, defaultValue));
     }
 
-    static final class LastItemObserver<T> implements StreamObserver<T>, DisposableHandle {
+    static final class LastItemObserver<T> implements StreamObserver<T>, Disposer {
 
         final T defaultValue;
 
@@ -30,7 +29,7 @@ public final class LastItemSingle<T> extends SingleStream<T> {
 
         T value;
 
-        DisposableHandle upstream;
+        Disposer upstream;
 
         LastItemObserver(SingleStreamObserver<? super T> actual, T defaultValue) {
             this.downstream = actual;
@@ -49,7 +48,7 @@ public final class LastItemSingle<T> extends SingleStream<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposer d) {
             if (DisposalHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Shows a MenuBuilder's items as a list dialog. This one object is the dialog's key, click and
@@ -18,7 +19,7 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
         DialogInterface.OnDismissListener, MenuPresenter.Callback {
     private MenuPresenter.Callback presenterCallback;
     private MenuBuilder menu;
-    private AppAlertDialog dialog;
+    private androidx.appcompat.app.AlertDialog dialog;
     ListMenuPresenter presenter;
 
     public MenuDialogHelper(MenuBuilder menu) {
@@ -27,7 +28,7 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
 
     public void show(IBinder token) {
         MenuBuilder menuBuilder = menu;
-        AppAlertDialog.Builder builder = new AppAlertDialog.Builder(menuBuilder.getContext());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(menuBuilder.getContext());
         presenter = new ListMenuPresenter(builder.getContext(), R.layout.list_menu_item);
         presenter.setCallback(this);
         // The presenter is registered with the menu before its adapter is handed to the builder.
@@ -40,7 +41,7 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
             builder.setIcon(menuBuilder.getHeaderIcon()).setTitle(menuBuilder.getHeaderTitle());
         }
         builder.setOnKeyListener(this);
-        dialog = builder.build();
+        dialog = builder.create();
         // The dismiss listener goes on the built dialog, so any way of dismissing it reaches
         // onDismiss.
         dialog.setOnDismissListener(this);

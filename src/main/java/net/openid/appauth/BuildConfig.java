@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.CharCursor;
+import app.CharCursor;
 import internal.ClassResolver;
 
 public final class BuildConfig {
