@@ -2,6 +2,8 @@
 
 package app
 
+import androidx.compose.runtime.withFrameNanos as withFrame
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as AnimationPolicy
 import kotlin.coroutines.coroutineContext
 
 suspend fun <R> withAnimationFrame(onFrame: (Long) -> R): R {
@@ -9,5 +11,5 @@ suspend fun <R> withAnimationFrame(onFrame: (Long) -> R): R {
     // Without an AnimationPolicy in the context, the frame is awaited directly; otherwise the
     // policy wraps the wait.
     if (mc == null) return withFrame(onFrame)
-    return mc.onOperation { withFrame(onFrame) }
+    return mc.onInfiniteOperation { withFrame(onFrame) }
 }

@@ -235,6 +235,6 @@ public class LinkedNode
     
     @Override
     public String toString() {
-        return new LinkedNode$SimpleNameRef(this) + '@' + DebugNames.hexAddressOf(this);
+        return new LinkedNode$SimpleNameRef(this).toString() + '@' + DebugNames.hexAddressOf(this);
     }
 }

@@ -559,7 +559,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter{
                     throw e;
                 }
             }else{
-                imageView.setImageDrawable(ImageLoader.placeholderDrawable(activity, AppRes.drawable.item_placeholder));
+                imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(activity, AppRes.drawable.item_placeholder));
             }
 
             // Clicks are handled on the content area, not the whole row. The listener captures
