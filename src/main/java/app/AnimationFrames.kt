@@ -2,7 +2,6 @@
 
 package app
 
-import androidx.compose.runtime.withFrameNanos as withFrame
 import androidx.compose.ui.platform.InfiniteAnimationPolicy as AnimationPolicy
 import kotlin.coroutines.coroutineContext
 
