@@ -16,6 +16,12 @@ public abstract class getMetric {
         this.create = (setMetric) defaultInstance.values(4, null, null);
     }
 
+    /** Builds the message: the builder's instance, marked built so the next change copies it. */
+    public final setMetric PlaybackStateCompatCustomAction() {
+        this.invokeSuspend = true;
+        return this.create;
+    }
+
     protected final void copyOnWrite() {
     }
 
