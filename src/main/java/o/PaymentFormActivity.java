@@ -1,15 +1,16 @@
 package o;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -22,24 +23,24 @@ import java.util.List;
 import app.DrawerActivity;
 
 /**
- * A form screen as its listeners see it: salutation and hint question (each with a box) picked
- * from a list, the hint question's answer, country and state picked from lists, a password with
- * its confirmation behind a box, a status line and a submit button. A tap on a field's label puts
- * the keyboard away. The submit button waits until the form is complete.
+ * The member's form as its listeners see it: salutation, country, state and hint question are
+ * picked from a list ({@link #showSelectionDialog}), the hint question's answer and a password
+ * typed twice; the confirm box decides what submit waits for ({@link
+ * ValidateFieldsClickListener}). Submitting moves the form to its last step (4), saves it and
+ * shows the submit message ({@link SubmitFormClickListener}) on the overlay.
  */
 public class PaymentFormActivity extends DrawerActivity {
-    private static final String PREFS = "payment_form";
+    /** The step the form reaches once it is submitted. */
+    private static final int LAST_STEP = 4;
 
     TextView salutationField;
-    TextView hintQuestionField;
     CheckBox salutationCheckBox;
+    TextView hintQuestionField;
     CheckBox hintQuestionCheckBox;
     EditText answerField;
-    /** The salutations the form offers. */
-    List<String> options;
-    /** Whether the form offers a list of its own (the salutations). */
+    /** The form's custom options; submit waits for them. */
+    List<String> options = new ArrayList<>();
     boolean hasCustomOptions;
-    /** The step the form has reached; saved by {@link #write()}. */
     int currentStep;
 
     private TextView countryField;
@@ -47,18 +48,25 @@ public class PaymentFormActivity extends DrawerActivity {
     private EditText passwordField;
     private EditText confirmPasswordField;
     private CheckBox confirmCheckbox;
-    private RelativeLayout statusLayout;
-    private TextView messageView;
     private Button submitButton;
+    private RelativeLayout statusLayout;
     private FrameLayout overlay;
-    private Dialog selectionDialog;
-    /** Which list is open: 1 salutation, 2 hint question, 0 another or none. */
+    private TextView messageView;
+    private List<String> countryOptions;
+    private List<String> stateOptions;
+    /** The list open now: 1 salutation, 2 hint question, 0 another or none. */
     private int selectionMode;
-    private boolean submitting;
+    private Dialog selectionDialog;
+    private boolean confirmChecked;
+    private String memberType;
+    private int shownStep;
+    private String submissionTitle;
+    private String submissionMessage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        titleTextView.setText(R.string.payment_form_title);
         getLayoutInflater().inflate(R.layout.activity_payment_form, frameLayout);
         salutationField = findViewById(R.id.payment_form_salutation);
         salutationCheckBox = findViewById(R.id.payment_form_salutation_check);
@@ -70,124 +78,145 @@ public class PaymentFormActivity extends DrawerActivity {
         passwordField = findViewById(R.id.payment_form_password);
         confirmPasswordField = findViewById(R.id.payment_form_confirm_password);
         confirmCheckbox = findViewById(R.id.payment_form_confirm);
-        statusLayout = findViewById(R.id.payment_form_status);
-        messageView = findViewById(R.id.payment_form_message);
         submitButton = findViewById(R.id.payment_form_submit);
+        statusLayout = findViewById(R.id.payment_form_status);
         overlay = findViewById(R.id.payment_form_overlay);
-        options = Arrays.asList(getResources().getStringArray(R.array.sign_up_salutations));
+        messageView = findViewById(R.id.payment_form_message);
+        countryOptions = namesOf(R.array.countries);
+        stateOptions = namesOf(R.array.states);
+        ArrayList<String> extraOptions = getIntent().getStringArrayListExtra("options");
+        if (extraOptions != null) {
+            options = extraOptions;
+        }
         hasCustomOptions = !options.isEmpty();
-        currentStep = getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt("step", 0);
 
-        findViewById(R.id.payment_form_labels).setOnClickListener(new ResetFieldClickListener(this));
-        salutationField.setOnClickListener(new SalutationClickListener(this, options));
+        findViewById(R.id.payment_form_root).setOnClickListener(new ResetFieldClickListener(this));
+        salutationField.setOnClickListener(new SalutationClickListener(this,
+                Arrays.asList(getResources().getStringArray(R.array.sign_up_salutations))));
+        salutationField.setOnTouchListener(new ClearFocusTouchListener(this));
         hintQuestionField.setOnClickListener(new HintQuestionClickListener(this,
                 Arrays.asList(getResources().getStringArray(R.array.sign_up_hint_questions))));
+        hintQuestionField.setOnTouchListener(new ClearFocusOnTouchListener(this));
         hintQuestionCheckBox.setOnCheckedChangeListener(new AnswerFocusCheckedListener(this));
         countryField.setOnClickListener(new CountryClickListener(this));
-        stateField.setOnClickListener(new StateClickListener(this));
+        findViewById(R.id.payment_form_state_label).setOnClickListener(new StateClickListener(this));
         stateField.setOnTouchListener(new SelectTextTouchListener(this));
-        passwordField.setOnTouchListener(new ClearFocusTouchListener(this));
-        confirmPasswordField.setOnTouchListener(new ClearFocusOnTouchListener(this));
         confirmCheckbox.setOnClickListener(new ValidateFieldsClickListener(this));
-        findViewById(R.id.payment_form_selection_close).setOnClickListener(new ToggleVisibilityClickListener(this));
-        findViewById(R.id.payment_form_overlay_close).setOnClickListener(new DismissOverlayClickListener(this));
         submitButton.setOnClickListener(new SubmitFormClickListener(this));
+        findViewById(R.id.payment_form_overlay_close).setOnClickListener(new DismissOverlayClickListener(this));
         submitButton.setEnabled(false);
     }
 
-    /** Shows a message with a title. */
-    public void create(String title, String message) {
-        new AlertDialog.Builder(this).setTitle(title).setMessage(message).show();
-    }
-
-    /** Saves the step the form has reached. */
-    public void write() {
-        getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt("step", currentStep).apply();
-    }
-
-    /** Lists the choices; the one picked is written into {@code field}. */
-    private void showSelection(TextView field, String type, List<String> items) {
-        selectionMode = "Salutation".equals(type) ? 1 : "hintQuestion".equals(type) ? 2 : 0;
-        String[] choices = items.toArray(new String[0]);
-        selectionDialog = new AlertDialog.Builder(this).setTitle(type)
-                .setItems(choices, (dialog, which) -> {
-                    field.setText(choices[which]);
-                    selectionMode = 0;
-                }).show();
-    }
-
-    private void closeSelection() {
-        if (selectionDialog != null) {
-            selectionDialog.dismiss();
-        }
-        selectionMode = 0;
-    }
-
-    private static ArrayList<String> namesOf(Context context, int arrayId) {
-        android.content.res.TypedArray entries = context.getResources().obtainTypedArray(arrayId);
-        ArrayList<String> names = new ArrayList<>();
+    /** The display names of a list of [name, code] arrays, such as R.array.states. */
+    private List<String> namesOf(int arrayId) {
+        List<String> names = new ArrayList<>();
+        TypedArray entries = getResources().obtainTypedArray(arrayId);
         for (int i = 0; i < entries.length(); i++) {
-            names.add(context.getResources().getStringArray(entries.getResourceId(i, 0))[0]);
+            names.add(getResources().getStringArray(entries.getResourceId(i, 0))[0]);
         }
         entries.recycle();
         return names;
     }
 
-    static void hideKeyboard(PaymentFormActivity activity) {
-        activity.hideKeyboard();
+    /** Keeps the submission's title and message for {@link #write()}. */
+    void create(String title, String message) {
+        submissionTitle = title;
+        submissionMessage = message;
     }
 
-    /** The call sites hand the field twice. */
-    static void showSelectionDialog(PaymentFormActivity activity, TextView field, TextView anchor, String type, List<String> items) {
-        activity.showSelection(field, type, items);
+    /** Saves the form's step, member type and last submission. */
+    void write() {
+        getSharedPreferences("payment_form", MODE_PRIVATE).edit()
+                .putInt("currentStep", currentStep)
+                .putInt("shownStep", shownStep)
+                .putString("memberType", memberType)
+                .putBoolean("confirmed", confirmChecked)
+                .putString("submissionTitle", submissionTitle)
+                .putString("submissionMessage", submissionMessage)
+                .apply();
     }
 
-    static int getSelectionMode(PaymentFormActivity activity) {
-        return activity.selectionMode;
+    /** Lists the choices of a field; a pick is written into {@code field}. The call sites hand the field twice. */
+    static void showSelectionDialog(PaymentFormActivity activity, TextView anchor, TextView field, String type, List options) {
+        activity.selectionMode = "Salutation".equals(type) ? 1 : "hintQuestion".equals(type) ? 2 : 0;
+        View content = activity.getLayoutInflater().inflate(R.layout.payment_form_selection, null);
+        ListView list = content.findViewById(R.id.payment_form_selection_list);
+        list.setAdapter(new ArrayAdapter<Object>(activity, android.R.layout.simple_list_item_1, options));
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            field.setText(String.valueOf(options.get(position)));
+            activity.selectionDialog.dismiss();
+        });
+        content.findViewById(R.id.payment_form_selection_close).setOnClickListener(new ToggleVisibilityClickListener(activity));
+        activity.selectionDialog = new Dialog(activity);
+        activity.selectionDialog.setTitle(activity.selectionMode == 1 ? activity.getString(R.string.salutation_selection)
+                : activity.selectionMode == 2 ? activity.getString(R.string.hint_question_selection) : type);
+        activity.selectionDialog.setContentView(content);
+        activity.selectionDialog.show();
+        if (activity.selectionMode == 1) {
+            activity.salutationCheckBox.setChecked(true);
+        } else if (activity.selectionMode == 2) {
+            activity.hintQuestionCheckBox.setChecked(true);
+        }
     }
 
-    /** Sets a box; an unchecked box closes its list. */
-    static void setToggleState(PaymentFormActivity activity, CheckBox box, boolean checked) {
+    /** Sets a list's box; an unchecked box closes the list. */
+    static void setToggleState(PaymentFormActivity activity, CompoundButton box, boolean checked) {
         box.setChecked(checked);
-        if (!checked) {
-            activity.closeSelection();
+        if (!checked && activity.selectionDialog != null) {
+            activity.selectionDialog.dismiss();
         }
     }
 
-    /** Shows or closes the list named by a string resource. */
-    static void setStateVisible(PaymentFormActivity activity, int nameId, boolean visible) {
-        if (!visible) {
-            activity.closeSelection();
+    /** Shows or hides the list whose title is the string {@code titleId}. */
+    static void setStateVisible(PaymentFormActivity activity, int titleId, boolean visible) {
+        if (activity.selectionDialog == null) {
+            return;
+        }
+        if (visible) {
+            activity.selectionDialog.show();
+        } else {
+            activity.selectionDialog.dismiss();
         }
     }
 
-    /** A touched field takes input again. */
-    static void onFocusCleared(PaymentFormActivity activity, View field) {
-        field.setFocusableInTouchMode(true);
-        field.requestFocus();
-    }
-
-    /** The state field was touched: no salutation or hint question list stays marked open. */
+    /** The state list opens again once the state field is left for a pick. */
     static void refreshStateSelection(PaymentFormActivity activity) {
-        activity.selectionMode = 0;
+        showSelectionDialog(activity, activity.stateField, activity.stateField, "State", activity.stateOptions);
     }
 
+    static void onFocusCleared(PaymentFormActivity activity, View view) {
+        view.clearFocus();
+    }
+
+    /** The overlay was hidden: a submitted form is done. */
     static void closeOverlay(PaymentFormActivity activity) {
-        activity.hideKeyboard();
+        if (activity.currentStep == LAST_STEP) {
+            activity.finish();
+        }
     }
 
+    /** Whether the form is filled: every field has a value. */
     static boolean isFormComplete(PaymentFormActivity activity) {
-        for (TextView field : new TextView[]{activity.salutationField, activity.hintQuestionField,
-                activity.answerField, activity.countryField, activity.stateField}) {
-            if (TextUtils.isEmpty(field.getText().toString().trim())) {
+        for (TextView field : new TextView[] {activity.salutationField, activity.countryField, activity.stateField,
+                activity.hintQuestionField, activity.answerField, activity.passwordField, activity.confirmPasswordField}) {
+            if (field.getText().toString().trim().isEmpty()) {
                 return false;
             }
         }
         return true;
     }
 
+    /** Once submitted, the form is at its last step and takes no second submission. */
     static boolean isSubmitting(PaymentFormActivity activity) {
-        return activity.submitting;
+        return activity.currentStep == LAST_STEP;
+    }
+
+    static void hideKeyboard(PaymentFormActivity activity) {
+        activity.hideKeyboard();
+    }
+
+    static int getSelectionMode(PaymentFormActivity activity) {
+        return activity.selectionMode;
     }
 
     static CheckBox getConfirmCheckbox(PaymentFormActivity activity) {
@@ -222,27 +251,35 @@ public class PaymentFormActivity extends DrawerActivity {
         return activity.countryField;
     }
 
-    static ArrayList<String> getCountryOptions(PaymentFormActivity activity) {
-        return namesOf(activity, R.array.countries);
+    static List<String> getCountryOptions(PaymentFormActivity activity) {
+        return activity.countryOptions;
     }
 
-    static ArrayList<String> getStateOptions(PaymentFormActivity activity) {
-        return namesOf(activity, R.array.states);
+    static List<String> getStateOptions(PaymentFormActivity activity) {
+        return activity.stateOptions;
     }
 
     /**
-     * The obfuscator's call entry for this form; it picks the call by the sum of the two keys.
-     * The state field (3) and the overlay (37) are plain from the callers; what the form does with
-     * the confirmation box (26), a submit kind (10) and a step (35) is not readable from them, so
-     * those throw like the obfuscator's other hidden calls.
+     * The obfuscator's call entry for this form; it picks the call by the sum of the two keys. The
+     * callers make plain a getter of the state field (3) and of the overlay (37), and setters that
+     * hand back what they set: the confirm box's state (26), the member type (10) and the step
+     * shown (35; the last one shows the overlay). Any other call throws like the obfuscator's other hidden calls.
      */
     static Object callReflective(Object[] args, int key, int salt, int time) {
-        PaymentFormActivity form = (PaymentFormActivity) args[0];
+        PaymentFormActivity activity = (PaymentFormActivity) args[0];
         switch (key + salt) {
             case 3:
-                return form.stateField;
+                return activity.stateField;
             case 37:
-                return form.overlay;
+                return activity.overlay;
+            case 26:
+                return activity.confirmChecked = (Boolean) args[1];
+            case 10:
+                return activity.memberType = (String) args[1];
+            case 35:
+                activity.shownStep = (Integer) args[1];
+                activity.overlay.setVisibility(activity.shownStep == LAST_STEP ? View.VISIBLE : View.GONE);
+                return activity.shownStep;
             default:
                 throw new UnsupportedOperationException("hidden call " + key + "/" + salt
                         + ": the obfuscator's dispatch table is not part of this build");
