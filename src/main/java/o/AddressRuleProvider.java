@@ -20,6 +20,6 @@ public final class AddressRuleProvider implements RuleProvider {
         AddressField addressField2 = AddressField.AddressLine2;
         AddressRule addressRule2 = new AddressRule(addressField2, false, null);
         AddressField addressField3 = AddressField.AdministrativeArea;
-        return AddressRuleSet.of(new AddressRule[]{addressRule, addressRule2, new AddressRule(addressField3, true, new RuleExtra(false, null, Region.Emirate, 2, null))});
+        return AddressRuleSet.of(new AddressRule[]{addressRule, addressRule2, new AddressRule(addressField3, true, new com.stripe.android.uicore.address.FieldSchema(false, new java.util.ArrayList<>(), com.stripe.android.uicore.address.NameType.Emirate))});
     }
 }

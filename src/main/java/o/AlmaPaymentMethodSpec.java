@@ -6,7 +6,7 @@ import java.util.Set;
  * Stateless singleton describing the Alma payment method, which is not reusable.
  */
 public final class AlmaPaymentMethodSpec implements PaymentMethodSpec {
-    private static final PaymentMethodInfo.Type TYPE = PaymentMethodInfo.Type.Alma;
+    private static final com.stripe.android.model.PaymentMethod.Type TYPE = com.stripe.android.model.PaymentMethod.Type.Alma;
     public static final AlmaPaymentMethodSpec INSTANCE = new AlmaPaymentMethodSpec();
     private static final boolean IS_REUSABLE = false;
 
@@ -14,7 +14,7 @@ public final class AlmaPaymentMethodSpec implements PaymentMethodSpec {
     }
 
     @Override
-    public PaymentMethodInfo.Type getType() {
+    public com.stripe.android.model.PaymentMethod.Type getType() {
         return TYPE;
     }
 

@@ -5,7 +5,7 @@ package o;
  */
 final class AutofillDigitReference extends getGroupingSize implements getSubjectUniqueID {
     AutofillDigitReference(Object obj) {
-        super(1, obj, OtpState.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
+        super(1, obj, com.stripe.android.uicore.elements.OTPController.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -16,6 +16,6 @@ final class AutofillDigitReference extends getGroupingSize implements getSubject
 
     public final void invoke(String digit) {
         isDecimalSeparatorAlwaysShown.values(digit, "");
-        ((OtpState) this.receiver).onAutofillDigit(digit);
+        ((com.stripe.android.uicore.elements.OTPController) this.receiver).onAutofillDigit(digit);
     }
 }

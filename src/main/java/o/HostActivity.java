@@ -12,7 +12,7 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Screen that hosts a search field with a drop-down popup, a multi-choice list whose checked rows
- * are coloured, a link to the web and close buttons. Its listeners reach its state through the
+ * are coloured, a link to the web, an info button and close buttons. Its listeners reach its state through the
  * access$ methods below.
  */
 public class HostActivity extends AppCompatActivity {
@@ -40,6 +40,7 @@ public class HostActivity extends AppCompatActivity {
         itemList.setOnItemClickListener(new CheckedItemClickListener(this));
         findViewById(R.id.link_button).setOnClickListener(new LinkClickListener(this));
         findViewById(R.id.close_button).setOnClickListener(new ClickListener23(this));
+        findViewById(R.id.info_button).setOnClickListener(new InfoHeaderLaunchClickListener(this));
     }
 
     @Override
