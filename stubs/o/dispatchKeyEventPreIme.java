@@ -14,8 +14,9 @@ public interface dispatchKeyEventPreIme {
     boolean values();
 
     public static class valueOf {
-        public static Object create(Object value) {
-            return null;
+        /** The element's flow of field values (plain: a flow that carries nothing). */
+        public static reduceValuesToLong<java.util.List<dispatchHoverEvent>> create(dispatchKeyEventPreIme element) {
+            return new reduceValuesToLong<>();
         }
 
         public static Object create(String text, String text2, String text3) {

@@ -1,15 +1,23 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for a Compose value class the callers do not name (the
+// transform origin of the dropdown menu): it boxes the packed value it is given.
 package o;
 
 public class getDevice {
-   public static final getDevice invoke = new getDevice();
+   public static final getDevice invoke = new getDevice(null);
 
-   public Object invoke() {
-      return null;
+   private final Object packed;
+
+   private getDevice(Object packed) {
+      this.packed = packed;
    }
 
-   public static Object invokeSuspend(Object p0) {
-      return null;
+   /** The packed value. */
+   public Object invoke() {
+      return packed;
+   }
+
+   /** Boxes a packed value. */
+   public static getDevice invokeSuspend(Object packed) {
+      return new getDevice(packed);
    }
 }

@@ -21,9 +21,12 @@ public class setDpMargin {
       return null;
    }
 
-   public Object values() {
-      return null;
+   /** The horizontal arrangement from the start. */
+   public create values() {
+      return START;
    }
+
+   private static final create START = new create();
 
    public static class MediaBrowserCompatItemReceiver {
    }

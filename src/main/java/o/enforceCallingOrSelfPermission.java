@@ -6,5 +6,5 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
  * Single method turning the holder into a revokeUriPermission.
  */
 public interface enforceCallingOrSelfPermission {
-    revokeUriPermission values(onRetainNonConfigurationInstance<BacsMandateConfirmationContract.invoke> onretainnonconfigurationinstance);
+    revokeUriPermission values(onRetainNonConfigurationInstance<BacsMandateConfirmationContract.Args> onretainnonconfigurationinstance);
 }

@@ -13,7 +13,7 @@ public final class enforceCallingOrSelfUriPermission implements enforceCallingOr
      * the shared instance holds no state.
      */
     @Override
-    public revokeUriPermission values(onRetainNonConfigurationInstance<BacsMandateConfirmationContract.invoke> onretainnonconfigurationinstance) {
+    public revokeUriPermission values(onRetainNonConfigurationInstance<BacsMandateConfirmationContract.Args> onretainnonconfigurationinstance) {
         isDecimalSeparatorAlwaysShown.values(onretainnonconfigurationinstance, "");
         return new checkCallingUriPermissions(onretainnonconfigurationinstance);
     }
