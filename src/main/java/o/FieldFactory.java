@@ -13,16 +13,16 @@ public class FieldFactory {
      */
     public static SendAnalyticsRequestV2Worker create(JSONObject json) throws JSONException {
         SendAnalyticsRequestV2Worker field = new SendAnalyticsRequestV2Worker();
-        field.setField(hmacokio.RemoteActionCompatParcelizer(json, "field"));
-        field.setLabel(hmacokio.RemoteActionCompatParcelizer(json, "label"));
-        field.setRequired(hmacokio.valueOf(json, "required"));
-        field.setType(hmacokio.RemoteActionCompatParcelizer(json, "type"));
-        field.setSetOnce(hmacokio.valueOf(json, "setOnce"));
-        field.setMaxLengthField(hmacokio.invokeSuspend(json, "maxLength"));
-        Long minLength = hmacokio.write(json, "minLength");
-        Long maxLength = hmacokio.write(json, "maxLength");
-        Long minSelect = hmacokio.write(json, "minSelect");
-        Long maxSelect = hmacokio.write(json, "maxSelect");
+        field.setField(JsonUtils.getString(json, "field"));
+        field.setLabel(JsonUtils.getString(json, "label"));
+        field.setRequired(JsonUtils.getBoolean(json, "required"));
+        field.setType(JsonUtils.getString(json, "type"));
+        field.setSetOnce(JsonUtils.getBoolean(json, "setOnce"));
+        field.setMaxLengthField(JsonUtils.getInteger(json, "maxLength"));
+        Long minLength = JsonUtils.getLong(json, "minLength");
+        Long maxLength = JsonUtils.getLong(json, "maxLength");
+        Long minSelect = JsonUtils.getLong(json, "minSelect");
+        Long maxSelect = JsonUtils.getLong(json, "maxSelect");
         // "entry" is matched case-sensitively, while both selection types ignore case.
         if (!field.getType().equals("entry")) {
             if (!field.getType().equalsIgnoreCase("selection") && !field.getType().equalsIgnoreCase("multi-selection")) {
@@ -36,7 +36,7 @@ public class FieldFactory {
                 for (int i = 0; i < values.length(); i++) {
                     options.add(base64Url.invoke(values.getJSONObject(i)));
                 }
-                selectionField.setValues((getValuepayments_core_release[]) options.toArray(new getValuepayments_core_release[options.size()]));
+                selectionField.setValues((model.ValueEntry[]) options.toArray(new model.ValueEntry[options.size()]));
             } else {
                 selectionField.setValues(null);
             }
@@ -44,35 +44,35 @@ public class FieldFactory {
                 CustomerSheetContract multiSelectionField = new CustomerSheetContract(selectionField);
                 // Absent or zero limits leave the multi-selection bounds unset.
                 if (maxSelect != null && maxSelect.longValue() != 0L) {
-                    multiSelectionField.setMaxSelect(hmacokio.write(json, "maxSelect"));
+                    multiSelectionField.setMaxSelect(JsonUtils.getLong(json, "maxSelect"));
                 }
                 if (minSelect != null && minSelect.longValue() != 0L) {
-                    multiSelectionField.setMinSelect(hmacokio.write(json, "minSelect"));
+                    multiSelectionField.setMinSelect(JsonUtils.getLong(json, "minSelect"));
                 }
                 return multiSelectionField;
             }
             return selectionField;
         }
         CoroutineContextModule fieldEntry = new CoroutineContextModule(field);
-        fieldEntry.setPattern(hmacokio.RemoteActionCompatParcelizer(json, "pattern"));
+        fieldEntry.setPattern(JsonUtils.getString(json, "pattern"));
         // Absent or zero lengths fall back to a minimum of 0 and a maximum of 50.
         if (minLength == null || minLength.longValue() == 0) {
             fieldEntry.setMinLength(0L);
         } else {
-            fieldEntry.setMinLength(hmacokio.write(json, "minLength"));
+            fieldEntry.setMinLength(JsonUtils.getLong(json, "minLength"));
         }
         if (maxLength == null || maxLength.longValue() == 0) {
             fieldEntry.setMaxLength(50L);
         } else {
-            fieldEntry.setMaxLength(hmacokio.write(json, "maxLength"));
+            fieldEntry.setMaxLength(JsonUtils.getLong(json, "maxLength"));
         }
         // Password fields always get a complexity rule, even with no complexity object. It is
         // built from minLength as read from JSON, not from the defaulted value.
         if (field.getField().equalsIgnoreCase("password")) {
             if (json.optJSONObject("complexity") != null) {
-                fieldEntry.setPasswordComplexity(toAsciiLowercase.values(json.getJSONObject("complexity"), hmacokio.write(json, "minLength")));
+                fieldEntry.setPasswordComplexity(toAsciiLowercase.values(json.getJSONObject("complexity"), JsonUtils.getLong(json, "minLength")));
             } else {
-                fieldEntry.setPasswordComplexity(toAsciiLowercase.values(null, hmacokio.write(json, "minLength")));
+                fieldEntry.setPasswordComplexity(toAsciiLowercase.values(null, JsonUtils.getLong(json, "minLength")));
             }
         }
         return fieldEntry;
