@@ -3,6 +3,12 @@ package o;
 import android.content.Context;
 import android.location.Location;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import util.LocationUpdateCallback;
+
 public class LocationHelper {
 
     public interface LocationConsumer {
@@ -14,18 +20,18 @@ public class LocationHelper {
      * One-shot read. The callback is never called when neither permission is granted.
      */
     public static void values(Context context, final LocationConsumer callback) {
-        LocationClient client = LocationClients.invokeSuspend(context);
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
         // Proceeds when either the fine or the coarse check returns 0.
         if (PermissionCheck.create(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.create(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             return;
         }
-        client.read().values(new TaskCompleteListener<Location>() {
+        client.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
 
             @Override
-            public void invokeSuspend(TaskResult<Location> task) {
+            public void onComplete(Task<Location> task) {
                 // A failed task or a null location still reaches the callback, as null.
-                if (task.invokeSuspend() && task.valueOf() != null) {
-                    callback.onLocation(task.valueOf());
+                if (task.isSuccessful() && task.getResult() != null) {
+                    callback.onLocation(task.getResult());
                 } else {
                     callback.onLocation(null);
                 }
@@ -37,7 +43,7 @@ public class LocationHelper {
      * Continuous updates. Unlike values, this reports null when neither permission is granted.
      */
     public static void invoke(Context context, final LocationConsumer callback) {
-        LocationClient client = LocationClients.invokeSuspend(context);
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
         com.google.android.gms.location.LocationRequest request = com.google.android.gms.location.LocationRequest.create()
                 .setPriority(100)
                 .setInterval(10000L)
@@ -47,9 +53,9 @@ public class LocationHelper {
             callback.onLocation(null);
             return;
         }
-        client.requestUpdates(request, new LocationUpdateCallback() {
+        client.requestLocationUpdates(request, new LocationUpdateCallback() {
             @Override
-            public void valueOf(com.google.android.gms.location.LocationResult locationResult) {
+            public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
                 // Null batches are dropped. Each non-null location in a batch is delivered in its
                 // own callback.
                 if (locationResult == null) {
