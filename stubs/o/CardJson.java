@@ -4,12 +4,13 @@ package o;
 
 import org.json.JSONObject;
 
+import app.LoyaltyCard;
+
 public final class CardJson {
     private CardJson() {
     }
 
-    public static Card fromJson(JSONObject json) {
-        return json == null ? null : new Card() {
-        };
+    public static LoyaltyCard fromJson(JSONObject json) {
+        return json == null ? null : new LoyaltyCard();
     }
 }

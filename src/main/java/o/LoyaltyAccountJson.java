@@ -15,7 +15,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.Balance;
 import app.LoyaltyAccount;
+import app.LoyaltyCard;
 
 public class LoyaltyAccountJson {
     private static long KEY = -9051975321251662327L;
@@ -51,7 +53,7 @@ public class LoyaltyAccountJson {
         createFromJson.setPrimaryCard(CardJson.fromJson(json.optJSONObject("primaryCard")));
         JSONArray cardsArray = json.optJSONArray("additionalCards");
         if (cardsArray != null) {
-            List<Card> cards = new ArrayList<>();
+            List<LoyaltyCard> cards = new ArrayList<>();
             createFromJson.setAdditionalCards(cards);
             for (int i = 0; i < cardsArray.length(); i++) {
                 cards.add(CardJson.fromJson(cardsArray.optJSONObject(i)));
