@@ -21,7 +21,7 @@ import common.DialogButtonListener;
  */
 public final class DialogHelper {
     public enum DialogType {
-        ALERT, ALERTCONFIRMATION, ALERTDELETE
+        ALERT, ALERTTITLE, ALERTCONFIRMATION, ALERTDELETE
     }
 
     public enum Style {

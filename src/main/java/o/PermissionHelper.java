@@ -1,5 +1,6 @@
 package o;
 
+import app.DialogHelper;
 import common.DialogButtonListener;
 
 import android.app.Activity;

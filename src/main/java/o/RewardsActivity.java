@@ -130,8 +130,8 @@ public class RewardsActivity extends DrawerActivity {
     private TextView balanceLabel;
     private EditText amountInput;
 
-    private List<checkForPanWarning> rewardList =
-            new ArrayList<checkForPanWarning>();
+    private List<WalletItem> rewardList =
+            new ArrayList<WalletItem>();
 
     private RewardsAdapter rewardsAdapter;
 
@@ -709,7 +709,7 @@ public class RewardsActivity extends DrawerActivity {
 
             }
 
-            checkForPanWarning cnaportSelectAccount1 = new checkForPanWarning();
+            WalletItem cnaportSelectAccount1 = new WalletItem();
 
             cnaportSelectAccount1.setWalletCode(0L);
             cnaportSelectAccount1.setName("None");
@@ -721,7 +721,7 @@ public class RewardsActivity extends DrawerActivity {
 
                 boolean isFound2 = false;
 
-                for (checkForPanWarning reward : rewards.getAvailableRewards()) {
+                for (WalletItem reward : rewards.getAvailableRewards()) {
 
                     rewardList.add(reward);
 
@@ -909,7 +909,7 @@ public class RewardsActivity extends DrawerActivity {
 
                                 } else {
 
-                                    for (checkForPanWarning reward : rewardList) {
+                                    for (WalletItem reward : rewardList) {
                                         if (reward.isSelected()) {
                                             if (reward.getWalletCode() != 0) {
 
@@ -957,7 +957,7 @@ public class RewardsActivity extends DrawerActivity {
 
     private String buildBalanceText() {
         int x = ((2 % 2));
-        Iterator<checkForPanWarning> iterator =
+        Iterator<WalletItem> iterator =
                 rewardList.iterator();
         int result = stateIndex + 121;
         stateOffset = result % 128;
@@ -966,7 +966,7 @@ public class RewardsActivity extends DrawerActivity {
             int addResult = stateOffset + 107;
             stateIndex = addResult % 128;
             int divResult = addResult % 2;
-            checkForPanWarning reward
+            WalletItem reward
                     = iterator.next();
             if (reward.getWalletCode()
                     == getResources().getInteger(setTextEntryLabel.write.MediaBrowserCompatItemReceiver)) {

@@ -12,7 +12,7 @@ public class RewardsCheck implements Serializable{
 	 * Changing this id makes previously serialized instances fail to deserialize.
 	 */
 	private static final long serialVersionUID = 5456163580243986473L;
-	private List<checkForPanWarning> availableRewards;
+	private List<WalletItem> availableRewards;
 	private doubleCapacity check;
 	/**
 	 * Kept as a String, so no numeric parsing or rounding happens here.
@@ -23,7 +23,7 @@ public class RewardsCheck implements Serializable{
 		this.check = check;
 	} 
 
-	public void setAvailableRewards(List<checkForPanWarning> availableRewards) {
+	public void setAvailableRewards(List<WalletItem> availableRewards) {
 		this.availableRewards = availableRewards;
 	}
 
@@ -35,7 +35,7 @@ public class RewardsCheck implements Serializable{
 		return check;
 	}
 	
-	public List<checkForPanWarning> getAvailableRewards() {
+	public List<WalletItem> getAvailableRewards() {
 		return availableRewards;
 	}
 	
