@@ -1,6 +1,8 @@
-// Stand-in for a kotlinx.coroutines type that the code names TaskCompletion: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
+// Stand-in for Play services' TaskCompletionSource under the obfuscated name StatusCallback uses:
+// the served TaskCompletionSource, completed by TaskResults.
 package o;
 
-public interface TaskCompletion {
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class TaskCompletion extends TaskCompletionSource<Object> {
 }

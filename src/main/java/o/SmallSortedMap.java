@@ -46,7 +46,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
      * Builds a map keyed by field descriptors whose makeImmutable also freezes the lists held by
      * repeated fields.
      */
-    static <FieldDescriptorType extends FieldSet.FieldDescriptor<FieldDescriptorType>> SmallSortedMap<FieldDescriptorType, Object> newInstance(int arraySize) {
+    static <FieldDescriptorType extends app.FieldTable.FieldKey<FieldDescriptorType>> SmallSortedMap<FieldDescriptorType, Object> newInstance(int arraySize) {
         return new SmallSortedMap<FieldDescriptorType, Object>(arraySize) {
             @Override
             public void makeImmutable() {
