@@ -1,5 +1,7 @@
 package o;
 
+import app.NamedValue;
+
 import java.util.Set;
 
 /**

@@ -12,7 +12,7 @@ public interface SubcomponentFactory {
          */
         SubcomponentBuilder args(LauncherArgs args);
 
-        SubcomponentBuilder contractArgs(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.valueOf contractArgs);
+        SubcomponentBuilder contractArgs(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.Args contractArgs);
 
         SubcomponentFactory build();
     }

@@ -6,5 +6,5 @@ import android.content.Intent;
  * Receives an Intent for handling.
  */
 public interface getItemSlot {
-    void aIi_(Intent intent);
+    void handleIntent(Intent intent);
 }
