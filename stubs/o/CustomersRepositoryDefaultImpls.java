@@ -23,4 +23,7 @@ public class CustomersRepositoryDefaultImpls {
     public void values(int fieldNumber, int value) {
     }
 
+    public void valueOf(int fieldNumber, String value) {
+    }
+
 }

@@ -1,17 +1,7 @@
-// Stand-in for the OrBuilder interface of the PayAtPump message.
+// Stand-in for the OrBuilder interface of the PayAtPump message (protobuf-lite's MessageLiteOrBuilder,
+// as the messages built on loginWithTokendefault implement it): the message and its builder
+// implement it; no caller uses a member through it.
 package o;
 
 public interface getPointTrackerHeaderLocalizationModelArrayList {
-    default void invokeSuspend(Object value) {
-    }
-
-    void invokeSuspend(CustomersRepositoryDefaultImpls output);
-
-    default Object invokeSuspend(Object value, Object value2, Object value3) {
-        return null;
-    }
-
-    default int valueOf() {
-        return 0;
-    }
 }
