@@ -1,8 +1,7 @@
-// Stand-in for the base of the single-value streams (LastItemSingle; RxJava's Single); a plain
-// stand-in.
+// Stand-in for the base of the single-value streams (LastItemSingle; RxJava's Single): a subclass
+// says what subscribing an observer does.
 package util;
 
-public class SingleStream<T> {
-    public void subscribeActual(Object value) {
-    }
+public abstract class SingleStream<T> {
+    public abstract void subscribeActual(SingleStreamObserver<? super T> observer);
 }

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.CharCursor;
+import internal.CharCursor;
 import internal.ClassResolver;
 
 public final class BuildConfig {

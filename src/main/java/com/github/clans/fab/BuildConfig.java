@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.CharCursor;
+import internal.CharCursor;
 import internal.ReflectionCache;
 
 public final class BuildConfig {
