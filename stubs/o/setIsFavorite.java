@@ -39,6 +39,10 @@ public class setIsFavorite extends ParcelReader {
         return createParcelable(parcel, header, creator);
     }
 
+    public static <T> java.util.ArrayList<T> azO_(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
     public static void aAf_(Parcel parcel, int header) {
         skipUnknownField(parcel, header);
     }

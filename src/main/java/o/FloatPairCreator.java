@@ -3,9 +3,11 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatPairCreator implements Parcelable.Creator<FloatPair> {
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+
+public final class FloatPairCreator implements Parcelable.Creator<StreetViewPanoramaOrientation> {
     @Override // android.os.Parcelable.Creator
-    public final FloatPair createFromParcel(Parcel parcel) {
+    public final StreetViewPanoramaOrientation createFromParcel(Parcel parcel) {
         // The end offset is fixed before any field is read, so the loop stops at this object's
         // boundary even when unknown fields are present.
         int object_end = ParcelReader.readObjectEnd(parcel);
@@ -29,11 +31,11 @@ public final class FloatPairCreator implements Parcelable.Creator<FloatPair> {
         // Called after the loop so a position that does not land on the end offset is checked
         // before the pair is built.
         ParcelReader.finishObject(parcel, object_end);
-        return new FloatPair(f, f2);
+        return new StreetViewPanoramaOrientation(f, f2);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final FloatPair[] newArray(int i) {
-        return new FloatPair[i];
+    public final StreetViewPanoramaOrientation[] newArray(int i) {
+        return new StreetViewPanoramaOrientation[i];
     }
 }

@@ -32,7 +32,7 @@ public final class getItemDescription implements Parcelable.Creator {
                     locationRequest = setIsFavorite.azJ_(parcel, descriptionLength, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    list = setIsFavorite.azO_(parcel, descriptionLength, getHardGeofenceEnforced.CREATOR);
+                    list = setIsFavorite.azO_(parcel, descriptionLength, com.google.android.gms.common.internal.ClientIdentity.CREATOR);
                     break;
                 case 8:
                     flag8 = setIsFavorite.azQ_(parcel, descriptionLength);
