@@ -29,7 +29,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     private List<soElement> menuItems;
     private boolean showCalories;
     private LayoutInflater inflater = null;
-    ImageHelper imageHelper;
+    ImageLoader imageHelper;
     RelativeLayout popupLayout;
     LinearLayout container, rowContainer, optionsRow;
     TextView nameText, caloriesText, priceText, soldOutText;
@@ -76,7 +76,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
         this.screenWidth = screenWidth;
         this.imageBaseUrl = imageBaseUrl;
         this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        imageHelper = new ImageHelper(this.activity.getApplicationContext());
+        imageHelper = new ImageLoader(this.activity.getApplicationContext());
         this.showCalories = showCalories;
         // Must run before any holder is built, because the MenuItemViewHolder constructor reads
         // these sizes.
