@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's PaddingValues under an obfuscated name: the padding of each side, start
+// and end read for a layout direction.
 package o;
 
 public interface PaddingValues {
-   Object calculateEndPadding(LayoutDirection p0);
+   float calculateEndPadding(LayoutDirection p0);
 
-   Object calculateStartPadding(LayoutDirection p0);
+   float calculateStartPadding(LayoutDirection p0);
 }

@@ -1,19 +1,25 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's PaddingValuesImpl under an obfuscated name: the four paddings as given
+// (start, top, end, bottom); start and end are the same in either layout direction.
 package o;
 
 public class PaddingValuesImpl implements PaddingValues {
-   public PaddingValuesImpl() {
+   private final float start;
+   private final float top;
+   private final float end;
+   private final float bottom;
+
+   public PaddingValuesImpl(float start, float top, float end, float bottom, Object marker) {
+      this.start = start;
+      this.top = top;
+      this.end = end;
+      this.bottom = bottom;
    }
 
-   public PaddingValuesImpl(float p0, float p1, float p2, float p3, Object p4) {
+   public float calculateEndPadding(LayoutDirection layoutDirection) {
+      return end;
    }
 
-   public Object calculateEndPadding(LayoutDirection p0) {
-      return null;
-   }
-
-   public Object calculateStartPadding(LayoutDirection p0) {
-      return null;
+   public float calculateStartPadding(LayoutDirection layoutDirection) {
+      return start;
    }
 }

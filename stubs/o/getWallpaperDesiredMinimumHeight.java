@@ -11,6 +11,7 @@ public final class getWallpaperDesiredMinimumHeight {
     public interface create {
     }
     public interface invoke {
+        Object invokeSuspend();
     }
     public interface invokeSuspend {
     }

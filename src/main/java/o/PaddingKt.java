@@ -1,7 +1,5 @@
 package o;
 
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Lambda;
