@@ -1,9 +1,14 @@
+// Stand-in for kotlin.ResultKt.createFailure under an obfuscated name, as StripeIntentStatusChecks
+// uses it: the failed value of a kotlin.Result, handed on to kotlin-stdlib.
 package o;
 
-// Stands in for a library type under an obfuscated name, as StripeIntentStatusChecks uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
+import kotlin.ResultKt;
+
 public final class OutcomeFailures {
+    private OutcomeFailures() {
+    }
+
     public static Object createFailure(Throwable p0) {
-        return null;
+        return ResultKt.createFailure(p0);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.Outcome;
+
 import com.stripe.android.model.StripeIntent;
 import kotlin.collections.CollectionsKt;
 

@@ -24,7 +24,7 @@ public class SubscriptionStateParser {
             ArrayList<PaymentOptionsViewModelModule> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 // getJSONObject throws JSONException if an element is not an object.
-                arrayList.add(getAsymmetricKeyInfoConverter.invokeSuspend(optJSONArray.getJSONObject(i)));
+                arrayList.add(PaymentSubscriptionConverter.fromJson(optJSONArray.getJSONObject(i)));
             }
             state.setSubscriptions(arrayList);
         }

@@ -1,10 +1,9 @@
 package o;
 
-import java.io.Serializable;
-
 /**
  * The member's subscriptions and the call's result ({@link SourceFlow#getaccountsubcriptionInfo});
- * {@link SubscriptionStateParser} reads it from JSON.
+ * {@link SubscriptionStateParser} reads it from JSON. It is the CvcCompletionResult that the
+ * subscription screens read, under the name SourceFlow gives it.
  */
-public class accessinvokeSuspendhandleCvcCompletionState implements Serializable {
+public class accessinvokeSuspendhandleCvcCompletionState extends CvcCompletionResult {
 }
