@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.TextUnit
+
 /**
  * Per-style font families default to null, so callers can set only some of them. fontFamily is a
  * separate nullable Int.
