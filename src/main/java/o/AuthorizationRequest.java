@@ -29,7 +29,7 @@ public class AuthorizationRequest implements AuthRequestSource {
         initDecoder();
     }
 
-    private static final Set<String> ALLOWED_PARAMETERS = CollectionUtils.setOf(
+    private static final Set<String> ALLOWED_PARAMETERS = Sets.setOf(
         "client_id", "code_challenge", "code_challenge_method", "display", "login_hint",
         "prompt", "ui_locales", "redirect_uri", "response_mode", "response_type",
         "scope", "state", "claims", "claims_locales");

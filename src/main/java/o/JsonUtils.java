@@ -301,6 +301,12 @@ public class JsonUtils {
         }
     }
 
+    public static void putOptionalObject(JSONObject o, String key, JSONObject value) {
+        if (value != null) {
+            putRequired(o, key, value);
+        }
+    }
+
     public static void putUri(JSONObject o, String key, Uri value) {
         if (value != null) {
             putRequired(o, key, value.toString());
@@ -330,6 +336,13 @@ public class JsonUtils {
      */
     public static String getOptionalString(JSONObject o, String key) throws JSONException {
         return o.has(key) ? o.getString(key) : null;
+    }
+
+    /**
+     * Returns the object under key, or null if the key is missing.
+     */
+    public static JSONObject getOptionalObject(JSONObject o, String key) throws JSONException {
+        return o.has(key) ? o.getJSONObject(key) : null;
     }
 
     public static Uri getUri(JSONObject o, String key) throws JSONException {

@@ -78,10 +78,10 @@ public final class TaskQueue
         throw new IllegalStateException("Cannot resume a finished dispatcher".toString());
     }
     
-    public final void dispatch(final Dispatcher dispatcher, final Runnable runnable) {
+    public final void dispatch(final kotlin.coroutines.CoroutineContext dispatcher, final Runnable runnable) {
         Checks.notNull(dispatcher, "");
         Checks.notNull(runnable, "");
-        final DispatchKey dispatcherKey = ContextHolder.current().dispatcherKey();
+        final kotlinx.coroutines.MainCoroutineDispatcher dispatcherKey = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
         // Queue directly when no dispatch is needed and tasks cannot run yet; otherwise enqueue via the dispatcher
         if (!dispatcherKey.isDispatchNeeded(dispatcher) && !this.canRun()) {
             this.enqueue(runnable);
