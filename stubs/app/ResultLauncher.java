@@ -1,9 +1,13 @@
 // Stand-in for AndroidX's ActivityResultLauncher under this name: valueOf launches with an input
-// and options, invoke unregisters; a launcher's maker supplies both.
+// and options (launch, with none), invoke unregisters; a launcher's maker supplies both.
 package app;
 
 public abstract class ResultLauncher<I> {
     public abstract void valueOf(I input, LaunchOptions options);
 
     public abstract void invoke();
+
+    public void launch(I input) {
+        valueOf(input, null);
+    }
 }

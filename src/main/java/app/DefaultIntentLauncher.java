@@ -10,7 +10,7 @@ import o.Checks;
 public final class DefaultIntentLauncher implements IntentLauncher {
     private final boolean enableLogging;
     private final boolean flag;
-    private final ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> instance;
+    private final ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> instance;
     private final Integer limit;
     private final Set<String> productUsage;
     private final ValueSupplier<String> names;
@@ -20,7 +20,7 @@ public final class DefaultIntentLauncher implements IntentLauncher {
      * limit is not checked and may be null. The object parameters other than limit must be
      * non-null.
      */
-    public DefaultIntentLauncher(ValueSupplier<String> names, ValueSupplier<String> otherNames, ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> instance, Integer limit, boolean flag, @QualifiedName(value = "enableLogging") boolean enableLogging, @QualifiedName(value = "productUsage") Set<String> productUsage) {
+    public DefaultIntentLauncher(ValueSupplier<String> names, ValueSupplier<String> otherNames, ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> instance, Integer limit, boolean flag, @QualifiedName(value = "enableLogging") boolean enableLogging, @QualifiedName(value = "productUsage") Set<String> productUsage) {
         Checks.checkNotNullParameter(names, "");
         Checks.checkNotNullParameter(otherNames, "");
         Checks.checkNotNullParameter(instance, "");
@@ -37,7 +37,7 @@ public final class DefaultIntentLauncher implements IntentLauncher {
     @Override
     public void confirm(PaymentIntentParams paymentParams) {
         Checks.checkNotNullParameter(paymentParams, "");
-        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher = this.instance;
+        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> launcher = this.instance;
         // The suppliers are read at each call, so every launch uses their current values.
         String name = this.names.get();
         String otherName = this.otherNames.get();
@@ -47,13 +47,13 @@ public final class DefaultIntentLauncher implements IntentLauncher {
         Integer limitValue = this.limit;
         // Throws ClassCastException unless the params also implement StripeIntentParams.
         StripeIntentParams params = (StripeIntentParams) paymentParams;
-        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke.values(name, otherName, logging, usage, flagValue, params, limitValue));
+        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args.IntentConfirmationArgs(name, otherName, logging, usage, flagValue, params, limitValue));
     }
 
     @Override
     public void confirm(SetupIntentParams setupParams) {
         Checks.checkNotNullParameter(setupParams, "");
-        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher = this.instance;
+        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> launcher = this.instance;
         String name = this.names.get();
         String otherName = this.otherNames.get();
         boolean logging = this.enableLogging;
@@ -62,13 +62,13 @@ public final class DefaultIntentLauncher implements IntentLauncher {
         // Throws ClassCastException unless the params also implement StripeIntentParams.
         StripeIntentParams params = (StripeIntentParams) setupParams;
         Integer limitValue = this.limit;
-        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke.values(name, otherName, logging, usage, flagValue, params, limitValue));
+        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args.IntentConfirmationArgs(name, otherName, logging, usage, flagValue, params, limitValue));
     }
 
     @Override
     public void handleNextActionForPaymentIntent(String str) {
         Checks.checkNotNullParameter(str, "");
-        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher = this.instance;
+        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> launcher = this.instance;
         String name = this.names.get();
         String otherName = this.otherNames.get();
         boolean logging = this.enableLogging;
@@ -77,19 +77,19 @@ public final class DefaultIntentLauncher implements IntentLauncher {
         Integer limitValue = this.limit;
         // Payment-intent next actions use valueOf, setup-intent ones use create, and confirms use
         // values. Keep the argument order the same in all four.
-        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke.valueOf(name, otherName, logging, usage, flagValue, str, limitValue));
+        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args.PaymentIntentNextActionArgs(name, otherName, logging, usage, flagValue, str, limitValue));
     }
 
     @Override
     public void handleNextActionForSetupIntent(String str) {
         Checks.checkNotNullParameter(str, "");
-        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher = this.instance;
+        ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> launcher = this.instance;
         String name = this.names.get();
         String otherName = this.otherNames.get();
         boolean logging = this.enableLogging;
         Set<String> usage = this.productUsage;
         boolean flagValue = this.flag;
         Integer limitValue = this.limit;
-        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke.create(name, otherName, logging, usage, flagValue, str, limitValue));
+        launcher.launch(new com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args.SetupIntentNextActionArgs(name, otherName, logging, usage, flagValue, str, limitValue));
     }
 }

@@ -8,7 +8,7 @@ public final class IntentLauncherFactoryImpl implements IntentLauncherFactory {
     }
 
     @Override
-    public DefaultIntentLauncher create(ValueSupplier<String> names, ValueSupplier<String> otherNames, Integer limit, boolean flag, ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher) {
+    public DefaultIntentLauncher create(ValueSupplier<String> names, ValueSupplier<String> otherNames, Integer limit, boolean flag, ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> launcher) {
         // The builder takes the launcher before limit and flag, unlike this method's parameter
         // order.
         return this.factory.build(names, otherNames, launcher, limit, flag);
