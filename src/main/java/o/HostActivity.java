@@ -12,8 +12,8 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Screen that hosts a search field with a drop-down popup, a multi-choice list whose checked rows
- * are coloured, a link to the web, an info button and close buttons. Its listeners reach its state through the
- * access$ methods below.
+ * are coloured, a link to the web, an info button and close buttons. Its listeners reach its
+ * state through the access$ methods below.
  */
 public class HostActivity extends AppCompatActivity {
     boolean hasFocusChanged;
