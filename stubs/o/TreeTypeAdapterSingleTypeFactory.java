@@ -4,5 +4,16 @@ package o;
 
 import androidx.lifecycle.ViewModelStore;
 
+import java.util.Set;
+
 public class TreeTypeAdapterSingleTypeFactory extends ViewModelStore {
+    /** The keys of the view models it holds. */
+    public Set<String> invokeSuspend() {
+        return keys();
+    }
+
+    /** The view model held under key, or null. */
+    public primitiveDefaults create(String key) {
+        return (primitiveDefaults) get(key);
+    }
 }

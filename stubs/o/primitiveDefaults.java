@@ -1,9 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as FieldRegistry, LinkSignupFlow,
-// endObject and others use it: only the members they use; it holds no implementation behind them,
-// so what it gives is empty or null.
-public abstract class primitiveDefaults {
+// Stands in for AndroidX's ViewModel under an obfuscated name, as FieldRegistry, LinkSignupFlow,
+// endObject and others use it (a ViewModelStore holds it); values(key), its tagged objects, gives
+// null: AndroidX keeps them out of reach.
+public abstract class primitiveDefaults extends androidx.lifecycle.ViewModel {
     public <T> T values(String p0) {
         return null;
     }
