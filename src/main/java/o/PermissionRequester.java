@@ -1,8 +1,11 @@
 package o;
 
+import app.Outcome;
+import kotlin.coroutines.Continuation;
+
 public interface PermissionRequester {
     /**
      * The callback receives an Outcome. The return value is typed only as Object.
      */
-    Object request(Callback<? super Outcome> l);
+    Object request(Continuation<? super Outcome> l);
 }
