@@ -1,40 +1,40 @@
 package o;
 
-import android.Manifest;
+import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
-import androidx.core.content.ContextCompat;
-
 /**
- * The device's last known location, taken from the GPS provider, else the network provider, when
- * one of them is on and the app may read the location. {@link #location} stays null otherwise.
+ * The device's location as the location manager last knew it, read once when the tracker is made
+ * (the caller has checked the location permission first). A listener of later fixes implements
+ * {@link Callback}.
  */
 public class LocationTracker {
-    public Location location;
-    private final LocationManager manager;
+    public interface Callback {
+        void onLocationUpdate(Location location);
+    }
 
+    /** The last known fix, network first, else GPS; null when neither has one. */
+    public Location location;
+    private final boolean canGetLocation;
+
+    @SuppressLint("MissingPermission")
     public LocationTracker(Context context) {
-        manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (canGetLocation() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED) {
-            location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            if (location == null) {
-                location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-            }
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        boolean network = manager != null && manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean gps = manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        this.canGetLocation = network || gps;
+        if (network) {
+            this.location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        }
+        if (gps && this.location == null) {
+            this.location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         }
     }
 
-    /** Whether the GPS or the network provider is on. */
+    /** True when a location provider is on. */
     public boolean canGetLocation() {
-        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
-    }
-
-    /** Told of each location update. */
-    public interface Callback {
-        void onLocationUpdate(Location location);
+        return this.canGetLocation;
     }
 }
