@@ -1,16 +1,19 @@
-// Stand-in for the JSON reader of ByteArrayConverter and its ValueReader; a plain stand-in that
-// reads nothing.
+// Stand-in for the JSON reader of ByteArrayConverter (DSL-JSON's reader under this name) and its
+// ValueReader; a plain stand-in with no input: every value it is asked for reads as JSON null.
 package common;
 
+import java.io.IOException;
+
 public class JsonReader {
-    public byte[] readBinary() {
-        return null;
+    public byte[] readBinary() throws IOException {
+        throw new IOException("no JSON input");
     }
 
-    public byte[] wasNull() {
-        return null;
+    public boolean wasNull() {
+        return true;
     }
 
-    public static class ValueReader {
+    public interface ValueReader<T> {
+        T read(JsonReader reader) throws IOException;
     }
 }

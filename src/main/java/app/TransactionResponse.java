@@ -23,6 +23,17 @@ public class TransactionResponse {
     @SerializedName("errors")
     private List<ResponseError> errors = new ArrayList<>();
 
+    private int status;
+
+    /** Sets the reply's status, as TransactionResponseJson reads it. */
+    public void create(int status) {
+        this.status = status;
+    }
+
+    /** Sets the transaction, as TransactionResponseJson reads it. */
+    public void create(Transaction transaction) {
+        this.transaction = transaction;
+    }
 
 
     public Transaction getTransaction() {
