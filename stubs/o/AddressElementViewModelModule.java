@@ -5,6 +5,11 @@ import java.util.List;
 
 public class AddressElementViewModelModule {
     private List<StripeIntentStatus> questions;
+    private String code;
+    private String title;
+    private String description;
+    private String startDateTime;
+    private String expirationDateTime;
 
     public Object getError() {
         return null;
@@ -12,5 +17,26 @@ public class AddressElementViewModelModule {
 
     public void setQuestions(List<StripeIntentStatus> arrayList) {
         this.questions = arrayList;
+    }
+
+    // The module's code, title, description and active dates, as calculateMask parses them.
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setStartDateTime(String startDateTime) {
+        this.startDateTime = startDateTime;
+    }
+
+    public void setExpirationDateTime(String expirationDateTime) {
+        this.expirationDateTime = expirationDateTime;
     }
 }
