@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.content.Intent;
 
 class NewOrderDialogListener implements handleException {
-    final timeout0 activity;
+    final LocationDetailActivity activity;
 
-    NewOrderDialogListener(timeout0 timeout0) {
+    NewOrderDialogListener(LocationDetailActivity timeout0) {
         this.activity = timeout0;
     }
 
