@@ -1,6 +1,7 @@
 package o;
 
 import common.DialogButtonListener;
+import common.SecurityPrompt;
 
 import android.app.Dialog;
 import android.content.Intent;

@@ -24,13 +24,19 @@ public class GetPreference {
         return error;
     }
 
-    /** Whether the preference is set. */
+    /** Whether the preference is set, and the payment source it names. */
     public static class Preference {
         @SerializedName("isPreferenceSet")
         private boolean isPreferenceSet;
+        @SerializedName("userPaymentSourceId")
+        private int userPaymentSourceId;
 
         public boolean isIsPreferenceSet() {
             return isPreferenceSet;
+        }
+
+        public int getUserPaymentSourceId() {
+            return userPaymentSourceId;
         }
     }
 }

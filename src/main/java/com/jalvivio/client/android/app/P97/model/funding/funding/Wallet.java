@@ -9,7 +9,7 @@ public class Wallet implements Serializable {
     @SerializedName("fundingProviderName")
     private String fundingProviderName;
     @SerializedName("userPaymentSourceId")
-    private String userPaymentSourceId;
+    private Integer userPaymentSourceId;
     @SerializedName("cardIssuerId")
     private String cardIssuerId;
     @SerializedName("firstSix")
@@ -21,7 +21,7 @@ public class Wallet implements Serializable {
         return fundingProviderName;
     }
 
-    public String getUserPaymentSourceId() {
+    public Integer getUserPaymentSourceId() {
         return userPaymentSourceId;
     }
 
