@@ -13,9 +13,9 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
     private final toIntervalFrom consoleSink;
 
     public ConsoleWebChromeClient(Activity activity, toIntervalFrom consoleSink) {
+        super();
         isDecimalSeparatorAlwaysShown.values(activity, "");
         isDecimalSeparatorAlwaysShown.values(consoleSink, "");
-        super();
         this.activity = activity;
         this.consoleSink = consoleSink;
     }
@@ -27,7 +27,7 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         if (consoleMessage != null) {
             String message = consoleMessage.message();
             if (message != null) {
-                consoleSink.values(message);
+                consoleSink.debug(message);
             }
         }
         return super.onConsoleMessage(consoleMessage);
