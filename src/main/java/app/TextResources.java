@@ -11,8 +11,8 @@ public final class TextResources {
     ParamChecks.checkNotNull(text, "");
     ComposeTrace.mark();
     // The context comes from the composition local, so this only works inside a composition.
-    String resolved = text.resolve((android.content.Context) scope.consume((LocalKey)
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.invoke()));
+    String resolved = text.resolve((android.content.Context) scope.consume((androidx.compose.runtime.CompositionLocal)
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     ComposeTrace.mark();
     return resolved;
   }
