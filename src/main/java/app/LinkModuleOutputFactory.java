@@ -1,12 +1,13 @@
 package app;
 
 import o.ProvisionChecks;
+import javax.inject.Provider;
 
 public final class LinkModuleOutputFactory implements ValueFactory {
-    private final ValueProvider<LinkModuleInput> fromProvider;
-    private final ValueProvider<LinkModuleDependency> gpProvider;
+    private final Provider<LinkModuleInput> fromProvider;
+    private final Provider<LinkModuleDependency> gpProvider;
 
-    public LinkModuleOutputFactory(ValueProvider<LinkModuleInput> fromProvider2, ValueProvider<LinkModuleDependency> gpProvider2) {
+    public LinkModuleOutputFactory(Provider<LinkModuleInput> fromProvider2, Provider<LinkModuleDependency> gpProvider2) {
         this.fromProvider = fromProvider2;
         this.gpProvider = gpProvider2;
     }
@@ -17,7 +18,7 @@ public final class LinkModuleOutputFactory implements ValueFactory {
         return build(this.fromProvider.get(), this.gpProvider.get());
     }
 
-    public static LinkModuleOutputFactory of(ValueProvider<LinkModuleInput> fromProvider2, ValueProvider<LinkModuleDependency> gpProvider2) {
+    public static LinkModuleOutputFactory of(Provider<LinkModuleInput> fromProvider2, Provider<LinkModuleDependency> gpProvider2) {
         return new LinkModuleOutputFactory(fromProvider2, gpProvider2);
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a Boolean value source built from the configuration provider.
  */
 public final class BooleanSourceFactory implements Factory {
-    private final ValueProvider<ConfigurationSource> configurationProvider;
+    private final Provider<ConfigurationSource> configurationProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +15,7 @@ public final class BooleanSourceFactory implements Factory {
         return provideInstance();
     }
 
-    public BooleanSourceFactory(ValueProvider<ConfigurationSource> configurationProvider) {
+    public BooleanSourceFactory(Provider<ConfigurationSource> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
@@ -22,7 +23,7 @@ public final class BooleanSourceFactory implements Factory {
         return provideValue(this.configurationProvider);
     }
 
-    public static BooleanSourceFactory create(ValueProvider<ConfigurationSource> configurationProvider) {
+    public static BooleanSourceFactory create(Provider<ConfigurationSource> configurationProvider) {
         return new BooleanSourceFactory(configurationProvider);
     }
 
@@ -30,7 +31,7 @@ public final class BooleanSourceFactory implements Factory {
      * The provider itself is passed on rather than its current value, so reading the configuration
      * can wait until later, and checkProvided guards the result.
      */
-    public static ValueSource<Boolean> provideValue(ValueProvider<ConfigurationSource> configurationProvider) {
+    public static ValueSource<Boolean> provideValue(Provider<ConfigurationSource> configurationProvider) {
         return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invoke(configurationProvider));
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class CollectBankAccountSupplier implements ValueFactory {
-    private ValueProvider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> provider;
+    private Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> provider;
 
     @Override
     public Object create() {
@@ -12,7 +14,7 @@ public final class CollectBankAccountSupplier implements ValueFactory {
      * Each call asks the provider for fresh arguments and builds a new producer from them.
      */
     public Producer<String> resolve() {
-        return provide(this.provider.create());
+        return provide(this.provider.get());
     }
 
     public static Producer<String> provide(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend args) {

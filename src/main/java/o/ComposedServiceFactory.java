@@ -1,15 +1,16 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ComposedService from settings, a handler and a context, each read from its provider
  * when the instance is made.
  */
 public final class ComposedServiceFactory implements Factory {
-    private final ValueProvider<ServiceSettings> settingsProvider;
-    private final ValueProvider<ServiceHandler> handlerProvider;
-    private final ValueProvider<android.content.Context> contextProvider;
+    private final Provider<ServiceSettings> settingsProvider;
+    private final Provider<ServiceHandler> handlerProvider;
+    private final Provider<android.content.Context> contextProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +19,7 @@ public final class ComposedServiceFactory implements Factory {
         return provideInstance();
     }
 
-    public ComposedServiceFactory(ValueProvider<ServiceSettings> settingsProvider, ValueProvider<ServiceHandler> handlerProvider, ValueProvider<android.content.Context> contextProvider) {
+    public ComposedServiceFactory(Provider<ServiceSettings> settingsProvider, Provider<ServiceHandler> handlerProvider, Provider<android.content.Context> contextProvider) {
         this.settingsProvider = settingsProvider;
         this.handlerProvider = handlerProvider;
         this.contextProvider = contextProvider;
@@ -29,7 +30,7 @@ public final class ComposedServiceFactory implements Factory {
         return provideValue(this.settingsProvider.get(), this.handlerProvider.get(), this.contextProvider.get());
     }
 
-    public static ComposedServiceFactory create(ValueProvider<ServiceSettings> settingsProvider, ValueProvider<ServiceHandler> handlerProvider, ValueProvider<android.content.Context> contextProvider) {
+    public static ComposedServiceFactory create(Provider<ServiceSettings> settingsProvider, Provider<ServiceHandler> handlerProvider, Provider<android.content.Context> contextProvider) {
         return new ComposedServiceFactory(settingsProvider, handlerProvider, contextProvider);
     }
 

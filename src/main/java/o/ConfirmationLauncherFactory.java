@@ -1,16 +1,17 @@
 package o;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Creates ConfirmationLauncher instances, filling in the last two arguments from the injected
  * providers.
  */
 public final class ConfirmationLauncherFactory {
-    private final ValueProvider<Boolean> booleans;
-    private final ValueProvider<Set<String>> sets;
+    private final Provider<Boolean> booleans;
+    private final Provider<Set<String>> sets;
 
-    public ConfirmationLauncherFactory(ValueProvider<Boolean> booleanProvider, ValueProvider<Set<String>> setProvider) {
+    public ConfirmationLauncherFactory(Provider<Boolean> booleanProvider, Provider<Set<String>> setProvider) {
         this.booleans = booleanProvider;
         this.sets = setProvider;
     }
@@ -20,10 +21,10 @@ public final class ConfirmationLauncherFactory {
      * creation time.
      */
     public ConfirmationLauncher create(ValueSource<String> source, ValueSource<String> source2, ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher, Integer n2, boolean bl2) {
-        return create(source, source2, launcher, n2, bl2, this.booleans.create(), this.sets.create());
+        return create(source, source2, launcher, n2, bl2, this.booleans.get(), this.sets.get());
     }
 
-    public static ConfirmationLauncherFactory invoke(ValueProvider<Boolean> booleanProvider, ValueProvider<Set<String>> setProvider) {
+    public static ConfirmationLauncherFactory invoke(Provider<Boolean> booleanProvider, Provider<Set<String>> setProvider) {
         return new ConfirmationLauncherFactory(booleanProvider, setProvider);
     }
 

@@ -1,20 +1,21 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Needs a context and a configuration, but resolves only the context up front.
  */
 public final class ContextBoundServiceFactory implements Factory {
-    private final ValueProvider<android.content.Context> contextProvider;
-    private final ValueProvider<ConfigurationSource> configurationProvider;
+    private final Provider<android.content.Context> contextProvider;
+    private final Provider<ConfigurationSource> configurationProvider;
 
     @Override
     public final Object get() {
         return provideInstance();
     }
 
-    public ContextBoundServiceFactory(ValueProvider<android.content.Context> contextProvider, ValueProvider<ConfigurationSource> configurationProvider) {
+    public ContextBoundServiceFactory(Provider<android.content.Context> contextProvider, Provider<ConfigurationSource> configurationProvider) {
         this.contextProvider = contextProvider;
         this.configurationProvider = configurationProvider;
     }
@@ -25,7 +26,7 @@ public final class ContextBoundServiceFactory implements Factory {
         return provideValue(this.contextProvider.get(), this.configurationProvider);
     }
 
-    public static ContextBoundServiceFactory create(ValueProvider<android.content.Context> contextProvider, ValueProvider<ConfigurationSource> configurationProvider) {
+    public static ContextBoundServiceFactory create(Provider<android.content.Context> contextProvider, Provider<ConfigurationSource> configurationProvider) {
         return new ContextBoundServiceFactory(contextProvider, configurationProvider);
     }
 
@@ -33,7 +34,7 @@ public final class ContextBoundServiceFactory implements Factory {
      * checkProvided guards the value built from the module for the given context and configuration
      * provider.
      */
-    public static ContextBoundService provideValue(android.content.Context context, ValueProvider<ConfigurationSource> configurationProvider) {
+    public static ContextBoundService provideValue(android.content.Context context, Provider<ConfigurationSource> configurationProvider) {
         return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.create.invokeSuspend(context, configurationProvider));
     }
 }

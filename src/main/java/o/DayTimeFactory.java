@@ -1,19 +1,21 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Builds a DayTime from three providers. Each get asks every provider again through create.
+ * Builds a DayTime from three providers. Each get asks every provider again.
  */
 public final class DayTimeFactory
         implements InstanceFactory {
 
-   private final ValueProvider<ValueHolder<String>> start;
-   private final ValueProvider<ValueHolder<String>> end;
-   private final ValueProvider<TimeConfig.Components> startComponents;
+   private final Provider<ValueHolder<String>> start;
+   private final Provider<ValueHolder<String>> end;
+   private final Provider<TimeConfig.Components> startComponents;
 
    public DayTimeFactory(
-           ValueProvider<ValueHolder<String>> start,
-           ValueProvider<ValueHolder<String>> end,
-           ValueProvider<TimeConfig.Components> startComponents) {
+           Provider<ValueHolder<String>> start,
+           Provider<ValueHolder<String>> end,
+           Provider<TimeConfig.Components> startComponents) {
       this.start = start;
       this.end = end;
       this.startComponents = startComponents;
@@ -21,13 +23,13 @@ public final class DayTimeFactory
 
    public DayTime get() {
       return DayTimeFactory.newDayTime(
-              start.create(), end.create(), startComponents.create());
+              start.get(), end.get(), startComponents.get());
    }
 
    public static DayTimeFactory of(
-           ValueProvider<ValueHolder<String>> start,
-           ValueProvider<ValueHolder<String>> end,
-           ValueProvider<TimeConfig.Components> startComponents) {
+           Provider<ValueHolder<String>> start,
+           Provider<ValueHolder<String>> end,
+           Provider<TimeConfig.Components> startComponents) {
       return new DayTimeFactory(start, end, startComponents);
    }
 

@@ -1,19 +1,20 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a service keyed on a single Boolean read from its provider.
  */
 public final class FlagBoundServiceFactory implements Factory {
-    private final ValueProvider<Boolean> flagProvider;
+    private final Provider<Boolean> flagProvider;
 
     @Override
     public final Object get() {
         return provideInstance();
     }
 
-    public FlagBoundServiceFactory(ValueProvider<Boolean> flagProvider) {
+    public FlagBoundServiceFactory(Provider<Boolean> flagProvider) {
         this.flagProvider = flagProvider;
     }
 
@@ -22,7 +23,7 @@ public final class FlagBoundServiceFactory implements Factory {
         return provideValue(this.flagProvider.get().booleanValue());
     }
 
-    public static FlagBoundServiceFactory create(ValueProvider<Boolean> flagProvider) {
+    public static FlagBoundServiceFactory create(Provider<Boolean> flagProvider) {
         return new FlagBoundServiceFactory(flagProvider);
     }
 

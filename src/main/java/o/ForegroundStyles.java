@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ForegroundStyles {
-    public static final float orDefault(float f, ValueProvider fallback) {
+    public static final float orDefault(float f, Function0 fallback) {
         return valueOrFallback(f, fallback);
     }
 
@@ -21,7 +23,7 @@ public final class ForegroundStyles {
     /**
      * NaN marks an unset value, so only then is the fallback invoked.
      */
-    private static final float valueOrFallback(float f, ValueProvider<Float> fallback) {
+    private static final float valueOrFallback(float f, Function0<Float> fallback) {
 
         if (Float.isNaN(f)) {
             return ((Number) fallback.invoke()).floatValue();

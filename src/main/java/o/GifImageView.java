@@ -2,27 +2,28 @@ package o;
 
 import android.app.Application;
 import app.TimeSource;
+import javax.inject.Provider;
 
 /**
  * Factory that resolves fourteen providers on each create() and builds a new FormattedDescription
  * from them.
  */
 public final class GifImageView implements ObjectFactory {
-  private final ValueProvider<Application> applicationProvider;
-  private final ValueProvider<HeightConfig> heightProvider;
-  private final ValueProvider<TimeSource> timeProvider;
-  private final ValueProvider<TraceModule.Factory> suspendProvider;
-  private final ValueProvider<CallHandler.Factory> suspendTwoProvider;
-  private final ValueProvider<IntervalSource> fromProvider;
-  private final ValueProvider<AssistDataSource> dataProvider;
-  private final ValueProvider<AllocationCounter> countProvider;
-  private final ValueProvider<PublicConfig> gpProvider;
-  private final ValueProvider<Setting<Boolean>> namesProvider;
-  private final ValueProvider<TitleModule.Factory> createProvider;
-  private final ValueProvider<DebugConfig> debugProvider;
-  private final ValueProvider<LaunchSource> uidProvider;
-  private final ValueProvider<DigitModule.Factory> zeroDigitProvider;
-  private final ValueProvider<ContentListener> changedProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<HeightConfig> heightProvider;
+  private final Provider<TimeSource> timeProvider;
+  private final Provider<TraceModule.Factory> suspendProvider;
+  private final Provider<CallHandler.Factory> suspendTwoProvider;
+  private final Provider<IntervalSource> fromProvider;
+  private final Provider<AssistDataSource> dataProvider;
+  private final Provider<AllocationCounter> countProvider;
+  private final Provider<PublicConfig> gpProvider;
+  private final Provider<Setting<Boolean>> namesProvider;
+  private final Provider<TitleModule.Factory> createProvider;
+  private final Provider<DebugConfig> debugProvider;
+  private final Provider<LaunchSource> uidProvider;
+  private final Provider<DigitModule.Factory> zeroDigitProvider;
+  private final Provider<ContentListener> changedProvider;
 
   @Override
   public Object create() {
@@ -32,21 +33,21 @@ public final class GifImageView implements ObjectFactory {
   }
 
   public GifImageView(
-      ValueProvider<Application> applicationProvider,
-      ValueProvider<HeightConfig> heightProvider,
-      ValueProvider<TimeSource> timeProvider,
-      ValueProvider<TraceModule.Factory> suspendProvider,
-      ValueProvider<CallHandler.Factory> suspendTwoProvider,
-      ValueProvider<IntervalSource> fromProvider,
-      ValueProvider<AssistDataSource> dataProvider,
-      ValueProvider<AllocationCounter> countProvider,
-      ValueProvider<PublicConfig> gpProvider,
-      ValueProvider<Setting<Boolean>> namesProvider,
-      ValueProvider<TitleModule.Factory> createProvider,
-      ValueProvider<DebugConfig> debugProvider,
-      ValueProvider<LaunchSource> uidProvider,
-      ValueProvider<DigitModule.Factory> zeroDigitProvider,
-      ValueProvider<ContentListener> changedProvider) {
+      Provider<Application> applicationProvider,
+      Provider<HeightConfig> heightProvider,
+      Provider<TimeSource> timeProvider,
+      Provider<TraceModule.Factory> suspendProvider,
+      Provider<CallHandler.Factory> suspendTwoProvider,
+      Provider<IntervalSource> fromProvider,
+      Provider<AssistDataSource> dataProvider,
+      Provider<AllocationCounter> countProvider,
+      Provider<PublicConfig> gpProvider,
+      Provider<Setting<Boolean>> namesProvider,
+      Provider<TitleModule.Factory> createProvider,
+      Provider<DebugConfig> debugProvider,
+      Provider<LaunchSource> uidProvider,
+      Provider<DigitModule.Factory> zeroDigitProvider,
+      Provider<ContentListener> changedProvider) {
     this.applicationProvider = applicationProvider;
     this.heightProvider = heightProvider;
     this.timeProvider = timeProvider;
@@ -71,21 +72,21 @@ public final class GifImageView implements ObjectFactory {
   public FormattedDescription getDescription() {
     // The time provider is handed over unresolved
     return buildDescription(
-        applicationProvider.create(),
-        heightProvider.create(),
+        applicationProvider.get(),
+        heightProvider.get(),
         timeProvider,
-        suspendProvider.create(),
-        suspendTwoProvider.create(),
-        fromProvider.create(),
-        dataProvider.create(),
-        countProvider.create(),
-        gpProvider.create(),
-        namesProvider.create(),
-        createProvider.create(),
-        debugProvider.create(),
-        uidProvider.create(),
-        zeroDigitProvider.create(),
-        changedProvider.create());
+        suspendProvider.get(),
+        suspendTwoProvider.get(),
+        fromProvider.get(),
+        dataProvider.get(),
+        countProvider.get(),
+        gpProvider.get(),
+        namesProvider.get(),
+        createProvider.get(),
+        debugProvider.get(),
+        uidProvider.get(),
+        zeroDigitProvider.get(),
+        changedProvider.get());
   }
 
   /**
@@ -93,21 +94,21 @@ public final class GifImageView implements ObjectFactory {
    * any of them.
    */
   public static GifImageView newInstance(
-      ValueProvider<Application> applicationProvider,
-      ValueProvider<HeightConfig> heightProvider,
-      ValueProvider<TimeSource> timeProvider,
-      ValueProvider<TraceModule.Factory> suspendProvider,
-      ValueProvider<CallHandler.Factory> suspendTwoProvider,
-      ValueProvider<IntervalSource> fromProvider,
-      ValueProvider<AssistDataSource> dataProvider,
-      ValueProvider<AllocationCounter> countProvider,
-      ValueProvider<PublicConfig> gpProvider,
-      ValueProvider<Setting<Boolean>> namesProvider,
-      ValueProvider<TitleModule.Factory> createProvider,
-      ValueProvider<DebugConfig> debugProvider,
-      ValueProvider<LaunchSource> uidProvider,
-      ValueProvider<DigitModule.Factory> zeroDigitProvider,
-      ValueProvider<ContentListener> changedProvider) {
+      Provider<Application> applicationProvider,
+      Provider<HeightConfig> heightProvider,
+      Provider<TimeSource> timeProvider,
+      Provider<TraceModule.Factory> suspendProvider,
+      Provider<CallHandler.Factory> suspendTwoProvider,
+      Provider<IntervalSource> fromProvider,
+      Provider<AssistDataSource> dataProvider,
+      Provider<AllocationCounter> countProvider,
+      Provider<PublicConfig> gpProvider,
+      Provider<Setting<Boolean>> namesProvider,
+      Provider<TitleModule.Factory> createProvider,
+      Provider<DebugConfig> debugProvider,
+      Provider<LaunchSource> uidProvider,
+      Provider<DigitModule.Factory> zeroDigitProvider,
+      Provider<ContentListener> changedProvider) {
     return new GifImageView(
         applicationProvider,
         heightProvider,
@@ -133,7 +134,7 @@ public final class GifImageView implements ObjectFactory {
   public static FormattedDescription buildDescription(
       Application application,
       HeightConfig heightConfig,
-      ValueProvider<TimeSource> timeProvider,
+      Provider<TimeSource> timeProvider,
       TraceModule.Factory traceFactory,
       CallHandler.Factory callHandlerFactory,
       IntervalSource intervalSource,

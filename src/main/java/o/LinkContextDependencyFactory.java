@@ -1,21 +1,22 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the dependency from a context and a name supplier, each taken fresh from its
  * provider.
  */
 public final class LinkContextDependencyFactory implements ValueFactory {
-    private final ValueProvider<Context> contextProvider;
-    private final ValueProvider<ValueSupplier<String>> namesProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ValueSupplier<String>> namesProvider;
 
     @Override
     public Object create() {
         return build();
     }
 
-    public LinkContextDependencyFactory(ValueProvider<Context> contextProvider, ValueProvider<ValueSupplier<String>> namesProvider) {
+    public LinkContextDependencyFactory(Provider<Context> contextProvider, Provider<ValueSupplier<String>> namesProvider) {
         this.contextProvider = contextProvider;
         this.namesProvider = namesProvider;
     }
@@ -24,10 +25,10 @@ public final class LinkContextDependencyFactory implements ValueFactory {
      * Both providers are asked for new values on every build, so results are not cached.
      */
     public LinkContextDependency build() {
-        return resolve(this.contextProvider.create(), this.namesProvider.create());
+        return resolve(this.contextProvider.get(), this.namesProvider.get());
     }
 
-    public static LinkContextDependencyFactory of(ValueProvider<Context> contextProvider, ValueProvider<ValueSupplier<String>> namesProvider) {
+    public static LinkContextDependencyFactory of(Provider<Context> contextProvider, Provider<ValueSupplier<String>> namesProvider) {
         return new LinkContextDependencyFactory(contextProvider, namesProvider);
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class QuestionTypeProvider implements InstanceFactory {
 
-    private final ValueProvider<android.content.Context> contextProvider;
-    private final ValueProvider<GeoRegions> geoRegionsProvider;
+    private final Provider<android.content.Context> contextProvider;
+    private final Provider<GeoRegions> geoRegionsProvider;
 
     /**
      * Each call builds a new QuestionType; nothing is cached.
@@ -13,7 +15,7 @@ public final class QuestionTypeProvider implements InstanceFactory {
         return buildQuestionType();
     }
 
-    public QuestionTypeProvider(ValueProvider<android.content.Context> contextProvider, ValueProvider<GeoRegions> geoRegionsProvider) {
+    public QuestionTypeProvider(Provider<android.content.Context> contextProvider, Provider<GeoRegions> geoRegionsProvider) {
         this.contextProvider = contextProvider;
         this.geoRegionsProvider = geoRegionsProvider;
     }
@@ -23,7 +25,7 @@ public final class QuestionTypeProvider implements InstanceFactory {
         return buildQuestionType(this.contextProvider.get(), this.geoRegionsProvider.get());
     }
 
-    public static QuestionTypeProvider of(ValueProvider<android.content.Context> contextProvider, ValueProvider<GeoRegions> geoRegionsProvider) {
+    public static QuestionTypeProvider of(Provider<android.content.Context> contextProvider, Provider<GeoRegions> geoRegionsProvider) {
         return new QuestionTypeProvider(contextProvider, geoRegionsProvider);
     }
 

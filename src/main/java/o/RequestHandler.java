@@ -1,5 +1,7 @@
 package o;
 
+import util.MutableValue;
+
 /**
  * Forwards get and set to the delegate and returns the settings given at construction; neither is
  * null-checked.

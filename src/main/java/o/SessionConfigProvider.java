@@ -3,22 +3,23 @@ package o;
 import android.app.Application;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Builds a LocaleInfoFactory when asked; nothing is cached.
  */
 public final class SessionConfigProvider implements ValueFactory {
-    private final ValueProvider<Application> applicationFactory;
-    private final ValueProvider<String> apiKeyFactory;
-    private final ValueProvider<Locale> localeFactory;
-    private final ValueProvider<String> versionFactory;
+    private final Provider<Application> applicationFactory;
+    private final Provider<String> apiKeyFactory;
+    private final Provider<Locale> localeFactory;
+    private final Provider<String> versionFactory;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public SessionConfigProvider(ValueProvider<String> apiKey, ValueProvider<Locale> locale, ValueProvider<Application> application, ValueProvider<String> version) {
+    public SessionConfigProvider(Provider<String> apiKey, Provider<Locale> locale, Provider<Application> application, Provider<String> version) {
         this.apiKeyFactory = apiKey;
         this.localeFactory = locale;
         this.applicationFactory = application;
@@ -28,10 +29,10 @@ public final class SessionConfigProvider implements ValueFactory {
     public LocaleInfoFactory get() {
         // The locale is passed on as a provider and not resolved here, so it is read when used.
         // The other values are resolved on every get().
-        return createConfig(this.apiKeyFactory.create(), this.localeFactory, this.applicationFactory.create(), this.versionFactory.create());
+        return createConfig(this.apiKeyFactory.get(), this.localeFactory, this.applicationFactory.get(), this.versionFactory.get());
     }
 
-    public static SessionConfigProvider of(ValueProvider<String> apiKey, ValueProvider<Locale> locale, ValueProvider<Application> application, ValueProvider<String> version) {
+    public static SessionConfigProvider of(Provider<String> apiKey, Provider<Locale> locale, Provider<Application> application, Provider<String> version) {
         return new SessionConfigProvider(apiKey, locale, application, version);
     }
 
@@ -39,7 +40,7 @@ public final class SessionConfigProvider implements ValueFactory {
      * The parameter order matches the LocaleInfoFactory constructor; swapping apiKey and version
      * would compile without error.
      */
-    public static LocaleInfoFactory createConfig(String apiKey, ValueProvider<Locale> locale, Application application, String version) {
+    public static LocaleInfoFactory createConfig(String apiKey, Provider<Locale> locale, Application application, String version) {
         return new LocaleInfoFactory(apiKey, locale, application, version);
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ShowDialogFactory implements ProviderFactory {
-    private final ValueProvider<Boolean> booleanProvider;
-    private final ValueProvider<NoArgFunction<String>> namesProvider;
-    private final ValueProvider<Set<String>> setProvider;
-    private final ValueProvider<StandardSettings> standardProvider;
+    private final Provider<Boolean> booleanProvider;
+    private final Provider<NoArgFunction<String>> namesProvider;
+    private final Provider<Set<String>> setProvider;
+    private final Provider<StandardSettings> standardProvider;
 
     /**
      * Each call reads all four providers again and builds a new DialogLauncher, so nothing is
@@ -17,7 +18,7 @@ public final class ShowDialogFactory implements ProviderFactory {
         return newShowDialog(this.standardProvider.get(), this.booleanProvider.get().booleanValue(), this.namesProvider.get(), this.setProvider.get());
     }
 
-    public ShowDialogFactory(ValueProvider<StandardSettings> standardProvider, ValueProvider<Boolean> booleanProvider, ValueProvider<NoArgFunction<String>> namesProvider, ValueProvider<Set<String>> setProvider) {
+    public ShowDialogFactory(Provider<StandardSettings> standardProvider, Provider<Boolean> booleanProvider, Provider<NoArgFunction<String>> namesProvider, Provider<Set<String>> setProvider) {
         this.standardProvider = standardProvider;
         this.booleanProvider = booleanProvider;
         this.namesProvider = namesProvider;
@@ -27,7 +28,7 @@ public final class ShowDialogFactory implements ProviderFactory {
     /**
      * Static factory equal to the constructor, with arguments in the same order.
      */
-    public static ShowDialogFactory of(ValueProvider<StandardSettings> standardProvider, ValueProvider<Boolean> booleanProvider, ValueProvider<NoArgFunction<String>> namesProvider, ValueProvider<Set<String>> setProvider) {
+    public static ShowDialogFactory of(Provider<StandardSettings> standardProvider, Provider<Boolean> booleanProvider, Provider<NoArgFunction<String>> namesProvider, Provider<Set<String>> setProvider) {
         return new ShowDialogFactory(standardProvider, booleanProvider, namesProvider, setProvider);
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a String value source from the configuration provider.
  */
 public final class StringSourceFactory implements Factory {
-    private final ValueProvider<ConfigurationSource> configurationProvider;
+    private final Provider<ConfigurationSource> configurationProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +15,7 @@ public final class StringSourceFactory implements Factory {
         return provideInstance();
     }
 
-    public StringSourceFactory(ValueProvider<ConfigurationSource> configurationProvider) {
+    public StringSourceFactory(Provider<ConfigurationSource> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
@@ -22,11 +23,11 @@ public final class StringSourceFactory implements Factory {
         return provideValue(this.configurationProvider);
     }
 
-    public static StringSourceFactory create(ValueProvider<ConfigurationSource> configurationProvider) {
+    public static StringSourceFactory create(Provider<ConfigurationSource> configurationProvider) {
         return new StringSourceFactory(configurationProvider);
     }
 
-    public static ValueSource<String> provideValue(ValueProvider<ConfigurationSource> configurationProvider) {
+    public static ValueSource<String> provideValue(Provider<ConfigurationSource> configurationProvider) {
         // The provider itself is passed on rather than its value, so reading the configuration can
         // happen later, and checkProvided guards the result.
         return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invokeSuspend(configurationProvider));

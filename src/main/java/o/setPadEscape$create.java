@@ -1,5 +1,7 @@
 package o;
 
+import util.MutableValue;
+
 /**
  * Supplier for the remembered dialog flag; one shared instance keeps the initializer identity
  * stable between calls.

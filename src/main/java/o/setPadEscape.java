@@ -1,5 +1,7 @@
 package o;
 
+import util.MutableValue;
+
 public final class setPadEscape
 {
     // Lets the restart callback re-run the private icon method.
