@@ -2,6 +2,8 @@
 // holds the value it was made with until it is set. This build's composer does not observe it.
 package app;
 
+import util.MutableValue;
+
 public final class MutableValues {
     private MutableValues() {
     }
