@@ -1,5 +1,8 @@
 package o;
 
+import app.LaunchOptions;
+import app.ResultLauncher;
+
 public final class LauncherHolder<I> {
     private ResultLauncher<I> launcher;
 
@@ -15,7 +18,7 @@ public final class LauncherHolder<I> {
         ResultLauncher<I> launcher = this.launcher;
         UnitValue result;
         if (launcher != null) {
-            launcher.launch(input, options);
+            launcher.valueOf(input, options);
             result = UnitValue.INSTANCE;
         } else {
             result = null;
@@ -29,7 +32,7 @@ public final class LauncherHolder<I> {
         ResultLauncher<I> launcher = this.launcher;
         UnitValue result;
         if (launcher != null) {
-            launcher.unregister();
+            launcher.invoke();
             result = UnitValue.INSTANCE;
         } else {
             result = null;
