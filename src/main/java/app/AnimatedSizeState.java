@@ -1,6 +1,5 @@
 package app;
 
-import util.MutableValue;
 import o.PackedSize;
 
 public final class AnimatedSizeState implements SizeStateOwner {

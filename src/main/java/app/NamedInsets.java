@@ -1,6 +1,5 @@
 package app;
 
-import util.MutableValue;
 import o.InsetsProvider;
 import o.ObjectChecks;
 

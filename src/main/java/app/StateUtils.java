@@ -1,6 +1,5 @@
 package app;
 
-import util.MutableValue;
 import o.ExecutionContext;
 import o.RenderContext;
 import o.ValueState;
