@@ -1,5 +1,6 @@
 package app;
 
+import util.MutableValue;
 import o.PackedSize;
 
 public final class AnimatedSizeState implements SizeStateOwner {

@@ -1,5 +1,6 @@
 package app;
 
+import util.MutableValue;
 import o.InsetsProvider;
 import o.ObjectChecks;
 

@@ -1,5 +1,6 @@
 package app;
 
+import util.MutableValue;
 import o.ExecutionContext;
 import o.RenderContext;
 import o.ValueState;
