@@ -33,10 +33,10 @@ public final class LinkContextDependencyFactory implements ValueFactory {
     }
 
     /**
-     * The module result goes through requireProvided, so a missing value fails here instead of
+     * The module result goes through checkProvided, so a missing value fails here instead of
      * reaching callers.
      */
     public static LinkContextDependency resolve(Context context, ValueSupplier<String> names) {
-        return ProvisionChecks.requireProvided(com.stripe.android.link.injection.NativeLinkModule.values_4.valueOf(context, names));
+        return ProvisionChecks.checkProvided(com.stripe.android.link.injection.NativeLinkModule.values_4.valueOf(context, names));
     }
 }
