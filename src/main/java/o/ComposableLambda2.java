@@ -20,9 +20,9 @@ final class ComposableLambda2 extends LambdaBase implements ThreeArgFunction {
             return;
         }
         ConstraintTrackingWorker.read();
-        // 131070 is the default-argument mask telling TextLabel to substitute defaults for the
+        // 131070 is the default-argument mask telling setAlpha (Text) to substitute defaults for the
         // zero and null placeholders.
-        TextLabel.invokeSuspend(StringResources.valueOf(SharedR.string.label, diagnosticsWorker, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, diagnosticsWorker, 0, 0, 131070);
+        setAlpha.invokeSuspend(StringResources.valueOf(SharedR.string.label, diagnosticsWorker, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, diagnosticsWorker, 0, 0, 131070);
         ConstraintTrackingWorker.read();
     }
 }

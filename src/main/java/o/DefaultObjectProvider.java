@@ -6,7 +6,7 @@ public final class DefaultObjectProvider implements ObjectProvider {
     @Override
     public final Object provide() {
         // reading the field makes sure ProviderConfig is initialized first
-        Initializer initializer = ProviderConfig.initializer;
+        Object initializer = ProviderConfig.initializer;
         return ObjectFactory.newObject();
     }
 
