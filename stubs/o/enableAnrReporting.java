@@ -11,6 +11,10 @@ public class enableAnrReporting {
       return 0L;
    }
 
+   public static long create(long p0, long p1) {
+      return 0L;
+   }
+
    public static Object valueOf(long p0) {
       return null;
    }

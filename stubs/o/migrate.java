@@ -7,8 +7,8 @@ public class migrate {
       return null;
    }
 
-   public static Object invoke(long p0, DiagnosticsWorker p1, int p2) {
-      return null;
+   public static long invoke(long p0, DiagnosticsWorker p1, int p2) {
+      return 0L;
    }
 
    public Object valueOf(createNewStatement p0) {
