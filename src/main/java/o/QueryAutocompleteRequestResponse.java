@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public interface QueryAutocompleteRequestResponse {
 
-    void addListener(Activity activity, Executor executor, lambdagetComponents1<speedLimits> callback);
+    void addListener(Activity activity, Executor executor, androidx.core.util.Consumer<speedLimits> callback);
 
-    void removeListener(lambdagetComponents1<speedLimits> callback);
+    void removeListener(androidx.core.util.Consumer<speedLimits> callback);
 }
