@@ -34,9 +34,9 @@ public class AsyncForEach {
     public static <T> void forEachAsync(Source<T> source, Mapper mapper, CompletionCallback completion) {
         // Once set by an error, later completions and errors are ignored, so completion fires at
         // most once.
-        ValueHolder finished = new ValueHolder<>(false);
+        getPasswordComplexity<Boolean> finished = new getPasswordComplexity<>(false);
         // Starts at 1 so the final onComplete() below releases the last pending slot
-        ValueHolder pending = new ValueHolder<>(1);
+        getPasswordComplexity<Integer> pending = new getPasswordComplexity<>(1);
 
         CompletionCallback done = new CompletionCallback() {
             @Override
