@@ -1,28 +1,29 @@
 package app;
 
 import o.UnaryFunction;
+import javax.inject.Provider;
 
 /**
  * Supplies a ConfiguredValue built from the function its source yields.
  */
 public final class ValueProvider implements InstanceFactory {
-    private final ValueSource<UnaryFunction<ConfigScope, ConfigResult>> provider;
+    private final Provider<UnaryFunction<ConfigScope, ConfigResult>> provider;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public ValueProvider(ValueSource<UnaryFunction<ConfigScope, ConfigResult>> source) {
+    public ValueProvider(Provider<UnaryFunction<ConfigScope, ConfigResult>> source) {
         this.provider = source;
     }
 
     public ConfiguredValue get() {
         // Calls the source on every get, so each call builds a new ConfiguredValue.
-        return of(this.provider.create());
+        return of(this.provider.get());
     }
 
-    public static ValueProvider of(ValueSource<UnaryFunction<ConfigScope, ConfigResult>> source) {
+    public static ValueProvider of(Provider<UnaryFunction<ConfigScope, ConfigResult>> source) {
         return new ValueProvider(source);
     }
 

@@ -1,9 +1,11 @@
 package o;
 
-public final class ContextHandlerProvider implements ObjectFactory {
-    private final ValueSource<android.content.Context> contextProvider;
+import javax.inject.Provider;
 
-    public ContextHandlerProvider(ValueSource<android.content.Context> contextProvider) {
+public final class ContextHandlerProvider implements ObjectFactory {
+    private final Provider<android.content.Context> contextProvider;
+
+    public ContextHandlerProvider(Provider<android.content.Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -11,7 +13,7 @@ public final class ContextHandlerProvider implements ObjectFactory {
         return handlerFor(contextProvider.get());
     }
 
-    public static ContextHandlerProvider of(ValueSource<android.content.Context> contextProvider) {
+    public static ContextHandlerProvider of(Provider<android.content.Context> contextProvider) {
         return new ContextHandlerProvider(contextProvider);
     }
 

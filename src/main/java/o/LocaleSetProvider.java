@@ -1,12 +1,13 @@
 package o;
 
 import com.stripe.android.core.injection.CoreCommonModule;
+import javax.inject.Provider;
 
 /**
  * Reads the flag source on every call, so a changed flag affects the very next choice.
  */
 public final class LocaleSetProvider implements ObjectProvider {
-    private final ValueSource<Boolean> flag;
+    private final Provider<Boolean> flag;
     private final CoreCommonModule module;
 
     @Override
@@ -14,16 +15,16 @@ public final class LocaleSetProvider implements ObjectProvider {
         return choice();
     }
 
-    public LocaleSetProvider(CoreCommonModule coreCommonModule, ValueSource<Boolean> flagSource) {
+    public LocaleSetProvider(CoreCommonModule coreCommonModule, Provider<Boolean> flagSource) {
         this.module = coreCommonModule;
         this.flag = flagSource;
     }
 
     public LocaleChoice choice() {
-        return choiceFrom(this.module, this.flag.provide().booleanValue());
+        return choiceFrom(this.module, this.flag.get().booleanValue());
     }
 
-    public static LocaleSetProvider of(CoreCommonModule coreCommonModule, ValueSource<Boolean> flagSource) {
+    public static LocaleSetProvider of(CoreCommonModule coreCommonModule, Provider<Boolean> flagSource) {
         return new LocaleSetProvider(coreCommonModule, flagSource);
     }
 

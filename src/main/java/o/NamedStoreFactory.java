@@ -1,17 +1,18 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds a NamedStore from three value sources.
  */
 public final class NamedStoreFactory
 implements InstanceSupplier {
-    private final ValueSource<Integer> countProvider;
-    private final ValueSource<String> nameProvider;
-    private final ValueSource<Context> contextProvider;
+    private final Provider<Integer> countProvider;
+    private final Provider<String> nameProvider;
+    private final Provider<Context> contextProvider;
 
-    public NamedStoreFactory(ValueSource<Context> contextProvider, ValueSource<String> nameProvider, ValueSource<Integer> countProvider) {
+    public NamedStoreFactory(Provider<Context> contextProvider, Provider<String> nameProvider, Provider<Integer> countProvider) {
         this.contextProvider = contextProvider;
         this.nameProvider = nameProvider;
         this.countProvider = countProvider;
@@ -20,10 +21,10 @@ implements InstanceSupplier {
     public NamedStore provide() {
         // All three sources are queried on every call, so each store may receive different values.
         // A null count throws on intValue().
-        return NamedStoreFactory.newInstance(this.contextProvider.create(), (String)this.nameProvider.create(), this.countProvider.create().intValue());
+        return NamedStoreFactory.newInstance(this.contextProvider.get(), (String)this.nameProvider.get(), this.countProvider.get().intValue());
     }
 
-    public static NamedStoreFactory create(ValueSource<Context> contextProvider, ValueSource<String> nameProvider, ValueSource<Integer> countProvider) {
+    public static NamedStoreFactory create(Provider<Context> contextProvider, Provider<String> nameProvider, Provider<Integer> countProvider) {
         return new NamedStoreFactory(contextProvider, nameProvider, countProvider);
     }
 
