@@ -5,12 +5,12 @@ final class DistanceToTriggerSync$Secondary extends LambdaBase implements ValueS
 
    public final float floatValue() {
       // Supplies zero elevation as the default value.
-      return Elevation.of(0);
+      return DimensionUnits.of(0);
    }
 
    @Override
    public Object invoke() {
-      return Elevation.box(this.floatValue());
+      return Dp.box(this.floatValue());
    }
 
    DistanceToTriggerSync$Secondary() {

@@ -2,7 +2,7 @@ package o;
 
 public final class DistanceToTriggerSync {
    private static final CacheEntry<OverlayStyle> primaryEntry;
-   private static final CacheEntry<Elevation> secondaryEntry;
+   private static final CacheEntry<Dp> secondaryEntry;
 
    public static final long computeColor(long color, float amount, RenderContext context, int flags) {
       return compute((long)color, amount, context, flags);
@@ -22,7 +22,7 @@ public final class DistanceToTriggerSync {
       return color;
    }
 
-   public static final CacheEntry<Elevation> getSecondary() {
+   public static final CacheEntry<Dp> getSecondary() {
       return secondaryEntry;
    }
 
