@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated class of the pay-at-pump wallet client: the host (an activity) an API
-// client is made for; plain.
+// Stand-in for AndroidX's ViewModelStoreOwner under the name the code uses: the host (an activity)
+// whose view models ApiClient provides.
 package common;
 
-public interface ClientHost {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public interface ClientHost extends ViewModelStoreOwner {
 }

@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated class of the pay-at-pump wallet client: the lifecycle owner (an
-// activity) that observes a call's result; plain.
+// Stand-in for AndroidX's LifecycleOwner under the name the code uses: the activity that observes
+// a call's result.
 package common;
 
-public interface LifecycleHost {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleHost extends LifecycleOwner {
 }

@@ -14,4 +14,12 @@ public class ApiResult<T> {
         this.data = data;
         this.error = error;
     }
+
+    public T getData() {
+        return data;
+    }
+
+    public VolleyError getError() {
+        return error;
+    }
 }

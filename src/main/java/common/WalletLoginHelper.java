@@ -20,7 +20,10 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import com.jalvivio.client.android.app.hawaiianbros.R;
-import o.ApiResult;
+import app.FundingClient;
+import app.SessionHelper;
+import app.TokenStore;
+import o.SourceFlow;
 
 public class WalletLoginHelper {
 
@@ -88,7 +91,7 @@ public class WalletLoginHelper {
             loginRequest.setPassword(authLogin.getPassword());
             loginRequest.setVersion(activity.getResources().getString(R.string.api_version));
 
-            ApiClient.create((ClientHost) activity).create(AuthService.class).login(activity, loginRequest).observe((LifecycleHost) activity,
+            ApiClient.create((ClientHost) activity).create(P97AuthViewModel.class).login(activity, loginRequest).observe((LifecycleHost) activity,
                     new ResponseObserver<ApiResult<P97AuthResponse>>() {
                         @Override
                         public void onChanged(ApiResult<P97AuthResponse> listTokenResponse) {
@@ -104,7 +107,7 @@ public class WalletLoginHelper {
                                                 && !listTokenResponse.getData().getResponse().getRefreshToken().equals("")
                                                 && listTokenResponse.getData().getResponse().getAccessToken() != null
                                                 && !listTokenResponse.getData().getResponse().getAccessToken().equals("")) {
-                                            final TokenStorage listToken = new TokenStorage(activity);
+                                            final TokenStore listToken = new TokenStore(activity);
                                             listToken.saveTokens(listTokenResponse.getData().getResponse().getAccessToken(),
                                                     listTokenResponse.getData().getResponse().getAccessTokenExpiresOn(),
                                                     listTokenResponse.getData().getResponse().getRefreshToken(),
@@ -255,10 +258,10 @@ public class WalletLoginHelper {
             // An empty store id is sent.
             fundingRequest.setStoreId("");
 
-            FundingTask fundingTask = new FundingTask();
+            FundingClient fundingTask = new FundingClient();
 
 
-            fundingTask.execute(activity, fundingRequest, clientId, clientSecret, RequestContext.create(activity),
+            fundingTask.fundWallet(activity, fundingRequest, clientId, clientSecret, SessionHelper.getAuthorizationHeader(activity),
                     new Response.Listener<FundingResponse>() {
                         @Override
                         public void onResponse(FundingResponse response) {
@@ -393,11 +396,11 @@ public class WalletLoginHelper {
     }
 
     // Reads the static user profile held by the helper class
-    private static UserProfile readUserProfile() {
+    private static SourceFlow readUserProfile() {
         try {
             // The profile is a public static field, read with get(null). Any reflection failure is
             // rethrown unchecked without unwrapping.
-            return (UserProfile) ((Class) ReflectionHelper.loadClass(2130, (char) 0, 8))
+            return (SourceFlow) ((Class) ReflectionHelper.loadClass(2130, (char) 0, 8))
                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
