@@ -21,8 +21,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import app.AppResources;
+import app.MessageCallback;
+import app.SessionHelper;
 
-public class WalletPaymentController {
+public class WalletPaymentController extends o.PaymentController {
     private static byte[] byteTable;
     private static final byte[] decodeTable = {};
     private static int cacheSeedA;
@@ -40,6 +42,13 @@ public class WalletPaymentController {
     private final String providerToken;
     private final Activity activity;
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> wallets = new ArrayList<>();
+
+    public WalletPaymentController(Activity activity, String providerKey, String providerToken) {
+        super(activity);
+        this.activity = activity;
+        this.providerKey = providerKey;
+        this.providerToken = providerToken;
+    }
 
     private static Object startPaymentProgressActivity(Object[] args) {
         WalletPaymentController controller = (WalletPaymentController) args[0];
@@ -114,7 +123,7 @@ public class WalletPaymentController {
         com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest setPreferredRequest = new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
         PreferredPaymentApi client = new PreferredPaymentApi();
         Activity activity = this.activity;
-        client.setPreferred(activity, setPreferredRequest, this.providerKey, this.providerToken, ApiHelper.getAccessToken(activity), new Response.Listener<GetPreference>() {
+        client.setPreferred(activity, setPreferredRequest, this.providerKey, this.providerToken, SessionHelper.getAuthorizationHeader(activity), new Response.Listener<GetPreference>() {
             @Override
             public void onResponse(GetPreference preference) {
                 handlePreference(preference);
@@ -138,7 +147,7 @@ public class WalletPaymentController {
                             }
                         }
                         if (preference.getError() != null && preference.getError().getPartnerApiMessage() != null && !preference.getError().getPartnerApiMessage().equals("")) {
-                            ApiHelper.showError((Activity) WalletPaymentController.dispatch(new Object[]{WalletPaymentController.this}, -58265753, 58265756, (int) System.currentTimeMillis()), preference.getError(), null);
+                            SessionHelper.showError((Activity) WalletPaymentController.dispatch(new Object[]{WalletPaymentController.this}, -58265753, 58265756, (int) System.currentTimeMillis()), preference.getError(), null);
                             return;
                         }
                         Activity failedActivity = (Activity) WalletPaymentController.dispatch(new Object[]{WalletPaymentController.this}, -58265753, 58265756, (int) System.currentTimeMillis());
@@ -152,7 +161,7 @@ public class WalletPaymentController {
                                 Class[] paramTypes = new Class[3];
                                 paramTypes[0] = Activity.class;
                                 paramTypes[1] = String.class;
-                                paramTypes[2] = AlertCallback.class;
+                                paramTypes[2] = MessageCallback.class;
                                 method = targetClass.getMethod("valueOf", paramTypes);
                                 ReflectionCache.methodCache.put(key, method);
                             }
@@ -178,7 +187,7 @@ public class WalletPaymentController {
                             Class[] paramTypes = new Class[3];
                             paramTypes[0] = Activity.class;
                             paramTypes[1] = String.class;
-                            paramTypes[2] = AlertCallback.class;
+                            paramTypes[2] = MessageCallback.class;
                             method = targetClass.getMethod("valueOf", paramTypes);
                             ReflectionCache.methodCache.put(key, method);
                         }
@@ -218,7 +227,7 @@ public class WalletPaymentController {
                                     Class[] paramTypes = new Class[3];
                                     paramTypes[0] = Activity.class;
                                     paramTypes[1] = String.class;
-                                    paramTypes[2] = AlertCallback.class;
+                                    paramTypes[2] = MessageCallback.class;
                                     method = targetClass.getMethod("valueOf", paramTypes);
                                     ReflectionCache.methodCache.put(key, method);
                                 }
@@ -243,7 +252,7 @@ public class WalletPaymentController {
                                 Class[] paramTypes = new Class[3];
                                 paramTypes[0] = Activity.class;
                                 paramTypes[1] = String.class;
-                                paramTypes[2] = AlertCallback.class;
+                                paramTypes[2] = MessageCallback.class;
                                 method = targetClass.getMethod("valueOf", paramTypes);
                                 ReflectionCache.methodCache.put(key, method);
                             }
@@ -268,7 +277,7 @@ public class WalletPaymentController {
                             Class[] paramTypes = new Class[3];
                             paramTypes[0] = Activity.class;
                             paramTypes[1] = String.class;
-                            paramTypes[2] = AlertCallback.class;
+                            paramTypes[2] = MessageCallback.class;
                             method = targetClass.getMethod("valueOf", paramTypes);
                             ReflectionCache.methodCache.put(key, method);
                         }

@@ -35,6 +35,10 @@ public class WalletPicker {
 
     private final Activity activity;
 
+    public WalletPicker(Activity activity) {
+        this.activity = activity;
+    }
+
     /**
      * Decodes an encoded string and stores it in {@code result[0]}.
      */
@@ -273,4 +277,18 @@ public class WalletPicker {
         }
     }
 
+    /**
+     * Reads a hidden method name from the obfuscator's name table, which is not part of this
+     * build: the lookup throws like the obfuscator's other hidden lookups.
+     */
+    private static String decodeMethodName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden name " + first + "/" + second + "/" + third
+                + ": the obfuscator's name table is not part of this build");
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

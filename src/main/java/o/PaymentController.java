@@ -8,7 +8,8 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
  * Keeps a screen's choice of the member's pay-at-pump wallet: the wallet in use, the one it
  * replaced, whether it came from the member's stored preference, and whether the preference
  * lookup is still running. The lookup's listeners apply the preferred wallet, or the first one,
- * through it.
+ * through it. internal.WalletPaymentController is the same controller (its preference update
+ * and payment progress parts) and builds on this one.
  */
 public class PaymentController {
     private final Activity activity;
@@ -28,33 +29,33 @@ public class PaymentController {
     }
 
     /** Ends the preference lookup. */
-    static void access$4300(PaymentController controller) {
+    public static void access$4300(PaymentController controller) {
         controller.loading = false;
     }
 
     /** Applies the wallet the stored preference names. */
-    static void access$4700(PaymentController controller, Wallet wallet) {
+    public static void access$4700(PaymentController controller, Wallet wallet) {
         controller.selectWallet(wallet, true);
     }
 
     /** Who hears of a wallet change: none on this controller, so it applies the change itself. */
-    static Object access$4800(PaymentController controller) {
+    public static Object access$4800(PaymentController controller) {
         return null;
     }
 
-    static Activity access$3800(PaymentController controller) {
+    public static Activity access$3800(PaymentController controller) {
         return controller.activity;
     }
 
-    static Wallet access$4400(PaymentController controller) {
+    public static Wallet access$4400(PaymentController controller) {
         return controller.selectedWallet;
     }
 
-    static Wallet access$3500(PaymentController controller) {
+    public static Wallet access$3500(PaymentController controller) {
         return controller.previousWallet;
     }
 
-    static boolean access$5000(PaymentController controller) {
+    public static boolean access$5000(PaymentController controller) {
         return controller.fromPreference;
     }
 
@@ -63,7 +64,7 @@ public class PaymentController {
      * keys: the screen's activity (3), the first wallet taken when no preference matched (5). Any
      * other call throws like the obfuscator's other hidden calls.
      */
-    static Object create(Object[] args, int key, int salt, int time) {
+    public static Object create(Object[] args, int key, int salt, int time) {
         PaymentController controller = (PaymentController) args[0];
         switch (key + salt) {
             case 3:
@@ -75,5 +76,10 @@ public class PaymentController {
                 throw new UnsupportedOperationException("hidden call " + key + "/" + salt
                         + ": the obfuscator's dispatch table is not part of this build");
         }
+    }
+
+    /** The same call entry, under the name internal.WalletPaymentController calls it by. */
+    protected static Object dispatch(Object[] args, int key, int salt, int time) {
+        return create(args, key, salt, time);
     }
 }
