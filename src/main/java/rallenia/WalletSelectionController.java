@@ -6,6 +6,7 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import internal.WalletChangeReason;
 
 public class WalletSelectionController {
     private static int volumeIndex;
@@ -41,6 +42,12 @@ public class WalletSelectionController {
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet;
     private String requestKey;
     private Dialog dialog;
+
+    public WalletSelectionController(Activity activity, String actionName, String ratingName) {
+        this.activity = activity;
+        this.actionName = actionName;
+        this.ratingName = ratingName;
+    }
 
     static {
         decodeBase = 77;
@@ -330,7 +337,7 @@ public class WalletSelectionController {
         WalletSelectionController controller = (WalletSelectionController) os[0];
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) os[1];
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet1 = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) os[2];
-        CancelReason reason = (CancelReason) os[3];
+        WalletChangeReason reason = (WalletChangeReason) os[3];
         int i = 2 % 2;
         int i1 = stepParity + 3;
         stepCounter = i1 % 128;
@@ -352,5 +359,51 @@ public class WalletSelectionController {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // Sets up the string decoder's tables; they are emptied in this build, so nothing is decoded.
+    private static void values() {
+        byteTable = emptyBytes;
+    }
+
+    // Call 2 of create: the controller's token.
+    private static Object valueOf(Object[] os) {
+        return ((WalletSelectionController) os[0]).token;
+    }
+
+    // Call 3 of create: the screen the controller runs on.
+    private static Object invokeSuspend(Object[] os) {
+        return ((WalletSelectionController) os[0]).activity;
+    }
+
+    // Call 5 of create: takes the given wallet as the selected one.
+    private static Object write(Object[] os) {
+        writeSelectedWallet((WalletSelectionController) os[0],
+                (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) os[1]);
+        return null;
+    }
+
+    // Calls 4 (the wallet list) and 6 (a step number), the wallet change of call 0 and create()
+    // do what no surviving caller shows: they throw like the obfuscator's other hidden calls.
+    private static Object values(Object[] os) {
+        throw hidden("4");
+    }
+
+    private static Object handleIntArgument(Object[] os) {
+        throw hidden("6");
+    }
+
+    private void valueOf(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet previous, WalletChangeReason reason) {
+        throw hidden("0");
+    }
+
+    private void create() {
+        throw hidden("create()");
+    }
+
+    private static UnsupportedOperationException hidden(String call) {
+        return new UnsupportedOperationException("hidden call " + call
+                + ": the obfuscator's dispatch table is not part of this build");
     }
 }
