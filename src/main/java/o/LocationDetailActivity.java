@@ -21,6 +21,7 @@ public class LocationDetailActivity extends DrawerActivity {
         titleTextView.setText(R.string.location_detail_title);
         captionView = findViewById(R.id.location_detail_caption);
         findViewById(R.id.location_detail_order).setOnClickListener(new OrderTypeClickListener(this));
+        findViewById(R.id.location_detail_info).setOnClickListener(new StartActivityClickListener(this));
     }
 
     /** Whether an order goes straight on, without the order type screen. */

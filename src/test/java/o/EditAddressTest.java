@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8, the account's address: edit opens the form, save keeps it, then stops at the hidden account. */
+@RunWith(RobolectricTestRunner.class)
+public class EditAddressTest {
+    @Test
+    public void editOpensTheFormAndSaveKeepsTheAddress() {
+        timeout0 screen = Robolectric.buildActivity(timeout0.class).setup().get();
+        screen.MediaBrowserCompatCustomActionResultReceiver_2.performClick();
+        assertEquals(View.VISIBLE, timeout0.access$3400(screen).getVisibility());
+        assertTrue(screen.resourceIdFirst.isEnabled());
+        assertEquals(screen.getString(R.string.copyRootViewBounds),
+                screen.MediaBrowserCompatCustomActionResultReceiver_2.getText().toString());
+
+        screen.resourceIdFirst.setText("1 Main St");
+        screen.ParcelableVolumeInfo.setText("Suite 2");
+        screen.resourceIdSixth.setText("Honolulu");
+        try {
+            screen.MediaBrowserCompatCustomActionResultReceiver_2.performClick();
+            fail("the signed-in member comes from a hidden class");
+        } catch (UnsupportedOperationException e) {
+            assertTrue(e.getMessage().startsWith("hidden class"));
+        }
+        assertEquals("1 Main St", screen.invokeSuspend_4);
+        assertEquals("Honolulu", screen.read_2);
+    }
+}
