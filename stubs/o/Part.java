@@ -1,9 +1,7 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stand-in for an obfuscated class of the Stripe payment sheet internals: the UI factory of the
+// UPI method definition (PATCH); plain: only the members its callers use.
 package o;
 
-public class Part {
-    public static UiFactory INSTANCE;
-    public static class UiFactory {
-    }
+public class Part extends UiFactory {
+    public static final Part INSTANCE = new Part();
 }

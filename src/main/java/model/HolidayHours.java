@@ -1,7 +1,10 @@
 package model;
 
-import java.io.Serializable;
+import o.DaySchedule;
 
-/** A store's hours on a holiday. {@link Store} holds it with the store's other data. */
-public class HolidayHours implements Serializable {
+/**
+ * A store's hours on a holiday: the day and its opening and closing minutes, read from the store's
+ * holiday_hours. {@link Store} holds it with the store's other data.
+ */
+public class HolidayHours extends DaySchedule {
 }

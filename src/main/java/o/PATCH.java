@@ -32,7 +32,7 @@ public final class PATCH implements MethodDefinition
   public Set<Requirement> requirements(boolean internalApi)
   {
     // The same single requirement is returned whatever internalApi is.
-    return Sets.single(Requirement.UnsupportedForSetup);
+    return Sets.setOf(Requirement.UnsupportedForSetup);
   }
 
   @Override

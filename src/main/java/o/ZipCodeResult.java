@@ -32,7 +32,7 @@ final class ZipCodeResult extends setTypes {
   // Casting to int keeps only the low 32 bits of the millisecond time.
   long id = System.currentTimeMillis();
   // look up the service interface for this client
-  ((getInputType) getTenantId.invokeSuspend(new Object[]{MeasurementClient.invoke(helper)}, -144358832, 144358833,
+  ((getInputType) getTenantId.invokeSuspend(new Object[]{MeasurementClient.getProxy(helper)}, -144358832, 144358833,
           (int) id)).getMaxUserProperties(name, callback);
  }
 }

@@ -27,8 +27,8 @@ final class ZiplinePinVerifyRequest extends setTypes {
   // Casting to int keeps only the low 32 bits of the millisecond time.
   long id = System.currentTimeMillis();
   // look up the service interface for this client
-  ((getInputType) getTenantId.invokeSuspend(new Object[]{MeasurementClient.invoke(helper)}, -144358832, 144358833,
+  ((getInputType) getTenantId.invokeSuspend(new Object[]{MeasurementClient.getProxy(helper)}, -144358832, 144358833,
           (int) id)).setUserProperty(origin, name,
-          com.google.android.gms.dynamic.ObjectWrapper.wrap(value), overrideExisting, read);
+          com.google.android.gms.dynamic.ObjectWrapper.wrap(value), overrideExisting, IconCompatParcelizer);
  }
 }

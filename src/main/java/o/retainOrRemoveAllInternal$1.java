@@ -1,5 +1,9 @@
 package o;
 
+import model.HolidayHours;
+import model.Store;
+import util.Order;
+
 import android.app.Activity;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -14,11 +18,11 @@ import java.util.Date;
 public class retainOrRemoveAllInternal$1 implements getUsableSpace {
     final ArrayList val$results;
     final Activity val$activity;
-    final tryEmit val$emitter;
-    final deferredSetOnce val$deferred;
+    final Order val$emitter;
+    final Store val$deferred;
     final Date val$inputDate;
 
-    public retainOrRemoveAllInternal$1(ArrayList results, Activity activity, Date inputDate, deferredSetOnce deferred, tryEmit emitter) {
+    public retainOrRemoveAllInternal$1(ArrayList results, Activity activity, Date inputDate, Store deferred, Order emitter) {
         this.val$results = results;
         this.val$activity = activity;
         this.val$inputDate = inputDate;
@@ -32,7 +36,7 @@ public class retainOrRemoveAllInternal$1 implements getUsableSpace {
 
     @Override
     public void onNext(Object item) {
-        this.add((addLast) item);
+        this.add((HolidayHours) item);
     }
 
     @Override
@@ -44,9 +48,9 @@ public class retainOrRemoveAllInternal$1 implements getUsableSpace {
         try {
             Throwable error;
             if(this.val$results.size() > 0) {
-                if(((addLast)this.val$results.get(0)).getOpen() != ((addLast)this.val$results.get(0)).getClose()) {
-                    int open = ((addLast) this.val$results.get(0)).getOpen();
-                    int close = ((addLast) this.val$results.get(0)).getClose();
+                if(((HolidayHours)this.val$results.get(0)).getOpen() != ((HolidayHours)this.val$results.get(0)).getClose()) {
+                    int open = ((HolidayHours) this.val$results.get(0)).getOpen();
+                    int close = ((HolidayHours) this.val$results.get(0)).getClose();
                     int lead = this.val$deferred.getLead();
                     int advanceOrderDays = (int) this.val$deferred.getAdvanceOrderDays();
                     int asapLeadTime = this.val$emitter.getAsap_lead_time();
@@ -75,7 +79,7 @@ public class retainOrRemoveAllInternal$1 implements getUsableSpace {
                             method = ((Class) CustomerDao_Impl3.invokeSuspend(2103 - TextUtils.getOffsetAfter("", 0),
                                     (char) (19619 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     (android.os.Process.myTid() >> 22) + 27))
-                                    .getDeclaredMethod("values", Activity.class, tryEmit.class, deferredSetOnce.class);
+                                    .getDeclaredMethod("values", Activity.class, Order.class, Store.class);
                             CustomerDao_Impl3.PlaybackStateCompat.put(738598867, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -95,7 +99,7 @@ public class retainOrRemoveAllInternal$1 implements getUsableSpace {
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19618),
                                 27 - TextUtils.getCapsMode("", 0, 0)))
-                                .getMethod("invoke", Activity.class, deferredSetOnce.class, Date.class, tryEmit.class);
+                                .getMethod("invoke", Activity.class, Store.class, Date.class, Order.class);
                         CustomerDao_Impl3.PlaybackStateCompat.put(-1609477870, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -115,7 +119,7 @@ public class retainOrRemoveAllInternal$1 implements getUsableSpace {
         }
     }
 
-    public void add(addLast hours) {
+    public void add(HolidayHours hours) {
         this.val$results.add(hours);
     }
 

@@ -30,7 +30,7 @@ public class retainOrRemoveAllInternal$10 implements Runnable {
         int parity = step % 2;
         TextUtils.getTrimmedLength("");
         int height = this.val$imageView.getLayoutParams().height;
-        com.bumptech.glide.Glide.with(this.val$context).invokeSuspend(this.val$url).invokeSuspend(this.val$size).invoke().invokeSuspend().valueOf(getEncryptionMethod.values).error(setHintTextColor.getDrawable(this.val$context, this.val$size)).into(this.val$imageView);
+        com.bumptech.glide.Glide.with(this.val$context).load(this.val$url).placeholder(this.val$size).centerCrop().dontAnimate().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).error(setHintTextColor.getDrawable(this.val$context, this.val$size)).into(this.val$imageView);
         int nextStep = seed + 57;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -30,7 +30,7 @@ public class retainOrRemoveAllInternal$11 implements Runnable {
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getScrollDefaultDelay();
         int height = this.val$imageView.getLayoutParams().height;
-        com.bumptech.glide.Glide.with(this.val$context).invokeSuspend(this.val$url).invokeSuspend(this.val$size).invoke().valueOf(getEncryptionMethod.values).error(setHintTextColor.getDrawable(this.val$context, this.val$size)).into(this.val$imageView);
+        com.bumptech.glide.Glide.with(this.val$context).load(this.val$url).placeholder(this.val$size).centerCrop().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).error(setHintTextColor.getDrawable(this.val$context, this.val$size)).into(this.val$imageView);
         int nextStep = seed + 33;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import model.HolidayHours;
+
 import java.util.List;
 
 public class retainOrRemoveAllInternal$2 implements compareUnsigned {
@@ -11,7 +13,7 @@ public class retainOrRemoveAllInternal$2 implements compareUnsigned {
         return fromList((List) list);
     }
 
-    public setWritable<addLast> fromList(List<addLast> list) {
+    public setWritable<HolidayHours> fromList(List<HolidayHours> list) {
         return setWritable.fromIterable(list);
     }
 }

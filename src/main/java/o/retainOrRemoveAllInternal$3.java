@@ -1,5 +1,7 @@
 package o;
 
+import model.HolidayHours;
+
 public class retainOrRemoveAllInternal$3 implements isSurrogate {
     final String val$expectedDay;
 
@@ -9,10 +11,10 @@ public class retainOrRemoveAllInternal$3 implements isSurrogate {
 
     @Override
     public boolean valueOf(Object hours) throws Exception {
-        return this.matchesDay((addLast) hours);
+        return this.matchesDay((HolidayHours) hours);
     }
 
-    public boolean matchesDay(addLast hours) {
+    public boolean matchesDay(HolidayHours hours) {
         return this.val$expectedDay.equalsIgnoreCase(hours.getDay());
     }
 }

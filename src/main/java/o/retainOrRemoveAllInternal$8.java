@@ -23,7 +23,7 @@ public class retainOrRemoveAllInternal$8 implements Runnable {
         counter = step % 128;
         int parity = step % 2;
         int height = this.val$imageView.getLayoutParams().height;
-        com.bumptech.glide.Glide.with(this.val$context).invokeSuspend(this.val$url).invokeSuspend(numberLength.RemoteActionCompatParcelizer.addOnNewIntentListener).invoke().invokeSuspend().valueOf(getEncryptionMethod.values).error(setHintTextColor.getDrawable(this.val$context, numberLength.RemoteActionCompatParcelizer.addOnNewIntentListener)).into(this.val$imageView);
+        com.bumptech.glide.Glide.with(this.val$context).load(this.val$url).placeholder(numberLength.RemoteActionCompatParcelizer.addOnNewIntentListener).centerCrop().dontAnimate().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).error(setHintTextColor.getDrawable(this.val$context, numberLength.RemoteActionCompatParcelizer.addOnNewIntentListener)).into(this.val$imageView);
         int nextStep = seed + 13;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {
