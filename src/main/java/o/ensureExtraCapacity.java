@@ -1,9 +1,9 @@
 package o;
 
 /**
- * The state of a payment check that runs in a web page: create tells whether a status came back,
- * values holds that status ("succeeded", "failed", "error", "finalization-timeout"), and valueOf
- * the value handed on when the page has finished loading.
+ * The state of the payment page in progress: whether its status has come ({@link #create}), the
+ * status ("succeeded", "failed", "error", "finalization-timeout" ...) and the page's value that
+ * the page's web client hands on.
  */
 public final class ensureExtraCapacity {
     public static boolean create;
