@@ -34,4 +34,19 @@ public class SpanStyles {
    public static Object verbatimTtsSaver() {
       return null;
    }
+
+   // Compose's save(value): a value that is saveable as it is, kept as it is.
+   public static Object save(Object value) {
+      return value;
+   }
+
+   // Compose's save(value, saver, scope): the saver's saveable form of the value; no value saves
+   // as false, which the restoring side reads back as none.
+   @SuppressWarnings("unchecked")
+   public static Object saveWith(Object value, Object saver, SavingScope scope) {
+      if (value == null) {
+         return Boolean.FALSE;
+      }
+      return ((StateSaver<Object, Object>) saver).save(scope, value);
+   }
 }

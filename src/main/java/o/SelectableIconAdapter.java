@@ -55,7 +55,7 @@ public class SelectableIconAdapter extends RecyclerView.Adapter {
         } else {
             iconHolder.icon.setBackground(DrawableHelper.getDrawable(this.activity, R.drawable.bg_icon_default));
         }
-        this.recyclerView.read(index);
+        this.recyclerView.scrollToPosition(index);
     }
 
     @Override
