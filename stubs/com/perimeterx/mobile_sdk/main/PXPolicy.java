@@ -10,6 +10,16 @@ public final class PXPolicy {
     private final List<String> domains = new ArrayList<>();
     private String domainsAppId;
 
+    public PXPolicy() {
+    }
+
+    // The constructor with defaults: bits 0-6 of the mask mark the seven arguments that take their
+    // default; SdkSessionState passes 127, all defaults, which is the policy the no-argument
+    // constructor gives.
+    public PXPolicy(Object type, Object domains, Object appId, boolean flag1, boolean flag2, Object value, boolean flag3, int mask, Object marker) {
+        this();
+    }
+
     public void setUrlRequestInterceptionType(PXPolicyUrlRequestInterceptionType type) {
         this.urlRequestInterceptionType = type;
     }
