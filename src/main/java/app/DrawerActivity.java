@@ -16,6 +16,8 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 
 import java.io.InputStream;
 
+import model.Store;
+
 /**
  * Base of the app's screens: a title bar with the drawer icon, a home button and the title, the
  * screen's own content in {@link #frameLayout}, the side drawer and a bottom navigation bar.
@@ -77,6 +79,11 @@ public class DrawerActivity extends AppCompatActivity {
         mDrawerToggle = new DrawerActivity$16(this, this, mDrawerLayout, 0, R.string.drawer_opened,
                 R.string.drawer_closed);
         mDrawerLayout.addDrawerListener(mDrawerToggle);
+    }
+
+    /** The store the screen was opened for (its "Store" extra), where the order is picked up. */
+    public Store getSelectedSite() {
+        return (Store) getIntent().getSerializableExtra("Store");
     }
 
     public int getScreenWidth() {

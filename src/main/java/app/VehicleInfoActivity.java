@@ -43,6 +43,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 import o.BiCallback;
+import o.ColorOption;
+import o.SourceFlow;
+import model.CustomField;
 import o.NoResult;
 import o.VehicleColorAdapter;
 import model.Store;
@@ -952,13 +955,13 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     int i3 = 2130 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                     char c = (char) TextUtils.getCapsMode("", 0, 0);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    ((UserSession) ((Class) Reflector.loadClass(i3, c,
+                    ((SourceFlow) ((Class) Reflector.loadClass(i3, c,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 9))
                             .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).isSignedIn();
                     throw null;
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (((UserSession) ((Class) Reflector.loadClass(2131
+                if (((SourceFlow) ((Class) Reflector.loadClass(2131
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                         8 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
@@ -1069,7 +1072,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                         getSelectedSite();
                         throw null;
                     }
-                    PickupSite pickupSite = getSelectedSite();
+                    Store pickupSite = getSelectedSite();
                     if (pickupSite != null) {
                         com.radiusnetworks.flybuy.sdk.FlyBuyCore.sites.fetchByPartnerIdentifier(pickupSite.getExtRef(),
                                 "live", new BiCallback() {
@@ -1887,7 +1890,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     private void navigateNext() {
         int i = 2 % 2;
         boolean booleanValue = preferences.getBoolean("estimated_total_zero");
-        PickupSite site = getSelectedSite();
+        Store site = getSelectedSite();
         boolean z = site != null ? site.getRequiresPhoneNumber().booleanValue() : false;
         if (!!booleanValue) {
             boolean signedIn = this.isSignedIn;
