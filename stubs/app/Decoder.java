@@ -1,6 +1,6 @@
-// Stand-in for the image loader's resource decoder (Glide's ResourceDecoder) under this name, as
-// DrawablePassThroughDecoder implements it: whether a source can be decoded, and its decoded
-// resource.
+// Stand-in for the image loader's resource decoder (Glide's ResourceDecoder) under this name:
+// whether a source can be decoded, and its decoded resource. The app's own app.SourceDecoder is the
+// same interface, and the decoders implement that one.
 package app;
 
 import java.io.IOException;

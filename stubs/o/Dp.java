@@ -1,31 +1,49 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's density-independent length (androidx.compose.ui.unit.Dp) under this name.
+// A Dp is its value as a float: of/fromInt make one from a number, box wraps it in this class (as a
+// generic value or a map entry holds it), equalsImpl0 compares two, and the companion gives
+// Unspecified (NaN), which equals itself. A box prints as the inspector shows a Dp.
 package o;
 
-public class Dp {
-   public static final Dp Companion = new Dp();
+public final class Dp {
+   public static final Companion Companion = new Companion();
 
-   public static Object box(float p0) {
-      return null;
+   private final float value;
+
+   private Dp(float value) {
+      this.value = value;
    }
 
-   public static boolean equalsImpl0(float p0, Object p1) {
-      return false;
+   public static Dp box(float value) {
+      return new Dp(value);
    }
 
-   public static float fromInt(int p0) {
-      return 0.0F;
+   public static boolean equalsImpl0(float first, float second) {
+      return Float.compare(first, second) == 0;
    }
 
-   public Object getUnspecified() {
-      return null;
+   public static float fromInt(int value) {
+      return value;
    }
 
-   public static Object of(float p0) {
-      return null;
+   public static float of(float value) {
+      return value;
    }
 
-   public static Object of(int p0) {
-      return null;
+   public static float of(int value) {
+      return value;
+   }
+
+   @Override
+   public String toString() {
+      return value + ".dp";
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public float getUnspecified() {
+         return Float.NaN;
+      }
    }
 }

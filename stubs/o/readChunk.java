@@ -3,7 +3,7 @@
 package o;
 
 public class readChunk {
-    public static Object invoke(readChunk readChunk, int value, long value2, int value3, Object value4) {
+    public static newOutput invoke(readChunk readChunk, int value, long value2, int value3, Object value4) {
         return null;
     }
 }

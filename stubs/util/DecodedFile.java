@@ -4,7 +4,7 @@ package util;
 
 import java.io.File;
 
-public class DecodedFile implements DecodedResource<File> {
+public class DecodedFile implements app.DecodedResource<File> {
     private final File file;
 
     public DecodedFile(File file) {

@@ -1,5 +1,6 @@
 // Stand-in for the image loader's resource decoder under this name (Glide's ResourceDecoder): says
-// whether it handles a source and decodes it into a resource of the given size.
+// whether it handles a source and decodes it into a resource of the given size. The app's own
+// app.SourceDecoder is the same interface, and the decoders implement that one.
 package util;
 
 import java.io.IOException;

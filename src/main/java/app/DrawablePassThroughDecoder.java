@@ -8,9 +8,9 @@ import java.io.IOException;
  * Passes a Drawable source through unchanged as the decoded resource; width, height and options
  * are ignored.
  */
-public class DrawablePassThroughDecoder implements Decoder {
+public class DrawablePassThroughDecoder implements SourceDecoder {
     @Override
-    public boolean canDecode(Object source, DecodeOptions options) throws IOException {
+    public boolean canHandle(Object source, DecodeOptions options) throws IOException {
         // The cast throws ClassCastException if the source is not a Drawable.
         return canDecodeDrawable((Drawable) source, options);
     }

@@ -5,7 +5,7 @@ final class DistanceToTriggerSync$Secondary extends LambdaBase implements ValueS
 
    public final float floatValue() {
       // Supplies zero elevation as the default value.
-      return DimensionUnits.of(0);
+      return Dp.of(0);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package o;
 
 public final class RadiusCalculations {
-    private static final float EXTRA_RADIUS = DimensionUnits.of(10);
+    private static final float EXTRA_RADIUS = Dp.of(10);
 
     // The size is packed into a single long holding both dimensions.
     public static final float initialRadius(long size) {

@@ -8,8 +8,8 @@ public final class Spacing {
     /**
      * Both values are computed once when the class loads.
      */
-    private static final float largePadding = DimensionUnits.of(24);
-    private static final float smallPadding = DimensionUnits.of(20);
+    private static final float largePadding = Dp.of(24);
+    private static final float smallPadding = Dp.of(20);
 
     private Spacing() {
     }

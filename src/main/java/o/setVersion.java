@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import support.BinderMapper;
+
 /**
  * Entry point for data binding: it inflates a layout and creates its binding through the generated
  * mapper.
  */
 public class setVersion {
     private static InstanceCreator defaultCreator;
-    private static setPrettyPrinting factory;
+    private static BinderMapper factory;
 
     static {
         setVersion.factory = new androidx.databinding.DataBinderMapperImpl();
@@ -54,10 +56,10 @@ public class setVersion {
     }
 
     static <T extends getAsSingleElement> T bindView(InstanceCreator componentFactory, View view, int layoutId) {
-        return (T) setVersion.factory.valueOf(componentFactory, view, layoutId);
+        return (T) setVersion.factory.getBinding(componentFactory, view, layoutId);
     }
 
     static <T extends getAsSingleElement> T bindViews(InstanceCreator componentFactory, View[] view, int layoutId) {
-        return (T) setVersion.factory.valueOf(componentFactory, view, layoutId);
+        return (T) setVersion.factory.getBinding(componentFactory, view, layoutId);
     }
 }

@@ -2,6 +2,7 @@ package util;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
+import o.Dp;
 import o.ScreenDensity;
 
 final class ThresholdEdgeEffect extends EdgeEffect {
@@ -15,7 +16,7 @@ final class ThresholdEdgeEffect extends EdgeEffect {
     // One dp expressed in pixels.
     threshold = ScreenDensity
         .of(context)
-        .toPx(DpValue.of(1));
+        .toPx(Dp.of(1));
   }
 
   @Override
