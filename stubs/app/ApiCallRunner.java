@@ -1,25 +1,20 @@
-// Stand-in for the base of the Play services API call runners (PendingCallRunner): a plain stand-in
-// whose hooks do nothing; subclasses supply the work.
+// Stand-in for the base of the Play services API call runners (PendingCallRunner): a runner of one
+// kind reports a failure or an exception, tracks its call and runs it on a connected client;
+// subclasses supply the work.
 package app;
 
+import android.os.DeadObjectException;
 import com.google.android.gms.common.api.Status;
 
-public class ApiCallRunner {
-    public ApiCallRunner(int value) {
+public abstract class ApiCallRunner {
+    public ApiCallRunner(int type) {
     }
 
-    public ApiCallRunner() {
-    }
+    public abstract void reportException(Exception exception);
 
-    public void reportException(Exception exception) {
-    }
+    public abstract void reportFailure(Status status);
 
-    public void reportFailure(Status status) {
-    }
+    public abstract void run(ClientSource clientSource) throws DeadObjectException;
 
-    public void run(Object value) {
-    }
-
-    public void track(Object value, boolean flag) {
-    }
+    public abstract void track(LoyaltyInfoItem tracker, boolean flag);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated Play services API call types: a queued method call (a pending result
-// for one API) and a pending call that can be failed; plain.
+// for one API) and a pending call that can be run on a client or failed; plain.
 package app;
 
 import android.os.Looper;
@@ -29,6 +29,9 @@ public class ApiCalls {
 
     public static class PendingCall {
         public void fail(Status status) {
+        }
+
+        public void run(Object client) {
         }
     }
 }

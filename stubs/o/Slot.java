@@ -1,13 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for a coroutines shared-flow slot under an obfuscated name: a pool (app.SlotPool)
+// allocates it for a collector and frees it, taking back the callers waiting on it.
 package o;
 
-public class Slot<T> {
-   public Object[] free(Object p0) {
-      return null;
-   }
+import app.Waiter;
 
-   public boolean tryAllocate(Object p0) {
-      return false;
-   }
+public abstract class Slot<T> {
+   public abstract boolean tryAllocate(Object pool);
+
+   public abstract Waiter[] free(Object pool);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a protobuf-lite runtime type of the messages (ProtoRecord); a plain stand-in.
+// Stand-in for protobuf-lite's list of a repeated field (ProtoRecord's entries): a list.
 package util;
 
-public class ProtoList {
+import java.util.ArrayList;
+
+public class ProtoList<E> extends ArrayList<E> {
 }

@@ -1,25 +1,26 @@
 package util;
 
 import java.util.Set;
-import dagger.internal.SetFactory;
+import java.util.Collections;
+import com.stripe.android.model.PaymentMethod;
 import o.Checks;
 
 public final class RevolutPayDefinition implements PaymentMethodSpec {
    private static final boolean supportedAsSaved = false;
-   private static final PaymentMethodInfo.Type TYPE;
+   private static final PaymentMethod.Type TYPE;
    public static final RevolutPayDefinition INSTANCE;
 
    static {
       RevolutPayDefinition instance = new RevolutPayDefinition();
       INSTANCE = instance;
-      TYPE = PaymentMethodInfo.Type.RevolutPay;
+      TYPE = PaymentMethod.Type.RevolutPay;
    }
 
    private RevolutPayDefinition() {
    }
 
    @Override
-   public PaymentMethodInfo.Type getType() {
+   public PaymentMethod.Type getType() {
       return TYPE;
    }
 
@@ -30,7 +31,7 @@ public final class RevolutPayDefinition implements PaymentMethodSpec {
 
    @Override
    public Set<UsageRequirement> requirementsForNewUse(boolean forSetup) {
-      return SetFactory.empty();
+      return Collections.emptySet();
    }
 
    @Override

@@ -20,4 +20,9 @@ public final class PerimeterX {
         this.delegate = delegate;
         this.policy = policy;
     }
+
+    // The stand-in is no release of the SDK, so it has no version to give.
+    public String sdkVersion() {
+        return null;
+    }
 }
