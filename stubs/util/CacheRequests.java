@@ -1,15 +1,11 @@
-// Stand-in for the cache request (its key and validity) ExpiryMonthCache resolves; a plain
-// stand-in.
+// Stand-in for the Play services client a version check is made for (ExpiryMonthCache resolves
+// it): whether it needs a check at all, and the least version it needs as the key.
 package util;
 
 public class CacheRequests {
-    public static class CacheRequest {
-        public Object getKey() {
-            return null;
-        }
+    public abstract static class CacheRequest {
+        public abstract boolean isValid();
 
-        public Object isValid() {
-            return null;
-        }
+        public abstract int getKey();
     }
 }

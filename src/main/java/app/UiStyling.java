@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
+import o.BaseActivity;
 import o.Checks;
 
 public final class UiStyling {

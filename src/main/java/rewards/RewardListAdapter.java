@@ -34,6 +34,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import o.LocaleProvider;
+import model.RewardItem;
+
 /**
  * The selection flags and selectedKeys are static, so every instance shares them. Each constructor
  * resets selectedKeys and re-reads multiSelect.
@@ -601,14 +604,14 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         view2.setPadding(0, 0, 0, 0);
         // The stored date is tried as yyyyMMdd first and then as yyyy-MM-dd. If both fail, date
         // stays null and the recycled text view keeps whatever it showed before.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleHolder.getInstance().getLocale());
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", LocaleHolder.getInstance().getLocale());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
         Date date = null;
         try {
             date = simpleDateFormat.parse(childLabel);
         } catch (ParseException unused) {
             try {
-                date = new SimpleDateFormat("yyyy-MM-dd", LocaleHolder.getInstance().getLocale()).parse(childLabel);
+                date = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).parse(childLabel);
             } catch (ParseException unused2) {
             }
         }

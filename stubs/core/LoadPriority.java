@@ -1,0 +1,6 @@
+// Stand-in for an image loader's load priority under an obfuscated name; ResourceFetcher's callers
+// only pass it through.
+package core;
+
+public final class LoadPriority {
+}

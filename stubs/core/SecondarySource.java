@@ -1,0 +1,6 @@
+// Stand-in for the second of the fixed sources a KeyTransformer bundles with each key; callers only
+// pass it through.
+package core;
+
+public interface SecondarySource {
+}
