@@ -15,7 +15,9 @@ public class Keys {
       return null;
    }
 
-   public long valueOf(DiagnosticsWorker p0, Object p1) {
-      return 0L;
+   // The current value read with the composer: the theme's colors. The stand-in composer provides
+   // no theme, so the colors hold none.
+   public createNewStatement valueOf(DiagnosticsWorker p0, Object p1) {
+      return new createNewStatement();
    }
 }

@@ -1,10 +1,12 @@
 package o
 
+import androidx.compose.foundation.gestures.ScrollableState
+
 /**
- * Lets [DeltaState] consume [value] and returns the amount that was consumed.
+ * Lets [ScrollableState] consume [value] and returns the amount that was consumed.
  */
-suspend fun DeltaState.applyDelta(value: Float): Float {
+suspend fun ScrollableState.applyDelta(value: Float): Float {
     var consumed = 0f
-    perform { consumed = consume(value) }
+    scroll { consumed = scrollBy(value) }
     return consumed
 }

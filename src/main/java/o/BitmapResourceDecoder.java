@@ -3,7 +3,10 @@ package o;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
 
 /**
  * Wraps an already decoded Bitmap without decoding; width, height and options are ignored.
@@ -57,7 +60,7 @@ implements ResourceDecoder {
         @Override
         public int getSize() {
             // Size reported to caches is the bitmap's byte size.
-            return BitmapUtil.getBitmapByteSize(this.bitmap);
+            return Util.getBitmapByteSize(this.bitmap);
         }
 
         @Override

@@ -32,7 +32,7 @@ public final class BodyObservable implements parameterError {
 
     @Override
     public CompletableHelperCompletableCallOnSubscribe values() {
-        return (CompletableHelperCompletableCallOnSubscribe) CallEnqueueObservableCallCallback.cardValue;
+        return (CompletableHelperCompletableCallOnSubscribe) CallEnqueueObservableCallCallback.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 public final class CacheDispatcher<T> {
     public static final int STABILITY = 8;
-    private final LocalKey<T> key;
+    private final getBlockingExecutor<T> key;
     private final boolean nullValue;
     private final UpdatePolicy<T> policy;
     private final AsyncRequestQueueCacheParseTask1<T> state;
@@ -20,7 +20,7 @@ public final class CacheDispatcher<T> {
         return this;
     }
 
-    public CacheDispatcher(LocalKey<T> key, T value, boolean nullValue, UpdatePolicy<T> policy, AsyncRequestQueueCacheParseTask1<T> state, ValueFunction<? super ValueScope, ? extends T> compute, boolean stateBacked) {
+    public CacheDispatcher(getBlockingExecutor<T> key, T value, boolean nullValue, UpdatePolicy<T> policy, AsyncRequestQueueCacheParseTask1<T> state, ValueFunction<? super ValueScope, ? extends T> compute, boolean stateBacked) {
         this.key = key;
         this.nullValue = nullValue;
         this.policy = policy;
@@ -31,7 +31,7 @@ public final class CacheDispatcher<T> {
         this.overridable = true;
     }
 
-    public final LocalKey<T> getKey() {
+    public final getBlockingExecutor<T> getKey() {
         return this.key;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * View binding that holds the root view plus three child views. Construction only happens once all
  * three are found, so the fields are never null.
  */
-public final class CallAdapterFactory implements param {
+public final class CallAdapterFactory implements RootedBinding {
     private final View rootView;
     public final setBackgroundDrawable create;
     public final setBackgroundDrawable invoke;

@@ -2,8 +2,8 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.Card.Brand
-import o.Card.Brand.SQUARE_GIFT_CARD_V2
+import app.Card.Brand
+import app.Card.Brand.SQUARE_GIFT_CARD_V2
 import o.CardEditorState.CardField.CARD_NUMBER
 import o.CardEditorState.CardField.CVV
 import o.CardEditorState.CardField.EXPIRATION

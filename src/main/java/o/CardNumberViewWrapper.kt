@@ -1,10 +1,12 @@
 package o
 
 import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
-class CardNumberViewWrapper internal constructor() : ViewInfoDelegate() {
-    override fun populateInfo(view: View, info: ViewInfo) {
-        super.populateInfo(view, info)
+class CardNumberViewWrapper internal constructor() : AccessibilityDelegateCompat() {
+    override fun onInitializeAccessibilityNodeInfo(view: View, info: AccessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, info)
         // Clears any text the base call put on the info.
         info.setText(null as CharSequence?)
     }

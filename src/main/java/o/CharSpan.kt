@@ -1,15 +1,17 @@
 package o
 
+import util.SteppedCharRange
+
 class CharSpan(
     start: Char,
     endInclusive: Char
 ) : SteppedCharRange(start, endInclusive, 1), ClosedRange<Char> {
 
     override val start: Char
-        get() = first
+        get() = first()
 
     override val endInclusive: Char
-        get() = last
+        get() = last()
 
     override fun contains(value: Char): Boolean =
         start <= value && value <= endInclusive

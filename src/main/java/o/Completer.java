@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueSource;
+
 /**
  * Returns the value produced by the given source, typed by it.
  */

@@ -14,7 +14,7 @@ final class FocusChangeObserver extends toLocalizedPattern implements getSubject
 
     @Override
     public java.lang.Object invoke(java.lang.Object obj) {
-        invoke((getError) obj);
+        invoke((Focusable) obj);
         return longValueExact.invoke;
     }
 
@@ -22,7 +22,7 @@ final class FocusChangeObserver extends toLocalizedPattern implements getSubject
      * A focused box becomes the focused index; a box that loses focus resets it to -1 only if it
      * was selected, so it cannot clear a newer selection.
      */
-    public final void invoke(getError focusState) {
+    public final void invoke(Focusable focusState) {
         isDecimalSeparatorAlwaysShown.values(focusState, "");
         if (focusState.isFocused()) {
             OtpInput.updateFocusedIndex(this.$focusedElementIndex$delegate, this.$index);

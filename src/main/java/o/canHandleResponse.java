@@ -3,5 +3,5 @@ package o;
 /**
  * Marker subtype of setNewPassworddefault that adds no members.
  */
-public interface canHandleResponse extends com.google.protobuf.MessageLiteOrBuilder {
+public interface canHandleResponse extends setNewPassworddefault {
 }

@@ -1,0 +1,13 @@
+// Stand-in, under an obfuscated name, for a library view class that the Call screen binding finds
+// by id (as HeaderView is); the callers use it only as a view (OrderStatusActivity sets a click
+// listener on one).
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ActionButton extends android.view.View {
+    public ActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
