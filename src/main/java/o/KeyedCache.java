@@ -3,25 +3,25 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-public class KeyedCache<K, V> extends LinkedEntryMap<K, V> {
+public class KeyedCache<K, V> extends LinkedIterableMap<K, V> {
    /**
     * Side index for constant-time lookups; it must stay in step with the linked nodes.
     */
-   private final HashMap<K, LinkedEntryMap.Node<K, V>> entries = new HashMap<>();
+   private final HashMap<K, LinkedIterableMap.Node<K, V>> entries = new HashMap<>();
 
    @Override
-   protected LinkedEntryMap.Node<K, V> getNode(K key) {
+   protected LinkedIterableMap.Node<K, V> find(K key) {
       return this.entries.get(key);
    }
 
    @Override
    public V putIfAbsent(K key, V value) {
-      LinkedEntryMap.Node<K, V> node = this.getNode(key);
+      LinkedIterableMap.Node<K, V> node = this.find(key);
       if (node != null) {
          // An existing key keeps its old value and returns it without replacing it.
          return node.value;
       } else {
-         this.entries.put(key, this.putNode(key, value));
+         this.entries.put(key, this.addAfter(key, value));
          return null;
       }
    }
@@ -40,6 +40,6 @@ public class KeyedCache<K, V> extends LinkedEntryMap<K, V> {
 
    public Map.Entry<K, V> getEntry(K key) {
       // Null when the key is absent.
-      return this.contains(key) ? this.entries.get(key).linkedEntry : null;
+      return this.contains(key) ? this.entries.get(key).prev : null;
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.core.Logger;
 import com.stripe.android.core.injection.CoreCommonModule;
 import javax.inject.Provider;
 
@@ -20,7 +21,7 @@ public final class LocaleSetProvider implements ObjectProvider {
         this.flag = flagSource;
     }
 
-    public LocaleChoice choice() {
+    public Logger choice() {
         return choiceFrom(this.module, this.flag.get().booleanValue());
     }
 
@@ -28,8 +29,8 @@ public final class LocaleSetProvider implements ObjectProvider {
         return new LocaleSetProvider(coreCommonModule, flagSource);
     }
 
-    public static LocaleChoice choiceFrom(CoreCommonModule coreCommonModule, boolean z) {
-        // The module's result passes through requireProvided before it is returned.
-        return ProvisionChecks.requireProvided(coreCommonModule.invokeSuspend(z));
+    public static Logger choiceFrom(CoreCommonModule coreCommonModule, boolean z) {
+        // The module's result passes through checkProvided before it is returned.
+        return ProvisionChecks.checkProvided(coreCommonModule.provideLogger(z));
     }
 }

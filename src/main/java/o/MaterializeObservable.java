@@ -11,7 +11,7 @@ public final class MaterializeObservable<T> extends getPackage<T, setLastModifie
 
     @Override // util.setWritable
     public void subscribeActual(getUsableSpace<? super setLastModified<T>> observer) {
-        source.subscribe(new MaterializeObserver(observer));
+        invokeSuspend_4.subscribe(new MaterializeObserver(observer));
     }
 
     static final class MaterializeObserver<T> implements getUsableSpace<T>, lookup {
