@@ -1,11 +1,33 @@
+// Stand-in, under an obfuscated name, for the certificate pinner of the PerimeterX SDK's HTTP
+// client (PaymentSheetConfig builds it): the pins of each pin set go into OkHttp's
+// CertificatePinner, which does the checking.
 package o;
 
-// Stands in for a library type under an obfuscated name, as PaymentSheetConfig uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
+import okhttp3.CertificatePinner;
+
 public final class Pinner {
-    public static <T> T Builder() {
-        return null;
+    private final CertificatePinner pinner;
+
+    Pinner(CertificatePinner pinner) {
+        this.pinner = pinner;
     }
-    public interface Builder {
+
+    public CertificatePinner certificatePinner() {
+        return pinner;
+    }
+
+    public static final class Builder {
+        private final CertificatePinner.Builder pins = new CertificatePinner.Builder();
+
+        public Builder addPins(PinSet set) {
+            for (String[] pin : set.pins()) {
+                pins.add(pin[0], pin[1]);
+            }
+            return this;
+        }
+
+        public Pinner build() {
+            return new Pinner(pins.build());
+        }
     }
 }

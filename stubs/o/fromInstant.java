@@ -7,8 +7,9 @@ public class fromInstant {
         return null;
     }
 
-    public Object valueOf() {
-        return null;
+    /** The version's total codeword count; no block data here. */
+    public int valueOf() {
+        return 0;
     }
 
     public static class values {
@@ -22,12 +23,14 @@ public class fromInstant {
     }
 
     public static class valueOf {
-        public Object invoke() {
-            return null;
+        /** How many blocks of this shape there are. */
+        public int invoke() {
+            return 0;
         }
 
-        public boolean valueOf() {
-            return false;
+        /** Data codewords in each block of this shape. */
+        public int valueOf() {
+            return 0;
         }
 
         public Object valueOf(Object value) {

@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.EmptyIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import util.CollectionArrays;
 
 /**
  * Stateless empty set. Every mutator throws UnsupportedOperationException, and every query answers
  * as for zero elements.
  */
-public final class ReadOnlyEmptySet implements Set, Serializable, ReadOnlyMarker {
+public final class ReadOnlyEmptySet implements Set, Serializable, KMappedMarker {
     private static final long serialVersionUID = 3406603774387020532L;
 
     public static final ReadOnlyEmptySet INSTANCE = new ReadOnlyEmptySet();
@@ -64,9 +65,9 @@ public final class ReadOnlyEmptySet implements Set, Serializable, ReadOnlyMarker
     }
 
     @Override
-    public <T> T[] toArray(T[] array) {
+    public Object[] toArray(Object[] array) {
         NullChecks.checkNotNull(array, "");
-        return (T[]) CollectionArrays.toArray((Collection) this, array);
+        return (Object[]) CollectionArrays.toArray((Collection) this, array);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package o;
 
 public interface WrapContentElement<T> extends ScrollSemanticsElement<T> {
-    <V extends VectorValue> toDouble<V> valueOf(add<T, V> converter);
+    <V extends AnimationVector> TimedVectorSpec<V> valueOf(add<T, V> converter);
 }
