@@ -9,7 +9,9 @@ public interface setDatetime<T> {
     <T> T valueOf();
     <T> T values();
     public static abstract class create {
-        public static final create Item = null;
+        // The item type that setComboProduct fixes its element type to; only named as a type.
+        public interface Item {
+        }
     }
     public interface invoke {
     }

@@ -1,0 +1,26 @@
+// Stand-in, under an obfuscated name, for a Play services measurement class whose static reads
+// give the values of the providers setAsap_lead_time, setAsapSubmitDatetimeIso,
+// OrderLockedProvider and OrderDeletedProvider; plain: no value is set here, so each reads as
+// none (null).
+package o;
+
+public final class isRemovable {
+    private isRemovable() {
+    }
+
+    public static Object r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() {
+        return null;
+    }
+
+    public static Object write() {
+        return null;
+    }
+
+    public static Object MediaMetadataCompat() {
+        return null;
+    }
+
+    public static Object values() {
+        return null;
+    }
+}
