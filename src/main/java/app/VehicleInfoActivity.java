@@ -44,6 +44,7 @@ import java.util.List;
 import org.json.JSONObject;
 import o.BiCallback;
 import o.ColorOption;
+import o.DecodeCursor;
 import o.SourceFlow;
 import model.CustomField;
 import o.NoResult;
@@ -179,7 +180,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     private static void decryptPairs(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] cs1 = new char[cs.length];
             cursor.index = 0;
             char[] cs2 = new char[2];

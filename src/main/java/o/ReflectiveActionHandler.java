@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import app.CommonR;
+import app.DialogHelper;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class ReflectiveActionHandler
@@ -170,7 +171,7 @@ class ReflectiveActionHandler
 															error = caught;
 															break failed;
 														}
-														OrderSettings.OrderMode mode = OrderSettings.OrderMode.OlO;
+														switchIfEmpty.create mode = switchIfEmpty.create.OlO;
 														try {
 															Object[] args = {mode};
 															Object method = ReflectionCache.methodCache.get(-894469420);
@@ -180,7 +181,7 @@ class ReflectiveActionHandler
 																		(char) (ViewConfiguration.getMaximumDrawingCacheSize()
 																		>> 24),
 																		View.MeasureSpec.makeMeasureSpec(0, 0) + 15))
-																		.getMethod("create", OrderSettings.OrderMode.class);
+																		.getMethod("create", switchIfEmpty.create.class);
 																ReflectionCache.methodCache.put(-894469420, method);
 															}
 															((Method) method).invoke(null, args);
@@ -233,7 +234,7 @@ class ReflectiveActionHandler
 															error = caught;
 															break failed;
 														}
-														OrderSettings.OrderMode mode = OrderSettings.OrderMode.MM;
+														switchIfEmpty.create mode = switchIfEmpty.create.MM;
 														try {
 															Object[] args = {mode};
 															Object method = ReflectionCache.methodCache.get(-894469420);
@@ -244,7 +245,7 @@ class ReflectiveActionHandler
 																		+ 1),
 																		15 - (ViewConfiguration.getLongPressTimeout()
 																		>> 16)))
-																		.getMethod("create", OrderSettings.OrderMode.class);
+																		.getMethod("create", switchIfEmpty.create.class);
 																ReflectionCache.methodCache.put(-894469420, method);
 															}
 															((Method) method).invoke(null, args);
@@ -261,7 +262,7 @@ class ReflectiveActionHandler
 																(int) System.currentTimeMillis())).intValue(), false);
 														return;
 													}
-													OrderSettings.OrderMode mode = OrderSettings.OrderMode.OPENDINING;
+													switchIfEmpty.create mode = switchIfEmpty.create.OPENDINING;
 													try {
 														Object[] args = {mode};
 														Object method = ReflectionCache.methodCache.get(-894469420);
@@ -270,7 +271,7 @@ class ReflectiveActionHandler
 																	- TextUtils.getCapsMode("", 0, 0),
 																	(char) View.resolveSizeAndState(0, 0, 0),
 																	TextUtils.indexOf("", "", 0, 0) + 15))
-																	.getMethod("create", OrderSettings.OrderMode.class);
+																	.getMethod("create", switchIfEmpty.create.class);
 															ReflectionCache.methodCache.put(-894469420, method);
 														}
 														((Method) method).invoke(null, args);
@@ -360,7 +361,7 @@ class ReflectiveActionHandler
 											error = caught;
 											break failed;
 										}
-										OrderSettings.OrderMode mode = OrderSettings.OrderMode.OPENDINING;
+										switchIfEmpty.create mode = switchIfEmpty.create.OPENDINING;
 										try {
 											Object[] args = {mode};
 											Object method = ReflectionCache.methodCache.get(-894469420);
@@ -370,7 +371,7 @@ class ReflectiveActionHandler
 														- (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
 														(char) (ViewConfiguration.getFadingEdgeLength() >> 16),
 														15 - View.resolveSizeAndState(0, 0, 0)))
-														.getMethod("create", OrderSettings.OrderMode.class);
+														.getMethod("create", switchIfEmpty.create.class);
 												ReflectionCache.methodCache.put(-894469420, method);
 											}
 											((Method) method).invoke(null, args);
@@ -558,7 +559,7 @@ class ReflectiveActionHandler
 																error = caught;
 																break failed;
 															}
-															OrderSettings.OrderMode mode = OrderSettings.OrderMode.MM;
+															switchIfEmpty.create mode = switchIfEmpty.create.MM;
 															try {
 																Object[] args = {mode};
 																Object method = ReflectionCache.methodCache.get(-894469420);
@@ -571,7 +572,7 @@ class ReflectiveActionHandler
 																			(complexToFraction > 0.0F ? 1
 																			: complexToFraction == 0.0F ? 0 : -1) + 15))
 																			.getMethod("create",
-																			OrderSettings.OrderMode.class);
+																			switchIfEmpty.create.class);
 																	ReflectionCache.methodCache.put(-894469420,
 																			method);
 																}
@@ -590,7 +591,7 @@ class ReflectiveActionHandler
 																	false);
 															return;
 														}
-														OrderSettings.OrderMode mode = OrderSettings.OrderMode.OlO;
+														switchIfEmpty.create mode = switchIfEmpty.create.OlO;
 														try {
 															Object[] args = {mode};
 															Object method = ReflectionCache.methodCache.get(-894469420);
@@ -600,7 +601,7 @@ class ReflectiveActionHandler
 																		(char) View.combineMeasuredStates(0, 0),
 																		15
 																		- (ViewConfiguration.getWindowTouchSlop() >> 8)))
-																		.getMethod("create", OrderSettings.OrderMode.class);
+																		.getMethod("create", switchIfEmpty.create.class);
 																ReflectionCache.methodCache.put(-894469420,
 																		method);
 															}
@@ -704,7 +705,7 @@ class ReflectiveActionHandler
 											error = caught;
 											break failed;
 										}
-										OrderSettings.OrderMode mode = OrderSettings.OrderMode.MM;
+										switchIfEmpty.create mode = switchIfEmpty.create.MM;
 										try {
 											Object[] args = {mode};
 											Object method = ReflectionCache.methodCache.get(-894469420);
@@ -714,7 +715,7 @@ class ReflectiveActionHandler
 												float minVolume = AudioTrack.getMinVolume();
 												method = ((Class) ReflectionCache.loadClass(classId, classKey,
 														(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 15))
-														.getMethod("create", OrderSettings.OrderMode.class);
+														.getMethod("create", switchIfEmpty.create.class);
 												ReflectionCache.methodCache.put(-894469420, method);
 											}
 											((Method) method).invoke(null, args);
@@ -731,7 +732,7 @@ class ReflectiveActionHandler
 												false);
 										return;
 									}
-									OrderSettings.OrderMode mode = OrderSettings.OrderMode.OPENDINING;
+									switchIfEmpty.create mode = switchIfEmpty.create.OPENDINING;
 									try {
 										Object[] args = {mode};
 										Object method = ReflectionCache.methodCache.get(-894469420);
@@ -740,7 +741,7 @@ class ReflectiveActionHandler
 													>> 16) + 2047,
 													(char) (ViewConfiguration.getFadingEdgeLength() >> 16),
 													15 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
-													.getMethod("create", OrderSettings.OrderMode.class);
+													.getMethod("create", switchIfEmpty.create.class);
 											ReflectionCache.methodCache.put(-894469420, method);
 										}
 										((Method) method).invoke(null, args);
@@ -937,13 +938,13 @@ class ReflectiveActionHandler
 					if (!(Boolean) StoreDetailActivity.dispatch(new Object[]{host}, -392161439, 392161439,
 							(int) System.currentTimeMillis())) {
 						StoreDetailActivity current = host;
-						AlertDialogs.show(current,
+						DialogHelper.showAlert(current,
 								current.getResources().getString(R.string.check_in_dialog_title),
 								host.getResources()
 								.getString(R.string.check_in_dialog_message),
 								host.getResources()
 								.getString(R.string.check_in_dialog_button),
-								AlertDialogs.Style.ALERTTITLE, new DialogButtonListener() {
+								DialogHelper.Style.ALERTTITLE, new DialogButtonListener() {
 							@Override
 							public void onButtonClick(int buttonId, Dialog dialog, String text) {
 								if (buttonId == R.id.button_ok) {
@@ -1074,7 +1075,7 @@ class ReflectiveActionHandler
 	{
 		try {
 			int ignored = 2 % 2;
-			CharCursor cursor = new CharCursor();
+			DecodeCursor cursor = new DecodeCursor();
 			char[] table = ReflectiveActionHandler.charTable;
 			Throwable error;
 			failed: {
