@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under an obfuscated name: work that can be cancelled.
+// Stand-in for kotlinx.coroutines.Job under an obfuscated name: work that can be cancelled. The
+// served kotlinx.coroutines.Job is the same, and the callers use that one.
 package o;
 
 import java.util.concurrent.CancellationException;

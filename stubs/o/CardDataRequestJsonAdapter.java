@@ -40,7 +40,7 @@ public final class CardDataRequestJsonAdapter implements Parcelable {
     }
 
     public enum RatingCompat {
-        Affirm("affirm"), AmazonPay("amazon_pay"), BacsDebit("bacs_debit"), Boleto("boleto"), Card("card"), Eps("eps"), Giropay("giropay"), Ideal("ideal"), Klarna("klarna"), Konbini("konbini"), P24("p24"), PayPal("paypal"), Satispay("satispay"), Sofort("sofort"), Twint("twint"), USBankAccount("us_bank_account"), Upi("upi"), WeChatPay("wechat_pay");
+        Affirm("affirm"), AmazonPay("amazon_pay"), BacsDebit("bacs_debit"), Boleto("boleto"), Card("card"), Eps("eps"), Giropay("giropay"), GrabPay("grabpay"), Ideal("ideal"), Klarna("klarna"), Konbini("konbini"), P24("p24"), PayPal("paypal"), Satispay("satispay"), SepaDebit("sepa_debit"), Sofort("sofort"), Sunbit("sunbit"), Swish("swish"), Twint("twint"), USBankAccount("us_bank_account"), Upi("upi"), WeChatPay("wechat_pay");
 
         public final String code;
 

@@ -1,6 +1,7 @@
 package o;
 
 // Stands in for a converter registry with one entry (obfuscated name).
-public enum GetRegistry implements Converters {
+// It is a payment method definition's form factory (CompletableHelperCompletableCallOnSubscribe).
+public enum GetRegistry implements Converters, CompletableHelperCompletableCallOnSubscribe {
     CONVERTER
 }

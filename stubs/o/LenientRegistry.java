@@ -1,6 +1,7 @@
 package o;
 
 // Stands in for a converter registry with one entry (obfuscated name).
-public enum LenientRegistry implements Converters {
+// It is a payment method definition's form factory (CompletableHelperCompletableCallOnSubscribe).
+public enum LenientRegistry implements Converters, CompletableHelperCompletableCallOnSubscribe {
     CONVERTER
 }

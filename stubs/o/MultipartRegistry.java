@@ -1,6 +1,7 @@
 package o;
 
 // Stands in for a converter registry with one entry (obfuscated name).
-public enum MultipartRegistry implements Converters {
+// It is a payment method definition's form factory (CompletableHelperCompletableCallOnSubscribe).
+public enum MultipartRegistry implements Converters, CompletableHelperCompletableCallOnSubscribe {
     CONVERTER
 }

@@ -2,6 +2,7 @@ package o;
 
 // Stands in for a converter registry with one entry (obfuscated name): a payment method kind's UI
 // definition factory.
-public enum OptionsRegistry implements Converters {
+// It is a payment method definition's form factory (CompletableHelperCompletableCallOnSubscribe).
+public enum OptionsRegistry implements Converters, CompletableHelperCompletableCallOnSubscribe {
     CONVERTER
 }

@@ -3,7 +3,7 @@
 package o;
 
 public interface StateSaver<Original, Saveable> {
-    Saveable save(SaveScope scope, Original value);
+    Saveable save(SavingScope scope, Original value);
 
     Original restore(Saveable value);
 }

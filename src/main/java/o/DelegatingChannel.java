@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public class DelegatingChannel<E> extends getTransitions<longValueExact> implements BufferedChannel<E>  {
    private final BufferedChannel<E> delegate;
@@ -24,7 +25,7 @@ public class DelegatingChannel<E> extends getTransitions<longValueExact> impleme
          CancellationException cancellation = cause;
          if (cause == null) {
             ceilingEntry entry = (ceilingEntry)this;
-            cancellation = (CancellationException)(new pollLastEntry(ceilingEntry.invoke(entry), null, (firstEntry)entry));
+            cancellation = (CancellationException)(new pollLastEntry(ceilingEntry.invoke(entry), null, (Job)entry));
          }
 
          this.create((Throwable)cancellation);

@@ -6,17 +6,17 @@ import java.util.Set;
  * Fixed configuration for one payment kind. It is disabled and never reports support for
  * modifiers.
  */
-public final class GsonResponseBodyConverter implements Config {
+public final class GsonResponseBodyConverter implements parameterError {
     private static final boolean enabled = false;
     public static final GsonResponseBodyConverter INSTANCE = new GsonResponseBodyConverter();
-    private static final PaymentMethods.Kind kind = PaymentMethods.Kind.GrabPay;
+    private static final CardDataRequestJsonAdapter.RatingCompat kind = CardDataRequestJsonAdapter.RatingCompat.GrabPay;
 
-    @Override // o.Config
-    public PaymentMethods.Kind valueOf() {
+    @Override // o.parameterError
+    public CardDataRequestJsonAdapter.RatingCompat valueOf() {
         return kind;
     }
 
-    @Override // o.Config
+    @Override // o.parameterError
     public boolean create() {
         return enabled;
     }
@@ -27,18 +27,18 @@ public final class GsonResponseBodyConverter implements Config {
     /**
      * The flag is ignored, so the same single feature is always returned.
      */
-    @Override // o.Config
-    public Set<Feature> invoke(boolean z) {
-        return EnumSets.of(Feature.UnsupportedForSetup);
+    @Override // o.parameterError
+    public Set<getParameterLowerBound> invoke(boolean z) {
+        return EnumSets.of(getParameterLowerBound.UnsupportedForSetup);
     }
 
-    @Override // o.Config
-    public Converters values() {
+    @Override // o.parameterError
+    public CompletableHelperCompletableCallOnSubscribe values() {
         return LenientRegistry.CONVERTER;
     }
 
-    @Override // o.Config
-    public boolean create(Modifiers modifiers) {
+    @Override // o.parameterError
+    public boolean create(isAnnotationPresent modifiers) {
         // Modifiers is checked for null even though the answer is always false.
         isDecimalSeparatorAlwaysShown.values(modifiers, "");
         return false;

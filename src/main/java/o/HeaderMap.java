@@ -5,39 +5,39 @@ import java.util.Set;
 /**
  * Fixed configuration for one payment kind. It is disabled and always unsupported for setup.
  */
-public final class HeaderMap implements Config {
+public final class HeaderMap implements parameterError {
     private static final boolean enabled = false;
     public static final HeaderMap INSTANCE = new HeaderMap();
-    private static final PaymentMethods.Kind kind = PaymentMethods.Kind.Swish;
+    private static final CardDataRequestJsonAdapter.RatingCompat kind = CardDataRequestJsonAdapter.RatingCompat.Swish;
 
-    @Override // o.Config
+    @Override // o.parameterError
     public boolean create() {
         return enabled;
     }
 
-    @Override // o.Config
-    public PaymentMethods.Kind valueOf() {
+    @Override // o.parameterError
+    public CardDataRequestJsonAdapter.RatingCompat valueOf() {
         return kind;
     }
 
     private HeaderMap() {
     }
 
-    @Override // o.Config
-    public Converters values() {
+    @Override // o.parameterError
+    public CompletableHelperCompletableCallOnSubscribe values() {
         return MultipartRegistry.CONVERTER;
     }
 
-    @Override // o.Config
-    public Set<Feature> invoke(boolean z) {
-        return EnumSets.of(Feature.UnsupportedForSetup);
+    @Override // o.parameterError
+    public Set<getParameterLowerBound> invoke(boolean z) {
+        return EnumSets.of(getParameterLowerBound.UnsupportedForSetup);
     }
 
     /**
      * Modifiers must be non-null, but the result is always false.
      */
-    @Override // o.Config
-    public boolean create(Modifiers modifiers) {
+    @Override // o.parameterError
+    public boolean create(isAnnotationPresent modifiers) {
         isDecimalSeparatorAlwaysShown.values(modifiers, "");
         return false;
     }

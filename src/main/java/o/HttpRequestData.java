@@ -2,20 +2,21 @@ package o;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * Immutable request description; all six constructor arguments must be non-null.
  */
 public final class HttpRequestData {
     private final setImageTintList create;
-    private final firstEntry invoke;
+    private final Job invoke;
     private final setOnDateChangeListener values;
     private final setHorizontalSpacing url;
     private final setStyleShortcutsEnabled method;
     private final Set<onViewTranslationResponse<?>> read;
     private final setColumnWidth valueOf;
 
-    public HttpRequestData(setHorizontalSpacing url, setStyleShortcutsEnabled method, setOnDateChangeListener body, setColumnWidth headers, firstEntry extras, setImageTintList attributes) {
+    public HttpRequestData(setHorizontalSpacing url, setStyleShortcutsEnabled method, setOnDateChangeListener body, setColumnWidth headers, Job extras, setImageTintList attributes) {
         isDecimalSeparatorAlwaysShown.values(url, "");
         isDecimalSeparatorAlwaysShown.values(method, "");
         isDecimalSeparatorAlwaysShown.values(body, "");
@@ -50,7 +51,7 @@ public final class HttpRequestData {
         return this.valueOf;
     }
 
-    public final firstEntry invoke() {
+    public final Job invoke() {
         return this.invoke;
     }
 

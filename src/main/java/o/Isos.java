@@ -17,10 +17,10 @@ public final class Isos {
     /**
      * Save receives the scope and the value. Restore receives only the saved form.
      */
-    public static final <Original, Saveable> StateSaver<Original, Saveable> iso(final TwoArgFunction<? super SaveScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
+    public static final <Original, Saveable> StateSaver<Original, Saveable> iso(final TwoArgFunction<? super SavingScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
         return (StateSaver) new StateSaver<Original, Saveable>() {
             @Override
-            public Saveable save(SaveScope m, Original from) {
+            public Saveable save(SavingScope m, Original from) {
                 return save.invoke(m, from);
             }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class IsosIdentity2 extends ArityLambda<Object> implements TwoArgFunction<SaveScope, Object, Object> {
+final class IsosIdentity2 extends ArityLambda<Object> implements TwoArgFunction<SavingScope, Object, Object> {
     public static final IsosIdentity2 INSTANCE = new IsosIdentity2();
 
     IsosIdentity2() {
@@ -9,7 +9,7 @@ final class IsosIdentity2 extends ArityLambda<Object> implements TwoArgFunction<
     }
 
     @Override
-    public final Object invoke(SaveScope scope, Object obj) {
+    public final Object invoke(SavingScope scope, Object obj) {
         return obj;
     }
 }

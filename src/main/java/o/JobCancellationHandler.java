@@ -1,9 +1,10 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationHandler extends LambdaBase implements UnaryFunction {
-   final CallJob job;
+   final Job job;
 
    @Override
    public Object invoke(Object cause) {
@@ -18,12 +19,12 @@ public final class JobCancellationHandler extends LambdaBase implements UnaryFun
          return;
       }
 
-      CallJob job = this.job;
+      Job job = this.job;
       String message = result.getMessage();
       job.cancel(new CancellationException(message));
    }
 
-   public JobCancellationHandler(CallJob job) {
+   public JobCancellationHandler(Job job) {
       super(1);
       this.job = job;
    }

@@ -50,7 +50,7 @@ final class LenientFactory implements CompletableHelperCompletableCallOnSubscrib
     public ensurePresent values(rethrowAsRuntimeException uiCustomization) {
         isDecimalSeparatorAlwaysShown.values(uiCustomization, "");
         // The error data is read from a shared static field on every call, not cached here.
-        parameterError detailedErrorInfoData = (parameterError) GsonResponseBodyConverter.values;
+        parameterError detailedErrorInfoData = (parameterError) GsonResponseBodyConverter.INSTANCE;
         int submitButtonCustomizeOptions = getSecureStopIds.invoke.addOnUserLeaveHintListener;
         int addOnConfigurationChangedListener = getSecureStopIds.values.MediaSessionCompatResultReceiverWrapper;
         return new ensurePresent(detailedErrorInfoData, uiCustomization, submitButtonCustomizeOptions, addOnConfigurationChangedListener, false, null, 48, null);

@@ -42,7 +42,7 @@ final class Multipart implements CompletableHelperCompletableCallOnSubscribe.cre
         // Builds the default ensurePresent from fixed values; 50 appears to be a bitmask of
         // arguments left at their defaults, so changing parameter order there also changes which
         // ones are taken from the arguments.
-        return new ensurePresent((parameterError) HeaderMap.invokeSuspend, null, getSecureStopIds.invoke.onCreate, getSecureStopIds.values.ensureViewModelStore, false, null, 50, null);
+        return new ensurePresent((parameterError) HeaderMap.INSTANCE, null, getSecureStopIds.invoke.onCreate, getSecureStopIds.values.ensureViewModelStore, false, null, 50, null);
     }
 
     @Override

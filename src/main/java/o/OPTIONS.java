@@ -51,6 +51,6 @@ final class OPTIONS implements CompletableHelperCompletableCallOnSubscribe.value
         isDecimalSeparatorAlwaysShown.values(exception, "");
         // Only the exception varies between calls; every other constructor argument is a fixed
         // shared value.
-        return new ensurePresent((parameterError) Headers.valueOf, exception, getSecureStopIds.invoke.onBackPressed, getSecureStopIds.values._init_lambda4, false, null, 48, null);
+        return new ensurePresent((parameterError) Headers.INSTANCE, exception, getSecureStopIds.invoke.onBackPressed, getSecureStopIds.values._init_lambda4, false, null, 48, null);
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
+
 @getExceptionTypes
 public interface SubSetConsumer
-extends firstEntry {
+extends Job {
     /**
      * Receives one subSet value.
      */
-    void invoke(subSet set);
+    void invoke(ParentJob set);
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
 final class ValueSubject<T>
 extends ceilingEntry
 implements nextSetBit<T> {
     /**
      * The superclass is built with true before the given entry is passed to invoke.
      */
-    public ValueSubject(firstEntry entry) {
+    public ValueSubject(Job entry) {
         super(true);
         this.invoke(entry);
     }

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class setAsyncCache implements ExecutorDelivery {
     private final setEras<copyOf, getPermission<? super longValueExact>, Object> block;
     private final copyOf scope;
-    private firstEntry job;
+    private Job job;
 
     public setAsyncCache(getPublic parentCoroutineContext, setEras<? super copyOf, ? super getPermission<? super longValueExact>, ? extends Object> task) {
         this.block = (setEras) task;
@@ -30,7 +31,7 @@ public final class setAsyncCache implements ExecutorDelivery {
      */
     public void create() {
         if (job != null) {
-            job.valueOf((CancellationException) new setCache());
+            job.cancel((CancellationException) new setCache());
         }
 
         job = null;
@@ -41,7 +42,7 @@ public final class setAsyncCache implements ExecutorDelivery {
      */
     public void valueOf() {
         if (job != null) {
-            job.valueOf((CancellationException) new setCache());
+            job.cancel((CancellationException) new setCache());
         }
 
         job = null;
