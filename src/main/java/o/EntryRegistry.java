@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.util.Function;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
