@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import o.Func1;
+import o.ArrayViews;
 import o.Checks;
+import o.CollectionHelpers;
 
 public class CollectionUtils extends CollectionsBase {
     public static final <T> Collection<T> asCollection(Iterable<? extends T> iterable) {
