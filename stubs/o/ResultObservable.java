@@ -1,10 +1,35 @@
-// Stand-in for one payment method definition singleton; a plain stand-in.
+// Stand-in for one payment method definition singleton (one of the definitions ErrorCodes lists);
+// a plain stand-in: which payment method it defines is not in the build, so it names none, is not
+// enabled, accepts no configuration and has no form of its own.
 package o;
 
-public class ResultObservable {
-    public static ResultObservable create;
+import java.util.Set;
 
-    public Object create(isAnnotationPresent isAnnotationPresent) {
+public class ResultObservable implements parameterError {
+    public static final ResultObservable create = new ResultObservable();
+
+    @Override
+    public boolean create() {
+        return false;
+    }
+
+    @Override
+    public boolean create(isAnnotationPresent isAnnotationPresent) {
+        return false;
+    }
+
+    @Override
+    public Set<getParameterLowerBound> invoke(boolean flag) {
+        return createUnresolved.values();
+    }
+
+    @Override
+    public CardDataRequestJsonAdapter.RatingCompat valueOf() {
+        return null;
+    }
+
+    @Override
+    public CompletableHelperCompletableCallOnSubscribe values() {
         return null;
     }
 }

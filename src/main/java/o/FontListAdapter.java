@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import util.ListItem;
+
 public class FontListAdapter extends BaseAdapter {
     /**
      * Holds the TextView of the row bound last. applyTypeface acts on this field, so it must run
@@ -19,9 +21,9 @@ public class FontListAdapter extends BaseAdapter {
      */
     TextView textView;
     private Context context;
-    private ArrayList<LabeledItem> items;
+    private ArrayList<ListItem> items;
 
-    public FontListAdapter(Context context, ArrayList<LabeledItem> items) {
+    public FontListAdapter(Context context, ArrayList<ListItem> items) {
         this.context = context;
         this.items = items;
     }
