@@ -1,6 +1,7 @@
 package common
 
 import android.graphics.Color
+import app.ReflectiveLoader
 import android.graphics.ImageFormat
 import android.os.SystemClock
 import android.text.TextUtils

@@ -308,8 +308,8 @@ public final class MeasurementClient {
 
     protected final getInputType loadDynamiteProxy(android.content.Context context, boolean z) {
         try {
-            return UserInputResponseItem.asInterface(DynamiteModule.invokeSuspend(context, DynamiteModule.valueOf, "com.google.android.gms.measurement.dynamite").aBS_("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
-        } catch (DynamiteModule.valueOf e) {
+            return UserInputResponseItem.asInterface(DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION_NO_FORCE_STAGING, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+        } catch (DynamiteModule.LoadingException e) {
             handleException(e, true, false);
             return null;
         }

@@ -1,5 +1,6 @@
 package o
 
+import common.ViewDescriptor
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -7,7 +8,7 @@ class PathSeat private constructor(
     val name: String,
     val value: String,
     val pathType: String,
-    val path: List<PathPoint>,
+    val path: List<ViewDescriptor>,
 ) {
     companion object {}
 
@@ -24,7 +25,7 @@ class PathSeat private constructor(
             obj.optJSONArray("path")?.takeIf { it.length() > 0 }?.let { array ->
                 for (i in 0 until array.length()) {
                     // A non-object entry makes getJSONObject throw, failing the whole seat.
-                    add(PathPoint(array.getJSONObject(i)))
+                    add(ViewDescriptor(array.getJSONObject(i)))
                 }
             }
         },

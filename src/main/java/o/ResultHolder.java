@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
 public class ResultHolder {
     private final Object value;
@@ -14,8 +15,8 @@ public class ResultHolder {
         this.value = value;
     }
 
-    public final MapNode getNode() {
-        return (MapNode) this.value;
+    public final FragmentActivity getNode() {
+        return (FragmentActivity) this.value;
     }
 
     public final boolean isActivity() {
@@ -23,7 +24,7 @@ public class ResultHolder {
     }
 
     public final boolean isNode() {
-        return this.value instanceof MapNode;
+        return this.value instanceof FragmentActivity;
     }
 
     public final Activity getActivity() {

@@ -6,11 +6,11 @@ import android.os.RemoteException;
  * Task that logs one tagged value through the service obtained from the host.
  */
 final class setVerificationCode extends setTypes {
-    final accessService $this_forObserverAsHostContextReportScrollProgress;
+    final MeasurementClient $this_forObserverAsHostContextReportScrollProgress;
     final String $tag;
     final Object $viewModeUsage;
 
-    setVerificationCode(accessService host, boolean flag, int level, String tag, Object value, Object extra, Object other) {
+    setVerificationCode(MeasurementClient host, boolean flag, int level, String tag, Object value, Object extra, Object other) {
         super(host, false);
         $this_forObserverAsHostContextReportScrollProgress = host;
         $tag = tag;
@@ -23,7 +23,7 @@ final class setVerificationCode extends setTypes {
         getInputType service;
         // The last argument is the truncated current time in milliseconds, so it varies from call
         // to call.
-        Object result = getTenantId.invokeSuspend(new Object[]{accessService.invoke($this_forObserverAsHostContextReportScrollProgress)}, -144358832, 144358833, ((int)System.currentTimeMillis()));
+        Object result = getTenantId.invokeSuspend(new Object[]{MeasurementClient.getProxy($this_forObserverAsHostContextReportScrollProgress)}, -144358832, 144358833, ((int)System.currentTimeMillis()));
         service = ((getInputType)result);
         // Fixed level 5 for every entry logged by this task. Only the first wrapped object carries
         // data; the other two wrap null.

@@ -1,5 +1,8 @@
 package o;
 
+import model.HolidayHours;
+import model.Store;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -51,10 +54,10 @@ public class trySet {
         useByteInput = true;
     }
 
-    public static deferredSetOnce parseStore(String storeResult, JSONObject dataJArray) {
+    public static Store parseStore(String storeResult, JSONObject dataJArray) {
         try {
             int zero = 2 % 2;
-            deferredSetOnce store = new deferredSetOnce();
+            Store store = new Store();
             HashMap isExists = new HashMap<>();
             switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
             boolean isFirstChannel = storeResult.equalsIgnoreCase("" + orderChannel);
@@ -218,7 +221,7 @@ public class trySet {
                 store.setAvailabilityMessage(dataJArray.optBoolean("status"));
 
                 JSONArray hoursArray = dataJArray.optJSONArray("serviceChannels");
-                List<terminate> serviceChannelList = new ArrayList<>();
+                List<ServiceChannel> serviceChannelList = new ArrayList<>();
                 if ((hoursArray != null) && (hoursArray.length() > 0)) {
                     for (int location = 0; location < hoursArray.length(); ++location) {
                         serviceChannelList.add(buildServiceChannel(storeResult, hoursArray.optJSONObject(location)));
@@ -496,18 +499,18 @@ public class trySet {
                     }
                 }
 
-                List<addLast> addLastList = new ArrayList<>();
+                List<HolidayHours> addLastList = new ArrayList<>();
                 JSONArray addLastJSONArray = dataJArray.optJSONArray("holiday_hours");
                 if (addLastJSONArray != null) {
                     for (int i = 0; i < addLastJSONArray.length(); ++i) {
                         JSONObject addLastOneObj = addLastJSONArray.optJSONObject(i);
-                        addLast addLastOneGenObj = new Gson().fromJson(addLastOneObj.toString(), addLast.class);
+                        HolidayHours addLastOneGenObj = new Gson().fromJson(addLastOneObj.toString(), HolidayHours.class);
                         addLastList.add(addLastOneGenObj);
                     }
                 }
                 store.setHolidayHoursArrayList(addLastList);
 
-                List<addLast> deliveryaddLastList = new ArrayList<>();
+                List<HolidayHours> deliveryaddLastList = new ArrayList<>();
                 JSONObject delvHrsObj2 = dataJArray.optJSONObject("delivery_hours");
                 if (delvHrsObj2 != null) {
                     int step = switchState + 5;
@@ -522,15 +525,15 @@ public class trySet {
                     if (deliverAddLastJSONArray != null)
                         for (; position < deliverAddLastJSONArray.length(); ++position) {
                             JSONObject addLastOneObj = deliverAddLastJSONArray.optJSONObject(position);
-                            deliveryaddLastList.add(new Gson().fromJson(addLastOneObj.toString(), addLast.class));
+                            deliveryaddLastList.add(new Gson().fromJson(addLastOneObj.toString(), HolidayHours.class));
                         }
                 }
                 store.setDeliveryHolidayHoursArrayList(deliveryaddLastList);
 
-                store.setAllowGiftCardTip(window.invoke(dataJArray, "gift_card_allows_tips"));
-                store.setUseSpreedly(window.invoke(dataJArray, "use_spreedly"));
-                store.setUseSquarePayment(window.invoke(dataJArray, "use_square_payments"));
-                store.setSquareLocationId(window.create(dataJArray, "square_location_id"));
+                store.setAllowGiftCardTip(JsonUtils.getBoolean(dataJArray, "gift_card_allows_tips"));
+                store.setUseSpreedly(JsonUtils.getBoolean(dataJArray, "use_spreedly"));
+                store.setUseSquarePayment(JsonUtils.getBoolean(dataJArray, "use_square_payments"));
+                store.setSquareLocationId(JsonUtils.getString(dataJArray, "square_location_id"));
             }
 
             return store;
@@ -823,17 +826,17 @@ public class trySet {
         return labelObj;
     }
 
-    private static terminate buildServiceChannel(String orderChannel, JSONObject jsonObj) {
+    private static ServiceChannel buildServiceChannel(String orderChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
-        terminate serviceChannelObj = new terminate();
+        ServiceChannel serviceChannelObj = new ServiceChannel();
 
         if (orderChannel.equalsIgnoreCase("" + orderChannel1)) {
             serviceChannelObj.setServiceChannelId(jsonObj.optString("serviceChannelId"));
             serviceChannelObj.setServiceChannelName(jsonObj.optString("serviceChannelName"));
 
             JSONArray array = jsonObj.optJSONArray("distributionTypes");
-            List<terminate.create> createTypeList = new ArrayList<terminate.create>();
+            List<ServiceChannel.DistributionType> createTypeList = new ArrayList<ServiceChannel.DistributionType>();
             int step = switchCounter + 43;
             switchState = step % 128;
             int parity = step % 2;
@@ -841,7 +844,7 @@ public class trySet {
                 int next = switchCounter + 89;
                 switchState = next % 128;
                 int nextParity = next % 2;
-                terminate.create createdType = buildDistributionType(orderChannel, array.optJSONObject(i));
+                ServiceChannel.DistributionType createdType = buildDistributionType(orderChannel, array.optJSONObject(i));
                 createTypeList.add(createdType);
             }
             serviceChannelObj.setDistributionTypes(createTypeList);
@@ -853,18 +856,18 @@ public class trySet {
         return serviceChannelObj;
     }
 
-    private static terminate.create buildDistributionType(String orderChannel, JSONObject jsonObj) {
+    private static ServiceChannel.DistributionType buildDistributionType(String orderChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
-        terminate.create createdTypeObj = new terminate.create();
+        ServiceChannel.DistributionType createdTypeObj = new ServiceChannel.DistributionType();
 
         if (orderChannel.equalsIgnoreCase("" + orderChannel1)) {
-            createdTypeObj.invokeSuspend(jsonObj.optString("distributionTypeId"));
-            createdTypeObj.values(jsonObj.optString("distributionTypeName"));
-            createdTypeObj.invoke(jsonObj.optString("distributionTypeNameAgain"));
+            createdTypeObj.setId(jsonObj.optString("distributionTypeId"));
+            createdTypeObj.setName(jsonObj.optString("distributionTypeName"));
+            createdTypeObj.setDescription(jsonObj.optString("distributionTypeNameAgain"));
 
             JSONArray array = jsonObj.optJSONArray("orderGuides");
-            List<terminate.valueOf> orderGuideList = new ArrayList<terminate.valueOf>();
+            List<ServiceChannel.DistributionItem> orderGuideList = new ArrayList<ServiceChannel.DistributionItem>();
             int i = 0;
             while (i < array.length()) {
                 int step = switchCounter + 19;
@@ -877,7 +880,7 @@ public class trySet {
                 orderGuideList.add(buildOrderGuide(orderChannel, array.optJSONObject(i)));
                 i++;
             }
-            createdTypeObj.invokeSuspend(orderGuideList);
+            createdTypeObj.setItems(orderGuideList);
         }
         int step = switchCounter + 107;
         switchState = step % 128;
@@ -889,18 +892,18 @@ public class trySet {
         return createdTypeObj;
     }
 
-    private static terminate.valueOf buildOrderGuide(String orderChannel, JSONObject jsonObj) {
+    private static ServiceChannel.DistributionItem buildOrderGuide(String orderChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
-        terminate.valueOf orderGuideObj = new terminate.valueOf();
+        ServiceChannel.DistributionItem orderGuideObj = new ServiceChannel.DistributionItem();
 
         if (orderChannel.equalsIgnoreCase("" + orderChannel1)) {
             int step = switchCounter + 63;
             switchState = step % 128;
             int parity = step % 2;
-            orderGuideObj.create(jsonObj.optString("orderGuideId"));
-            orderGuideObj.invokeSuspend(jsonObj.optString("orderGuideName"));
-            orderGuideObj.values(jsonObj.optString("effectiveDate"));
+            orderGuideObj.setCode(jsonObj.optString("orderGuideId"));
+            orderGuideObj.setName(jsonObj.optString("orderGuideName"));
+            orderGuideObj.setLabel(jsonObj.optString("effectiveDate"));
         }
         int step = switchState + 73;
         switchCounter = step % 128;
