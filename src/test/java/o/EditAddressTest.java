@@ -3,9 +3,11 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import app.AccountInfoActivity;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 import org.junit.Test;
@@ -13,12 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8, the account's address: edit opens the form, save keeps it, then stops at the hidden account. */
+/**
+ * Job 8, the account's address (from the account screen): edit opens the form, save keeps it, then
+ * stops at the hidden account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditAddressTest {
     @Test
     public void editOpensTheFormAndSaveKeepsTheAddress() {
-        timeout0 screen = Robolectric.buildActivity(timeout0.class).setup().get();
+        AccountInfoActivity account = Robolectric.buildActivity(AccountInfoActivity.class).setup().get();
+        account.findViewById(R.id.account_info_address).performClick();
+        timeout0 screen = Robolectric.buildActivity(timeout0.class, shadowOf(account).getNextStartedActivity())
+                .setup().get();
         screen.MediaBrowserCompatCustomActionResultReceiver_2.performClick();
         assertEquals(View.VISIBLE, timeout0.access$3400(screen).getVisibility());
         assertTrue(screen.resourceIdFirst.isEnabled());
