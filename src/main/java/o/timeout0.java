@@ -49,7 +49,7 @@ public class timeout0 extends DrawerActivity {
     /** The code of the state picked, and the one kept. */
     public String MediaSessionCompatResultReceiverWrapper;
     public String MediaMetadataCompat_2;
-    /** The address kept: its lines, city, zip code and phone. */
+    /** The address kept: its first line, city, zip code, second line and phone. */
     public String invokeSuspend_4;
     public String values_5;
     public String read_2;
@@ -70,9 +70,9 @@ public class timeout0 extends DrawerActivity {
         getFullyDrawnReporter = findViewById(R.id.edit_address_scroll);
         addressForm = findViewById(R.id.edit_address_form);
         resourceIdFirst = findViewById(R.id.edit_address_line1);
-        ParcelableVolumeInfo = findViewById(R.id.edit_address_line2);
-        resourceIdSixth = findViewById(R.id.edit_address_city);
-        _init_lambda2 = findViewById(R.id.edit_address_zip);
+        ParcelableVolumeInfo = findViewById(R.id.edit_address_city);
+        resourceIdSixth = findViewById(R.id.edit_address_zip);
+        _init_lambda2 = findViewById(R.id.edit_address_line2);
         PlaybackStateCompatCustomAction = findViewById(R.id.edit_address_phone);
         MediaBrowserCompatMediaItem = findViewById(R.id.edit_address_country_label);
         MediaSessionCompatQueueItem = findViewById(R.id.edit_address_country);
@@ -104,7 +104,7 @@ public class timeout0 extends DrawerActivity {
         entries.recycle();
     }
 
-    /** Whether the address can be saved: its first line, second field and city are filled in. */
+    /** Whether the address can be saved: its first line, city and zip code are filled in. */
     static boolean access$3200(timeout0 activity) {
         boolean complete = !TextUtils.isEmpty(activity.resourceIdFirst.getText())
                 && !TextUtils.isEmpty(activity.ParcelableVolumeInfo.getText())

@@ -34,8 +34,8 @@ public class EditAddressTest {
                 screen.MediaBrowserCompatCustomActionResultReceiver_2.getText().toString());
 
         screen.resourceIdFirst.setText("1 Main St");
-        screen.ParcelableVolumeInfo.setText("Suite 2");
-        screen.resourceIdSixth.setText("Honolulu");
+        screen.ParcelableVolumeInfo.setText("Honolulu");
+        screen.resourceIdSixth.setText("96813");
         try {
             screen.MediaBrowserCompatCustomActionResultReceiver_2.performClick();
             fail("the signed-in member comes from a hidden class");
@@ -43,6 +43,6 @@ public class EditAddressTest {
             assertTrue(e.getMessage().startsWith("hidden class"));
         }
         assertEquals("1 Main St", screen.invokeSuspend_4);
-        assertEquals("Honolulu", screen.read_2);
+        assertEquals("96813", screen.read_2);
     }
 }
