@@ -21,6 +21,7 @@ import o.VoidResult;
 import o.WorkName;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 import o.NodeApplier;
+import o.Dp;
 
 public final class SectionColumn {
    private static final List<SectionField> currentFields(ObservedState<? extends List<? extends SectionField>> state) {
@@ -102,9 +103,9 @@ public final class SectionColumn {
          // Every field except the last one is followed by a divider.
          if(index != ListUtil.lastIndex((List)visibleFields)) {
             long dividerColor = Theme.colors(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).dividerColor();
-            float thickness = Units.dp(Theme.shapes(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).borderWidth());
+            float thickness = Dp.of(Theme.shapes(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).borderWidth());
             // The horizontal padding equals the border width.
-            Decoration padded = Paddings.horizontal((Decoration)Decoration.EMPTY, Units.dp(Theme.shapes(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).borderWidth()), 0.0F, 2, null);
+            Decoration padded = Paddings.horizontal((Decoration)Decoration.EMPTY, Dp.of(Theme.shapes(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).borderWidth()), 0.0F, 2, null);
             Dividers.draw(padded, dividerColor, thickness, 0.0F, restartable, 0, 8);
          }
 

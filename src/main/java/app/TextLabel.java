@@ -10,6 +10,7 @@ import o.RenderContext;
 import o.RuntimeChecks;
 import o.Theme;
 import o.Tracing;
+import o.Dp;
 
 public final class TextLabel {
     /**
@@ -29,7 +30,7 @@ public final class TextLabel {
         final String label = ResourceText.format(labelTemplate, new Object[] { s }, renderContext, 64);
         final long color = Palette.resolve(Theme.active, renderContext, Theme.flags).textColor();
         final FontStyle style = Theme.active.typography(renderContext, Theme.flags).bodyStyle();
-        TextBlock.emit(label, Modifiers.padded((ModifierChain) ModifierChain.EMPTY, 0.0f, Units.dp(8), 1, null), null, color, style, false, null, 0, null, renderContext, 48, 484);
+        TextBlock.emit(label, Modifiers.padded((ModifierChain) ModifierChain.EMPTY, 0.0f, Dp.of(8), 1, null), null, color, style, false, null, 0, null, renderContext, 48, 484);
         Tracing.probe();
         final RestartScope restartScope = renderContext.endScope();
         // When a restart scope comes back, it reruns render later with the same source and the

@@ -12,7 +12,7 @@ public final class ComposableContent
         // 1 and 0 are default masks.
         ContentRenderer.render(ContentLoader.load(contentBlock.source(), composer, 0),
                 SemanticsModifiers.semantics(PaddingModifiers.padding((UiModifier)UiModifier.EMPTY, 0.0f,
-                DpUnits.dp(8), 1, null), true, (UnaryFunction)ComposableContent$Empty.INSTANCE), composer, 0, 0);
+                Dp.of(8), 1, null), true, (UnaryFunction)ComposableContent$Empty.INSTANCE), composer, 0, 0);
         TraceState.isTracing();
         // A null scope means nothing can restart this call, so no restart block is registered.
         final UpdateScope scope = composer.endGroup();

@@ -135,9 +135,9 @@ public final class IntegerScreen {
         // 20 dp serves as the row's symmetric padding and as the logo's size. 12 dp pads one edge
         // of the row and one edge of the logo.
         float largeSpacing = 20;
-        UiModifier paddedModifier = Paddings.paddingSymmetric(modifier, DpUnits.of(largeSpacing), 0.0F, 2, null);
+        UiModifier paddedModifier = Paddings.paddingSymmetric(modifier, Dp.of(largeSpacing), 0.0F, 2, null);
         float smallSpacing = 12;
-        UiModifier rowModifier = Paddings.paddingEdges(paddedModifier, 0.0F, 0.0F, 0.0F, DpUnits.of(smallSpacing), 7, null);
+        UiModifier rowModifier = Paddings.paddingEdges(paddedModifier, 0.0F, 0.0F, 0.0F, Dp.of(smallSpacing), 7, null);
         Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
         restartComposer.startReplaceableGroup(693286680);
         LayoutPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.INSTANCE.start(), verticalAlignment, restartComposer, 48);
@@ -173,7 +173,7 @@ public final class IntegerScreen {
         if(headerInformation.hasLogo()) {
             RemoteImage.render(headerInformation.logo(), logoUrl, imageLoader, headerInformation.logoContentDescription(),
                     Sizing.size(Paddings.paddingEdges((UiModifier)UiModifier.Companion, 0.0F, 0.0F,
-                    DpUnits.of(smallSpacing), 0.0F, 11, null), DpUnits.of(largeSpacing)),
+                    Dp.of(smallSpacing), 0.0F, 11, null), Dp.of(largeSpacing)),
                     Alignments.Companion.center(), restartComposer, 0x36000 | RemoteImageLoader.stable << 6, 0);
         }
         restartComposer.endReplaceableGroup();

@@ -151,8 +151,8 @@ public final class SectionElementUi {
                             // a divider follows every field but the last
                             if (index != CollectionUtils.create(fields)) {
                                 final long color = ThemeAccessors.valueOf(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).values();
-                                final float thickness = DpUnits.valueOf(ThemeAccessors.create(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).valueOf());
-                                DividerUi.invokeSuspend(PaddingModifiers.values((ModifierChain)ModifierChain.values, DpUnits.valueOf(ThemeAccessors.create(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
+                                final float thickness = Dp.of(ThemeAccessors.create(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).valueOf());
+                                DividerUi.invokeSuspend(PaddingModifiers.values((ModifierChain)ModifierChain.values, Dp.of(ThemeAccessors.create(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
                             }
                             composer.read();
                             ++index;

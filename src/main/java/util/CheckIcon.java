@@ -1,6 +1,7 @@
 package util;
 
 import app.ColorValue;
+import o.Dp;
 
 public final class CheckIcon {
     /**
@@ -13,8 +14,8 @@ public final class CheckIcon {
         if (cached != null) {
             return cached;
         }
-        float width = DpUnits.fromFloat(24.0f);
-        float height = DpUnits.fromFloat(24.0f);
+        float width = Dp.of(24.0f);
+        float height = Dp.of(24.0f);
         // The icon is 24x24 dp with a 24x24 viewport, so path units map one-to-one to dp.
         VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Check", width, height, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = PathFillRule.getDefault();

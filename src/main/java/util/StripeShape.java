@@ -1,5 +1,7 @@
 package util;
 
+import o.Dp;
+
 /**
  * Corner radius and border stroke width of a shape.
  */
@@ -22,7 +24,7 @@ public final class StripeShape {
 
     public final ShapeResult toShapeResult() {
         // Only the corner radius shapes the result. The border stroke width does not take part.
-        return (ShapeResult) Converters.toShape(Dimensions.fromFloat(this.cornerRadius));
+        return (ShapeResult) Converters.toShape(Dp.of(this.cornerRadius));
     }
 
     @Override
