@@ -16,6 +16,11 @@ public final class Maps {
         return MapsKt.mapOf(pair);
     }
 
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
         return MapsKt.toMutableMap(map);
     }

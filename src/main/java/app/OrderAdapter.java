@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import o.LocaleProvider;
 import util.Order;
 
 public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderAdapter.OrderViewHolder> {
@@ -94,13 +95,13 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
          SimpleDateFormat sdf;
          SimpleDateFormat outfmt;
          if (brand == AppFlavor.Brand.OPENDINING) {
-            sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleManager.getInstance().getLocale());
-            outfmt = new SimpleDateFormat("MMM dd, hh:mm a", LocaleManager.getInstance().getLocale());
+            sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
+            outfmt = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
          } else {
             Object[] decoded = new Object[1];
             decodeString(false, 14, 4, new char[]{}, 216, decoded);
-            sdf = new SimpleDateFormat(((String)decoded[0]).intern(), LocaleManager.getInstance().getLocale());
-            outfmt = new SimpleDateFormat("", LocaleManager.getInstance().getLocale());
+            sdf = new SimpleDateFormat(((String)decoded[0]).intern(), LocaleProvider.getInstance().getLocale());
+            outfmt = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
          }
 
          try {

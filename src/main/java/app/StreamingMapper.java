@@ -2,6 +2,9 @@ package app;
 
 import java.util.Map;
 import o.Checks;
+import o.Maps;
+import o.PairFactory;
+import com.stripe.android.model.Address;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
 public final class StreamingMapper {
@@ -9,27 +12,27 @@ public final class StreamingMapper {
      * Builds a map with one entry per address field, keyed by FieldId. Null field values are
      * carried into the map as they are.
      */
-    public static final Map<IdentifierSpec, String> toMap(Streaming streaming) {
+    public static final Map<IdentifierSpec, String> toMap(Address streaming) {
         Checks.checkParameter(streaming, "");
-        return Maps.mapOf(Tuples.pairOf(IdentifierSpec.Companion.getLine1(), streaming.getLine1()), Tuples.pairOf(IdentifierSpec.Companion.getLine2(), streaming.getLine2()), Tuples.pairOf(IdentifierSpec.Companion.getCity(), streaming.getCity()), Tuples.pairOf(IdentifierSpec.Companion.getState(), streaming.getState()), Tuples.pairOf(IdentifierSpec.Companion.getCountry(), streaming.getCountry()), Tuples.pairOf(IdentifierSpec.Companion.getPostalCode(), streaming.getPostalCode()));
+        return Maps.mapOf(PairFactory.pairOf(IdentifierSpec.Companion.getLine1(), streaming.getLine1()), PairFactory.pairOf(IdentifierSpec.Companion.getLine2(), streaming.getLine2()), PairFactory.pairOf(IdentifierSpec.Companion.getCity(), streaming.getCity()), PairFactory.pairOf(IdentifierSpec.Companion.getState(), streaming.getState()), PairFactory.pairOf(IdentifierSpec.Companion.getCountry(), streaming.getCountry()), PairFactory.pairOf(IdentifierSpec.Companion.getPostalCode(), streaming.getPostalCode()));
     }
 
     /**
      * Reverses toMap: any FieldId missing from the map becomes a null field on the result.
      */
-    public static final Streaming create(Streaming.Companion companion, Map<IdentifierSpec, String> map) {
+    public static final Address create(Address.Companion companion, Map<IdentifierSpec, String> map) {
         Checks.checkParameter(companion, "");
         Checks.checkParameter(map, "");
-        // The Streaming constructor takes city, country, line1, line2, postalCode, state in that
+        // The Address constructor takes city, country, line1, line2, postalCode, state in that
         // order, which differs from the order toMap uses.
-        return new Streaming(map.get(IdentifierSpec.Companion.getCity()), map.get(IdentifierSpec.Companion.getCountry()), map.get(IdentifierSpec.Companion.getLine1()), map.get(IdentifierSpec.Companion.getLine2()), map.get(IdentifierSpec.Companion.getPostalCode()), map.get(IdentifierSpec.Companion.getState()));
+        return new Address(map.get(IdentifierSpec.Companion.getCity()), map.get(IdentifierSpec.Companion.getCountry()), map.get(IdentifierSpec.Companion.getLine1()), map.get(IdentifierSpec.Companion.getLine2()), map.get(IdentifierSpec.Companion.getPostalCode()), map.get(IdentifierSpec.Companion.getState()));
     }
 
-    public static final Streaming create(AddressData.Entry entry) {
+    public static final Address create(AddressData.Entry entry) {
         Checks.checkParameter(entry, "");
         // Same argument order as the map-based factory: city, country, line1, line2, postalCode,
         // state.
-        return new Streaming(entry.getCity(), entry.getCountry(), entry.getLine1(), entry.getLine2(), entry.getPostalCode(), entry.getState());
+        return new Address(entry.getCity(), entry.getCountry(), entry.getLine1(), entry.getLine2(), entry.getPostalCode(), entry.getState());
     }
 
     /**

@@ -1072,6 +1072,13 @@ public class Order implements Serializable{
         isGuestOrder = guestOrder;
     }
 
+    /** Whether the member marked this order a favourite (the order history shows it so). */
+    boolean favoriteOrder;
+
+    public boolean isFavoriteOrder() {
+        return favoriteOrder;
+    }
+
     String arrivalStatus;
     String billingAccountId;
     String billingAccountIds;
