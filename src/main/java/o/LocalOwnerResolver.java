@@ -22,12 +22,12 @@ public final class LocalOwnerResolver
      */
     public final ComponentOwner resolve(final ComposerHandle composer, final int changed) {
         TraceState.isTracing();
-        ComponentOwner owner = (ComponentOwner)composer.consume((LocalKey)LocalOwnerResolver.cachedOwner);
+        ComponentOwner owner = (ComponentOwner)composer.consume((CompositionLocalKey)LocalOwnerResolver.cachedOwner);
         if (owner == null) {
             // Each branch opens a distinct replaceable group so the slot table keeps one shape per
             // path taken.
             composer.startReplaceable(544166745);
-            owner = ViewTreeOwners.find((View)composer.consume((LocalKey)AndroidCompositionLocals_androidKt.getLocalView()));
+            owner = ViewTreeOwners.find((View)composer.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endReplaceable();
         }
         else {
@@ -36,7 +36,7 @@ public final class LocalOwnerResolver
         }
         if (owner == null) {
             composer.startReplaceable(544168748);
-            Context context = (Context)composer.consume((LocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context)composer.consume((CompositionLocalKey)AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the wrapper chain until a context implements the owner type.
             while (true) {
                 if (!(context instanceof ContextWrapper)) {

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a NamedStore from three value sources.
  */
 public final class NamedStoreFactory
-implements InstanceSupplier {
+implements clearAnimation {
     private final Provider<Integer> countProvider;
     private final Provider<String> nameProvider;
     private final Provider<Context> contextProvider;
