@@ -1,10 +1,13 @@
-// Stand-in for the curbside settings reader of trySet; a plain stand-in.
+// Stand-in for the curbside settings reader of trySet, whose JSON keys are hidden; a plain
+// stand-in that reads no settings (a store then offers no curbside pickup).
 package o;
 
+import model.CurbsideInfo;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class throttleWithTimeout {
-    public static Object values(JSONObject json) {
+    public static CurbsideInfo values(JSONObject json) throws JSONException {
         return null;
     }
 }

@@ -2,6 +2,35 @@ package model;
 
 import java.io.Serializable;
 
-/** A custom field a store asks for with an order. {@link Store} holds it with the store's other data. */
+/**
+ * A custom field a store asks for with an order, read from the store's "customfields": its id, label,
+ * whether it is required, the pattern a value must match and the qualification criteria.
+ * {@link Store} holds it with the store's other data.
+ */
 public class CustomField implements Serializable {
+    private long id;
+    private String label;
+    private boolean required;
+    private String validationRegex;
+    private String qualificationCriteria;
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    public void setValidationRegex(String validationRegex) {
+        this.validationRegex = validationRegex;
+    }
+
+    public void setQualificationCriteria(String qualificationCriteria) {
+        this.qualificationCriteria = qualificationCriteria;
+    }
 }

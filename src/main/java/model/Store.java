@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import com.stripe.android.uicore.address.FieldType;
 import o.ServiceChannel;
 import util.StoreHours;
 

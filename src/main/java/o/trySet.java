@@ -1,7 +1,12 @@
 package o;
 
+import model.CategoryGroup;
+import model.CustomField;
+import model.FieldType;
 import model.HolidayHours;
 import model.Store;
+import model.StoreLabel;
+import util.StoreHours;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -122,12 +127,12 @@ public class trySet {
                 store.setSupportsDriveThru(dataJArray.optBoolean("supportsdrivethru"));
                 store.setShowCalories(dataJArray.optBoolean("showcalories"));
                 store.setcoText(dataJArray.optString("co_text"));
-                List<fail> customFieldList = new ArrayList<>();
+                List<CustomField> customFieldList = new ArrayList<>();
 
                 JSONArray jsonArray = dataJArray.optJSONArray("customfields");
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        customFieldList.add((fail) dispatch(new Object[]{storeResult, jsonArray.optJSONObject(i)},
+                        customFieldList.add((CustomField) dispatch(new Object[]{storeResult, jsonArray.optJSONObject(i)},
                                 1827542042, -1827542042, (int) System.currentTimeMillis()));
                     }
                 }
@@ -135,7 +140,7 @@ public class trySet {
                 store.setCustomFields(customFieldList);
                 if (!dataJArray.isNull("labels")) {
                     JSONArray hoursArray = dataJArray.optJSONArray("labels");
-                    List<trimHead> labelList = new ArrayList<>();
+                    List<StoreLabel> labelList = new ArrayList<>();
 
                     for (int i = 0; i < hoursArray.length(); i++) {
                         labelList.add(buildLabel(storeResult, hoursArray.optJSONObject(i)));
@@ -278,7 +283,7 @@ public class trySet {
                 store.setIs3DSEnabled(dataJArray.optBoolean("enable_3ds"));
                 String pickupHours = dataJArray.optString("hours", "");
                 String deliveryHours = dataJArray.optString("delivery_hours", "");
-                drainNormal drainNormalData = null;
+                StoreHours drainNormalData = null;
                 if (!TextUtils.isEmpty(pickupHours)) {
                     JSONObject pickupHoursObj = null;
                     try {
@@ -287,13 +292,13 @@ public class trySet {
                     }
 
                     if (pickupHoursObj != null) {
-                        drainNormalData = new Gson().fromJson(pickupHoursObj.toString(), drainNormal.class);
+                        drainNormalData = new Gson().fromJson(pickupHoursObj.toString(), StoreHours.class);
                     }
                 }
 
-                store.setPickupHours(drainNormalData == null ? new drainNormal() : drainNormalData);
+                store.setPickupHours(drainNormalData == null ? new StoreHours() : drainNormalData);
 
-                drainNormal delvHrsObj = null;
+                StoreHours delvHrsObj = null;
                 if (!TextUtils.isEmpty(deliveryHours) && !deliveryHours.equalsIgnoreCase("null")) {
                     JSONObject deliveryHoursObj = null;
                     try {
@@ -311,13 +316,13 @@ public class trySet {
                             }
 
                             if (hrsObj != null) {
-                                delvHrsObj = new Gson().fromJson(hrsObj.toString(), drainNormal.class);
+                                delvHrsObj = new Gson().fromJson(hrsObj.toString(), StoreHours.class);
                             }
                         }
                     }
                 }
 
-                store.setDeliveryHours(delvHrsObj == null ? new drainNormal() : delvHrsObj);
+                store.setDeliveryHours(delvHrsObj == null ? new StoreHours() : delvHrsObj);
                 if (!dataJArray.isNull("tip_types")) {
                     JSONArray hoursArray = dataJArray.optJSONArray("tip_types");
                     List<String> tipsList = new ArrayList<>();
@@ -393,7 +398,7 @@ public class trySet {
                     Object[] decodedFields = new Object[1];
                     decodeChars(null, fieldsKey, null, fieldsOffset, decodedFields);
                     JSONArray fieldsArray = dataJArray.optJSONArray(((String) decodedFields[0]).intern());
-                    ArrayList<otherError> otherErrorList = new ArrayList<>();
+                    ArrayList<FieldType> otherErrorList = new ArrayList<>();
                     if (fieldsArray != null && fieldsArray.length() > 0) {
                         int step = switchState + 67;
                         switchCounter = step % 128;
@@ -437,7 +442,7 @@ public class trySet {
                 JSONObject category_groups_obj = dataJArray.optJSONObject("category_groups");
                 // the category group flag is stored through a reflectively resolved helper
                 if (category_groups_obj != null) {
-                    setDisposable categoryGroup = new setDisposable();
+                    CategoryGroup categoryGroup = new CategoryGroup();
                     categoryGroup.setAutoExpand(category_groups_obj.optBoolean("auto_expand"));
                     categoryGroup.setEnabled(category_groups_obj.optBoolean("enabled"));
                     store.setCategoryGroup(categoryGroup);
@@ -711,9 +716,9 @@ public class trySet {
         }
     }
 
-    public static fail parseCustomField(String storeResult, JSONObject dataJArray) {
+    public static CustomField parseCustomField(String storeResult, JSONObject dataJArray) {
         Object[] objArrayNew = new Object[] {storeResult, dataJArray};
-        return (fail) dispatch(objArrayNew, 1827542042, -1827542042, (int) System.currentTimeMillis());
+        return (CustomField) dispatch(objArrayNew, 1827542042, -1827542042, (int) System.currentTimeMillis());
     }
 
     public static Object dispatch(Object[] dispatchVal, int intVal1, int i, int i2) {
@@ -725,7 +730,7 @@ public class trySet {
         JSONObject dataJArray = (JSONObject) objArr[1];
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
-        fail customField = new fail();
+        CustomField customField = new CustomField();
         if (storeResult.equalsIgnoreCase("" + orderChannel)) {
             int step = switchState + 39;
             switchCounter = step % 128;
@@ -752,10 +757,10 @@ public class trySet {
         return customField;
     }
 
-    public static otherError buildOtherError(String serviceChannel, JSONObject jsonObj) {
+    public static FieldType buildOtherError(String serviceChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OPENDINING;
-        otherError otherErrorObj = new otherError();
+        FieldType otherErrorObj = new FieldType();
         if (serviceChannel.equalsIgnoreCase("" + orderChannel)) {
             int step = switchCounter + 47;
             switchState = step % 128;
@@ -797,10 +802,10 @@ public class trySet {
         return otherErrorObj;
     }
 
-    public static trimHead buildLabel(String serviceChannel, JSONObject jsonObj) {
+    public static StoreLabel buildLabel(String serviceChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
-        trimHead labelObj = new trimHead();
+        StoreLabel labelObj = new StoreLabel();
 
         if (serviceChannel.equalsIgnoreCase("" + orderChannel)) {
             int step = switchCounter + 107;
