@@ -37,7 +37,20 @@ public class deliverError {
       };
    }
 
-   public static Object valueOf(boolean p0, Object p1, int p2, Object p3) {
-      return null;
+   // A mutable state holding the given flag (the policy and default mask are not used).
+   public static util.MutableValue<Boolean> valueOf(boolean value, Object policy, int mask, Object marker) {
+      return new util.MutableValue<Boolean>() {
+         private Boolean current = value;
+
+         @Override
+         public Boolean getValue() {
+            return current;
+         }
+
+         @Override
+         public void setValue(Boolean newValue) {
+            current = newValue;
+         }
+      };
    }
 }
