@@ -27,6 +27,7 @@ public final class getSecureStopIds {
         public static final int onRequestPermissionsResult = com.jalvivio.client.android.app.hawaiianbros.R.string.onRequestPermissionsResult;
         public static final int onRetainNonConfigurationInstance = com.jalvivio.client.android.app.hawaiianbros.R.string.onRetainNonConfigurationInstance;
         public static final int onSaveInstanceState = com.jalvivio.client.android.app.hawaiianbros.R.string.onSaveInstanceState;
+        public static final int length = com.jalvivio.client.android.app.hawaiianbros.R.string.length;
         public static final int primaryTitle = com.jalvivio.client.android.app.hawaiianbros.R.string.primaryTitle;
         public static final int secondaryTitle = com.jalvivio.client.android.app.hawaiianbros.R.string.secondaryTitle;
         public static final int values = com.jalvivio.client.android.app.hawaiianbros.R.string.values;
@@ -49,6 +50,7 @@ public final class getSecureStopIds {
         public static final int iconResId = com.jalvivio.client.android.app.hawaiianbros.R.drawable.iconResId;
         public static final int longType = com.jalvivio.client.android.app.hawaiianbros.R.drawable.longType;
         public static final int secondaryId = com.jalvivio.client.android.app.hawaiianbros.R.drawable.secondaryId;
+        public static final int size = com.jalvivio.client.android.app.hawaiianbros.R.drawable.size;
         public static final int values = com.jalvivio.client.android.app.hawaiianbros.R.drawable.values;
     }
 }

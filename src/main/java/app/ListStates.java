@@ -3,6 +3,7 @@ package app;
 import java.util.Map;
 import o.BaseLambda;
 import o.ComposeTracing;
+import o.CronetHttpStack1;
 import o.NoArgFunction;
 import o.TaskContext;
 import o.UiComposer;
@@ -54,7 +55,7 @@ public final class ListStates {
         int offset = (defaultMask & 2) != 0 ? 0 : initialOffset;
         ComposeTracing.mark();
         Object[] inputs = new Object[0];
-        StateSaver saver = ListScrollState.Companion.create();
+        CronetHttpStack1 saver = ListScrollState.Companion.create();
         boolean changed = true;
         // Bits 1 to 3 of changedFlags describe index and bits 4 to 6 describe offset. With
         // changedFlags 4, index counts as changed without asking the composer. With 0,

@@ -32,7 +32,7 @@ public final class Body implements parameterError {
 
     @Override
     public CompletableHelperCompletableCallOnSubscribe values() {
-        return (CompletableHelperCompletableCallOnSubscribe) HTTP.create;
+        return (CompletableHelperCompletableCallOnSubscribe) HTTP.INSTANCE;
     }
 
     @Override

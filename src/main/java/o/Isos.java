@@ -4,12 +4,12 @@ public final class Isos {
     /**
      * Both directions return the value unchanged.
      */
-    private static final StateSaver<Object, Object> IDENTITY = iso(IsosIdentity2.INSTANCE, IsosIdentity1.INSTANCE);
+    private static final CronetHttpStack1<Object, Object> IDENTITY = iso(IsosIdentity2.INSTANCE, IsosIdentity1.INSTANCE);
 
-    public static final <T> StateSaver<T, Object> identity() {
+    public static final <T> CronetHttpStack1<T, Object> identity() {
         // One shared instance serves every T. The unchecked cast holds because neither direction
         // alters the value.
-        StateSaver saver = IDENTITY;
+        CronetHttpStack1 saver = IDENTITY;
         NullChecks.requireNonNull(saver, "");
         return saver;
     }
@@ -17,8 +17,8 @@ public final class Isos {
     /**
      * Save receives the scope and the value. Restore receives only the saved form.
      */
-    public static final <Original, Saveable> StateSaver<Original, Saveable> iso(final TwoArgFunction<? super SavingScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
-        return (StateSaver) new StateSaver<Original, Saveable>() {
+    public static final <Original, Saveable> CronetHttpStack1<Original, Saveable> iso(final TwoArgFunction<? super SavingScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
+        return (CronetHttpStack1) new CronetHttpStack1<Original, Saveable>() {
             @Override
             public Saveable save(SavingScope m, Original from) {
                 return save.invoke(m, from);

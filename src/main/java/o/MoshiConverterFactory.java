@@ -38,11 +38,11 @@ public final class MoshiConverterFactory implements parameterError {
     @Override
     public boolean create(isAnnotationPresent metadata) {
         isDecimalSeparatorAlwaysShown.values(metadata, "");
-        return o.MediaSessionCompatResultReceiverWrapper();
+        return metadata.MediaSessionCompatResultReceiverWrapper();
     }
 
     @Override
     public CompletableHelperCompletableCallOnSubscribe values() {
-        return (CompletableHelperCompletableCallOnSubscribe) GsonRequestBodyConverter.invokeSuspend;
+        return (CompletableHelperCompletableCallOnSubscribe) GsonRequestBodyConverter.INSTANCE;
     }
 }

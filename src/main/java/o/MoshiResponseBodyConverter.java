@@ -31,7 +31,7 @@ public final class MoshiResponseBodyConverter implements parameterError {
     @Override
     public boolean create(isAnnotationPresent metadata) {
         isDecimalSeparatorAlwaysShown.values(metadata, "");
-        return o.MediaSessionCompatResultReceiverWrapper();
+        return metadata.MediaSessionCompatResultReceiverWrapper();
     }
 
     @Override

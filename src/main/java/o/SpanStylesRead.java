@@ -54,7 +54,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
     case Paragraph: 
       {
         Object item = savedList.get(1);
-        StateSaver<ParagraphStyling, Object> saver = SpanStyles.paragraphSaver();
+        CronetHttpStack1<ParagraphStyling, Object> saver = SpanStyles.paragraphSaver();
         // a stored false only stands for "no value" when the saver is not a NoOpMapper
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
           restored = (ParagraphStyling)saver.invoke(item);
@@ -66,7 +66,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
     case Span: 
       {
         Object item = savedList.get(1);
-        StateSaver<SpanStyling, Object> saver = SpanStyles.spanSaver();
+        CronetHttpStack1<SpanStyling, Object> saver = SpanStyles.spanSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
           restored = (SpanStyling)saver.invoke(item);
         }
@@ -77,7 +77,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
     case VerbatimTts: 
       {
         Object item = savedList.get(1);
-        StateSaver saver = SpanStyles.verbatimTtsSaver();
+        CronetHttpStack1 saver = SpanStyles.verbatimTtsSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
           restored = (LatLng)saver.invoke(item);
         }
@@ -88,7 +88,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
     case Url: 
       {
         Object item = savedList.get(1);
-        StateSaver saver = SpanStyles.urlSaver();
+        CronetHttpStack1 saver = SpanStyles.urlSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
           restored = (AppMeasurement)saver.invoke(item);
         }
@@ -99,7 +99,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
     case Link: 
       {
         Object item = savedList.get(1);
-        StateSaver saver = SpanStyles.linkSaver();
+        CronetHttpStack1 saver = SpanStyles.linkSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
           restored = (LinkTarget.Url)saver.invoke(item);
         }
@@ -110,7 +110,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
     case Clickable: 
       {
         Object item = savedList.get(1);
-        StateSaver saver = SpanStyles.clickableSaver();
+        CronetHttpStack1 saver = SpanStyles.clickableSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
           restored = (LinkTarget.Clickable)saver.invoke(item);
         }
