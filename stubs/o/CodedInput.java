@@ -32,8 +32,8 @@ public final class CodedInput {
         return input.readBytes();
     }
 
-    public ByteString readBlob() throws IOException {
-        return input.readBytes();
+    public Blob readBlob() throws IOException {
+        return new Blob(input.readBytes());
     }
 
     public boolean skipField(int tag) throws IOException {

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
 // hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
-// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
-// fields are not written.
+// fields and their sizes. Byte fields of Blob are written too; the family's
+// ByteSequence and message types are plain stand-ins, so those fields are not written.
 package o;
 
 import java.io.IOException;
@@ -13,7 +13,8 @@ public class CodedWriter {
         this.output = output;
     }
 
-    public void writeBytes(int value, Blob blob_) {
+    public void writeBytes(int value, Blob blob_) throws IOException {
+        output.writeBytes(value, blob_.toByteString());
     }
 
     public void writeBytes(int value, ByteSequence text_) {
@@ -34,8 +35,8 @@ public class CodedWriter {
         output.writeString(value, text);
     }
 
-    public static Object computeBytesSize(int value, Blob blob_) {
-        return null;
+    public static int computeBytesSize(int value, Blob blob_) {
+        return com.google.protobuf.CodedOutputStream.computeBytesSize(value, blob_.toByteString());
     }
 
     public static int computeBytesSize(int value, ByteSequence text_) {

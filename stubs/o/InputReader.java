@@ -12,6 +12,11 @@ public final class InputReader {
         this.input = input;
     }
 
+    /** The served stream it reads from, for a message's own reader. */
+    public com.google.protobuf.CodedInputStream stream() {
+        return input;
+    }
+
     public int readTag() throws IOException {
         return input.readTag();
     }
