@@ -1,5 +1,13 @@
 package o;
 
+import model.CategoryGroup;
+import model.CustomField;
+import model.FieldType;
+import model.HolidayHours;
+import model.Store;
+import model.StoreLabel;
+import util.StoreHours;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -51,10 +59,10 @@ public class trySet {
         useByteInput = true;
     }
 
-    public static deferredSetOnce parseStore(String storeResult, JSONObject dataJArray) {
+    public static Store parseStore(String storeResult, JSONObject dataJArray) {
         try {
             int zero = 2 % 2;
-            deferredSetOnce store = new deferredSetOnce();
+            Store store = new Store();
             HashMap isExists = new HashMap<>();
             switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
             boolean isFirstChannel = storeResult.equalsIgnoreCase("" + orderChannel);
@@ -119,12 +127,12 @@ public class trySet {
                 store.setSupportsDriveThru(dataJArray.optBoolean("supportsdrivethru"));
                 store.setShowCalories(dataJArray.optBoolean("showcalories"));
                 store.setcoText(dataJArray.optString("co_text"));
-                List<fail> customFieldList = new ArrayList<>();
+                List<CustomField> customFieldList = new ArrayList<>();
 
                 JSONArray jsonArray = dataJArray.optJSONArray("customfields");
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        customFieldList.add((fail) dispatch(new Object[]{storeResult, jsonArray.optJSONObject(i)},
+                        customFieldList.add((CustomField) dispatch(new Object[]{storeResult, jsonArray.optJSONObject(i)},
                                 1827542042, -1827542042, (int) System.currentTimeMillis()));
                     }
                 }
@@ -132,7 +140,7 @@ public class trySet {
                 store.setCustomFields(customFieldList);
                 if (!dataJArray.isNull("labels")) {
                     JSONArray hoursArray = dataJArray.optJSONArray("labels");
-                    List<trimHead> labelList = new ArrayList<>();
+                    List<StoreLabel> labelList = new ArrayList<>();
 
                     for (int i = 0; i < hoursArray.length(); i++) {
                         labelList.add(buildLabel(storeResult, hoursArray.optJSONObject(i)));
@@ -218,7 +226,7 @@ public class trySet {
                 store.setAvailabilityMessage(dataJArray.optBoolean("status"));
 
                 JSONArray hoursArray = dataJArray.optJSONArray("serviceChannels");
-                List<terminate> serviceChannelList = new ArrayList<>();
+                List<ServiceChannel> serviceChannelList = new ArrayList<>();
                 if ((hoursArray != null) && (hoursArray.length() > 0)) {
                     for (int location = 0; location < hoursArray.length(); ++location) {
                         serviceChannelList.add(buildServiceChannel(storeResult, hoursArray.optJSONObject(location)));
@@ -275,7 +283,7 @@ public class trySet {
                 store.setIs3DSEnabled(dataJArray.optBoolean("enable_3ds"));
                 String pickupHours = dataJArray.optString("hours", "");
                 String deliveryHours = dataJArray.optString("delivery_hours", "");
-                drainNormal drainNormalData = null;
+                StoreHours drainNormalData = null;
                 if (!TextUtils.isEmpty(pickupHours)) {
                     JSONObject pickupHoursObj = null;
                     try {
@@ -284,13 +292,13 @@ public class trySet {
                     }
 
                     if (pickupHoursObj != null) {
-                        drainNormalData = new Gson().fromJson(pickupHoursObj.toString(), drainNormal.class);
+                        drainNormalData = new Gson().fromJson(pickupHoursObj.toString(), StoreHours.class);
                     }
                 }
 
-                store.setPickupHours(drainNormalData == null ? new drainNormal() : drainNormalData);
+                store.setPickupHours(drainNormalData == null ? new StoreHours() : drainNormalData);
 
-                drainNormal delvHrsObj = null;
+                StoreHours delvHrsObj = null;
                 if (!TextUtils.isEmpty(deliveryHours) && !deliveryHours.equalsIgnoreCase("null")) {
                     JSONObject deliveryHoursObj = null;
                     try {
@@ -308,13 +316,13 @@ public class trySet {
                             }
 
                             if (hrsObj != null) {
-                                delvHrsObj = new Gson().fromJson(hrsObj.toString(), drainNormal.class);
+                                delvHrsObj = new Gson().fromJson(hrsObj.toString(), StoreHours.class);
                             }
                         }
                     }
                 }
 
-                store.setDeliveryHours(delvHrsObj == null ? new drainNormal() : delvHrsObj);
+                store.setDeliveryHours(delvHrsObj == null ? new StoreHours() : delvHrsObj);
                 if (!dataJArray.isNull("tip_types")) {
                     JSONArray hoursArray = dataJArray.optJSONArray("tip_types");
                     List<String> tipsList = new ArrayList<>();
@@ -390,7 +398,7 @@ public class trySet {
                     Object[] decodedFields = new Object[1];
                     decodeChars(null, fieldsKey, null, fieldsOffset, decodedFields);
                     JSONArray fieldsArray = dataJArray.optJSONArray(((String) decodedFields[0]).intern());
-                    ArrayList<otherError> otherErrorList = new ArrayList<>();
+                    ArrayList<FieldType> otherErrorList = new ArrayList<>();
                     if (fieldsArray != null && fieldsArray.length() > 0) {
                         int step = switchState + 67;
                         switchCounter = step % 128;
@@ -434,7 +442,7 @@ public class trySet {
                 JSONObject category_groups_obj = dataJArray.optJSONObject("category_groups");
                 // the category group flag is stored through a reflectively resolved helper
                 if (category_groups_obj != null) {
-                    setDisposable categoryGroup = new setDisposable();
+                    CategoryGroup categoryGroup = new CategoryGroup();
                     categoryGroup.setAutoExpand(category_groups_obj.optBoolean("auto_expand"));
                     categoryGroup.setEnabled(category_groups_obj.optBoolean("enabled"));
                     store.setCategoryGroup(categoryGroup);
@@ -496,18 +504,18 @@ public class trySet {
                     }
                 }
 
-                List<addLast> addLastList = new ArrayList<>();
+                List<HolidayHours> addLastList = new ArrayList<>();
                 JSONArray addLastJSONArray = dataJArray.optJSONArray("holiday_hours");
                 if (addLastJSONArray != null) {
                     for (int i = 0; i < addLastJSONArray.length(); ++i) {
                         JSONObject addLastOneObj = addLastJSONArray.optJSONObject(i);
-                        addLast addLastOneGenObj = new Gson().fromJson(addLastOneObj.toString(), addLast.class);
+                        HolidayHours addLastOneGenObj = new Gson().fromJson(addLastOneObj.toString(), HolidayHours.class);
                         addLastList.add(addLastOneGenObj);
                     }
                 }
                 store.setHolidayHoursArrayList(addLastList);
 
-                List<addLast> deliveryaddLastList = new ArrayList<>();
+                List<HolidayHours> deliveryaddLastList = new ArrayList<>();
                 JSONObject delvHrsObj2 = dataJArray.optJSONObject("delivery_hours");
                 if (delvHrsObj2 != null) {
                     int step = switchState + 5;
@@ -522,15 +530,15 @@ public class trySet {
                     if (deliverAddLastJSONArray != null)
                         for (; position < deliverAddLastJSONArray.length(); ++position) {
                             JSONObject addLastOneObj = deliverAddLastJSONArray.optJSONObject(position);
-                            deliveryaddLastList.add(new Gson().fromJson(addLastOneObj.toString(), addLast.class));
+                            deliveryaddLastList.add(new Gson().fromJson(addLastOneObj.toString(), HolidayHours.class));
                         }
                 }
                 store.setDeliveryHolidayHoursArrayList(deliveryaddLastList);
 
-                store.setAllowGiftCardTip(window.invoke(dataJArray, "gift_card_allows_tips"));
-                store.setUseSpreedly(window.invoke(dataJArray, "use_spreedly"));
-                store.setUseSquarePayment(window.invoke(dataJArray, "use_square_payments"));
-                store.setSquareLocationId(window.create(dataJArray, "square_location_id"));
+                store.setAllowGiftCardTip(JsonUtils.getBoolean(dataJArray, "gift_card_allows_tips"));
+                store.setUseSpreedly(JsonUtils.getBoolean(dataJArray, "use_spreedly"));
+                store.setUseSquarePayment(JsonUtils.getBoolean(dataJArray, "use_square_payments"));
+                store.setSquareLocationId(JsonUtils.getString(dataJArray, "square_location_id"));
             }
 
             return store;
@@ -708,9 +716,9 @@ public class trySet {
         }
     }
 
-    public static fail parseCustomField(String storeResult, JSONObject dataJArray) {
+    public static CustomField parseCustomField(String storeResult, JSONObject dataJArray) {
         Object[] objArrayNew = new Object[] {storeResult, dataJArray};
-        return (fail) dispatch(objArrayNew, 1827542042, -1827542042, (int) System.currentTimeMillis());
+        return (CustomField) dispatch(objArrayNew, 1827542042, -1827542042, (int) System.currentTimeMillis());
     }
 
     public static Object dispatch(Object[] dispatchVal, int intVal1, int i, int i2) {
@@ -722,7 +730,7 @@ public class trySet {
         JSONObject dataJArray = (JSONObject) objArr[1];
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
-        fail customField = new fail();
+        CustomField customField = new CustomField();
         if (storeResult.equalsIgnoreCase("" + orderChannel)) {
             int step = switchState + 39;
             switchCounter = step % 128;
@@ -749,10 +757,10 @@ public class trySet {
         return customField;
     }
 
-    public static otherError buildOtherError(String serviceChannel, JSONObject jsonObj) {
+    public static FieldType buildOtherError(String serviceChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OPENDINING;
-        otherError otherErrorObj = new otherError();
+        FieldType otherErrorObj = new FieldType();
         if (serviceChannel.equalsIgnoreCase("" + orderChannel)) {
             int step = switchCounter + 47;
             switchState = step % 128;
@@ -794,10 +802,10 @@ public class trySet {
         return otherErrorObj;
     }
 
-    public static trimHead buildLabel(String serviceChannel, JSONObject jsonObj) {
+    public static StoreLabel buildLabel(String serviceChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
-        trimHead labelObj = new trimHead();
+        StoreLabel labelObj = new StoreLabel();
 
         if (serviceChannel.equalsIgnoreCase("" + orderChannel)) {
             int step = switchCounter + 107;
@@ -823,17 +831,17 @@ public class trySet {
         return labelObj;
     }
 
-    private static terminate buildServiceChannel(String orderChannel, JSONObject jsonObj) {
+    private static ServiceChannel buildServiceChannel(String orderChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
-        terminate serviceChannelObj = new terminate();
+        ServiceChannel serviceChannelObj = new ServiceChannel();
 
         if (orderChannel.equalsIgnoreCase("" + orderChannel1)) {
             serviceChannelObj.setServiceChannelId(jsonObj.optString("serviceChannelId"));
             serviceChannelObj.setServiceChannelName(jsonObj.optString("serviceChannelName"));
 
             JSONArray array = jsonObj.optJSONArray("distributionTypes");
-            List<terminate.create> createTypeList = new ArrayList<terminate.create>();
+            List<ServiceChannel.DistributionType> createTypeList = new ArrayList<ServiceChannel.DistributionType>();
             int step = switchCounter + 43;
             switchState = step % 128;
             int parity = step % 2;
@@ -841,7 +849,7 @@ public class trySet {
                 int next = switchCounter + 89;
                 switchState = next % 128;
                 int nextParity = next % 2;
-                terminate.create createdType = buildDistributionType(orderChannel, array.optJSONObject(i));
+                ServiceChannel.DistributionType createdType = buildDistributionType(orderChannel, array.optJSONObject(i));
                 createTypeList.add(createdType);
             }
             serviceChannelObj.setDistributionTypes(createTypeList);
@@ -853,18 +861,18 @@ public class trySet {
         return serviceChannelObj;
     }
 
-    private static terminate.create buildDistributionType(String orderChannel, JSONObject jsonObj) {
+    private static ServiceChannel.DistributionType buildDistributionType(String orderChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
-        terminate.create createdTypeObj = new terminate.create();
+        ServiceChannel.DistributionType createdTypeObj = new ServiceChannel.DistributionType();
 
         if (orderChannel.equalsIgnoreCase("" + orderChannel1)) {
-            createdTypeObj.invokeSuspend(jsonObj.optString("distributionTypeId"));
-            createdTypeObj.values(jsonObj.optString("distributionTypeName"));
-            createdTypeObj.invoke(jsonObj.optString("distributionTypeNameAgain"));
+            createdTypeObj.setId(jsonObj.optString("distributionTypeId"));
+            createdTypeObj.setName(jsonObj.optString("distributionTypeName"));
+            createdTypeObj.setDescription(jsonObj.optString("distributionTypeNameAgain"));
 
             JSONArray array = jsonObj.optJSONArray("orderGuides");
-            List<terminate.valueOf> orderGuideList = new ArrayList<terminate.valueOf>();
+            List<ServiceChannel.DistributionItem> orderGuideList = new ArrayList<ServiceChannel.DistributionItem>();
             int i = 0;
             while (i < array.length()) {
                 int step = switchCounter + 19;
@@ -877,7 +885,7 @@ public class trySet {
                 orderGuideList.add(buildOrderGuide(orderChannel, array.optJSONObject(i)));
                 i++;
             }
-            createdTypeObj.invokeSuspend(orderGuideList);
+            createdTypeObj.setItems(orderGuideList);
         }
         int step = switchCounter + 107;
         switchState = step % 128;
@@ -889,18 +897,18 @@ public class trySet {
         return createdTypeObj;
     }
 
-    private static terminate.valueOf buildOrderGuide(String orderChannel, JSONObject jsonObj) {
+    private static ServiceChannel.DistributionItem buildOrderGuide(String orderChannel, JSONObject jsonObj) {
         int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
-        terminate.valueOf orderGuideObj = new terminate.valueOf();
+        ServiceChannel.DistributionItem orderGuideObj = new ServiceChannel.DistributionItem();
 
         if (orderChannel.equalsIgnoreCase("" + orderChannel1)) {
             int step = switchCounter + 63;
             switchState = step % 128;
             int parity = step % 2;
-            orderGuideObj.create(jsonObj.optString("orderGuideId"));
-            orderGuideObj.invokeSuspend(jsonObj.optString("orderGuideName"));
-            orderGuideObj.values(jsonObj.optString("effectiveDate"));
+            orderGuideObj.setCode(jsonObj.optString("orderGuideId"));
+            orderGuideObj.setName(jsonObj.optString("orderGuideName"));
+            orderGuideObj.setLabel(jsonObj.optString("effectiveDate"));
         }
         int step = switchState + 73;
         switchCounter = step % 128;
