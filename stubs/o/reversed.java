@@ -1,10 +1,13 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as MediaSessionCompatQueueItem,
-// ObjectTypeAdapter2 use it: only the members they use; it holds no implementation behind them, so
-// what it gives is empty or null.
+// ObjectTypeAdapter2 and FlyBuy's RegionTaskLauncher (a dispatcher for its scope) use it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class reversed {
     public static Object create() {
+        return null;
+    }
+    public static Object invoke() {
         return null;
     }
     public static Object invokeSuspend() {

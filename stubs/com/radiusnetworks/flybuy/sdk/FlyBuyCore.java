@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.manager.ConfigManager;
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
 import com.radiusnetworks.flybuy.sdk.manager.CustomerManager;
 import com.radiusnetworks.flybuy.sdk.manager.OrdersManager;
@@ -25,6 +26,7 @@ public final class FlyBuyCore {
     public static final OrdersManager orders = new OrdersManager();
     public static final CustomerManager customer = new CustomerManager();
     public static final SitesManager sites = new SitesManager();
+    public static final ConfigManager config = new ConfigManager();
     public static final List<Observer<Object>> onActivityStartedSubscriber = new ArrayList<>();
     public static final List<Observer<Object>> onActivityStoppedSubscriber = new ArrayList<>();
 

@@ -11,13 +11,16 @@ import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.common.InputType;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 public final class OrdersManager {
     private final Map<Integer, Order> orders = new LinkedHashMap<>();
     private final Map<Integer, MutableLiveData<Order>> observed = new LinkedHashMap<>();
+    private final List<OrderEventInfo> events = new ArrayList<>();
 
     /**
      * Claims the order with this redemption code for the current customer; an order not seen
@@ -106,6 +110,13 @@ public final class OrdersManager {
             observed.put(orderId, data);
         }
         return data;
+    }
+
+    /**
+     * The SDK sends an order event to its server; the events are kept here, in the order given.
+     */
+    public final void event(OrderEventInfo orderEvent) {
+        events.add(orderEvent);
     }
 
     /**

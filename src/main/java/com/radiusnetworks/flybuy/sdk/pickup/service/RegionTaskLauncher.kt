@@ -21,16 +21,16 @@ internal class RegionTaskLauncher(
     private val handler: RegionEventHandler,
     private val region: CircularRegion?,
     private val retryCount: Int?,
-    continuation: getPermission,
+    continuation: getPermission<Any?>,
 ) :
-    setSeed(2, continuation), setEras<copyOf, getPermission, Any?> {
+    setSeed(2, continuation), setEras<copyOf, getPermission<Any?>, Any?> {
     /**
      * label records where invokeSuspend resumes. It is 0 before the task is launched and 1 after
      * the join has been started. Any other value is an error.
      */
     var label = 0
 
-    public override fun invoke(p1: copyOf, p2: getPermission): Any? =
+    public override fun invoke(p1: copyOf, p2: getPermission<Any?>): Any? =
         (create(p1, p2) as RegionTaskLauncher).invokeSuspend(longValueExact.invoke)
 
     public override fun invokeSuspend(result: Any): Any? {
@@ -69,6 +69,6 @@ internal class RegionTaskLauncher(
      * Copies the handler, region and retryCount, so each invoke runs on a fresh instance whose
      * label starts at 0.
      */
-    public override fun create(value: Any?, completion: getPermission): getPermission =
-        RegionTaskLauncher(handler, region, retryCount, completion)
+    public override fun create(value: Any?, completion: getPermission<*>): getPermission<longValueExact> =
+        RegionTaskLauncher(handler, region, retryCount, completion as getPermission<Any?>) as getPermission<longValueExact>
 }

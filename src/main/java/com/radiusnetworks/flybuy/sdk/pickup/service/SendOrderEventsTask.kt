@@ -14,9 +14,9 @@ import o.setSeed
  */
 internal class SendOrderEventsTask(
     private val orderEvents: List<OrderEventInfo>?,
-    continuation: getPermission
-) : setSeed(2, continuation), setEras<copyOf, getPermission, Any> {
-    public override fun invoke(p1: copyOf, p2: getPermission): Any =
+    continuation: getPermission<Any?>
+) : setSeed(2, continuation), setEras<copyOf, getPermission<Any?>, Any> {
+    public override fun invoke(p1: copyOf, p2: getPermission<Any?>): Any =
         (create(p1, p2) as SendOrderEventsTask).invokeSuspend(longValueExact.invoke)
 
     public override fun invokeSuspend(result: Any): Any {
@@ -33,6 +33,6 @@ internal class SendOrderEventsTask(
      * Each invoke runs on a new copy built here, so repeated invocations send the same events
      * again.
      */
-    public override fun create(value: Any?, completion: getPermission) =
-        SendOrderEventsTask(orderEvents, completion)
+    public override fun create(value: Any?, completion: getPermission<*>) =
+        SendOrderEventsTask(orderEvents, completion as getPermission<Any?>) as getPermission<longValueExact>
 }

@@ -1,0 +1,25 @@
+// Stand-in for WorkManager's ListenableWorker under an obfuscated name, as FlyBuy's config sync
+// uses it: its nested create stands for ListenableWorker.Result and hands on to the served one.
+package o;
+
+import androidx.work.ListenableWorker;
+
+public final class addLocation {
+    private addLocation() {
+    }
+
+    public static final class create {
+        private create() {
+        }
+
+        /** The work succeeded. */
+        public static ListenableWorker.Result valueOf() {
+            return ListenableWorker.Result.success();
+        }
+
+        /** The work did not succeed. */
+        public static ListenableWorker.Result create() {
+            return ListenableWorker.Result.failure();
+        }
+    }
+}
