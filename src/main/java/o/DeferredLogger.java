@@ -3,17 +3,25 @@ package o;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Queue;
+import org.slf4j.Logger;
+import org.slf4j.Marker;
+import org.slf4j.event.EventRecordingLogger;
+import org.slf4j.event.LoggingEvent;
+import org.slf4j.event.SubstituteLoggingEvent;
+import org.slf4j.helpers.NOPLogger;
+import org.slf4j.helpers.SubstituteLogger;
 
-public class DeferredLogger implements NamedElement {
+public class DeferredLogger extends SubstituteLogger {
     private Boolean hasLogMethod;
-    private FallbackLogger fallbackLogger;
+    private EventRecordingLogger fallbackLogger;
     private Method logMethod;
-    private volatile NamedElement delegate;
+    private volatile Logger delegate;
     private final String name;
-    private final Queue<LogEvent> events;
+    private final Queue<SubstituteLoggingEvent> events;
     public final boolean quiet;
 
-    public DeferredLogger(String name, Queue<LogEvent> events, boolean quiet) {
+    public DeferredLogger(String name, Queue<SubstituteLoggingEvent> events, boolean quiet) {
+        super(name, events, quiet);
         this.name = name;
         this.events = events;
         this.quiet = quiet;
@@ -131,24 +139,24 @@ public class DeferredLogger implements NamedElement {
         return this.name.hashCode();
     }
 
-    public NamedElement resolve() {
+    public Logger resolve() {
         if (this.delegate != null) {
             return this.delegate;
         }
         if (this.quiet) {
-            return NopLogger.NOP_LOGGER;
+            return NOPLogger.NOP_LOGGER;
         }
         return this.createFallbackLogger();
     }
 
-    private NamedElement createFallbackLogger() {
+    private Logger createFallbackLogger() {
         if (this.fallbackLogger == null) {
-            this.fallbackLogger = new FallbackLogger(this, this.events);
+            this.fallbackLogger = new EventRecordingLogger(this, this.events);
         }
         return this.fallbackLogger;
     }
 
-    public void setDelegate(NamedElement delegate) {
+    public void setDelegate(Logger delegate) {
         this.delegate = delegate;
     }
 
@@ -157,7 +165,7 @@ public class DeferredLogger implements NamedElement {
             return this.hasLogMethod;
         }
         try {
-            this.logMethod = this.delegate.getClass().getMethod("log", LogRecord.class);
+            this.logMethod = this.delegate.getClass().getMethod("log", LoggingEvent.class);
             this.hasLogMethod = Boolean.TRUE;
         }
         catch (NoSuchMethodException e) {
@@ -166,7 +174,7 @@ public class DeferredLogger implements NamedElement {
         return this.hasLogMethod;
     }
 
-    public void logRecord(LogRecord record) {
+    public void logRecord(LoggingEvent record) {
         if (!this.hasLogMethod()) {
             return;
         }
@@ -183,6 +191,6 @@ public class DeferredLogger implements NamedElement {
     }
 
     public boolean isNopDelegate() {
-        return this.delegate instanceof NopLogger;
+        return this.delegate instanceof NOPLogger;
     }
 }
