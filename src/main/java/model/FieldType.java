@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A form field a store asks for with an order of one type: its label, name, input type, whether it
  * is required, its character limit, form and order type, help text, default and options.
- * {@link Store} holds them with the store's other data.
+ * {@link Store} holds them with the store's other data; the form-field parser reads the same
+ * fields (as {@code o.otherError}) with their length bounds and value.
  */
 public class FieldType implements Serializable {
     private String label;
@@ -19,6 +20,10 @@ public class FieldType implements Serializable {
     private String help_text;
     private String default_option;
     private List<String> options;
+    private boolean mandatory;
+    private long maxLength;
+    private long minLength;
+    private String value;
 
     public void setLabel(String label) {
         this.label = label;
@@ -58,5 +63,21 @@ public class FieldType implements Serializable {
 
     public void setOptions(List<String> options) {
         this.options = options;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
+
+    public void setMaxLength(long maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    public void setMinLength(long minLength) {
+        this.minLength = minLength;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }
