@@ -1,16 +1,13 @@
-// Stand-in for the draw cache parameters of DrawCacheHolder; a plain stand-in.
+// Stand-in for Compose's BuildDrawCacheParams under an obfuscated name: what a draw cache
+// (o.DrawCacheHolder) is built for: the size, the layout direction and the density.
 package o;
 
-public class CacheParams {
-    public float getDensityProvider() {
-        return 0;
-    }
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public Object getLayoutDirection() {
-        return null;
-    }
+public interface CacheParams {
+    DensityProvider getDensityProvider();
 
-    public long getSize() {
-        return 0;
-    }
+    LayoutDirection getLayoutDirection();
+
+    long getSize();
 }

@@ -11,8 +11,26 @@ public class ColorValues {
       return 0L;
    }
 
-   public long create() {
-      return 0L;
+   // Color.Unspecified, packed.
+   private static final long UNSPECIFIED = 0x10L;
+
+   private final long value;
+
+   public ColorValues() {
+      this(UNSPECIFIED);
+   }
+
+   private ColorValues(long value) {
+      this.value = value;
+   }
+
+   // The companion's unspecified color.
+   public ColorValues create() {
+      return new ColorValues(UNSPECIFIED);
+   }
+
+   public long packedValue() {
+      return value;
    }
 
    public static long fromInt(int p0) {

@@ -1,5 +1,9 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for androidx.compose.ui.unit.Density under an obfuscated name: the pixels in a dp
+// and the font scale.
 package o;
 
 public interface DensityProvider {
+    float getDensity();
+
+    float getFontScale();
 }

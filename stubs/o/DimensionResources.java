@@ -6,4 +6,9 @@ public class DimensionResources {
    public static float invoke(startLockTask p0, DiagnosticsWorker p1, int p2) {
       return 0.0F;
    }
+
+   // dimensionResource(id): the stand-in composer provides no context to read the dimension from.
+   public static float invoke(int id, DiagnosticsWorker composer, int changed) {
+      return 0.0F;
+   }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name: a function of
+// two arguments, invoked through kotlin-stdlib's Function2.invoke.
 package o;
 
-public interface Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Fn2<P1, P2, R> extends Function2<P1, P2, R> {
 }

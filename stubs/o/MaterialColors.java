@@ -14,4 +14,8 @@ public final class MaterialColors {
     public final long getSurface() {
         return 0L;
     }
+
+    public final long primaryColor() {
+        return 0L;
+    }
 }

@@ -3,6 +3,9 @@
 // its own value.
 package o;
 
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureContext {
    default boolean isLookingAhead() {
       return false;
@@ -10,5 +13,11 @@ public interface MeasureContext {
 
    default int toPx(float dp) {
       return Math.round(dp);
+   }
+
+   // layout(width, height, alignmentLines, placementBlock) with its defaults bridge (the mask
+   // marks defaulted arguments); nothing here lays out, so the result only says it was measured.
+   static MeasureOutcome layout(MeasureContext scope, int width, int height, Map<?, Integer> alignmentLines, Function1<?, ?> placementBlock, int mask, Object marker) {
+      return new MeasureOutcome();
    }
 }

@@ -5,16 +5,16 @@ package o;
 public class PlacedChild {
    public static final PlacedChild Scope = new PlacedChild();
 
-   public Object height() {
-      return null;
+   public int height() {
+      return 0;
    }
 
    public Object place(Object p0, PlacedChild p1, Object p2, float p3, int p4, Object p5) {
       return null;
    }
 
-   public Object width() {
-      return null;
+   public int width() {
+      return 0;
    }
 
    public static class Placer {

@@ -18,4 +18,8 @@ public class StringResources {
    public static String valueOf(Object p0, DiagnosticsWorker p1, int p2) {
       return null;
    }
+
+   public static String valueOf(int id, UiComposer composer, int changed) {
+      return null;
+   }
 }

@@ -5,6 +5,11 @@ package o;
 
 public final class ThemeValues {
     public static final ThemeValues INSTANCE = new ThemeValues();
+    // The callers' names for the instance and for the $changed flags they pass it.
+    public static final ThemeValues invokeSuspend = INSTANCE;
+    public static final int invoke = 6;
+
+    private final TextAppearance typography = new TextAppearance();
 
     private final MaterialColors colors = new MaterialColors();
 
@@ -13,5 +18,13 @@ public final class ThemeValues {
 
     public final MaterialColors getColors(DiagnosticsWorker worker, int changed) {
         return colors;
+    }
+
+    public final MaterialColors valueOf(UiComposer composer, int changed) {
+        return colors;
+    }
+
+    public final TextAppearance create(UiComposer composer, int changed) {
+        return typography;
     }
 }

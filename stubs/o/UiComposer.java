@@ -65,8 +65,9 @@ public class UiComposer {
       return null;
    }
 
-   public int create() {
-      return 0;
+   // The companion's empty marker: what a slot holds before anything is remembered in it.
+   public Object create() {
+      return getCachedValue();
    }
 
    public boolean create(Object p0) {

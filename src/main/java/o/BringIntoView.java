@@ -1,10 +1,10 @@
 package o;
 
 public interface BringIntoView {
-    Object call(WindowView windowView, getPermission<? super Value> continuation);
+    Object call(FloatRect windowView, getPermission<? super UnitValue> continuation);
 
     // Default-argument bridge: bit 0 of mask means the first argument was omitted.
-    static Object invokeWithDefaults(BringIntoView bringIntoView, WindowView windowView, getPermission continuation, int mask, Object obj) {
+    static Object invokeWithDefaults(BringIntoView bringIntoView, FloatRect windowView, getPermission continuation, int mask, Object obj) {
         // Only a null trailing marker is handled; any other value means a super call, which is
         // rejected.
         if (obj == null) {

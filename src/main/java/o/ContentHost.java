@@ -1,5 +1,7 @@
 package o;
 
+import app.RestartScope;
+
 public final class ContentHost
 {
     /**

@@ -46,7 +46,7 @@ public final class DrawCacheHolder implements DensityProvider {
         return this.cacheParams.getSize();
     }
 
-    public final LayoutDirectionType getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.cacheParams.getLayoutDirection();
     }
 

@@ -12,6 +12,8 @@ import o.TwoArgFunction;
 import o.UiComposer;
 import o.UnitValue;
 import app.ResourceIds;
+import app.RestartScope;
+import o.ThemeValues;
 import o.Checks;
 
 public final class ClickableLinkText {
