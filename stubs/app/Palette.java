@@ -2,11 +2,15 @@
 // shaped from its callers, its members give plain values.
 package app;
 
+import o.MaterialColors;
 import o.RenderContext;
 import o.Theme;
 
 public class Palette {
-   public static long resolve(Theme p0, RenderContext p1, int p2) {
-      return 0L;
+   // The theme's colors as the composition provides them; a plain set here.
+   public static MaterialColors resolve(Theme p0, RenderContext p1, int p2) {
+      return COLORS;
    }
+
+   private static final MaterialColors COLORS = new MaterialColors();
 }

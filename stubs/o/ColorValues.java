@@ -20,7 +20,7 @@ public class ColorValues {
       this(UNSPECIFIED);
    }
 
-   private ColorValues(long value) {
+   public ColorValues(long value) {
       this.value = value;
    }
 
@@ -30,6 +30,10 @@ public class ColorValues {
    }
 
    public long packedValue() {
+      return value;
+   }
+
+   public long value() {
       return value;
    }
 

@@ -18,4 +18,8 @@ public final class MaterialColors {
     public final long primaryColor() {
         return 0L;
     }
+
+    public final long textColor() {
+        return 0L;
+    }
 }

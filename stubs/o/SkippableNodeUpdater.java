@@ -10,4 +10,9 @@ public class SkippableNodeUpdater<T> {
    public static Object of(ComposerHandle p0) {
       return null;
    }
+
+   // The updater over a composer is that composer (an inline class).
+   public static UiComposer fromComposer(UiComposer composer) {
+      return composer;
+   }
 }

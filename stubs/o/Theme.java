@@ -31,7 +31,11 @@ public class Theme {
       return null;
    }
 
-   public FontStyle typography(RenderContext p0, int p1) {
+   public Theme typography(RenderContext p0, int p1) {
+      return this;
+   }
+
+   public FontStyle bodyStyle() {
       return null;
    }
 }

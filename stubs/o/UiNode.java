@@ -49,11 +49,17 @@ public class UiNode {
       return null;
    }
 
-   public NoArgFunction nodeConstructor() {
-      return null;
+   // The layout node's constructor: each call makes a new node.
+   public util.NodeFactory<UiNode> nodeConstructor() {
+      return UiNode::new;
    }
 
-   public TwoArgFunction setCompositeKeyHash() {
+   // A property setter of the node: a function of the node and the value, which the callers
+   // name by either of its two function-type names.
+   public interface Setter<T, V> extends TwoArgFunction<T, V, UnitValue>, Callback2<T, V, UnitValue> {
+   }
+
+   public Setter<UiNode, Integer> setCompositeKeyHash() {
       return null;
    }
 

@@ -9,4 +9,8 @@ public final class UpdatedState {
    public static <T> ValueState<T> remember(T value, DiagnosticsWorker composer, int changed) {
       return () -> value;
    }
+
+   public static <T> ValueState<T> remember(T value, UiComposer composer, int changed) {
+      return () -> value;
+   }
 }

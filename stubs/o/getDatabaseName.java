@@ -1,9 +1,10 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the status of a timed progress (a Kotlin enum) under an obfuscated name, as the
+// progress dialog (o.ProgressDialogs) switches on it.
 package o;
 
-public class getDatabaseName {
-   public static Object Active;
-
-   public static Object Failed;
+public enum getDatabaseName {
+   Active,
+   Success,
+   Canceled,
+   Failed
 }

@@ -1,6 +1,9 @@
-// Stand-in for a kotlinx.coroutines type that the code names getKeyDispatcherState: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
+// Stand-in, under an obfuscated name, for a form field's error as a text field shows it: its
+// message (a string resource) and the message's format arguments (none when null).
 package o;
 
 public interface getKeyDispatcherState {
+   int invoke();
+
+   Object[] valueOf();
 }

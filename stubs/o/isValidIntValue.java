@@ -3,7 +3,7 @@
 package o;
 
 public class isValidIntValue {
-   public static Object values;
+   public static final values values = new values();
 
    public static long MediaBrowserCompatCustomActionResultReceiver(long p0) {
       return 0L;

@@ -17,9 +17,12 @@ public class setDpMargin {
       return null;
    }
 
-   public Object valueOf() {
-      return null;
+   // The centered horizontal alignment; a plain one.
+   public RemoteActionCompatParcelizer valueOf() {
+      return CENTER_HORIZONTALLY;
    }
+
+   private static final RemoteActionCompatParcelizer CENTER_HORIZONTALLY = new RemoteActionCompatParcelizer();
 
    /** The horizontal arrangement from the start. */
    public create values() {
@@ -31,7 +34,7 @@ public class setDpMargin {
    public static class MediaBrowserCompatItemReceiver {
    }
 
-   public static class RemoteActionCompatParcelizer {
+   public static class RemoteActionCompatParcelizer extends MediaBrowserCompatItemReceiver {
    }
 
    public static class create {

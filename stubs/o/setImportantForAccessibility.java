@@ -19,10 +19,18 @@ public class setImportantForAccessibility {
       return null;
    }
 
-   public Object values() {
+   // The label: a string resource with its format arguments; none here.
+   public invoke values() {
       return null;
    }
 
    public static class invoke {
+      public int invokeSuspend() {
+         return 0;
+      }
+
+      public Object[] valueOf() {
+         return new Object[0];
+      }
    }
 }

@@ -11,4 +11,8 @@ public class zzeh {
     /** Sets the receiver's content description. */
     public static void values(zzel receiver, String description) {
     }
+
+    /** Sets a further accessibility description of the receiver. */
+    public static void create(zzel receiver, String description) {
+    }
 }

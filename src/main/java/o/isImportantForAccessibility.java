@@ -180,7 +180,7 @@ public final class isImportantForAccessibility {
             columnContent.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(worker)), worker, 0);
             worker.invoke(2058660585);
             setGuidelineBegin columnScope = (setGuidelineBegin) setFilterRedundantCalls.values;
-            convertHeaders.invokeSuspend values = convertHeaders.values;
+            convertHeaders.Companion values = convertHeaders.values;
             int roleValue = zzdx.invoke.invokeSuspend();
             // The whole row is the toggleable target, so a tap anywhere on it flips isChecked
             // through onValueChange, while enabled false disables it.

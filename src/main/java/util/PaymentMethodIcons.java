@@ -2,13 +2,16 @@ package util;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.UiApplier;
+import app.RestartScope;
 import o.AbstractLambda;
 import o.Callback2;
 import o.ChangedFlags;
 import o.Checks;
 import o.ComposableLambdas;
 import o.LayoutPolicy;
+import o.NodeUpdater;
 import o.PainterResources;
+import o.SkippableNodeUpdater;
 import o.TestTags;
 import o.UiComposer;
 import o.UiModifier;
@@ -145,7 +148,7 @@ public final class PaymentMethodIcons {
             int compositeKeyHash = CompositeKeys.currentHash(restartComposer, 0);
             LocalMap localMap = restartComposer.currentLocalMap();
             NodeFactory<UiNode> nodeFactory = UiNode.OPERATIONS.nodeConstructor();
-            Callback3<UpdaterScope<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutSupport.materializerOf(modifier);
+            Callback3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutSupport.materializerOf(modifier);
             // The box node can only be built under a UiApplier; any other applier is reported.
             if (!(restartComposer.applier() instanceof UiApplier)) {
                 CompositeKeys.reportInvalidApplier();
@@ -168,7 +171,7 @@ public final class PaymentMethodIcons {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(UpdaterScope.box(UpdaterScope.fromComposer(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.fromComposer(restartComposer)), restartComposer, 0);
             restartComposer.beginReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeSingleton.INSTANCE;
             // The two branches use different group keys. Switching between URL and resource
