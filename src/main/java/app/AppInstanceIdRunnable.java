@@ -3,6 +3,7 @@ package app;
 import android.os.RemoteException;
 import o.MeasurementService;
 import o.ConsentType;
+import o.AppInfo;
 
 /**
  * Fetches the app instance id on a worker and always reports it, possibly null, to the receiver.

@@ -13,6 +13,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import o.Checks;
 import o.Keys;
+import o.ConnectionState;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and

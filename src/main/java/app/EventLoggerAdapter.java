@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import o.EventLogger;
 
 // Forwards every call to the wrapped backend.
 public final class EventLoggerAdapter implements EventLogger {

@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.LazyValue;
 
 /**
  * Resolves the model on first access. The three producers are invoked only then.

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 import o.CollectionChecks;
+import app.CodecUtil.LongList;
 
 /**
  * List of primitive longs; only the first size slots of elements hold values, the rest is spare

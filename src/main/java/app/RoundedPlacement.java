@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.LayoutPolicy;
+import o.LayoutResult;
 
 final class RoundedPlacement implements LayoutPolicy {
     public static final RoundedPlacement INSTANCE = new RoundedPlacement();

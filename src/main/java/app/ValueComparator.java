@@ -2,6 +2,7 @@ package app;
 
 import java.util.Arrays;
 import java.util.Comparator;
+import o.ValueFunction;
 
 final class ValueComparator implements Comparator {
     final ValueFunction id;

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import o.isDecimalSeparatorAlwaysShown;
 import o.toNanoOfDay;
 import o.toNanos;
+import sdk.SdkConfig;
 
 public final class ApplicationIdResolver implements toNanos {
     private static boolean reverseOrder;

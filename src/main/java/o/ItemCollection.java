@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import util.Item;
 
 /**
  * Collection of items that can chain to a following collection through next.

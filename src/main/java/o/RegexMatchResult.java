@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import app.IndexRange;
 
 /**
  * Match backed by a Matcher whose current state is this match; the input is kept to search for the

@@ -23,6 +23,7 @@ import org.json.JSONObject;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import o.ViewIds;
+import util.Item;
 
 public class ProductOrderActivity extends DrawerActivity implements View.OnClickListener, OrderCallbacks {
     private static int counterA;

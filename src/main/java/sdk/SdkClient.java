@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ConfigEntry;
 
 /**
  * Process-wide singleton that is both the event entry point and a status listener; every public

@@ -1,6 +1,7 @@
 package util;
 
 import android.os.RemoteException;
+import o.BaseRequest;
 
 final class ProductCodeRequest extends BaseRequest {
 

@@ -7,6 +7,7 @@ import o.Func0;
 import o.ValuePair;
 import o.MeasureContext;
 import o.PlacedChild;
+import o.LayoutResult;
 
 final class ReportGenerator implements PlacementPolicy {
     private final Func0<Boolean> enabled;

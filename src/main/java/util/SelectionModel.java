@@ -3,6 +3,7 @@ package util;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
+import o.CardDetails.CardBrand;
 
 /**
  * Common view over a payment selection. Each variant wraps one PaymentSelection, and equality and
