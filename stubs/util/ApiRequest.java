@@ -1,15 +1,22 @@
-// Stand-in for the API request RequestCache caches; a plain stand-in.
+// Stand-in for the API request RequestCache caches: the module it is sent to, its parameters and
+// the device state sent along with it; a plain stand-in.
 package util;
 
+import org.json.JSONObject;
+
 public class ApiRequest {
-    public String create() {
+    /** The request's parameters. */
+    public JSONObject create() {
         return null;
     }
 
-    public void valueOf() {
+    /** The module the request is sent to. */
+    public String valueOf() {
+        return null;
     }
 
-    public Object values() {
+    /** The device state sent with the request. */
+    public JSONObject values() {
         return null;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for a dependency of a binding (DependencyValidator); a plain stand-in.
+// Stand-in for a dependency of a binding (DependencyValidator): the key it needs, whether it must
+// be present and whether several bindings may give it; a plain stand-in.
 package util;
 
 public class BindingDependency {
-    public Object allowsMultiple() {
-        return null;
+    public boolean allowsMultiple() {
+        return false;
     }
 
-    public Object getKey() {
+    public DependencyKey<?> getKey() {
         return null;
     }
 

@@ -1,11 +1,12 @@
-// Stand-in for the JSON value writer the crash report writes values with; a plain stand-in that
-// writes nothing.
+// Stand-in for the JSON value writer the crash report writes values with (what JsonOutput.name
+// gives); JsonOutput is one, through Gson's JsonWriter.
 package util;
 
-public class JsonValueWriter {
-    public void value(String text) {
-    }
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
-    public void value(Number number) {
-    }
+public interface JsonValueWriter {
+    JsonWriter value(String text) throws IOException;
+
+    JsonWriter value(Number number) throws IOException;
 }

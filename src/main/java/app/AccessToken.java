@@ -8,6 +8,11 @@ public class AccessToken {
     private String expiresIn;
     private String tokenType;
 
+    /** The key TokenCache stores the token under: the token itself. */
+    public String getKey() {
+        return accessToken;
+    }
+
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
     }

@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMutableList;
+import androidx.compose.runtime.PreconditionsKt;
 import o.IntRanges;
 
 /**
@@ -13,7 +18,7 @@ import o.IntRanges;
  * count. Any change made to the parent other than through this view makes the next checked call
  * throw ConcurrentModificationException.
  */
-final class BoundedSubList<T> implements List<T>, SubListMarker {
+final class BoundedSubList<T> implements List<T>, KMutableList {
     private final BackingList<T> parentList;
     private final int offset;
     private int size;
@@ -75,7 +80,7 @@ final class BoundedSubList<T> implements List<T>, SubListMarker {
         Iterable<Integer> iterable = IntRanges.until(n, n + this.size());
         Iterator<Integer> iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            int n3 = ((IntCursor) iterator).nextInt();
+            int n3 = ((IntIterator) iterator).nextInt();
             if (!Objects.equals(object, this.parentList.get(n3))) continue;
             return n3 - this.offset;
         }
@@ -162,7 +167,7 @@ final class BoundedSubList<T> implements List<T>, SubListMarker {
     @Override
     public ListIterator<T> listIterator(int n) {
         this.checkForComodification();
-        Refs.IntRef intRef = new Refs.IntRef();
+        Ref.IntRef intRef = new Ref.IntRef();
         // The cursor sits one before n, so the first next() returns element n.
         intRef.element = n - 1;
         return new BoundedSubListIterator(intRef, this);
@@ -233,7 +238,7 @@ final class BoundedSubList<T> implements List<T>, SubListMarker {
         // Bounds are relative to this view. With offset 2, subList(1, 3) covers parent indices
         // 3..4.
         if (!(n >= 0 && n <= n2 && n2 <= this.size())) {
-            Failures.throwIllegalArgument("fromIndex or toIndex are out of bounds");
+            PreconditionsKt.throwIllegalArgumentException("fromIndex or toIndex are out of bounds");
         }
         this.checkForComodification();
         BackingList<T> backingList = this.parentList;
@@ -249,11 +254,11 @@ final class BoundedSubList<T> implements List<T>, SubListMarker {
 
     @Override
     public <T> T[] toArray(T[] array) {
-        return (T[]) ArrayConversion.toArray((Collection) this, array);
+        return (T[]) CollectionToArray.toArray((Collection) this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return ArrayConversion.toArray((Collection)this);
+        return CollectionToArray.toArray((Collection)this);
     }
 }

@@ -1,15 +1,17 @@
 package app;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class BoundedSubListIterator implements ListIterator, ListIteratorMarker {
+public final class BoundedSubListIterator implements ListIterator, KMappedMarker {
    /**
     * Holds the index of the element last returned by next; it is -1 before the first call.
     */
-   final Refs.IntRef index;
+   final Ref.IntRef index;
    final BoundedSubList list;
 
-   BoundedSubListIterator(Refs.IntRef index, BoundedSubList list) {
+   BoundedSubListIterator(Ref.IntRef index, BoundedSubList list) {
       this.index = index;
       this.list = list;
    }

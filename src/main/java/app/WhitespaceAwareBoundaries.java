@@ -1,14 +1,16 @@
 package app;
 
+import java.text.BreakIterator;
+
 /**
  * Wraps a boundary iterator so that starts and ends never land on whitespace. Every method returns
  * -1 when no such boundary exists.
  */
 public final class WhitespaceAwareBoundaries implements TextBoundaries {
     private final CharSequence text;
-    private final BoundaryIterator boundaries;
+    private final BreakIterator boundaries;
 
-    public WhitespaceAwareBoundaries(CharSequence text, BoundaryIterator boundaries) {
+    public WhitespaceAwareBoundaries(CharSequence text, BreakIterator boundaries) {
         this.text = text;
         this.boundaries = boundaries;
     }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.bugsnag.android.DeviceBuildInfo;
 import o.Checks;
 
 public class DeviceDetails implements JsonOutput.Writable {
@@ -30,7 +31,7 @@ public class DeviceDetails implements JsonOutput.Writable {
 
   private Boolean jailbroken;
 
-  public DeviceDetails(BuildInfo operatingSystem, String[] tags, Boolean jailbroken,
+  public DeviceDetails(DeviceBuildInfo operatingSystem, String[] tags, Boolean jailbroken,
                           String platform, String locale, Long totalMemory,
                           Map<String, Object> runtimeVersions)  {
     Checks.checkNotNull(operatingSystem, "");

@@ -12,6 +12,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.LinearLayout;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * A row or column of plain Views used as position dots. Exactly one child is styled as selected,
@@ -240,9 +242,9 @@ class IndicatorView extends LinearLayout {
     // With no tint, the resource is set directly as the background. Otherwise a mutated copy is
     // tinted, so other users of the same drawable resource keep their colours.
     if (tint != null) {
-      Drawable drawable = DrawableTint.wrap(ResourceDrawables.getDrawable(getContext(), selectedResId).mutate());
-      DrawableTint.setTintList(drawable, tint);
-      ViewBackgrounds.setBackground(indicatorView, drawable);
+      Drawable drawable = DrawableCompat.wrap(ResourceDrawables.getDrawable(getContext(), selectedResId).mutate());
+      DrawableCompat.setTintList(drawable, tint);
+      ViewCompat.setBackground(indicatorView, drawable);
     } else {
       indicatorView.setBackgroundResource(selectedResId);
     }
