@@ -6,7 +6,7 @@ public final class UpdatedState {
    private UpdatedState() {
    }
 
-   public static <T> ValueState<T> remember(T value, DiagnosticsWorker composer, int changed) {
+   public static <T> ValueState<T> remember(T value, UiComposer composer, int changed) {
       return () -> value;
    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the contact information element builder; a plain stand-in.
+// Stand-in for the contact information element builder; a plain stand-in: it builds an empty
+// element list.
 package o;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class addCallAdapterFactory {
     public addCallAdapterFactory(CompletableHelperCompletableCallOnSubscribe.invoke invoke) {
@@ -8,7 +12,7 @@ public class addCallAdapterFactory {
     public addCallAdapterFactory() {
     }
 
-    public Object values() {
-        return null;
+    public List<dispatchKeyEventPreIme> values() {
+        return new ArrayList<>();
     }
 }

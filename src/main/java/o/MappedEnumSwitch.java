@@ -6,7 +6,7 @@ final class MappedEnumSwitch {
 
     static {
         // Triggers loading of the enum before the table is filled.
-        MappedEnum.all();
+        GeneratedMessageLite.MethodToInvoke.values();
         // Sized seven, indexed by ordinal; entries left unset stay 0 and match no case.
         CASES = new int[7];
         // Each entry sits in its own try so a missing constant leaves only that slot unset.

@@ -4,7 +4,7 @@ final class OptionKindSwitch {
     static final int[] ordinalMap;
 
     static {
-        OptionKind.create();
+        GeneratedMessageLite.MethodToInvoke.values();
         ordinalMap = new int[7];
         try {
             ordinalMap[3] = 1;
