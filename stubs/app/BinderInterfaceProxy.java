@@ -20,4 +20,8 @@ public class BinderInterfaceProxy extends BinderProxyBase {
     protected final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException {
         return transactForReply(code, data);
     }
+
+    protected final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
+        return transactForReply(code, data);
+    }
 }

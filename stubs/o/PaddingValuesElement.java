@@ -9,7 +9,7 @@ public class PaddingValuesElement {
    public PaddingValuesElement(PaddingValues p0, Object p1) {
    }
 
-   public static Object invoke() {
+   public static UnspecifiedConstraintsElement invoke() {
       return null;
    }
 

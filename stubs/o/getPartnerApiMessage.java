@@ -1,22 +1,21 @@
-// Stand-in for the base of the status message setStatus and its valueOf holder; a plain stand-in.
+// Stand-in for the base of the status message setStatus and its valueOf holder (a Play services
+// task call: the features, auto-resolve flag and method key it is built with, and the remote call
+// its builder holds); a plain stand-in.
 package o;
 
-public class getPartnerApiMessage {
+import android.os.RemoteException;
+
+public abstract class getPartnerApiMessage {
     public getPartnerApiMessage(o.getSender[] getSenders, boolean flag, int value) {
     }
 
-    public getPartnerApiMessage() {
-    }
-
-    public void invokeSuspend(Object value, Object value2) {
-    }
-
-    public void invokeSuspend(o.setDatetime.invokeSuspend client, Object source) {
-    }
+    protected abstract void invokeSuspend(o.setDatetime.invokeSuspend client, o.setVehicleMake source) throws RemoteException;
 
     public static class valueOf {
-        public static Object invoke(getPartnerApiMessage.valueOf valueOf) {
-            return null;
+        getWalletName call;
+
+        public static getWalletName invoke(getPartnerApiMessage.valueOf valueOf) {
+            return valueOf.call;
         }
     }
 }

@@ -6,13 +6,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import app.BaseBinderProxy;
+import app.BinderInterfaceProxy;
 
 /**
  * Each method sends the transaction code that the remote delegate expects. Changing a code or the
  * order of writes breaks the binder contract.
  */
-public final class StreetViewPanoramaFragmentProxy extends BaseBinderProxy implements StreetViewPanoramaFragmentDelegate {
+public final class StreetViewPanoramaFragmentProxy extends BinderInterfaceProxy implements StreetViewPanoramaFragmentDelegate {
     @Override
     public final void create() throws RemoteException {
         transact(5, obtainData());

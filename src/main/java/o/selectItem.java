@@ -14,7 +14,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$3800((updateFireBaseToken) create, j);
+        updateFireBaseToken.setTimestamp((updateFireBaseToken) create, j);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$3400((updateFireBaseToken) create, d);
+        updateFireBaseToken.setScore((updateFireBaseToken) create, d);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$3600((updateFireBaseToken) create, j);
+        updateFireBaseToken.setDurationMillis((updateFireBaseToken) create, j);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$3300((updateFireBaseToken) create);
+        updateFireBaseToken.clearScore((updateFireBaseToken) create);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$3500((updateFireBaseToken) create);
+        updateFireBaseToken.clearDurationMillis((updateFireBaseToken) create);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$3700((updateFireBaseToken) create);
+        updateFireBaseToken.clearMessage((updateFireBaseToken) create);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$3200((updateFireBaseToken) create, str);
+        updateFireBaseToken.setLabel((updateFireBaseToken) create, str);
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class selectItem extends getMetric {
             ensureMutableCopy();
             this.invokeSuspend = false;
         }
-        updateFireBaseToken.access$2700((updateFireBaseToken) create, str);
+        updateFireBaseToken.setMessage((updateFireBaseToken) create, str);
         return this;
     }
 }
