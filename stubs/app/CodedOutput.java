@@ -43,4 +43,10 @@ public class CodedOutput {
     public static int lengthDelimitedSize(int i) {
         return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(i) + i;
     }
+    public void writeBytes(int i, com.google.protobuf.ByteString bytes) throws IOException {
+        output.writeBytes(i, bytes);
+    }
+    public static int computeBytesSize(int i, com.google.protobuf.ByteString bytes) {
+        return com.google.protobuf.CodedOutputStream.computeBytesSize(i, bytes);
+    }
 }

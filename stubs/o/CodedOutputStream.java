@@ -35,6 +35,12 @@ public final class CodedOutputStream {
         value.writeTo(this);
     }
 
+    public void writeMessage(int field, MessageBase<?, ?> value) throws IOException {
+        output.writeTag(field, 2);
+        output.writeUInt32NoTag(value.getSerializedSize());
+        value.writeTo(this);
+    }
+
     public void flush() throws IOException {
         output.flush();
     }
@@ -56,6 +62,12 @@ public final class CodedOutputStream {
     }
 
     public static int computeMessageSize(int field, GeneratedMessageLite<?, ?> value) {
+        int size = value.getSerializedSize();
+        return com.google.protobuf.CodedOutputStream.computeTagSize(field)
+                + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+    }
+
+    public static int computeMessageSize(int field, MessageBase<?, ?> value) {
         int size = value.getSerializedSize();
         return com.google.protobuf.CodedOutputStream.computeTagSize(field)
                 + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;

@@ -1,15 +1,30 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite as ChallengeMessage, Challenges and
-// RecordMessage name it. Each message does its own work in dispatch (the dynamic method); this
-// base makes messages immutable, gives out builders and parsers, parses from bytes through the
-// served CodedInputStream (wrapped in CodedInput) and merges with Merger.
+// Stand-in for protobuf-lite's GeneratedMessageLite, the base of the messages under each name they
+// give it (ChallengeMessage, Challenges, RecordMessage; the families of BaseMessage, LiteMessage ...
+// extend it). Each message does its own work in its dynamic method, answered under any of the
+// names the families give it (dispatch, dynamicMethod); this base makes messages immutable, gives
+// out builders and parsers, parses through the served CodedInputStream (wrapped in the reader the
+// message reads) and merges with the merging Visitor.
 package o;
 
 import java.io.IOException;
 
 public class MessageBase<T, U> {
-    public int memoizedSerializedSize;
-    /** The cached serialized size; -1 until measured. */
+    /** The cached serialized size; -1 until measured (both names the messages use). */
+    public int memoizedSerializedSize = -1;
     protected int memoizedSize = -1;
+
+    /** The dynamic method; by default it hands on to the next name a message may answer under. */
+    public Object dispatch(MessageBase.Operation operation, Object arg0, Object arg1) {
+        return dynamicMethod(MethodToInvoke.valueOf(operation.name()), arg0, arg1);
+    }
+
+    public Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(Method.valueOf(method.name()), arg0, arg1);
+    }
+
+    public Object dynamicMethod(Method method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException(method.name());
+    }
 
     public final void makeImmutable() {
         dispatch(Operation.MAKE_IMMUTABLE, null, null);
@@ -20,17 +35,42 @@ public class MessageBase<T, U> {
         return (U) dispatch(Operation.NEW_BUILDER, null, null);
     }
 
+    public final U newBuilderForType() {
+        return getBuilder();
+    }
+
+    public final U newBuilderInternal() {
+        return getBuilder();
+    }
+
+    /** A builder holding a copy of this message. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final U toBuilder() {
+        U builder = getBuilder();
+        ((BuilderBase) builder).mergeFrom((MessageBase) this);
+        return builder;
+    }
+
+    /** The parser of this message type, as whichever parser type the caller names. */
     @SuppressWarnings("unchecked")
-    public final MessageParser<T> getParserForType() {
-        return (MessageParser<T>) dispatch(Operation.GET_PARSER, null, null);
+    public final <P> P getParserForType() {
+        return (P) dispatch(Operation.GET_PARSER, null, null);
     }
 
-    public Object dispatch(MessageBase.Operation operation, Object value, Object value2) {
-        return null;
+    public final <P> P parserForType() {
+        return getParserForType();
     }
 
-    public Object emptyProtobufList() {
-        return null;
+    /** The shared empty repeated field a message starts from; it is copied before the first add. */
+    protected static <E> ProtoUtil.ProtoList<E> emptyProtobufList() {
+        ProtoUtil.ProtoList<E> list = new ProtoUtil.ProtoList<>();
+        list.makeImmutable();
+        return list;
+    }
+
+    /** A modifiable copy of a repeated field. */
+    public static <E> ProtoUtil.ProtoList<E> mutableCopy(ProtoUtil.ProtoList<E> list) {
+        return new ProtoUtil.ProtoList<>(list);
     }
 
     public int getSerializedSize() {
@@ -40,34 +80,117 @@ public class MessageBase<T, U> {
     public void writeTo(CodedWriter codedWriter) throws IOException {
     }
 
-    public void writeTo(CodedOutputStream codedOutputStream) {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
     }
 
-    public static int parseFrom(Object value, byte[] bytes) {
-        return 0;
+    public void writeTo(MessageWriter messageWriter) throws IOException {
+    }
+
+    public void writeTo(app.CodedOutput codedOutput) throws IOException {
+    }
+
+    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    }
+
+    public static <M extends MessageBase<M, ?>> M parseFrom(M defaultInstance, byte[] data) throws ProtoParseException {
+        try {
+            return parsePartial(defaultInstance,
+                    new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data)), null);
+        } catch (IOException e) {
+            throw e instanceof ProtoParseException ? (ProtoParseException) e : new ProtoParseException(e.getMessage());
+        }
+    }
+
+    public static <M extends MessageBase<M, ?>> M parseMessage(M defaultInstance, ImmutableBytes data) throws InvalidMessageException {
+        try {
+            return parsePartial(defaultInstance, new MessageReader(data.toByteString().newCodedInput()), null);
+        } catch (IOException e) {
+            throw e instanceof InvalidMessageException ? (InvalidMessageException) e : new InvalidMessageException(e.getMessage());
+        }
+    }
+
+    public static <M extends MessageBase<M, ?>> M parseFromInternal(M defaultInstance, com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        try {
+            return parsePartial(defaultInstance, new CodedInput(data.newCodedInput()), null);
+        } catch (IOException e) {
+            throw e instanceof InvalidProtocolBufferException ? (InvalidProtocolBufferException) e
+                    : new InvalidProtocolBufferException(e.getMessage());
+        }
+    }
+
+    /** Makes a new instance of the default's type, merges it from the input and freezes it. */
+    @SuppressWarnings("unchecked")
+    static <M extends MessageBase<M, ?>> M parsePartial(M defaultInstance, Object input, Object extensions) throws IOException {
+        M message = (M) defaultInstance.dispatch(Operation.NEW_MUTABLE_INSTANCE, null, null);
+        try {
+            message.dispatch(Operation.MERGE_FROM_STREAM, input, extensions);
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw e;
+        }
+        message.makeImmutable();
+        return message;
     }
 
     /** The builder: it writes into its own copy of the default instance, made on the first change. */
     public static class BuilderBase<M extends MessageBase<M, B>, B extends BuilderBase<M, B>> {
         private final M defaultInstance;
         protected M instance;
+        private boolean isBuilt;
 
         protected BuilderBase(M defaultInstance) {
             this.defaultInstance = defaultInstance;
             this.instance = defaultInstance;
+            this.isBuilt = true;
         }
 
-        /** Copies the shared default instance before the first change. */
+        /** Copies the instance before the first change after it was shared or built. */
         @SuppressWarnings("unchecked")
         protected final void copyOnWrite() {
-            if (instance == defaultInstance) {
+            if (isBuilt) {
                 M copy = (M) defaultInstance.dispatch(Operation.NEW_MUTABLE_INSTANCE, null, null);
                 copy.dispatch(Operation.VISIT, Merger.INSTANCE, instance);
                 instance = copy;
+                isBuilt = false;
             }
+        }
+
+        /** Merges the set fields of another message into this builder's. */
+        @SuppressWarnings("unchecked")
+        public final B mergeFrom(M other) {
+            copyOnWrite();
+            instance.dispatch(Operation.VISIT, Merger.INSTANCE, other);
+            return (B) this;
+        }
+
+        public final M buildPartial() {
+            if (!isBuilt) {
+                instance.makeImmutable();
+                isBuilt = true;
+            }
+            return instance;
+        }
+
+        public final M build() {
+            return buildPartial();
         }
     }
 
+    public static class Builder<M extends MessageBase<M, B>, B extends Builder<M, B>> extends BuilderBase<M, B> {
+        protected Builder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public static class BaseBuilder<M extends MessageBase<M, B>, B extends BaseBuilder<M, B>> extends BuilderBase<M, B> {
+        protected BaseBuilder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    /** The operations a message answers in its dynamic method, under each name the messages use. */
     public enum Operation {
         IS_INITIALIZED,
         VISIT,
@@ -79,31 +202,86 @@ public class MessageBase<T, U> {
         GET_PARSER
     }
 
-    public static class Builder {
-        public Object instance;
+    public enum MethodToInvoke {
+        IS_INITIALIZED, VISIT, MERGE_FROM_STREAM, MAKE_IMMUTABLE, NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+    }
 
-        public void copyOnWrite() {
+    public enum Method {
+        IS_INITIALIZED, VISIT, MERGE_FROM_STREAM, MAKE_IMMUTABLE, NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
+    }
+
+    /** Combines a field of a message with the same field of another: a field the other sets wins. */
+    public static class Visitor {
+        public int visitInt(boolean present, int value, boolean otherPresent, int otherValue) {
+            return otherPresent ? otherValue : value;
+        }
+
+        public String visitString(boolean present, String value, boolean otherPresent, String otherValue) {
+            return otherPresent ? otherValue : value;
+        }
+
+        public <B> B visitBytes(boolean present, B value, boolean otherPresent, B otherValue) {
+            return otherPresent ? otherValue : value;
+        }
+
+        public <B> B visitByteString(boolean present, B value, boolean otherPresent, B otherValue) {
+            return otherPresent ? otherValue : value;
+        }
+
+        /** Repeated fields: the other list's entries are added to this one's. */
+        public <E> ProtoUtil.ProtoList<E> visitList(ProtoUtil.ProtoList<E> list, ProtoUtil.ProtoList<E> other) {
+            if (other.isEmpty()) {
+                return list;
+            }
+            ProtoUtil.ProtoList<E> result = list.isModifiable() ? list : mutableCopy(list);
+            result.addAll(other);
+            return result;
+        }
+
+        /** Message fields: both set merges the other into a copy of this one. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public <M> M visitMessage(M value, M other) {
+            if (value == null || other == null) {
+                return value != null ? value : other;
+            }
+            if (value instanceof MessageBase) {
+                BuilderBase builder = (BuilderBase) ((MessageBase) value).toBuilder();
+                return (M) builder.mergeFrom((MessageBase) other).build();
+            }
+            return other;
         }
     }
 
-    public static class Method {
+    /** The merging visitor's type as RecordMessage names it. */
+    public interface MergeVisitor {
+        MergeVisitor INSTANCE = Merger.INSTANCE;
     }
 
-    /** Merges another message's fields into this one's: a field the other sets wins. */
-    public static class Merger {
+    /** The merging visitor's type as Message names it. */
+    public interface MergeFromVisitor {
+        MergeFromVisitor INSTANCE = Merger.INSTANCE;
+    }
+
+    /** The one merging visitor, under the names ChallengeMessage uses. */
+    public static final class Merger extends Visitor implements MergeVisitor, MergeFromVisitor, Flag {
         public static final Merger INSTANCE = new Merger();
 
-        public Blob mergeBlob(boolean hasBlob, Blob blob, boolean otherHasBlob, Blob blob_) {
-            return otherHasBlob ? blob_ : blob;
+        public Blob mergeBlob(boolean present, Blob blob, boolean otherPresent, Blob otherBlob) {
+            return visitBytes(present, blob, otherPresent, otherBlob);
         }
 
-        public int mergeEnum(boolean flag, int value, boolean flag2, int value2) {
-            return flag2 ? value2 : value;
+        public int mergeEnum(boolean present, int value, boolean otherPresent, int otherValue) {
+            return visitInt(present, value, otherPresent, otherValue);
         }
 
-        public String mergeString(boolean flag, String text, boolean flag2, String text2) {
-            return flag2 ? text2 : text;
+        public String mergeString(boolean present, String text, boolean otherPresent, String otherText) {
+            return visitString(present, text, otherPresent, otherText);
         }
+    }
+
+    /** The merging visitor as Challenges names it. */
+    public interface Flag {
+        Flag MERGE = Merger.INSTANCE;
     }
 
     public static class Outcome {
@@ -111,6 +289,31 @@ public class MessageBase<T, U> {
     }
 
     /** The parser a message gives out: it parses into a new instance of the default's type. */
+    public static class DefaultParser<M extends MessageBase<M, ?>> implements Parser<M>, NewPasswordInfo<M> {
+        private final M defaultInstance;
+
+        public DefaultParser(M defaultInstance) {
+            this.defaultInstance = defaultInstance;
+        }
+
+        /** Reads a message with the reader it is handed (the one its message family reads). */
+        @Override
+        public M parsePartialFrom(Object input, Object extensionRegistry) throws IOException {
+            return parsePartial(defaultInstance, input, extensionRegistry);
+        }
+
+        @Override
+        public M parsePartialFrom(CodedInputStream input, Object extensionRegistry) throws InvalidProtocolBufferException {
+            try {
+                return parsePartial(defaultInstance, input, extensionRegistry);
+            } catch (IOException e) {
+                throw e instanceof InvalidProtocolBufferException ? (InvalidProtocolBufferException) e
+                        : new InvalidProtocolBufferException(e.getMessage());
+            }
+        }
+    }
+
+    /** The parser a message gives out as a MessageParser. */
     public static class DefaultInstanceWrapper<M extends MessageBase<M, ?>> implements MessageParser<M> {
         private final M defaultInstance;
 
@@ -120,12 +323,12 @@ public class MessageBase<T, U> {
 
         /** Parses a message from its bytes. */
         public M parseFrom(byte[] data) throws MessageParseException {
-            return parse(new CodedInput(com.google.protobuf.CodedInputStream.newInstance(data)), null);
+            return parse(new CodedInput(com.google.protobuf.CodedInputStream.newInstance(data)));
         }
 
         @Override
         public M parseFrom(InputReader input, ParseContext context) throws MessageParseException {
-            return parse(new CodedInput(input.stream()), null);
+            return parse(new CodedInput(input.stream()));
         }
 
         /** The indexed ASN.1 input holds no protobuf bytes. */
@@ -134,44 +337,12 @@ public class MessageBase<T, U> {
             throw new MessageParseException("not a protobuf input");
         }
 
-        @SuppressWarnings("unchecked")
-        private M parse(CodedInput input, ExtensionLookup extensions) throws MessageParseException {
-            M message = (M) defaultInstance.dispatch(Operation.NEW_MUTABLE_INSTANCE, null, null);
+        private M parse(CodedInput input) throws MessageParseException {
             try {
-                message.dispatch(Operation.MERGE_FROM_STREAM, input, extensions);
-            } catch (RuntimeException e) {
-                if (e.getCause() instanceof MessageParseException) {
-                    throw (MessageParseException) e.getCause();
-                }
-                throw e;
+                return parsePartial(defaultInstance, input, null);
+            } catch (IOException e) {
+                throw e instanceof MessageParseException ? (MessageParseException) e : new MessageParseException(e.getMessage());
             }
-            message.makeImmutable();
-            return message;
         }
-    }
-
-    public static class Flag {
-        public static MessageBase.Flag MERGE;
-    }
-
-    public static class Visitor {
-        public Object visitInt(boolean flag, int value, boolean flag2, int value2) {
-            return null;
-        }
-
-        public Object visitMessage(ItemsMessage itemsMessage, ItemsMessage itemsMessage2) {
-            return null;
-        }
-
-        public Object visitMessage(UserId userId, UserId userId2) {
-            return null;
-        }
-    }
-
-    public static class MergeVisitor {
-        public static MessageBase.MergeVisitor INSTANCE;
-    }
-
-    public static class DefaultParser {
     }
 }

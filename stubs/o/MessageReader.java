@@ -1,7 +1,6 @@
 // Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream): it
-// hands on to protobuf-javalite's CodedInputStream for tags, int and string fields and skipping.
-// The family's own byte and message types are plain stand-ins: those fields are read past and
-// give null.
+// hands on to protobuf-javalite's CodedInputStream for tags, int, byte and nested-message fields
+// and skipping (RecordMessage and its items).
 package o;
 
 import java.io.IOException;
@@ -13,18 +12,21 @@ public class MessageReader {
         this.input = input;
     }
 
-    public Object readBytes() throws IOException {
-        input.readBytes();
-        return null;
+    public ImmutableBytes readBytes() throws IOException {
+        return new ImmutableBytes(input.readBytes());
     }
 
     public int readInt32() throws IOException {
         return input.readInt32();
     }
 
-    public Object readMessage(Object value, CustomersRepository customersRepository) throws IOException {
-        input.skipRawBytes(input.readRawVarint32());
-        return null;
+    /** Reads a length-delimited nested message with its parser. */
+    public <T> T readMessage(NewPasswordInfo<T> parser, CustomersRepository customersRepository) throws IOException {
+        int oldLimit = input.pushLimit(input.readRawVarint32());
+        T message = parser.parsePartialFrom(this, customersRepository);
+        input.checkLastTagWas(0);
+        input.popLimit(oldLimit);
+        return message;
     }
 
     public int readTag() throws IOException {

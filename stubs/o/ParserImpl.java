@@ -1,16 +1,9 @@
-// Stand-in for the parser of the Challenges messages made from a default instance. Their message
-// base class is not run here, so a plain stand-in: it parses nothing (null).
+// Stand-in for the parser of the Challenges messages made from a default instance: MessageBase's
+// DefaultParser under the name Challenges uses.
 package o;
 
-public class ParserImpl<T> implements Parser<T> {
-    private final T defaultInstance;
-
+public class ParserImpl<T extends MessageBase<T, ?>> extends MessageBase.DefaultParser<T> {
     public ParserImpl(T defaultInstance) {
-        this.defaultInstance = defaultInstance;
-    }
-
-    @Override
-    public T parsePartialFrom(CodedInputStream input, Object extensionRegistry) {
-        return null;
+        super(defaultInstance);
     }
 }
