@@ -38,7 +38,8 @@ public final class CodedInput {
     public <T> T readMessage(NewPasswordInfo<T> parser, Object extensionRegistry) throws IOException {
         int oldLimit = input.pushLimit(input.readRawVarint32());
         T message = parser.parsePartialFrom(this, extensionRegistry);
-        input.checkLastTagWas(0);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
         input.popLimit(oldLimit);
         return message;
     }

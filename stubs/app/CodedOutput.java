@@ -1,7 +1,6 @@
 // Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
 // hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
-// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
-// fields are not written.
+// fields and their sizes, and for nested messages.
 package app;
 
 import java.io.IOException;
@@ -48,5 +47,14 @@ public class CodedOutput {
     }
     public static int computeBytesSize(int i, com.google.protobuf.ByteString bytes) {
         return com.google.protobuf.CodedOutputStream.computeBytesSize(i, bytes);
+    }
+    /** Writes a nested message: its tag, its size, then its fields. */
+    public void writeMessage(int i, o.MessageBase<?, ?> message) throws IOException {
+        output.writeTag(i, com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        output.writeUInt32NoTag(message.getSerializedSize());
+        message.writeTo(this);
+    }
+    public static int computeMessageSize(int i, o.MessageBase<?, ?> message) {
+        return tagSize(i) + lengthDelimitedSize(message.getSerializedSize());
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for the parser of ItemListMessage made from its default instance. Its message base class
-// is not run here, so a plain stand-in: it parses nothing (null).
+// Stand-in for the parser of an app message made from its default instance: o.MessageBase's
+// DefaultParser under the name ItemListMessage uses.
 package app;
 
-public class DefaultParser<T> implements NewPasswordInfo<T> {
-    private final T defaultInstance;
-
+public class DefaultParser<T extends o.MessageBase<T, ?>> extends o.MessageBase.DefaultParser<T> {
     public DefaultParser(T defaultInstance) {
-        this.defaultInstance = defaultInstance;
-    }
-
-    @Override
-    public T parsePartialFrom(Object input, Object extensionRegistry) {
-        return null;
+        super(defaultInstance);
     }
 }

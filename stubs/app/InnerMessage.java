@@ -1,25 +1,31 @@
-// Stand-in for a protobuf-lite runtime type of the messages (MessageWrapper); a plain stand-in.
+// Stand-in for the message nested in MessageWrapper (a protobuf-lite message). Its fields are
+// not known here: it keeps none, and its bytes are skipped when read.
 package app;
 
-public class InnerMessage {
-    public Object toBuilder() {
-        return null;
+public final class InnerMessage extends o.MessageBase.Opaque<InnerMessage, InnerMessage.Builder> {
+    private static final InnerMessage DEFAULT_INSTANCE = new InnerMessage();
+
+    public static InnerMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static Object getDefaultInstance() {
-        return null;
+    public static NewPasswordInfo<InnerMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Object parser() {
-        return null;
+    @Override
+    protected InnerMessage newInstance() {
+        return new InnerMessage();
     }
 
-    public static class Builder {
-        public Object buildPartial() {
-            return null;
-        }
+    @Override
+    protected Builder newBuilder() {
+        return new Builder();
+    }
 
-        public void mergeFrom(InnerMessage innerMessage) {
+    public static final class Builder extends o.MessageBase.Builder<InnerMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -2,5 +2,5 @@
 package app;
 
 public interface NewPasswordInfo<T> {
-    T parsePartialFrom(Object input, Object extensionRegistry);
+    T parsePartialFrom(Object input, Object extensionRegistry) throws java.io.IOException;
 }

@@ -1,7 +1,21 @@
-// Stand-in for a protobuf-lite runtime type of the messages (ItemListMessage); a plain stand-in.
+// Stand-in for protobuf-lite's internal helpers as ItemListMessage names them: ProtoList is a
+// repeated field, o.ProtoUtil's list under this name.
 package app;
 
+import java.util.Collection;
+
 public class ProtoInternal {
-    public static class ProtoList {
+    public static class ProtoList<E> extends o.ProtoUtil.ProtoList<E> {
+        public ProtoList() {
+        }
+
+        public ProtoList(Collection<? extends E> items) {
+            super(items);
+        }
+
+        @Override
+        public ProtoList<E> mutableCopy() {
+            return new ProtoList<>(this);
+        }
     }
 }

@@ -1,11 +1,23 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the byte-string field type of a protobuf-lite message family (IdentityEnvelope,
+// BarcodeHeader; protobuf-lite's ByteString): it holds the bytes as protobuf-javalite's ByteString.
 package o;
 
+import com.google.protobuf.ByteString;
+
 public class ByteData {
-   public static final ByteData EMPTY = new ByteData();
+   public static final ByteData EMPTY = new ByteData(ByteString.EMPTY);
+
+   private final ByteString bytes;
+
+   public ByteData(ByteString bytes) {
+      this.bytes = bytes;
+   }
 
    public boolean isEmpty() {
-      return false;
+      return bytes.isEmpty();
+   }
+
+   public ByteString toByteString() {
+      return bytes;
    }
 }

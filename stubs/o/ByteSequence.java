@@ -22,6 +22,11 @@ public final class ByteSequence {
       return bytes.length == 0;
    }
 
+   /** A copy of the bytes. */
+   public byte[] toByteArray() {
+      return bytes.clone();
+   }
+
    public static final class Companion {
       public ByteSequence of(String text) {
          return new ByteSequence(text.getBytes(StandardCharsets.UTF_8));

@@ -49,7 +49,8 @@ public final class CodedInputStream {
         int length = input.readRawVarint32();
         int oldLimit = input.pushLimit(length);
         T message = parser.parsePartialFrom(this, extensionRegistry);
-        input.checkLastTagWas(0);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
         input.popLimit(oldLimit);
         return message;
     }

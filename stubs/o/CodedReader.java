@@ -2,7 +2,6 @@
 // it hands on); readMessage reads a nested message with its parser.
 package o;
 
-import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 public final class CodedReader {
@@ -20,8 +19,9 @@ public final class CodedReader {
         return input.readInt32();
     }
 
-    public ByteString readBytes() throws IOException {
-        return input.readBytes();
+    public ByteSequence readBytes() throws IOException {
+        byte[] bytes = input.readByteArray();
+        return ByteSequence.Companion.of(bytes, 0, bytes.length);
     }
 
     public boolean skipField(int tag) throws IOException {
@@ -31,7 +31,8 @@ public final class CodedReader {
     public <T> T readMessage(NewPasswordInfo<T> parser, Object extensionRegistry) throws IOException {
         int oldLimit = input.pushLimit(input.readRawVarint32());
         T message = parser.parsePartialFrom(this, extensionRegistry);
-        input.checkLastTagWas(0);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
         input.popLimit(oldLimit);
         return message;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
 // hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
-// fields and their sizes. Byte fields of Blob are written too; the family's
-// ByteSequence and message types are plain stand-ins, so those fields are not written.
+// fields and their sizes, the byte fields (Blob, ByteSequence) and nested messages.
 package o;
 
 import java.io.IOException;
@@ -17,7 +16,8 @@ public class CodedWriter {
         output.writeBytes(value, blob_.toByteString());
     }
 
-    public void writeBytes(int value, ByteSequence text_) {
+    public void writeBytes(int value, ByteSequence text_) throws IOException {
+        output.writeByteArray(value, text_.toByteArray());
     }
 
     public void writeEnum(int value, int value2) throws IOException {
@@ -28,7 +28,11 @@ public class CodedWriter {
         output.writeInt32(value, value2);
     }
 
-    public void writeMessage(int value, ListMessage listMessage) {
+    /** Writes a nested message: its tag, its size, then its fields. */
+    public void writeMessage(int value, MessageBase<?, ?> message) throws IOException {
+        output.writeTag(value, com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        output.writeUInt32NoTag(message.getSerializedSize());
+        message.writeTo(this);
     }
 
     public void writeString(int value, String text) throws IOException {
@@ -52,8 +56,10 @@ public class CodedWriter {
         return com.google.protobuf.CodedOutputStream.computeInt32Size(value, value2);
     }
 
-    public static Object computeMessageSize(int value, ListMessage listMessage) {
-        return null;
+    public static int computeMessageSize(int value, MessageBase<?, ?> message) {
+        int size = message.getSerializedSize();
+        return com.google.protobuf.CodedOutputStream.computeTagSize(value)
+                + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 
     public static int computeStringSize(int value, String text) {

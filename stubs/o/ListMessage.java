@@ -1,25 +1,31 @@
-// Stand-in for a protobuf-lite runtime type of the messages (IdListTextMessage); a plain stand-in.
+// Stand-in for the list message nested in IdListTextMessage (a protobuf-lite message). Its fields are
+// not known here: it keeps none, and its bytes are skipped when read.
 package o;
 
-public class ListMessage {
-    public Object toBuilder() {
-        return null;
+public final class ListMessage extends MessageBase.Opaque<ListMessage, ListMessage.Builder> {
+    private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
+
+    public static ListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static Object getDefaultInstance() {
-        return null;
+    public static NewPasswordInfo<ListMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Object parser() {
-        return null;
+    @Override
+    protected ListMessage newInstance() {
+        return new ListMessage();
     }
 
-    public static class Builder {
-        public Object buildPartial() {
-            return null;
-        }
+    @Override
+    protected Builder newBuilder() {
+        return new Builder();
+    }
 
-        public void mergeFrom(ListMessage listMessage) {
+    public static final class Builder extends MessageBase.Builder<ListMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,74 +1,37 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite as IdListTextMessage, IdentityEnvelope and
-// ProductList name it; a plain stand-in: messages of this family are not parsed or merged here.
+// ProductList name it: o.MessageBase under another name, with runMethod, the name IdentityEnvelope
+// gives the dynamic method, and the parse entry points for its byte types.
 package o;
 
-import app.CodedOutput;
+import java.io.IOException;
 
-public class LiteMessage<T, U> {
-    public int memoizedSerializedSize;
-
-    public int getSerializedSize() {
-        return 0;
+public class LiteMessage<T, U> extends MessageBase<T, U> {
+    @Override
+    public Object dynamicMethod(MessageBase.Method method, Object arg0, Object arg1) {
+        return runMethod(MethodToRun.valueOf(method.name()), arg0, arg1);
     }
 
-    public void writeTo(Object output) {
+    public Object runMethod(MethodToRun method, Object input, Object extra) {
+        throw new UnsupportedOperationException(method.name());
     }
 
-    public void writeTo(CodedOutput output) {
+    public static <M extends MessageBase<M, ?>> M parseFrom(M defaultInstance, ByteSequence data) throws InvalidMessageException {
+        return parseFrom(defaultInstance, com.google.protobuf.ByteString.copyFrom(data.toByteArray()));
     }
 
-    public static Object parseFrom(Object value, ByteSequence mb) {
-        return null;
+    public static <M extends MessageBase<M, ?>> M parseFrom(M defaultInstance, ByteData data) throws InvalidMessageException {
+        return parseFrom(defaultInstance, data.toByteString());
     }
 
-    public static Object parseFrom(Object value, ByteData data) {
-        return null;
-    }
-
-    public static class BaseBuilder {
-    }
-
-    public static class Builder {
-        public void copyOnWrite() {
+    private static <M extends MessageBase<M, ?>> M parseFrom(M defaultInstance, com.google.protobuf.ByteString data) throws InvalidMessageException {
+        try {
+            return parseWith(defaultInstance, data.newCodedInput());
+        } catch (IOException e) {
+            throw e instanceof InvalidMessageException ? (InvalidMessageException) e : new InvalidMessageException(e.getMessage());
         }
     }
 
     public enum MethodToRun {
-        IS_INITIALIZED,
-        VISIT,
-        MERGE_FROM_STREAM,
-        MAKE_IMMUTABLE,
-        NEW_MUTABLE_INSTANCE,
-        NEW_BUILDER,
-        GET_DEFAULT_INSTANCE,
-        GET_PARSER
-    }
-
-    public enum Operation {
-        IS_INITIALIZED,
-        VISIT,
-        MERGE_FROM_STREAM,
-        MAKE_IMMUTABLE,
-        NEW_MUTABLE_INSTANCE,
-        NEW_BUILDER,
-        GET_DEFAULT_INSTANCE,
-        GET_PARSER
-    }
-
-    public static class DefaultParser {
-    }
-
-    public static class Visitor {
-        public Object visitInt(boolean flag, int value, boolean flag2, int value2) {
-            return null;
-        }
-
-        public Object visitMessage(ListMessage listMessage, ListMessage listMessage2) {
-            return null;
-        }
-    }
-
-    public static class MergeVisitor {
-        public static LiteMessage.MergeVisitor INSTANCE;
+        IS_INITIALIZED, VISIT, MERGE_FROM_STREAM, MAKE_IMMUTABLE, NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
     }
 }

@@ -15,6 +15,10 @@ public class MessageBase<T, U> {
 
     /** The dynamic method; by default it hands on to the next name a message may answer under. */
     public Object dispatch(MessageBase.Operation operation, Object arg0, Object arg1) {
+        return dynamicMethod(operation, arg0, arg1);
+    }
+
+    public Object dynamicMethod(Operation operation, Object arg0, Object arg1) {
         return dynamicMethod(MethodToInvoke.valueOf(operation.name()), arg0, arg1);
     }
 
@@ -36,6 +40,10 @@ public class MessageBase<T, U> {
     }
 
     public final U newBuilderForType() {
+        return getBuilder();
+    }
+
+    public final U createBuilder() {
         return getBuilder();
     }
 
@@ -70,7 +78,7 @@ public class MessageBase<T, U> {
 
     /** A modifiable copy of a repeated field. */
     public static <E> ProtoUtil.ProtoList<E> mutableCopy(ProtoUtil.ProtoList<E> list) {
-        return new ProtoUtil.ProtoList<>(list);
+        return list.mutableCopy();
     }
 
     public int getSerializedSize() {
@@ -92,10 +100,18 @@ public class MessageBase<T, U> {
     public void writeTo(ProtoWriter protoWriter) throws IOException {
     }
 
+    public void writeTo(OutputEncoder outputEncoder) throws IOException {
+    }
+
+    public void writeTo(MessageOutput messageOutput) throws IOException {
+    }
+
+    public void writeTo(app.MessageOutput messageOutput) throws IOException {
+    }
+
     public static <M extends MessageBase<M, ?>> M parseFrom(M defaultInstance, byte[] data) throws ProtoParseException {
         try {
-            return parsePartial(defaultInstance,
-                    new CodedInputStream(com.google.protobuf.CodedInputStream.newInstance(data)), null);
+            return parseWith(defaultInstance, com.google.protobuf.CodedInputStream.newInstance(data));
         } catch (IOException e) {
             throw e instanceof ProtoParseException ? (ProtoParseException) e : new ProtoParseException(e.getMessage());
         }
@@ -103,7 +119,7 @@ public class MessageBase<T, U> {
 
     public static <M extends MessageBase<M, ?>> M parseMessage(M defaultInstance, ImmutableBytes data) throws InvalidMessageException {
         try {
-            return parsePartial(defaultInstance, new MessageReader(data.toByteString().newCodedInput()), null);
+            return parseWith(defaultInstance, data.toByteString().newCodedInput());
         } catch (IOException e) {
             throw e instanceof InvalidMessageException ? (InvalidMessageException) e : new InvalidMessageException(e.getMessage());
         }
@@ -111,7 +127,7 @@ public class MessageBase<T, U> {
 
     public static <M extends MessageBase<M, ?>> M parseFromInternal(M defaultInstance, com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         try {
-            return parsePartial(defaultInstance, new CodedInput(data.newCodedInput()), null);
+            return parseWith(defaultInstance, data.newCodedInput());
         } catch (IOException e) {
             throw e instanceof InvalidProtocolBufferException ? (InvalidProtocolBufferException) e
                     : new InvalidProtocolBufferException(e.getMessage());
@@ -120,7 +136,7 @@ public class MessageBase<T, U> {
 
     /** Makes a new instance of the default's type, merges it from the input and freezes it. */
     @SuppressWarnings("unchecked")
-    static <M extends MessageBase<M, ?>> M parsePartial(M defaultInstance, Object input, Object extensions) throws IOException {
+    protected static <M extends MessageBase<M, ?>> M parsePartial(M defaultInstance, Object input, Object extensions) throws IOException {
         M message = (M) defaultInstance.dispatch(Operation.NEW_MUTABLE_INSTANCE, null, null);
         try {
             message.dispatch(Operation.MERGE_FROM_STREAM, input, extensions);
@@ -132,6 +148,61 @@ public class MessageBase<T, U> {
         }
         message.makeImmutable();
         return message;
+    }
+
+    /** The readers the messages read their fields through, each over the served CodedInputStream. */
+    private static final java.util.List<java.util.function.Function<com.google.protobuf.CodedInputStream, Object>> READERS =
+            java.util.List.of(CodedInputStream::new, CodedInput::new, MessageReader::new, CodedReader::new,
+                    InputDecoder::new, MessageInput::new, app.CodedInput::new, app.MessageInput::new);
+
+    /**
+     * Parses a message from the input with the reader it reads: each message takes its reader
+     * first thing in MERGE_FROM_STREAM, so a reader of another kind is refused before anything is
+     * read and the next one is tried.
+     */
+    protected static <M extends MessageBase<M, ?>> M parseWith(M defaultInstance, com.google.protobuf.CodedInputStream input) throws IOException {
+        ClassCastException refused = null;
+        for (java.util.function.Function<com.google.protobuf.CodedInputStream, Object> reader : READERS) {
+            try {
+                return parsePartial(defaultInstance, reader.apply(input), null);
+            } catch (ClassCastException e) {
+                refused = e;
+            }
+        }
+        throw refused;
+    }
+
+    /**
+     * A message whose fields are not known here (the nested messages the families name): it keeps
+     * none; the reader of its enclosing message skips its bytes.
+     */
+    public abstract static class Opaque<M extends Opaque<M, B>, B extends Builder<M, B>> extends MessageBase<M, B> {
+        private volatile DefaultParser<M> parser;
+
+        protected abstract M newInstance();
+
+        protected abstract B newBuilder();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object dispatch(Operation operation, Object arg0, Object arg1) {
+            switch (operation) {
+                case NEW_MUTABLE_INSTANCE:
+                    return newInstance();
+                case NEW_BUILDER:
+                    return newBuilder();
+                case GET_PARSER:
+                    if (parser == null) {
+                        parser = new DefaultParser<>((M) this);
+                    }
+                    return parser;
+                case MAKE_IMMUTABLE:
+                case MERGE_FROM_STREAM:
+                    return null;
+                default:
+                    return this;
+            }
+        }
     }
 
     /** The builder: it writes into its own copy of the default instance, made on the first change. */
@@ -210,36 +281,64 @@ public class MessageBase<T, U> {
         IS_INITIALIZED, VISIT, MERGE_FROM_STREAM, MAKE_IMMUTABLE, NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER
     }
 
-    /** Combines a field of a message with the same field of another: a field the other sets wins. */
-    public static class Visitor {
+    /** Combines a field of a message with the same field of another (the merging visitor's type as RecordMessage and PayInStoreMessage name it). */
+    public interface MergeVisitor {
+        MergeVisitor INSTANCE = Merger.INSTANCE;
+
+        int visitInt(boolean present, int value, boolean otherPresent, int otherValue);
+
+        String visitString(boolean present, String value, boolean otherPresent, String otherValue);
+
+        <B> B visitBytes(boolean present, B value, boolean otherPresent, B otherValue);
+
+        <B> B visitByteString(boolean present, B value, boolean otherPresent, B otherValue);
+
+        <L extends ProtoUtil.ProtoList<?>> L visitList(L list, L other);
+
+        <M> M visitMessage(M value, M other);
+    }
+
+    /** The merging visitor's type as CurveParams names it. */
+    public interface FieldVisitor extends MergeVisitor {
+    }
+
+    /** The merging visitor: a field the other message sets wins. */
+    public static class Visitor implements FieldVisitor {
+        @Override
         public int visitInt(boolean present, int value, boolean otherPresent, int otherValue) {
             return otherPresent ? otherValue : value;
         }
 
+        @Override
         public String visitString(boolean present, String value, boolean otherPresent, String otherValue) {
             return otherPresent ? otherValue : value;
         }
 
+        @Override
         public <B> B visitBytes(boolean present, B value, boolean otherPresent, B otherValue) {
             return otherPresent ? otherValue : value;
         }
 
+        @Override
         public <B> B visitByteString(boolean present, B value, boolean otherPresent, B otherValue) {
             return otherPresent ? otherValue : value;
         }
 
         /** Repeated fields: the other list's entries are added to this one's. */
-        public <E> ProtoUtil.ProtoList<E> visitList(ProtoUtil.ProtoList<E> list, ProtoUtil.ProtoList<E> other) {
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public <L extends ProtoUtil.ProtoList<?>> L visitList(L list, L other) {
             if (other.isEmpty()) {
                 return list;
             }
-            ProtoUtil.ProtoList<E> result = list.isModifiable() ? list : mutableCopy(list);
-            result.addAll(other);
+            L result = list.isModifiable() ? list : (L) list.mutableCopy();
+            ((ProtoUtil.ProtoList) result).addAll(other);
             return result;
         }
 
         /** Message fields: both set merges the other into a copy of this one. */
         @SuppressWarnings({"unchecked", "rawtypes"})
+        @Override
         public <M> M visitMessage(M value, M other) {
             if (value == null || other == null) {
                 return value != null ? value : other;
@@ -252,18 +351,13 @@ public class MessageBase<T, U> {
         }
     }
 
-    /** The merging visitor's type as RecordMessage names it. */
-    public interface MergeVisitor {
-        MergeVisitor INSTANCE = Merger.INSTANCE;
-    }
-
     /** The merging visitor's type as Message names it. */
     public interface MergeFromVisitor {
         MergeFromVisitor INSTANCE = Merger.INSTANCE;
     }
 
     /** The one merging visitor, under the names ChallengeMessage uses. */
-    public static final class Merger extends Visitor implements MergeVisitor, MergeFromVisitor, Flag {
+    public static final class Merger extends Visitor implements MergeFromVisitor, Flag {
         public static final Merger INSTANCE = new Merger();
 
         public Blob mergeBlob(boolean present, Blob blob, boolean otherPresent, Blob otherBlob) {
@@ -289,14 +383,14 @@ public class MessageBase<T, U> {
     }
 
     /** The parser a message gives out: it parses into a new instance of the default's type. */
-    public static class DefaultParser<M extends MessageBase<M, ?>> implements Parser<M>, NewPasswordInfo<M> {
+    public static class DefaultParser<M extends MessageBase<M, ?>> implements Parser<M>, NewPasswordInfo<M>, app.NewPasswordInfo<M>, MessageParser<M> {
         private final M defaultInstance;
 
         public DefaultParser(M defaultInstance) {
             this.defaultInstance = defaultInstance;
         }
 
-        /** Reads a message with the reader it is handed (the one its message family reads). */
+        /** Reads a nested message with the reader it is handed (the one its message reads). */
         @Override
         public M parsePartialFrom(Object input, Object extensionRegistry) throws IOException {
             return parsePartial(defaultInstance, input, extensionRegistry);
@@ -311,24 +405,15 @@ public class MessageBase<T, U> {
                         : new InvalidProtocolBufferException(e.getMessage());
             }
         }
-    }
-
-    /** The parser a message gives out as a MessageParser. */
-    public static class DefaultInstanceWrapper<M extends MessageBase<M, ?>> implements MessageParser<M> {
-        private final M defaultInstance;
-
-        public DefaultInstanceWrapper(M defaultInstance) {
-            this.defaultInstance = defaultInstance;
-        }
 
         /** Parses a message from its bytes. */
         public M parseFrom(byte[] data) throws MessageParseException {
-            return parse(new CodedInput(com.google.protobuf.CodedInputStream.newInstance(data)));
+            return parse(com.google.protobuf.CodedInputStream.newInstance(data));
         }
 
         @Override
         public M parseFrom(InputReader input, ParseContext context) throws MessageParseException {
-            return parse(new CodedInput(input.stream()));
+            return parse(input.stream());
         }
 
         /** The indexed ASN.1 input holds no protobuf bytes. */
@@ -337,12 +422,19 @@ public class MessageBase<T, U> {
             throw new MessageParseException("not a protobuf input");
         }
 
-        private M parse(CodedInput input) throws MessageParseException {
+        private M parse(com.google.protobuf.CodedInputStream input) throws MessageParseException {
             try {
-                return parsePartial(defaultInstance, input, null);
+                return parseWith(defaultInstance, input);
             } catch (IOException e) {
                 throw e instanceof MessageParseException ? (MessageParseException) e : new MessageParseException(e.getMessage());
             }
+        }
+    }
+
+    /** The parser a message gives out, as ChallengeMessage names it. */
+    public static class DefaultInstanceWrapper<M extends MessageBase<M, ?>> extends DefaultParser<M> {
+        public DefaultInstanceWrapper(M defaultInstance) {
+            super(defaultInstance);
         }
     }
 }

@@ -2,7 +2,6 @@
 // (protobuf-lite's CodedInputStream, to which it hands on) (BarcodeHeader).
 package o;
 
-import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 public final class MessageInput {
@@ -20,11 +19,21 @@ public final class MessageInput {
         return input.readInt32();
     }
 
-    public ByteString readBytes() throws IOException {
-        return input.readBytes();
+    public ByteData readBytes() throws IOException {
+        return new ByteData(input.readBytes());
     }
 
     public boolean skipField(int tag) throws IOException {
         return input.skipField(tag);
+    }
+
+    /** Reads a length-delimited nested message with its parser. */
+    public <T> T readMessage(NewPasswordInfo<T> parser, Object extensionRegistry) throws IOException {
+        int oldLimit = input.pushLimit(input.readRawVarint32());
+        T message = parser.parsePartialFrom(this, extensionRegistry);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
+        input.popLimit(oldLimit);
+        return message;
     }
 }

@@ -24,7 +24,8 @@ public class MessageReader {
     public <T> T readMessage(NewPasswordInfo<T> parser, CustomersRepository customersRepository) throws IOException {
         int oldLimit = input.pushLimit(input.readRawVarint32());
         T message = parser.parsePartialFrom(this, customersRepository);
-        input.checkLastTagWas(0);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
         input.popLimit(oldLimit);
         return message;
     }

@@ -16,6 +16,11 @@ public class ProtoUtil {
             super(items);
         }
 
+        /** A modifiable copy of this list, of the same kind. */
+        public ProtoList<E> mutableCopy() {
+            return new ProtoList<>(this);
+        }
+
         public boolean isModifiable() {
             return modifiable;
         }
