@@ -11,7 +11,7 @@ public class AddressElementViewModelModule {
     private String startDateTime;
     private String expirationDateTime;
 
-    public Object getError() {
+    public String getError() {
         return null;
     }
 

@@ -17,6 +17,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import android.widget.ToggleButton;
+
+import androidx.viewpager.widget.ViewPager;
 import java.lang.reflect.Method;
 
 public class DashboardActivity extends DrawerActivity {
@@ -29,6 +32,42 @@ public class DashboardActivity extends DrawerActivity {
 	boolean dialogReady;
 	boolean finished = false;
 	private static int counter;
+	/** The task running now (sign-in or saving the user); null when none is. */
+	AsyncTask<?, ?, ?> task;
+	ViewPager viewPager;
+	ViewPager tileAdapter;
+	ToggleButton toggleButton;
+	/** Whether a resume goes back to the stored dashboard position. */
+	boolean restoreDashIndex;
+
+	/**
+	 * The obfuscator's call entry for this screen; none of its calls is plain from the code here,
+	 * so each throws like the obfuscator's other hidden calls.
+	 */
+	static Object dispatch(Object[] args, int key, int salt, int time) {
+		throw new UnsupportedOperationException("hidden call " + key + "/" + salt
+				+ ": the obfuscator's dispatch table is not part of this build");
+	}
+
+	/** Keeps a signed-in user in the {@link UserStore}, off the UI thread. */
+	class SaveUserTask extends AsyncTask<Void, Void, Void> {
+		private final User user;
+
+		SaveUserTask(User user) {
+			this.user = user;
+		}
+
+		@Override
+		protected Void doInBackground(Void... params) {
+			new UserStore(context).saveUser(user);
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Void result) {
+			task = null;
+		}
+	}
 
 	/**
 	 * Signs in with the default card on a background thread. It shows a dialog while it runs and
@@ -83,7 +122,7 @@ public class DashboardActivity extends DrawerActivity {
 				// This read depends on the step above having stored the service in the static
 				// field. If that step is skipped or reordered, the cast object is null and the
 				// call fails.
-				cardNumber = ((CardSignInService) ((Class) ReflectionLoader.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2129, (char) (Color.rgb(0, 0, 0) + 16777216), 8 - View.MeasureSpec.getSize(0))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getDefaultCardNumber(context);
+				cardNumber = ((o.SourceFlow) ((Class) ReflectionLoader.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2129, (char) (Color.rgb(0, 0, 0) + 16777216), 8 - View.MeasureSpec.getSize(0))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getDefaultCardNumber(context);
 
 				boolean checkPassed;
 				try {
@@ -162,7 +201,7 @@ public class DashboardActivity extends DrawerActivity {
 				// After cancel(true) in onPreExecute this still runs but skips the sign-in. The
 				// null it returns goes to onCancelled, not onPostExecute.
 				if (!isCancelled()) {
-					return ((CardSignInService) ((Class) ReflectionLoader.loadClass(TextUtils.indexOf("", '0') + 2131, (char) View.MeasureSpec.getMode(0), 8 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).signInWithExistingCard(DashboardActivity.context, this.cardNumber);
+					return ((o.SourceFlow) ((Class) ReflectionLoader.loadClass(TextUtils.indexOf("", '0') + 2131, (char) View.MeasureSpec.getMode(0), 8 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("ActivityResultContractsOpenMultipleDocuments").get(null)).signInWithExistingCard(DashboardActivity.context, this.cardNumber);
 				}
 				return null;
 			} catch (Exception e) {
@@ -241,7 +280,7 @@ public class DashboardActivity extends DrawerActivity {
 					// Any non-exception result is taken to be a SignInResult. doInBackground
 					// returns either one or an exception here, because its null result only occurs
 					// after cancellation.
-					SignInResult signInResult = (SignInResult) result;
+					LoyaltyAccount signInResult = (LoyaltyAccount) result;
 
 					// An unregistered card ends the task without storing a user or touching the
 					// dashboard.

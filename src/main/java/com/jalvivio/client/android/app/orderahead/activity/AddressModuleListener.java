@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.orderahead.activity;
 import android.text.TextUtils;
 
 import o.AddressElementViewModelModule;
-import common.ChangeObserver;
+import support.ChangeObserver;
 
 /**
  * Applies an address result that has no error.

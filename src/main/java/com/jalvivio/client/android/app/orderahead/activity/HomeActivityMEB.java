@@ -1,23 +1,65 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import android.app.Dialog;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import app.DrawerActivity;
+import com.jalvivio.client.android.app.hawaiianbros.R;
+import common.DialogResources;
+import common.SecurityPrompt;
+import o.AddressElementViewModelModule;
 
 /**
  * The order-ahead home screen, reached from the splash screen by the action
  * "<package>.HomeActivityMEB" when use_meb_home is on; it shows the messages handed to it
- * (see {@link MessageCallback}).
+ * (see {@link MessageCallback}). On a device without a screen lock it asks the member to set one
+ * ({@link SecurityDialogListener} handles the prompt's buttons).
  */
 public class HomeActivityMEB extends DrawerActivity {
+    /** The security prompt while it is on screen. */
+    private Dialog securityPrompt;
+    /** The last module result that came without an error (see {@link AddressModuleListener}). */
+    AddressElementViewModelModule addressModule;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleTextView.setText(getApplicationInfo().loadLabel(getPackageManager()));
         homeButton.setVisibility(View.VISIBLE);
+        showSecurityPrompt();
+    }
+
+    /** Shows the security prompt unless the device is secured or the prompt is already up. */
+    private void showSecurityPrompt() {
+        KeyguardManager keyguard = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
+        if (SecurityPrompt.showing || keyguard.isDeviceSecure()) {
+            return;
+        }
+        SecurityDialogListener listener = new SecurityDialogListener(this);
+        securityPrompt = new AlertDialog.Builder(this)
+                .setMessage(R.string.security_prompt_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.security_prompt_settings, (d, which) ->
+                        listener.onButtonClick(DialogResources.id.settingsButton, (Dialog) d, null))
+                .setNegativeButton(R.string.security_prompt_dismiss, (d, which) ->
+                        listener.onButtonClick(DialogResources.id.cancelButton, (Dialog) d, null))
+                .show();
+        SecurityPrompt.showing = true;
+    }
+
+    /** The prompt's buttons close it: the home no longer holds it. */
+    void onSecurityPromptClosed() {
+        securityPrompt = null;
+    }
+
+    /** Keeps a module result that came without an error. */
+    void applyAddress(AddressElementViewModelModule module) {
+        addressModule = module;
     }
 
     /** Shows a message in a dialog that its button closes. */
