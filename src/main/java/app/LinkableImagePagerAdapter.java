@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
@@ -122,7 +123,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
                     @Override
                     public void run() {
                         int height = imageView.getLayoutParams().height;
-                        Glide.create(contextOf(LinkableImagePagerAdapter.this).getApplicationContext()).invoke(Integer.valueOf(id)).invokeSuspend(CommonR.drawable.image_placeholder).invoke().valueOf(CachePolicy.DEFAULT).alu_(DrawableHelper.getDrawable(contextOf(LinkableImagePagerAdapter.this), CommonR.drawable.image_placeholder)).ahR_(imageView);
+                        Glide.with(contextOf(LinkableImagePagerAdapter.this).getApplicationContext()).load(Integer.valueOf(id)).placeholder(CommonR.drawable.image_placeholder).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(DrawableHelper.getDrawable(contextOf(LinkableImagePagerAdapter.this), CommonR.drawable.image_placeholder)).into(imageView);
                     }
                 });
                 int i3 = writeIndex + 117;
@@ -224,7 +225,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
      *
      * @param link the link of the clicked image
      */
-    public void onLinkSelected(Link link) {
+    public void onLinkSelected(LinkInfo link) {
         int i = 2 % 2;
         int i1 = readIndex + 13;
         writeIndex = i1 % 128;

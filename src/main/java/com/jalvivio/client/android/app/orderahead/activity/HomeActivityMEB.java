@@ -3,12 +3,16 @@ package com.jalvivio.client.android.app.orderahead.activity;
 import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import app.DrawerActivity;
+import app.LinkInfo;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import common.DialogResources;
 import common.SecurityPrompt;
@@ -55,6 +59,16 @@ public class HomeActivityMEB extends DrawerActivity {
     /** The prompt's buttons close it: the home no longer holds it. */
     void onSecurityPromptClosed() {
         securityPrompt = null;
+    }
+
+    /**
+     * Opens the page a linkable image's link points to (the pager sends the links of type 2 here
+     * when the loyalty-prize or survey flag is on).
+     */
+    public void openLink(LinkInfo link) {
+        if (!TextUtils.isEmpty(link.getUrl())) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())));
+        }
     }
 
     /** Keeps a module result that came without an error. */
