@@ -2,5 +2,5 @@ package o;
 
 // Stands in for the Stripe address element's field labels under this name.
 public enum AddressPart {
-    City, Postal, Province
+    City, Postal, PostTown, Province
 }

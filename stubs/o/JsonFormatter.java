@@ -1,6 +1,7 @@
 // Stand-in for the JSON style of the JSON writers (json-smart's JSONStyle) and the compact map
 // writer of JwkThumbprint: toJson writes a map's entries in their order, without spaces, values as
-// JSON strings, numbers or booleans. The style hooks the array writer calls write nothing extra.
+// JSON strings, numbers or booleans. The style hooks the array writer calls write an array's
+// opening bracket, the separator between elements and the closing bracket, without spaces.
 package o;
 
 import java.util.Map;
@@ -28,12 +29,15 @@ public class JsonFormatter {
         return out.append('}').toString();
     }
 
-    public void invokeSuspend(Appendable out) {
+    public void invokeSuspend(Appendable out) throws java.io.IOException {
+        out.append('[');
     }
 
-    public void create(Appendable out) {
+    public void create(Appendable out) throws java.io.IOException {
+        out.append(',');
     }
 
-    public void values(Appendable out) {
+    public void values(Appendable out) throws java.io.IOException {
+        out.append(']');
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds a new field list on every call. The instance holds no state, so INSTANCE can be shared
  * freely.
  */
-public final class AddressFields implements FieldsProvider {
+public final class AddressFields implements AddressFormat {
    public static final AddressFields INSTANCE = new AddressFields();
    private static final String NAME = "SV";
 
@@ -19,23 +19,23 @@ public final class AddressFields implements FieldsProvider {
 
    @Override
    public List<AddressField> getFields() {
-      AddressKey line1Key = AddressKey.AddressLine1;
+      AddressField line1Key = AddressField.AddressLine1;
       // Line 1, locality and administrative area pass true here; line 2 and postal code pass
       // false.
       AddressField line1 = new AddressField(line1Key, true, null);
-      AddressKey line2Key = AddressKey.AddressLine2;
+      AddressField line2Key = AddressField.AddressLine2;
       AddressField line2 = new AddressField(line2Key, false, null);
-      AddressKey postalKey = AddressKey.PostalCode;
+      AddressField postalKey = AddressField.PostalCode;
       AddressPart postalPart = AddressPart.Postal;
       // Postal code, locality and area use configs of the same shape that differ only in the
       // AddressPart.
       FieldConfig postalConfig = new FieldConfig(false, null, postalPart, 2, null);
       AddressField postal = new AddressField(postalKey, false, postalConfig);
-      AddressKey localityKey = AddressKey.Locality;
+      AddressField localityKey = AddressField.Locality;
       AddressPart cityPart = AddressPart.City;
       FieldConfig cityConfig = new FieldConfig(false, null, cityPart, 2, null);
       AddressField locality = new AddressField(localityKey, true, cityConfig);
-      AddressKey areaKey = AddressKey.AdministrativeArea;
+      AddressField areaKey = AddressField.AdministrativeArea;
       AddressPart provincePart = AddressPart.Province;
       FieldConfig provinceConfig = new FieldConfig(false, null, provincePart, 2, null);
       AddressField area = new AddressField(areaKey, true, provinceConfig);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddressFormatter {
     // Countries where the route is written before the street number.
-    private static final Set<String> ROUTE_FIRST_COUNTRIES = Sets.of(new String[]{"BE", "BR", "CH", "DE", "ES", "ID", "IT", "MX", "NL", "NO", "PL", "RU", "SE"});
+    private static final Set<String> ROUTE_FIRST_COUNTRIES = Sets.setOf(new String[]{"BE", "BR", "CH", "DE", "ES", "ID", "IT", "MX", "NL", "NO", "PL", "RU", "SE"});
 
     /**
      * Returns the first component whose types list contains the requested type's value. Returns

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressRequirements implements RequirementsSource {
+public final class AddressRequirements implements AddressFormat {
     public static final AddressRequirements INSTANCE = new AddressRequirements();
 
     /**
@@ -21,6 +21,6 @@ public final class AddressRequirements implements RequirementsSource {
     public List<FieldRule> getRequirements() {
         // Line 2 is the only optional field; postal code and locality also carry a format with
         // level 2.
-        return ListFactory.of(new FieldRule[]{new FieldRule(AddressField.AddressLine1, true, null), new FieldRule(AddressField.AddressLine2, false, null), new FieldRule(AddressField.PostalCode, true, new FieldFormat(false, null, FieldType.Postal, 2, null)), new FieldRule(AddressField.Locality, true, new FieldFormat(false, null, FieldType.PostTown, 2, null))});
+        return app.ListFactory.of(new FieldRule[]{new FieldRule(AddressField.AddressLine1, true, null), new FieldRule(AddressField.AddressLine2, false, null), new FieldRule(AddressField.PostalCode, true, new FieldFormat(false, null, AddressPart.Postal, 2, null)), new FieldRule(AddressField.Locality, true, new FieldFormat(false, null, AddressPart.PostTown, 2, null))});
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Address fields configuration for Kosovo.
  */
-public final class AddressSpecs implements AddressFieldProvider {
+public final class AddressSpecs implements AddressFormat {
     /**
      * Single shared instance; the constructor is private.
      */
@@ -29,13 +29,13 @@ public final class AddressSpecs implements AddressFieldProvider {
         AddressFieldSpec line2 = new AddressFieldSpec(addressLine2, false, null);
 
         AddressField postalCode = AddressField.PostalCode;
-        FieldType postalType = FieldType.Postal;
+        AddressPart postalType = AddressPart.Postal;
         // The postal and city options are identical apart from their FieldType.
         FieldOptions postalOptions = new FieldOptions(false, null, postalType, 2, null);
         AddressFieldSpec postalSpec = new AddressFieldSpec(postalCode, false, postalOptions);
 
         AddressField locality = AddressField.Locality;
-        FieldType cityType = FieldType.City;
+        AddressPart cityType = AddressPart.City;
         FieldOptions cityOptions = new FieldOptions(false, null, cityType, 2, null);
         AddressFieldSpec cityField = new AddressFieldSpec(locality, true, cityOptions);
 

@@ -305,7 +305,7 @@ public class BasketItemParser {
                 }
                 throw thrown;
             }
-            if (backend == Backend.Kind.MM) {
+            if (backend == switchIfEmpty.create.MM) {
                 item.setUpCharge(json.optInt("upCharge"));
                 item.setId(json.optString("itemId"));
                 item.setNote(json.optString("note"));

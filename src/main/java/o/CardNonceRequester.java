@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sqip.internal.CardEntryResult;
 
 public interface CardNonceRequester {
     void requestNonce(String cardNumber, int expirationMonth, int expirationYear, String cvv, String postalCode,
-            ResultCallback<? super Outcome<CardEntryResult.CardAndNonceResult, String>, CallbackResult> callback);
+            Function1<? super Result<CardEntryResult.CardAndNonceResult, String>, Unit> callback);
 
     void requestNonce(String cardNumber,
-            ResultCallback<? super Outcome<CardEntryResult.CardAndNonceResult, String>, CallbackResult> callback);
+            Function1<? super Result<CardEntryResult.CardAndNonceResult, String>, Unit> callback);
 }

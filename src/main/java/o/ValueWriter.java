@@ -3,5 +3,5 @@ package o;
 import java.io.IOException;
 
 public interface ValueWriter<T> {
-    <E extends T> void write(E value, Appendable out, WriteStyle style) throws IOException;
+    <E extends T> void invoke(E value, Appendable out, JsonFormatter style) throws IOException;
 }

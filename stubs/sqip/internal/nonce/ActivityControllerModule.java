@@ -3,13 +3,18 @@
 package sqip.internal.nonce;
 
 import android.content.res.Resources;
+import o.ActivityControllerFactory;
+import o.CardEntryPresenter;
+import o.CardNonceRequester;
+import o.EventLogger;
 
 public final class ActivityControllerModule {
     public static final Companion create = new Companion();
 
     public static final class Companion {
-        public <T> T cgL_(Object factory, Object nonceRequester, Object eventLogger, Resources resources) {
-            return null;
+        public CardEntryPresenter cgL_(ActivityControllerFactory factory, CardNonceRequester nonceRequester,
+                EventLogger eventLogger, Resources resources) {
+            return factory.createController(nonceRequester, eventLogger, resources);
         }
     }
 }
