@@ -10,9 +10,9 @@ public final class ErrorWrapper extends ErrorBase {
     private final ErrorType errorType;
 
     public ErrorWrapper(Throwable error, ErrorType errorType) {
+        super(error);
         Intrinsics.checkNotNullParameter(error, "");
         Intrinsics.checkNotNullParameter(errorType, "");
-        super(error);
         this.errorType = errorType;
     }
 
