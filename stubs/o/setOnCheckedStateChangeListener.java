@@ -7,4 +7,9 @@ public class setOnCheckedStateChangeListener {
     public static long invoke(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+
+    /** Constrains constraints by other ones; with no bounds packed, the result is the same value. */
+    public static long valueOf(long constraints, long otherConstraints) {
+        return 0L;
+    }
 }

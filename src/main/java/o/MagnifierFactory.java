@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.Magnifier;
 
+import app.PackedOffset;
+
 /**
  * Creates magnifiers backed by the platform {@link Magnifier}.
  */
@@ -56,8 +58,8 @@ public final class MagnifierFactory implements PlatformMagnifierFactory
 
         @Override
         public long getSize() {
-            // Width and height are combined into a single long by SizePacking.
-            return SizePacking.pack(this.magnifier.getWidth(), this.magnifier.getHeight());
+            // Width and height are combined into a single long by IntSize.
+            return IntSize.pack(this.magnifier.getWidth(), this.magnifier.getHeight());
         }
 
         @Override
@@ -70,7 +72,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory
          */
         @Override
         public void show(final long n, final long j, final float n2) {
-            this.magnifier.show(OffsetPacking.getX(n), OffsetPacking.getY(n));
+            this.magnifier.show(PackedOffset.getX(n), PackedOffset.getY(n));
         }
 
         @Override

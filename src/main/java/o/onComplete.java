@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import util.StoreHours;
+
 class onComplete {
   /**
    * Builds the object from JSON; label and type become empty strings when absent, and the range
@@ -15,7 +17,7 @@ class onComplete {
     full.setLabel(json.optString("label"));
     full.setType(json.optString("type"));
     if (json.has("ranges")) {
-      ArrayList<disposable> rangeList = new ArrayList<>();
+      ArrayList<StoreHours> rangeList = new ArrayList<>();
       JSONArray ranges = json.optJSONArray("ranges");
       // A "ranges" value that is not an array leaves an empty list set rather than none.
       if (ranges != null) {
@@ -32,8 +34,8 @@ class onComplete {
   /**
    * Missing start, end or weekday keys become empty strings, not null.
    */
-  public static disposable create(JSONObject json) {
-    disposable range = new disposable();
+  public static StoreHours create(JSONObject json) {
+    StoreHours range = new StoreHours();
     range.setStart(json.optString("start"));
     range.setEnd(json.optString("end"));
     range.setWeekday(json.optString("weekday"));

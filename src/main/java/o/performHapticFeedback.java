@@ -3,10 +3,12 @@ package o;
 import android.text.Editable;
 import android.text.Spanned;
 
+import util.TextInputValidator;
+
 /**
  * Tracks the latest text and reports it complete only when its length equals valueOf exactly.
  */
-public class performHapticFeedback implements startDragAndDrop {
+public class performHapticFeedback implements TextInputValidator {
     private String values;
     public int valueOf;
 
@@ -27,12 +29,12 @@ public class performHapticFeedback implements startDragAndDrop {
     public void onTextChanged(CharSequence text, int i, int i2, int i3) {
     }
 
-    @Override // o.startDragAndDrop
+    @Override // util.TextInputValidator
     public boolean invokeSuspend() {
         return valueOf();
     }
 
-    @Override // o.startDragAndDrop
+    @Override // util.TextInputValidator
     public String invoke() {
         return this.values;
     }
