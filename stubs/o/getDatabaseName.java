@@ -1,9 +1,10 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the status of the payment-progress screen's state under an obfuscated name, as
+// ProgressDialogs and the StatusComposables previews use it.
 package o;
 
-public class getDatabaseName {
-   public static Object Active;
-
-   public static Object Failed;
+public enum getDatabaseName {
+   Active,
+   Success,
+   Canceled,
+   Failed
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for kotlin.time's Int.toDuration under an obfuscated name. The duration is its raw long
+// as kotlin.time keeps it: nanoseconds shifted left by one (see isValidIntValue).
 package o;
 
 public class isIntValue {
+   public static long values(int value, getTransition unit) {
+      return unit.timeUnit.toNanos(value) << 1;
+   }
 }

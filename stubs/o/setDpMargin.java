@@ -17,7 +17,7 @@ public class setDpMargin {
       return null;
    }
 
-   public Object valueOf() {
+   public RemoteActionCompatParcelizer valueOf() {
       return null;
    }
 
@@ -31,7 +31,7 @@ public class setDpMargin {
    public static class MediaBrowserCompatItemReceiver {
    }
 
-   public static class RemoteActionCompatParcelizer {
+   public static class RemoteActionCompatParcelizer extends MediaBrowserCompatItemReceiver {
    }
 
    public static class create {

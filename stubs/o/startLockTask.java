@@ -27,7 +27,7 @@ public class startLockTask {
 
    public static final startLockTask invokeSuspend = new startLockTask();
 
-   public Object onBackPressed;
+   public int onBackPressed;
 
    public Object onCreate;
 

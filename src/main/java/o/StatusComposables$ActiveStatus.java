@@ -17,7 +17,7 @@ final class StatusComposables$ActiveStatus extends toLocalizedPattern implements
             isValidIntValue.values durationCompanion = isValidIntValue.values;
             // Flags 48 and 4: the second marks a defaulted trailing argument, so the null after
             // the callback is ignored.
-            isUiContext.values(new getBaseContext(isIntValue.values(83, getTransition.SECONDS), startLockTask.write.onBackPressed, getDatabaseName.Active, null), (getSubjectAlternativeNames) CreateEmptyBlock.INSTANCE, null, composer, 48, 4);
+            ProgressDialogs.showContent(new getBaseContext(isIntValue.values(83, getTransition.SECONDS), startLockTask.write.onBackPressed, getDatabaseName.Active, null), (getSubjectAlternativeNames) CreateEmptyBlock.INSTANCE, null, composer, 48, 4);
             ConstraintTrackingWorker.read();
             return;
         }

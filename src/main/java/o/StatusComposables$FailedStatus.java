@@ -16,7 +16,7 @@ final class StatusComposables$FailedStatus extends toLocalizedPattern implements
             ConstraintTrackingWorker.read();
             isValidIntValue.values durationCompanion = isValidIntValue.values;
             // 83 seconds is the duration built for the element.
-            isUiContext.values(new getBaseContext(isIntValue.values(83, getTransition.SECONDS), startLockTask.write.onBackPressed, getDatabaseName.Failed, null), (getSubjectAlternativeNames) WriteEmptyBlock.INSTANCE, null, composer, 48, 4);
+            ProgressDialogs.showContent(new getBaseContext(isIntValue.values(83, getTransition.SECONDS), startLockTask.write.onBackPressed, getDatabaseName.Failed, null), (getSubjectAlternativeNames) WriteEmptyBlock.INSTANCE, null, composer, 48, 4);
             ConstraintTrackingWorker.read();
             return;
         }

@@ -1,16 +1,18 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 public class VehicleModelHolder {
     /**
      * One store per holder. clear() empties the instance getStore() returns.
      */
-    private final StoreImpl store = new StoreImpl();
+    private final ViewModelStore store = new ViewModelStore();
 
     public void clear() {
         this.store.clear();
     }
 
-    public StoreSource getStore() {
+    public ViewModelStore getStore() {
         return this.store;
     }
 }
