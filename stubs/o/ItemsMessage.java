@@ -1,25 +1,31 @@
-// Stand-in for a protobuf-lite runtime type of the messages (RecordMessage); a plain stand-in.
+// Stand-in for the items message nested in RecordMessage (a protobuf-lite message). Its fields are
+// not known here: it keeps none, and its bytes are skipped when read.
 package o;
 
-public class ItemsMessage {
-    public Object toBuilder() {
-        return null;
-    }
+public final class ItemsMessage extends MessageBase.Opaque<ItemsMessage, ItemsMessage.Builder> {
+    private static final ItemsMessage DEFAULT_INSTANCE = new ItemsMessage();
 
     public static ItemsMessage getDefaultInstance() {
-        return null;
+        return DEFAULT_INSTANCE;
     }
 
-    public static Object parser() {
-        return null;
+    public static NewPasswordInfo<ItemsMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static class Builder {
-        public Object buildPartial() {
-            return null;
-        }
+    @Override
+    protected ItemsMessage newInstance() {
+        return new ItemsMessage();
+    }
 
-        public void mergeFrom(ItemsMessage itemsMessage) {
+    @Override
+    protected Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends MessageBase.Builder<ItemsMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }
