@@ -7,7 +7,7 @@ final class setDuplicateValue implements getMinChoiceQuantity {
     final setMemberShipNumber owner;
 
     @Override
-    public final void onResult(String error, String path, Bundle metadata) {
+    public final void onEvent(String error, String path, Bundle metadata) {
         if (!TextUtils.isEmpty(error)) {
             owner.logEventWithError("auto", "_err", metadata, error);
         } else {
