@@ -19,8 +19,9 @@ public class CloseableRegistry {
         unkeyed.add(closeable);
     }
 
-    public synchronized AutoCloseable get(String key) {
-        return keyed.get(key);
+    @SuppressWarnings("unchecked")
+    public synchronized <T extends AutoCloseable> T get(String key) {
+        return (T) keyed.get(key);
     }
 
     public synchronized void closeAll() {

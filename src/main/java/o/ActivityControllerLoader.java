@@ -14,7 +14,7 @@ public final class ActivityControllerLoader {
     public final ActivityController load(ActivityControllerFactory activityControllerFactory) {
         Intrinsics.checkNotNullParameter(activityControllerFactory, "");
         // Builds a new component on every call; nothing is cached here.
-        ActivityController activityController = ActivityControllerComponent.getInstance().forFactory(activityControllerFactory).build();
+        ActivityController activityController = DaggerActivityController.builder().dependencies(activityControllerFactory).build();
         Intrinsics.checkNotNullExpressionValue(activityController, "");
         return activityController;
     }

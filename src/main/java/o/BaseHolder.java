@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns closeables, keyed or not, and closes them all on clear.
  */
@@ -20,8 +22,8 @@ public abstract class BaseHolder {
     }
 
     public final void setTag(String key, AutoCloseable closeable) {
-        util.checkNotNullParameter(key, "");
-        util.checkNotNullParameter(closeable, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(closeable, "");
         CloseableRegistry registry = this.delegate;
         if (registry != null) {
             registry.put(key, closeable);
@@ -29,7 +31,7 @@ public abstract class BaseHolder {
     }
 
     public void addCloseable(AutoCloseable closeable) {
-        util.checkNotNullParameter(closeable, "");
+        Intrinsics.checkNotNullParameter(closeable, "");
         CloseableRegistry registry = this.delegate;
         if (registry != null) {
             registry.add(closeable);
@@ -38,7 +40,7 @@ public abstract class BaseHolder {
 
     public final <T extends AutoCloseable> T getTag(String key) {
         T closeable;
-        util.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         CloseableRegistry registry = this.delegate;
         if (registry != null) {
             closeable = registry.get(key);

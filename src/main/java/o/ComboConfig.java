@@ -10,14 +10,14 @@ public class ComboConfig implements Serializable {
 
 	private ComboItemParams comboItemParams;
 
-	private List<ComboMenuItem> comboMenuItem;
+	private List<BrandHolder> comboMenuItem;
 
 
 	public void setComboItemParems(ComboItemParams comboItemParams) {
 		this.comboItemParams = comboItemParams;
 	}
 
-	public void setComboMenuItem(List<ComboMenuItem> comboMenuItem) {
+	public void setComboMenuItem(List<BrandHolder> comboMenuItem) {
 		this.comboMenuItem = comboMenuItem;
 	}
 
@@ -25,7 +25,7 @@ public class ComboConfig implements Serializable {
 		return comboItemParams;
 	}
 
-	public List<ComboMenuItem> getComboMenuItem() {
+	public List<BrandHolder> getComboMenuItem() {
 		return comboMenuItem;
 	}
 	

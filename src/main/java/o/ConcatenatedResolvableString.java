@@ -1,5 +1,8 @@
 package o;
 
+import app.ResolvableText;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,15 +17,15 @@ public final class ConcatenatedResolvableString implements ResolvableText {
     private final ResolvableText second;
 
     public ConcatenatedResolvableString(ResolvableText first, ResolvableText second) {
-        util.checkNotNullParameter(first, "");
-        util.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final String resolve(Context context) {
-        util.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         StringBuilder sb = new StringBuilder();
         sb.append(this.first.resolve(context));
         sb.append(this.second.resolve(context));
@@ -31,7 +34,7 @@ public final class ConcatenatedResolvableString implements ResolvableText {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        util.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order must match the read order in readFrom: first, then second.
         parcel.writeParcelable(this.first, i);
         parcel.writeParcelable(this.second, i);
@@ -66,10 +69,10 @@ public final class ConcatenatedResolvableString implements ResolvableText {
             return false;
         }
         ConcatenatedResolvableString other = (ConcatenatedResolvableString) obj;
-        if (!util.areEqual(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
-        if (!util.areEqual(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
         return true;
@@ -87,7 +90,7 @@ public final class ConcatenatedResolvableString implements ResolvableText {
         }
 
         public final ConcatenatedResolvableString readFrom(Parcel parcel) {
-            util.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so the first parcelable read becomes first.
             // This class's loader is used to find the part classes.
             return new ConcatenatedResolvableString((ResolvableText) parcel.readParcelable(ConcatenatedResolvableString.class.getClassLoader()), (ResolvableText) parcel.readParcelable(ConcatenatedResolvableString.class.getClassLoader()));
