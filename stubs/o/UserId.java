@@ -1,25 +1,31 @@
-// Stand-in for a protobuf-lite runtime type of the messages (Challenges); a plain stand-in.
+// Stand-in for the user-id message nested in Challenges (a protobuf-lite message). Its fields are
+// not known here: it keeps none, and its bytes are skipped when read.
 package o;
 
-public class UserId {
-    public Object toBuilder() {
-        return null;
+public final class UserId extends MessageBase.Opaque<UserId, UserId.Builder> {
+    private static final UserId DEFAULT_INSTANCE = new UserId();
+
+    public static UserId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static Object getDefaultInstance() {
-        return null;
+    public static Parser<UserId> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Object parser() {
-        return null;
+    @Override
+    protected UserId newInstance() {
+        return new UserId();
     }
 
-    public static class Builder {
-        public Object build() {
-            return null;
-        }
+    @Override
+    protected Builder newBuilder() {
+        return new Builder();
+    }
 
-        public void mergeFrom(UserId userId) {
+    public static final class Builder extends MessageBase.Builder<UserId, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }
