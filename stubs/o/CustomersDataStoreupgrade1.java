@@ -56,7 +56,8 @@ public final class CustomersDataStoreupgrade1 {
     public <T> T create(NewPasswordInfo<T> parser, Object extensionRegistry) throws IOException {
         int oldLimit = input.pushLimit(input.readRawVarint32());
         T message = parser.parsePartialFrom(this, extensionRegistry);
-        input.checkLastTagWas(0);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
         input.popLimit(oldLimit);
         return message;
     }

@@ -65,6 +65,10 @@ public class MessageBase<T, U> {
         return (P) dispatch(Operation.GET_PARSER, null, null);
     }
 
+    public final <P> P getParser() {
+        return getParserForType();
+    }
+
     public final <P> P parserForType() {
         return getParserForType();
     }
@@ -81,7 +85,12 @@ public class MessageBase<T, U> {
         return list.mutableCopy();
     }
 
+    /** The serialized size; a message answers it under one of these two names. */
     public int getSerializedSize() {
+        return getSize();
+    }
+
+    public int getSize() {
         return 0;
     }
 
@@ -107,6 +116,12 @@ public class MessageBase<T, U> {
     }
 
     public void writeTo(app.MessageOutput messageOutput) throws IOException {
+    }
+
+    public void writeTo(util.CodedOutputStream codedOutputStream) throws IOException {
+    }
+
+    public void writeTo(util.MessageOutput messageOutput) throws IOException {
     }
 
     public static <M extends MessageBase<M, ?>> M parseFrom(M defaultInstance, byte[] data) throws ProtoParseException {
@@ -153,7 +168,8 @@ public class MessageBase<T, U> {
     /** The readers the messages read their fields through, each over the served CodedInputStream. */
     private static final java.util.List<java.util.function.Function<com.google.protobuf.CodedInputStream, Object>> READERS =
             java.util.List.of(CodedInputStream::new, CodedInput::new, MessageReader::new, CodedReader::new,
-                    InputDecoder::new, MessageInput::new, app.CodedInput::new, app.MessageInput::new);
+                    InputDecoder::new, MessageInput::new, app.CodedInput::new, app.MessageInput::new,
+                    util.CodedInputStream::new, util.MessageInput::new);
 
     /**
      * Parses a message from the input with the reader it reads: each message takes its reader
@@ -383,7 +399,7 @@ public class MessageBase<T, U> {
     }
 
     /** The parser a message gives out: it parses into a new instance of the default's type. */
-    public static class DefaultParser<M extends MessageBase<M, ?>> implements Parser<M>, NewPasswordInfo<M>, app.NewPasswordInfo<M>, MessageParser<M> {
+    public static class DefaultParser<M extends MessageBase<M, ?>> implements Parser<M>, NewPasswordInfo<M>, app.NewPasswordInfo<M>, util.Parser<M>, MessageParser<M> {
         private final M defaultInstance;
 
         public DefaultParser(M defaultInstance) {

@@ -1,25 +1,55 @@
-// Stand-in for a protobuf-lite runtime type of the messages (CompositeMessage); a plain stand-in.
+// Stand-in for the message nested in CompositeMessage (a protobuf-lite message of the
+// loginWithTokendefault family). Its fields are not known here: it keeps none, writes none, and
+// its bytes are skipped when read.
 package o;
 
-public class NestedMessage {
-    public Object r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
-        return null;
+public final class NestedMessage extends loginWithTokendefault<NestedMessage, NestedMessage.Builder> {
+    private static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
+    private static volatile NewPasswordInfo<NestedMessage> PARSER;
+
+    private NestedMessage() {
     }
 
-    public static Object getDefaultInstance() {
-        return null;
+    public static NestedMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static Object parser() {
-        return null;
+    public static NewPasswordInfo<NestedMessage> parser() {
+        return DEFAULT_INSTANCE.getParser();
     }
 
-    public static class Builder {
-        public Object valueOf() {
-            return null;
+    @Override
+    public Object invokeSuspend(read method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NestedMessage();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_PARSER:
+                if (PARSER == null) {
+                    PARSER = new loginWithTokendefault.invoke<>(DEFAULT_INSTANCE);
+                }
+                return PARSER;
+            case MAKE_IMMUTABLE:
+            case MERGE_FROM_STREAM:
+                return null;
+            default:
+                return this;
         }
+    }
 
-        public void values(NestedMessage nestedMessage) {
+    @Override
+    public void invokeSuspend(CustomersRepositoryDefaultImpls output) {
+    }
+
+    @Override
+    public int valueOf() {
+        return 0;
+    }
+
+    public static final class Builder extends loginWithTokendefault.values<NestedMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -202,5 +202,22 @@ public abstract class loginWithTokendefault<M extends loginWithTokendefault<M, B
         protected final void RemoteActionCompatParcelizer() {
             copyOnWrite();
         }
+
+        /** Merges the set fields of another message into this builder's (the name the messages use). */
+        @SuppressWarnings("unchecked")
+        public final B values(M other) {
+            copyOnWrite();
+            values.invokeSuspend(read.VISIT, write.invoke, other);
+            return (B) this;
+        }
+
+        /** The message built so far, made immutable (the name the messages use for buildPartial). */
+        public final M valueOf() {
+            if (!isBuilt) {
+                values.makeImmutable();
+                isBuilt = true;
+            }
+            return values;
+        }
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for the parser of ExpiresIn made from its default instance. Its message base class is
-// not run here, so a plain stand-in: it parses nothing (null).
+// Stand-in for the parser of ExpiresIn made from its default instance: o.MessageBase's
+// DefaultParser under the name ExpiresIn uses.
 package util;
 
-public class DefaultInstanceParser<T> implements Parser<T> {
-    private final T defaultInstance;
-
+public class DefaultInstanceParser<T extends o.MessageBase<T, ?>> extends o.MessageBase.DefaultParser<T> {
     public DefaultInstanceParser(T defaultInstance) {
-        this.defaultInstance = defaultInstance;
-    }
-
-    @Override
-    public T parsePartialFrom(Object input, Object extensionRegistry) {
-        return null;
+        super(defaultInstance);
     }
 }

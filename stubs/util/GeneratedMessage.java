@@ -1,22 +1,24 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite as ExpiresIn names it; a plain stand-in:
-// messages of this family are not parsed or merged here.
+// Stand-in for protobuf-lite's GeneratedMessageLite as ExpiresIn names it: o.MessageBase under
+// another name, with the parse entry point for its byte type and the merge marker it reads.
 package util;
 
-public class GeneratedMessage<T, U> {
-    public int memoizedSize;
+import java.io.IOException;
 
-    public static int parseFrom(Object value, SerializedData serializedData) {
-        return 0;
-    }
-
-    public static class Builder {
-        public Object instance;
-
-        public void copyOnWrite() {
+public class GeneratedMessage<T, U> extends o.MessageBase<T, U> {
+    public static <M extends o.MessageBase<M, ?>> M parseFrom(M defaultInstance, SerializedData data) throws InvalidProtocolBufferException {
+        try {
+            return parseWith(defaultInstance, data.toByteString().newCodedInput());
+        } catch (IOException e) {
+            throw e instanceof InvalidProtocolBufferException ? (InvalidProtocolBufferException) e
+                    : new InvalidProtocolBufferException(e.getMessage());
         }
     }
 
-    public static class Presence {
-        public static GeneratedMessage.Presence instance;
+    /** The marker of a merge as ExpiresIn reads it. */
+    public static final class Presence {
+        public static final Presence instance = new Presence();
+
+        private Presence() {
+        }
     }
 }

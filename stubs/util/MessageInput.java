@@ -23,4 +23,14 @@ public final class MessageInput {
     public boolean skipField(int tag) throws IOException {
         return input.skipField(tag);
     }
+
+    /** Reads a length-delimited nested message with its parser. */
+    public <T> T readMessage(Parser<T> parser, Object extensionRegistry) throws IOException {
+        int oldLimit = input.pushLimit(input.readRawVarint32());
+        T message = parser.parsePartialFrom(this, extensionRegistry);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
+        input.popLimit(oldLimit);
+        return message;
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
 // hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
-// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
-// fields are not written.
+// fields and their sizes, and for nested messages.
 package util;
 
 import java.io.IOException;
@@ -19,5 +18,18 @@ public class MessageOutput {
 
     public static int computeEnumSize(int value, int value2) {
         return com.google.protobuf.CodedOutputStream.computeEnumSize(value, value2);
+    }
+
+    /** Writes a nested message: its tag, its size, then its fields. */
+    public void writeMessage(int field, o.MessageBase<?, ?> message) throws IOException {
+        output.writeTag(field, com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        output.writeUInt32NoTag(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    public static int computeMessageSize(int field, o.MessageBase<?, ?> message) {
+        int size = message.getSerializedSize();
+        return com.google.protobuf.CodedOutputStream.computeTagSize(field)
+                + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 }

@@ -3,5 +3,5 @@
 package util;
 
 public interface Parser<T> {
-    T parsePartialFrom(Object input, Object extensionRegistry);
+    T parsePartialFrom(Object input, Object extensionRegistry) throws java.io.IOException;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the OrBuilder interface of a protobuf message (protobuf-lite's
+// MessageLiteOrBuilder); it declares nothing its implementers use.
+package util;
+
+public interface UserSettingsOrBuilder {
+}
