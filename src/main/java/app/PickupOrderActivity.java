@@ -29,6 +29,10 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import com.google.gson.Gson;
 
+import o.setEras;
+import support.ChangeObserver;
+import support.ObservableData;
+
 public class PickupOrderActivity extends DrawerActivity implements View.OnClickListener {
     private static int flowCounterNext;
     private static int flowCounter;
@@ -54,7 +58,7 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
             if (view.getId() == Res.id.customer_waiting) {
                 showProgress();
                 com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.updateCustomerState(order.getId(),
-                        "waiting", new ResultCallback() {
+                        "waiting", new setEras() {
                     @Override
                     public Object invoke(Object orderResult, Object errorResult) {
                         return onResult((Order) orderResult, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) errorResult);
@@ -81,7 +85,7 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
             } else if (view.getId() == Res.id.customer_waiting_with_note) {
                 showProgress();
                 com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.updateCustomerState(order.getId(),
-                        "waiting", noteInput.getText().toString().trim(), new ResultCallback() {
+                        "waiting", noteInput.getText().toString().trim(), new setEras() {
                     @Override
                     public Object invoke(Object orderResult, Object errorResult) {
                         return onResult((Order) orderResult, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) errorResult);
@@ -107,7 +111,7 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
             } else if (view.getId() == Res.id.customer_completed) {
                 showProgress();
                 com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.updateCustomerState(order.getId(),
-                        "completed", new ResultCallback() {
+                        "completed", new setEras() {
                     @Override
                     public Object invoke(Object orderResult, Object errorResult) {
                         return onResult((Order) orderResult, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) errorResult);
@@ -1079,7 +1083,7 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                 }
                 showProgress();
                 com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.rateOrder(order.getId(),
-                        stepIndex, reviewInput.getText().toString().trim(), new ResultCallback() {
+                        stepIndex, reviewInput.getText().toString().trim(), new setEras() {
                     @Override
                     public Object invoke(Object orderResult, Object errorResult) {
                         return onResult((Order) orderResult, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) errorResult);
@@ -1664,7 +1668,7 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                         // the observer fills in the site details later.
                         this.contentView.setVisibility(0);
                         this.orderLiveData = com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.getOrder(this.order.getId());
-                        this.orderLiveData.create(this, new DataObserver() {
+                        this.orderLiveData.create(this, new ChangeObserver() {
                             @Override
                             public void onChanged(Object value) {
                                 invoke((Order) value);
@@ -1735,5 +1739,98 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
         int i4 = chunkGap + 103;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
+    }
+
+    /** The site's address and pickup instructions, filled in from the observed order. */
+    private TextView addressText;
+    private TextView instructionsText;
+
+    private void showProgress() {
+        showLoading();
+    }
+
+    static void hideProgress(PickupOrderActivity activity) {
+        activity.hideLoading();
+    }
+
+    static void assignOrder(PickupOrderActivity activity, Order order) {
+        activity.order = order;
+    }
+
+    static void showError(PickupOrderActivity activity,
+            com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
+        showError(new Object[]{activity, error});
+    }
+
+    /** Clears the five rating stars before a rating lights them up to the chosen one. */
+    private void resetStars() {
+        secondIcon.setActivated(false);
+        thirdIcon.setActivated(false);
+        fourthIcon.setActivated(false);
+        fifthIcon.setActivated(false);
+        sixthIcon.setActivated(false);
+    }
+
+    static Order access$3500(PickupOrderActivity activity) {
+        return activity.order;
+    }
+
+    static void access$3600(PickupOrderActivity activity, Order order) {
+        activity.order = order;
+    }
+
+    static ObservableData<Order> access$2700(PickupOrderActivity activity) {
+        return activity.orderLiveData;
+    }
+
+    static TextView access$3300(PickupOrderActivity activity) {
+        return activity.addressText;
+    }
+
+    static TextView access$3400(PickupOrderActivity activity) {
+        return activity.instructionsText;
+    }
+
+    /** No order came: the loading dialog goes, as after an order call. */
+    static void access$4000(PickupOrderActivity activity) {
+        activity.hideLoading();
+    }
+
+    static void access$4100(PickupOrderActivity activity,
+            com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
+        showError(activity, error);
+    }
+
+    /**
+     * The obfuscator's call entry for this screen; it picks the call by the sum of the two keys:
+     * the error dialog for a missing order or a failed call (2, args {activity, error}). Any other
+     * call throws like the obfuscator's other hidden calls.
+     */
+    static Object invoke(Object[] args, int key, int salt, int time) {
+        if (key + salt == 2) {
+            return showError(args);
+        }
+        throw new UnsupportedOperationException("hidden call " + key + "/" + salt
+                + ": the obfuscator's dispatch table is not part of this build");
+    }
+
+    static Object dispatch(Object[] args, int key, int salt, int time) {
+        return invoke(args, key, salt, time);
+    }
+
+    /** The obfuscator's string decoder: its tables are hidden, so it decodes nothing. */
+    private static void decryptString(char[] data, int length, byte key, Object[] out) {
+        throw new UnsupportedOperationException("hidden string: the obfuscator's tables are not part of this build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

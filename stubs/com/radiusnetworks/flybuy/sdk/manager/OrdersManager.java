@@ -4,7 +4,6 @@
 // the order as stored or an SdkError.
 package com.radiusnetworks.flybuy.sdk.manager;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
@@ -25,9 +24,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
+import support.ObservableData;
+
 public final class OrdersManager {
     private final Map<Integer, Order> orders = new LinkedHashMap<>();
-    private final Map<Integer, MutableLiveData<Order>> observed = new LinkedHashMap<>();
+    private final Map<Integer, ObservableData<Order>> observed = new LinkedHashMap<>();
     private final List<OrderEventInfo> events = new ArrayList<>();
 
     /**
@@ -103,10 +104,10 @@ public final class OrdersManager {
     /**
      * The order as stored now and after each change; null while no order has that id.
      */
-    public final LiveData<Order> getOrder(int orderId) {
-        MutableLiveData<Order> data = observed.get(orderId);
+    public final ObservableData<Order> getOrder(int orderId) {
+        ObservableData<Order> data = observed.get(orderId);
         if (data == null) {
-            data = new MutableLiveData<>(orders.get(orderId));
+            data = new ObservableData<>(orders.get(orderId));
             observed.put(orderId, data);
         }
         return data;
