@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) under an
-// obfuscated name. The stand-in composer provides no locals, so providing values only runs the
-// content with the composer it was given.
+// Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider and
+// compositionLocalOf) under an obfuscated name. The stand-in composer provides no locals, so
+// providing values only runs the content with the composer it was given.
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AsyncCacheOnWriteCompleteCallback {
@@ -16,5 +17,21 @@ public final class AsyncCacheOnWriteCompleteCallback {
 
    public static void invokeSuspend(Object value, Function2 content, DiagnosticsWorker composer, int changed) {
       valueOf(new Object[]{value}, content, composer, changed);
+   }
+
+   // compositionLocalOf(policy, defaultFactory) with its defaults bridge (bit 0 of mask: no policy
+   // given, so structural equality): a local whose provided values are held in a state.
+   public static <T> CacheEntry<T> valueOf(UpdatePolicy<T> policy, Function0<? extends T> defaultFactory, int mask, Object marker) {
+      final UpdatePolicy<T> valuePolicy = (mask & 1) != 0 || policy == null ? StateFactory.<T>defaultPolicy() : policy;
+      return new CacheEntry<T>(defaultFactory::invoke) {
+         @Override
+         public CacheDispatcher<T> newBinding(T value) {
+            return new CacheDispatcher<>(this, value, value == null, valuePolicy, null, null, true);
+         }
+      };
+   }
+
+   public static <T> CacheEntry<T> valueOf(UpdatePolicy<T> policy, ValueSupplier<? extends T> defaultFactory, int mask, Object marker) {
+      return valueOf(policy, (Function0<? extends T>) defaultFactory::invoke, mask, marker);
    }
 }

@@ -8,4 +8,8 @@ public interface AsyncRequestQueueCacheParseTask1<T> {
     T valueOf();
 
     void invoke(T value);
+
+    default void setValue(T value) {
+        invoke(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for androidx.compose.runtime.CompositionLocal under another obfuscated name, as the
+// composers read it (a getBlockingExecutor); the callers only cast to it and pass it on.
 package o;
 
-public interface CompositionKey {
+public interface CompositionKey extends getBlockingExecutor {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the supplier of a cache entry's default value; no caller uses a member yet.
+// Stand-in for the supplier of a composition local's default value (a Kotlin () -> T, invoked
+// through kotlin-stdlib's Function0.invoke).
 package o;
 
-public interface DefaultSupplier<T> {
+import kotlin.jvm.functions.Function0;
+
+public interface DefaultSupplier<T> extends Function0<T> {
 }

@@ -6,4 +6,10 @@ public interface Resumable<T> {
     ExecutionContext getContext();
 
     void resumeWith(Object result);
+
+    // CancellableContinuation.resumeUndispatched: goes on with the value on the calling thread,
+    // without handing it to the dispatcher.
+    default void resume(TaskDispatcher dispatcher, T value) {
+        resumeWith(value);
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 final class DispatchTask implements Runnable {
-    private final DispatchTarget target;
+    private final TaskDispatcher target;
     private final Resumable<VoidResult> dispatcher;
 
     @Override
@@ -10,7 +10,7 @@ final class DispatchTask implements Runnable {
         dispatcher.resume(target, VoidResult.INSTANCE);
     }
 
-    public DispatchTask(DispatchTarget target, Resumable<? super VoidResult> dispatcher) {
+    public DispatchTask(TaskDispatcher target, Resumable<? super VoidResult> dispatcher) {
         this.target = target;
         this.dispatcher = (Resumable<VoidResult>) dispatcher;
     }
