@@ -5,7 +5,7 @@ package app;
 public class EventNames {
     /** The event's name as listeners see it; this build has no table of other names, so it stays as given. */
     public static String convert(String str) { return str; }
-    public static Object reserved;
-    public static Object allowedReserved;
-    public static Object withArrays;
+    public static String[] reserved;
+    public static String[] allowedReserved;
+    public static String[] withArrays;
 }

@@ -1,10 +1,23 @@
-// Stand-in for the cache preparation task AssetBitmapCache launches; a plain stand-in.
+// Stand-in for the cache preparation task AssetBitmapCache launches: a suspend block that runs the
+// action it is given and completes.
 package app;
 
-public class PrepareCacheTask {
-    public PrepareCacheTask(Object value, Object value2, Object value3) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public class PrepareCacheTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    private final Function0<?> action;
+
+    public PrepareCacheTask(AssetBitmapCache cache, Function0<?> action, Continuation<?> completion) {
+        this.action = action;
     }
 
-    public PrepareCacheTask() {
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@
 package measurement;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 public abstract class BundleReceiver {
-    public void receive(Bundle bundle) {
+    public void receive(Bundle bundle) throws RemoteException {
         onReceive(bundle);
     }
 
-    public abstract void onReceive(Bundle bundle);
+    public abstract void onReceive(Bundle bundle) throws RemoteException;
 }

@@ -1,17 +1,18 @@
 // Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// internals: a conditional user property as EventHelper copies it into a bundle; plain: only the
+// fields its callers read.
 package measurement;
 
 public class ConditionalProperty {
-    public Object appId;
-    public Object origin;
-    public Object creationTimestamp;
-    public Object userProperty;
-    public Object active;
+    public String appId;
+    public String origin;
+    public long creationTimestamp;
+    public UserProperty userProperty;
+    public boolean active;
     public String triggerEventName;
     public measurement.EventParcel timedOutEvent;
-    public Object triggerTimeout;
+    public long triggerTimeout;
     public measurement.EventParcel triggeredEvent;
-    public Object timeToLive;
+    public long timeToLive;
     public measurement.EventParcel expiredEvent;
 }

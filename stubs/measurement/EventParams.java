@@ -1,9 +1,17 @@
 // Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// internals: an event's parameters; it keeps a copy of the bundle and gives a copy back.
 package measurement;
 
+import android.os.Bundle;
+
 public class EventParams {
-    public EventParams(android.os.Bundle bundle) {
+    private final Bundle bundle;
+
+    public EventParams(Bundle bundle) {
+        this.bundle = bundle == null ? new Bundle() : new Bundle(bundle);
     }
-    public Object toBundle() { return null; }
+
+    public Bundle toBundle() {
+        return new Bundle(bundle);
+    }
 }

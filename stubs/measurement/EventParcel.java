@@ -1,10 +1,18 @@
 // Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// internals: an event as it is handed on (its name, parameters, origin and time); it keeps what it
+// is given.
 package measurement;
 
 public class EventParcel {
-    public Object name;
+    public String name;
     public measurement.EventParams params;
-    public EventParcel(String str, measurement.EventParams eventParams, String str2, long l) {
+    public String origin;
+    public long timestamp;
+
+    public EventParcel(String name, measurement.EventParams params, String origin, long timestamp) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+        this.timestamp = timestamp;
     }
 }

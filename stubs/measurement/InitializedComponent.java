@@ -1,10 +1,8 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement internals: a
-// component of the measurement service that is initialized once; plain.
+// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
+// internals: a component of the measurement service that is initialized once; plain.
 package measurement;
 
-public class InitializedComponent {
-    protected final AnalyticsService service;
-
+public class InitializedComponent extends ServiceComponent {
     public InitializedComponent(AnalyticsService service) {
         this.service = service;
     }
@@ -14,8 +12,5 @@ public class InitializedComponent {
     }
 
     protected void onInitialize() {
-    }
-
-    protected void checkInitialized() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// internals: a one-element list, handed on to Collections.singletonList.
 package measurement;
 
 public class ListHelper {
-    public static Object singleton(String str) { return null; }
+    public static java.util.List<String> singleton(String str) { return java.util.Collections.singletonList(str); }
 }

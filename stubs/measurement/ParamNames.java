@@ -3,6 +3,6 @@
 package measurement;
 
 public class ParamNames {
-    public static Object itemParams;
-    public static Object arrayParams;
+    public static String[] itemParams;
+    public static String[] arrayParams;
 }

@@ -3,6 +3,6 @@
 package measurement;
 
 public class RawEvent {
-    public Object params;
-    public Object name;
+    public android.os.Bundle params;
+    public String name;
 }

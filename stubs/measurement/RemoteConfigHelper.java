@@ -6,5 +6,5 @@ public class RemoteConfigHelper {
     public void checkInitialized() {}
     public void prepare() {}
     public boolean isRemote() { return false; }
-    public Object service;
+    public AnalyticsService service;
 }

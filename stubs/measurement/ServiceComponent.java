@@ -3,7 +3,7 @@
 package measurement;
 
 public class ServiceComponent {
-    public Object service;
+    public AnalyticsService service;
 
     public void checkInitialized() {
     }

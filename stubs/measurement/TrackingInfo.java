@@ -5,5 +5,5 @@ package measurement;
 public class TrackingInfo {
     public String label;
     public String detail;
-    public Object id;
+    public long id;
 }

@@ -3,5 +3,5 @@
 package measurement;
 
 public class UserPropertyNames {
-    public static Object reserved;
+    public static String[] reserved;
 }

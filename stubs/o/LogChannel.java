@@ -1,17 +1,35 @@
-// Stand-in for one channel of the measurement internals' logger: writes the message and its value
-// to the Android log under the channel's tag.
+// Stand-in for one channel of the measurement internals' logger: writes the message and its values
+// to the Android log under the channel's tag, at the channel's priority.
 package o;
 
 import android.util.Log;
 
 public class LogChannel {
     private final String tag;
+    private final int priority;
 
     public LogChannel(String tag) {
+        this(tag, Log.WARN);
+    }
+
+    public LogChannel(String tag, int priority) {
         this.tag = tag;
+        this.priority = priority;
+    }
+
+    public void message(String message) {
+        Log.println(priority, tag, message);
     }
 
     public void log(String message, Object value) {
-        Log.w(tag, message + ": " + value);
+        Log.println(priority, tag, message + ": " + value);
+    }
+
+    public void logPair(String message, Object first, Object second) {
+        Log.println(priority, tag, message + ": " + first + ", " + second);
+    }
+
+    public void log(String message, Object first, Object second, Object third) {
+        Log.println(priority, tag, message + ": " + first + ", " + second + ", " + third);
     }
 }

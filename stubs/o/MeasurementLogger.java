@@ -1,10 +1,38 @@
-// Stand-in for the measurement internals' logger; callers take its warning channel.
+// Stand-in for the measurement internals' logger: one channel for each level, all under the "FA"
+// tag; callers that take its channel get the warning one.
 package o;
 
+import android.util.Log;
+
 public class MeasurementLogger {
-    private final LogChannel channel = new LogChannel("FA");
+    private static final String TAG = "FA";
+    private final LogChannel severe = new LogChannel(TAG, Log.ERROR);
+    private final LogChannel error = new LogChannel(TAG, Log.ERROR);
+    private final LogChannel warning = new LogChannel(TAG, Log.WARN);
+    private final LogChannel notice = new LogChannel(TAG, Log.INFO);
+    private final LogChannel info = new LogChannel(TAG, Log.INFO);
 
     public LogChannel getLogChannel() {
-        return channel;
+        return warning;
+    }
+
+    public LogChannel severe() {
+        return severe;
+    }
+
+    public LogChannel error() {
+        return error;
+    }
+
+    public LogChannel warning() {
+        return warning;
+    }
+
+    public LogChannel notice() {
+        return notice;
+    }
+
+    public LogChannel info() {
+        return info;
     }
 }

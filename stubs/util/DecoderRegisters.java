@@ -4,6 +4,6 @@ package util;
 
 public class DecoderRegisters {
     public int intValue;
-    public Object longValue;
+    public long longValue;
     public Object objectValue;
 }

@@ -11,6 +11,9 @@ public class UnknownFields {
     public void store(int value, Integer integer) {
     }
 
+    public void store(int value, Object bytes) {
+    }
+
     public static UnknownFields newInstance() {
         return null;
     }

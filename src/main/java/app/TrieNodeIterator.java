@@ -1,14 +1,15 @@
 package app;
 
 import java.util.Iterator;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import o.Checks;
 
 /**
  * Cursor over a node buffer: key-value pairs sit below limit and advance by two. Slots from limit
  * to the array end hold child nodes and advance by one.
  */
-public abstract class TrieNodeIterator<K, V, T> implements Iterator<T>, ReadOnlyMarker {
+public abstract class TrieNodeIterator<K, V, T> implements Iterator<T>, KMappedMarker {
     private int limit;
 
     private int position;
@@ -16,7 +17,7 @@ public abstract class TrieNodeIterator<K, V, T> implements Iterator<T>, ReadOnly
     /**
      * Starts on the shared empty node's buffer so the array is never null.
      */
-    private Object[] array = TrieNode.Companion.getEmpty().getBuffer();
+    private Object[] array = TrieNode.Companion.getEMPTY$androidx_compose_runtime_runtime().getBuffer$androidx_compose_runtime_runtime();
 
     protected final Object[] getArray() {
         return this.array;

@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import o.Checks;
+import o.LogChannel;
 import app.EventNames;
 import o.EventLogger;
 
