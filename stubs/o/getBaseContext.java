@@ -1,26 +1,26 @@
-// Stand-in for the payment-progress screen's state under an obfuscated name, as ProgressDialogs
-// and the StatusComposables previews use it: the time left (a kotlin.time.Duration as its raw
-// long), the string resource of the call to action, and the status.
+// Stand-in for the state of a timed progress under an obfuscated name, as the progress dialog
+// (o.ProgressDialogs) reads it: how long it runs (a kotlin.time.Duration), the text resource it
+// shows and its status. The constructor is Kotlin's form for a Duration argument (its last
+// argument is the compiler's marker).
 package o;
 
 public class getBaseContext {
-   private final long remainingDuration;
-   private final int ctaText;
+   private final long duration;
+   private final int textRes;
    private final getDatabaseName status;
 
-   // The last parameter is Kotlin's constructor marker for the inline duration; it is not read.
-   public getBaseContext(long remainingDuration, int ctaText, getDatabaseName status, Object marker) {
-      this.remainingDuration = remainingDuration;
-      this.ctaText = ctaText;
+   public getBaseContext(long duration, int textRes, getDatabaseName status, Object marker) {
+      this.duration = duration;
+      this.textRes = textRes;
       this.status = status;
    }
 
    public int invoke() {
-      return ctaText;
+      return textRes;
    }
 
    public long invokeSuspend() {
-      return remainingDuration;
+      return duration;
    }
 
    public getDatabaseName values() {

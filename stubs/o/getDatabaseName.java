@@ -1,5 +1,5 @@
-// Stand-in for the status of the payment-progress screen's state under an obfuscated name, as
-// ProgressDialogs and the StatusComposables previews use it.
+// Stand-in for the status of a timed progress (a Kotlin enum) under an obfuscated name, as the
+// progress dialog (o.ProgressDialogs) switches on it.
 package o;
 
 public enum getDatabaseName {

@@ -1,9 +1,15 @@
-// Stand-in for kotlin.time's Int.toDuration under an obfuscated name. The duration is its raw long
-// as kotlin.time keeps it: nanoseconds shifted left by one (see isValidIntValue).
+// Stand-in for kotlin.time.DurationKt under an obfuscated name: an amount in a unit as a
+// Duration, handed on to kotlin-stdlib.
 package o;
 
-public class isIntValue {
-   public static long values(int value, getTransition unit) {
-      return unit.timeUnit.toNanos(value) << 1;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+public final class isIntValue {
+   private isIntValue() {
+   }
+
+   public static long values(int value, DurationUnit unit) {
+      return DurationKt.toDuration(value, unit);
    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Compose Material container (a card holding its content) under an obfuscated name,
-// as ProgressDialogs calls it; a plain stand-in that draws nothing.
+// Stand-in, under an obfuscated name, for a Compose Material composable that lays out a slot
+// lambda in a colored, raised container, as the progress dialog calls it (with the composer's
+// $changed and $default flags). A plain stand-in: it emits nothing.
 package o;
 
 public class isLowRamDevice {
-   public static void valueOf(setEras shape, Object border, setEras content, Object elevation, long containerColor, long contentColor, float tonalElevation, DiagnosticsWorker composer, int changed, int defaults) {
+   public static void valueOf(Object p0, Object p1, Object content, Object p3, long containerColor, long p5, float elevation, DiagnosticsWorker composer, int changed, int defaults) {
    }
 }

@@ -17,9 +17,12 @@ public class setDpMargin {
       return null;
    }
 
+   // The centered horizontal alignment; a plain one.
    public RemoteActionCompatParcelizer valueOf() {
-      return null;
+      return CENTER_HORIZONTALLY;
    }
+
+   private static final RemoteActionCompatParcelizer CENTER_HORIZONTALLY = new RemoteActionCompatParcelizer();
 
    /** The horizontal arrangement from the start. */
    public create values() {
