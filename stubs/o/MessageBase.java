@@ -169,7 +169,7 @@ public class MessageBase<T, U> {
     private static final java.util.List<java.util.function.Function<com.google.protobuf.CodedInputStream, Object>> READERS =
             java.util.List.of(CodedInputStream::new, CodedInput::new, MessageReader::new, CodedReader::new,
                     InputDecoder::new, MessageInput::new, app.CodedInput::new, app.MessageInput::new,
-                    util.CodedInputStream::new, util.MessageInput::new);
+                    util.CodedInputStream::new, util.MessageInput::new, ProtoReader::new);
 
     /**
      * Parses a message from the input with the reader it reads: each message takes its reader
@@ -399,7 +399,7 @@ public class MessageBase<T, U> {
     }
 
     /** The parser a message gives out: it parses into a new instance of the default's type. */
-    public static class DefaultParser<M extends MessageBase<M, ?>> implements Parser<M>, NewPasswordInfo<M>, app.NewPasswordInfo<M>, util.Parser<M>, MessageParser<M> {
+    public static class DefaultParser<M extends MessageBase<M, ?>> implements Parser<M>, NewPasswordInfo<M>, app.NewPasswordInfo<M>, util.Parser<M>, ProtoParser<M>, MessageParser<M> {
         private final M defaultInstance;
 
         public DefaultParser(M defaultInstance) {

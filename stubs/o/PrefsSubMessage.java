@@ -1,25 +1,31 @@
-// Stand-in for a protobuf-lite runtime type of the messages (PrefsMessage); a plain stand-in.
+// Stand-in for the message nested in PrefsMessage (a protobuf-lite message). Its fields are
+// not known here: it keeps none, and its bytes are skipped when read.
 package o;
 
-public class PrefsSubMessage {
-    public Object toBuilder() {
-        return null;
+public final class PrefsSubMessage extends MessageBase.Opaque<PrefsSubMessage, PrefsSubMessage.Builder> {
+    private static final PrefsSubMessage DEFAULT_INSTANCE = new PrefsSubMessage();
+
+    public static PrefsSubMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static Object getDefaultInstance() {
-        return null;
+    public static ProtoParser<PrefsSubMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Object parser() {
-        return null;
+    @Override
+    protected PrefsSubMessage newInstance() {
+        return new PrefsSubMessage();
     }
 
-    public static class Builder {
-        public Object buildPartial() {
-            return null;
-        }
+    @Override
+    protected Builder newBuilder() {
+        return new Builder();
+    }
 
-        public void mergeFrom(PrefsSubMessage prefsSubMessage) {
+    public static final class Builder extends MessageBase.Builder<PrefsSubMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a protobuf-lite runtime type of the messages (PrefsMessage); a plain stand-in.
+// Stand-in for the byte-string type PrefsMessage is parsed from (protobuf-lite's ByteString):
+// ByteData's bytes under this name.
 package o;
 
-public class ProtoBytes {
+public class ProtoBytes extends ByteData {
+    public ProtoBytes(com.google.protobuf.ByteString bytes) {
+        super(bytes);
+    }
 }

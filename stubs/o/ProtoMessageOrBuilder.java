@@ -3,14 +3,4 @@
 package o;
 
 public interface ProtoMessageOrBuilder {
-    default Object dynamicMethod(Object value, Object value2, Object value3) {
-        return null;
-    }
-
-    default int getSerializedSize() {
-        return 0;
-    }
-
-    default void writeTo(ProtoWriter protoWriter) {
-    }
 }

@@ -3,5 +3,5 @@
 package o;
 
 public interface ProtoParser<T> {
-    T parsePartialFrom(Object input, Object extensionRegistry);
+    T parsePartialFrom(Object input, Object extensionRegistry) throws java.io.IOException;
 }

@@ -1,7 +1,6 @@
 // Stand-in for the protobuf input of a family of messages (protobuf-lite's CodedInputStream): it
-// hands on to protobuf-javalite's CodedInputStream for tags, int and string fields and skipping.
-// The family's own byte and message types are plain stand-ins: those fields are read past and
-// give null.
+// hands on to protobuf-javalite's CodedInputStream for tags, string and nested-message fields and
+// skipping (PrefsMessage).
 package o;
 
 import java.io.IOException;
@@ -13,9 +12,14 @@ public class ProtoReader {
         this.input = input;
     }
 
-    public Object readMessage(Object value, ProtoExtensions protoExtensions) throws IOException {
-        input.skipRawBytes(input.readRawVarint32());
-        return null;
+    /** Reads a length-delimited nested message with its parser. */
+    public <T> T readMessage(ProtoParser<T> parser, ProtoExtensions protoExtensions) throws IOException {
+        int oldLimit = input.pushLimit(input.readRawVarint32());
+        T message = parser.parsePartialFrom(this, protoExtensions);
+        // The rest of a nested message this code does not read is skipped.
+        input.skipRawBytes(input.getBytesUntilLimit());
+        input.popLimit(oldLimit);
+        return message;
     }
 
     public String readString() throws IOException {

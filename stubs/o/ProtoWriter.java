@@ -1,7 +1,6 @@
 // Stand-in for the protobuf output of a family of messages (protobuf-lite's CodedOutputStream): it
 // hands on to protobuf-javalite's CodedOutputStream for the int, enum, string and byte-string
-// fields and their sizes. The family's own byte and message types are plain stand-ins, so those
-// fields are not written.
+// fields and their sizes, and for nested messages (HashParams, PrefsMessage).
 package o;
 
 import java.io.IOException;
@@ -13,9 +12,6 @@ public class ProtoWriter {
         this.output = output;
     }
 
-    public void computeMessageSize(int value, PrefsSubMessage prefsSubMessage) {
-    }
-
     public void writeEnum(int value, int value2) throws IOException {
         output.writeEnum(value, value2);
     }
@@ -24,7 +20,11 @@ public class ProtoWriter {
         output.writeInt32(value, value2);
     }
 
-    public void writeMessage(int value, PrefsSubMessage prefsSubMessage) {
+    /** Writes a nested message: its tag, its size, then its fields. */
+    public void writeMessage(int value, MessageBase<?, ?> message) throws IOException {
+        output.writeTag(value, com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        output.writeUInt32NoTag(message.getSerializedSize());
+        message.writeTo(this);
     }
 
     public void writeString(int value, String text) throws IOException {
@@ -41,5 +41,11 @@ public class ProtoWriter {
 
     public static int computeStringSize(int value, String text) {
         return com.google.protobuf.CodedOutputStream.computeStringSize(value, text);
+    }
+
+    public static int computeMessageSize(int value, MessageBase<?, ?> message) {
+        int size = message.getSerializedSize();
+        return com.google.protobuf.CodedOutputStream.computeTagSize(value)
+                + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 }

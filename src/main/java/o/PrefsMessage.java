@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import util.ProtoMessage;
 
 public final class PrefsMessage extends ProtoMessage<PrefsMessage, PrefsMessage.Builder>
         implements ProtoMessageOrBuilder {
