@@ -1,11 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the payment form's theme defaults under an obfuscated name: the colors of the light or
+// dark theme; plain: it holds no colors (null).
 package util;
 
 public class ThemeColorsFactory {
    public static final ThemeColorsFactory INSTANCE = new ThemeColorsFactory();
 
-   public Object invoke(boolean p0) {
+   public ThemeColors invoke(boolean p0) {
       return null;
    }
 }
