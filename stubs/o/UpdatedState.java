@@ -9,8 +9,4 @@ public final class UpdatedState {
    public static <T> ValueState<T> remember(T value, UiComposer composer, int changed) {
       return () -> value;
    }
-
-   public static <T> ValueState<T> remember(T value, UiComposer composer, int changed) {
-      return () -> value;
-   }
 }
