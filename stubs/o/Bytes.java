@@ -1,15 +1,17 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for protobuf's ByteString as PayAtPumpRequest and the byte
+// decoders use it: ByteData's bytes, copied from an array.
 package o;
 
-public class Bytes {
-   public static final Bytes EMPTY = new Bytes();
+import com.google.protobuf.ByteString;
 
-   public static Object copyFrom(byte[] p0, int p1, int p2) {
-      return null;
+public class Bytes extends ByteData {
+   public static final Bytes EMPTY = new Bytes(ByteString.EMPTY);
+
+   public Bytes(ByteString bytes) {
+      super(bytes);
    }
 
-   public boolean isEmpty() {
-      return false;
+   public static Bytes copyFrom(byte[] data, int offset, int length) {
+      return new Bytes(ByteString.copyFrom(data, offset, length));
    }
 }

@@ -23,6 +23,10 @@ public class MessageBase<T, U> {
     }
 
     public Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return dispatch(method, arg0, arg1);
+    }
+
+    public Object dispatch(MethodToInvoke method, Object arg0, Object arg1) {
         return dynamicMethod(Method.valueOf(method.name()), arg0, arg1);
     }
 
@@ -115,6 +119,9 @@ public class MessageBase<T, U> {
     public void writeTo(MessageOutput messageOutput) throws IOException {
     }
 
+    public void writeTo(Writer writer) throws IOException {
+    }
+
     public void writeTo(app.MessageOutput messageOutput) throws IOException {
     }
 
@@ -169,7 +176,7 @@ public class MessageBase<T, U> {
     private static final java.util.List<java.util.function.Function<com.google.protobuf.CodedInputStream, Object>> READERS =
             java.util.List.of(CodedInputStream::new, CodedInput::new, MessageReader::new, CodedReader::new,
                     InputDecoder::new, MessageInput::new, app.CodedInput::new, app.MessageInput::new,
-                    util.CodedInputStream::new, util.MessageInput::new, ProtoReader::new);
+                    util.CodedInputStream::new, util.MessageInput::new, ProtoReader::new, Reader::new);
 
     /**
      * Parses a message from the input with the reader it reads: each message takes its reader
@@ -242,6 +249,10 @@ public class MessageBase<T, U> {
                 instance = copy;
                 isBuilt = false;
             }
+        }
+
+        protected final void ensureIsMutable() {
+            copyOnWrite();
         }
 
         /** Merges the set fields of another message into this builder's. */
@@ -363,8 +374,16 @@ public class MessageBase<T, U> {
                 BuilderBase builder = (BuilderBase) ((MessageBase) value).toBuilder();
                 return (M) builder.mergeFrom((MessageBase) other).build();
             }
+            if (value instanceof loginWithTokendefault) {
+                return loginWithTokendefault.write.invoke.values(value, other);
+            }
             return other;
         }
+    }
+
+    /** The merging visitor's type as PayAtPumpRequest names it. */
+    public interface Sentinel {
+        Sentinel INSTANCE = Merger.INSTANCE;
     }
 
     /** The merging visitor's type as Message names it. */
@@ -373,7 +392,7 @@ public class MessageBase<T, U> {
     }
 
     /** The one merging visitor, under the names ChallengeMessage uses. */
-    public static final class Merger extends Visitor implements MergeFromVisitor, Flag {
+    public static final class Merger extends Visitor implements MergeFromVisitor, Flag, Sentinel {
         public static final Merger INSTANCE = new Merger();
 
         public Blob mergeBlob(boolean present, Blob blob, boolean otherPresent, Blob otherBlob) {

@@ -52,6 +52,10 @@ public abstract class loginWithTokendefault<M extends loginWithTokendefault<M, B
         return createBuilder();
     }
 
+    public final B newBuilderForType() {
+        return createBuilder();
+    }
+
     /** A builder that starts from this message's values. */
     @SuppressWarnings("unchecked")
     public final B toBuilder() {
@@ -209,6 +213,14 @@ public abstract class loginWithTokendefault<M extends loginWithTokendefault<M, B
             copyOnWrite();
             values.invokeSuspend(read.VISIT, write.invoke, other);
             return (B) this;
+        }
+
+        public final B mergeFrom(M other) {
+            return values(other);
+        }
+
+        public final M buildPartial() {
+            return valueOf();
         }
 
         /** The message built so far, made immutable (the name the messages use for buildPartial). */

@@ -176,7 +176,7 @@ public final class PayAtPumpRequest extends GeneratedMessageBase<PayAtPumpReques
                             } else {
                                 builder = null;
                             }
-                            this.pump_ = (PayAtPump) input.readMessage(PayAtPump.defaultInstance(), extensionRegistry);
+                            this.pump_ = (PayAtPump) input.readMessage(PayAtPump.getDefaultInstance(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.pump_);
                                 this.pump_ = (PayAtPump) builder.buildPartial();
