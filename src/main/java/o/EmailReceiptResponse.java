@@ -8,9 +8,9 @@ import java.util.List;
  * any function call on it throws.
  */
 public final class EmailReceiptResponse
-implements setTotalDiscount {
+implements JsValue {
     @Override
-    public final Double create() {
+    public final Double toNumber() {
         return Double.NaN;
     }
 
@@ -25,28 +25,28 @@ implements setTotalDiscount {
     }
 
     @Override
-    public final Boolean invokeSuspend() {
+    public final Boolean toBoolean() {
         return false;
     }
 
     @Override
-    public final setTotalDiscount valueOf(String name, isValidBottomClick click, List arguments) {
+    public final JsValue call(String name, isValidBottomClick click, List arguments) {
         Object[] args = new Object[]{name};
         throw new IllegalStateException(String.format("Undefined has no function %s", args));
     }
 
     @Override
-    public final String IconCompatParcelizer() {
+    public final String toJsString() {
         return "undefined";
     }
 
     @Override
-    public final setTotalDiscount values() {
-        return setTotalDiscount.MediaBrowserCompatCustomActionResultReceiver;
+    public final JsValue copy() {
+        return JsValue.UNDEFINED;
     }
 
     @Override
-    public final Iterator MediaBrowserCompatCustomActionResultReceiver() {
+    public final Iterator iterator() {
         // Returns null, not an empty iterator, so callers must check for null before iterating.
         return null;
     }

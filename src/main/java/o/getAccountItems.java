@@ -23,8 +23,8 @@ public final class getAccountItems extends setStoreTenantId {
     /**
      * Calling the logger object itself does nothing and returns the shared constant result.
      */
-    public final setTotalDiscount invokeSuspend(isValidBottomClick isvalidbottomclick, List list) {
-        return setTotalDiscount.MediaBrowserCompatCustomActionResultReceiver;
+    public final JsValue invokeSuspend(isValidBottomClick isvalidbottomclick, List list) {
+        return JsValue.UNDEFINED;
     }
 
     /**

@@ -5,7 +5,7 @@ final class getPrintedTotalAmount implements setPrintedTotalAmount {
     private final String tag;
 
     @Override // o.setPrintedTotalAmount
-    public final isValidBottomClick values(setTotalDiscount discount) {
+    public final isValidBottomClick values(JsValue discount) {
         isValidBottomClick values = this.delegate.values();
         values.values(this.tag, discount);
         return values;

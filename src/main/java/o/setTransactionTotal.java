@@ -12,13 +12,13 @@ public abstract class setTransactionTotal {
     protected setTransactionTotal() {
     }
 
-    public abstract setTotalDiscount valueOf(String str, isValidBottomClick argLabel, List list);
+    public abstract JsValue valueOf(String str, isValidBottomClick argLabel, List list);
 
     /**
      * This only ever throws: unsupported-operation for listed commands, otherwise
      * illegal-argument.
      */
-    final setTotalDiscount create(String str) {
+    final JsValue create(String str) {
         if (this.valueOf.contains(isBottomItemSelected.values(str))) {
             String command = String.valueOf(str);
             throw new UnsupportedOperationException(command.length() != 0 ? "Command not implemented: ".concat(command) : new String("Command not implemented: "));
