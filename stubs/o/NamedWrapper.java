@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines' named dispatcher under an obfuscated name (ParallelismChecks):
+// it dispatches through the dispatcher it wraps and is known by the given name.
+package o;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class NamedWrapper extends Wrapper {
+    private final Wrapper dispatcher;
+    private final String name;
+
+    public NamedWrapper(Wrapper dispatcher, String name) {
+        this.dispatcher = dispatcher;
+        this.name = name;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
