@@ -10,8 +10,7 @@ public final class ArrayListType extends ListType {
     }
 
     public ArrayListType(Payload payload) {
-        // The payload is null-checked before the superclass constructor runs.
-        isDecimalSeparatorAlwaysShown.values(payload, "");
         super(payload, null);
+        isDecimalSeparatorAlwaysShown.values(payload, "");
     }
 }

@@ -3,10 +3,10 @@ package o;
 public final class BottomStack extends EventPipeline {
     public BottomStack(EventStream events, EventWriter writer,
             EventPipeline search) {
+        super(events);
         Checks.checkNotNull(events, "");
         Checks.checkNotNull(writer, "");
         Checks.checkNotNull(search, "");
-        super(events);
         EventPipeline outer = this;
         setInput((InputHandler) new DelegatingInput(
                 outer, search.getInput()));

@@ -11,9 +11,9 @@ final class KeyedSequenceIterator extends SequenceIteratorBase {
     private int position;
 
     public KeyedSequenceIterator(ParserFunction lhs, TypeRegistry map) {
+        super(lhs, map, null, null, 12, null);
         Checks.checkNotNullParameter(lhs, "");
         Checks.checkNotNullParameter(map, "");
-        super(lhs, map, null, null, 12, null);
         this.source = map;
         this.keys = CollectionHelpers.toList((Iterable) getSource().keySet());
         // Each key yields two elements. With 3 keys, indices run 0..5: even indices are keys, odd

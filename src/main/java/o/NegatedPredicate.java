@@ -14,8 +14,8 @@ public final class NegatedPredicate extends BaseFilter {
     }
 
     public NegatedPredicate(StateTracker tracker) {
-        Intrinsics.checkNotNullParameter(tracker, "");
         super(tracker);
+        Intrinsics.checkNotNullParameter(tracker, "");
     }
 
     @Override

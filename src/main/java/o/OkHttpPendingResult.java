@@ -2,8 +2,8 @@ package o;
 
 public final class OkHttpPendingResult extends encode {
     public OkHttpPendingResult(submit submit) {
-        isDecimalSeparatorAlwaysShown.values(submit, "");
         super(submit);
+        isDecimalSeparatorAlwaysShown.values(submit, "");
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class PendingResultQueue implements PendingResultQueuedResponse, en
     }
 
     public PendingResultQueue(StringJoinUrlValue stringJoinUrlValue, LatLngAdapter latLngAdapter) {
-        isDecimalSeparatorAlwaysShown.values(stringJoinUrlValue, "");
         // Builds the fixed set of seven entries; the last four all share the object from
         // stringJoinUrlValue.create().
         this(latLngAdapter, new encode[]{new OkHttpPendingResult(stringJoinUrlValue.invoke()), new PolylineEncoding(stringJoinUrlValue.invokeSuspend()), new awaitTermination(stringJoinUrlValue.valueOf()), new PriceLevelAdapter(stringJoinUrlValue.create()), new invokeAll(stringJoinUrlValue.create()), new decode(stringJoinUrlValue.create()), new RateLimitExecutorService(stringJoinUrlValue.create())});
+        isDecimalSeparatorAlwaysShown.values(stringJoinUrlValue, "");
     }
 
     @Override

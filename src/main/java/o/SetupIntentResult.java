@@ -79,9 +79,9 @@ public final class SetupIntentResult extends IntentResult {
     }
 
     public SetupIntentResult(SetupIntentData intent, int outcome, String failureMessage) {
+        super(outcome);
         // The intent must be non-null; failureMessage may be null.
         RuntimeChecks.checkParameter(intent, "");
-        super(outcome);
         this.intent = intent;
         this.outcome = outcome;
         this.failureMessage = failureMessage;

@@ -8,9 +8,9 @@ final class SourceCursor extends ParserBase {
     private int index;
 
     public SourceCursor(ParserFunction parser, NodeList nodes) {
+        super(parser, (Node) nodes, null);
         Intrinsics.checkNotNullParameter(parser, "");
         Intrinsics.checkNotNullParameter(nodes, "");
-        super(parser, (Node) nodes, null);
         this.nodes = nodes;
         // Size is captured once; later list changes are not seen.
         this.size = this.getNodes().size();

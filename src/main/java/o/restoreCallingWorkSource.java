@@ -18,11 +18,9 @@ public final class restoreCallingWorkSource extends setScrollY {
     }
 
     public restoreCallingWorkSource(dispatchHoverEvent identifier, flushPendingCommands controller) {
-        // Both arguments are null-checked before the superclass sees the identifier, so a null
-        // fails here rather than inside the parent.
+        super(identifier);
         isDecimalSeparatorAlwaysShown.values(identifier, "");
         isDecimalSeparatorAlwaysShown.values(controller, "");
-        super(identifier);
         this.identifier = identifier;
         this.controller = controller;
         this.enabled = true;

@@ -42,8 +42,8 @@ public interface rethrowAsIOException {
                 }
 
                 DefaultClientFactory(Context appContext) {
-                    this.appContext = appContext;
                     super(1);
+                    this.appContext = appContext;
                 }
             }
             final class DefaultInitializer extends toLocalizedPattern implements getSubjectAlternativeNames {
@@ -63,9 +63,9 @@ public interface rethrowAsIOException {
                 }
 
                 DefaultInitializer(Context appContext, String apiKey) {
+                    super(0);
                     this.appContext = appContext;
                     this.apiKey = apiKey;
-                    super(0);
                 }
             }
             if ((mask & 4) != 0) {
