@@ -6,12 +6,17 @@ import java.util.Map;
 // it gives its controller, identifier, whether it is enabled and its value, and takes raw values
 // (the base ignores them).
 public abstract class setScrollY {
+    private final dispatchHoverEvent identifier;
+
     protected setScrollY(dispatchHoverEvent identifier) {
+        this.identifier = identifier;
     }
 
     public abstract dispatchCapturedPointerEvent invokeSuspend();
 
-    public abstract dispatchHoverEvent valueOf();
+    public dispatchHoverEvent valueOf() {
+        return identifier;
+    }
 
     public abstract boolean create();
 
