@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import o.RowLayout;
+import o.LocaleProvider;
 
 public class OrderLineAdapter extends RecyclerView.Adapter {
     Activity context;
@@ -175,7 +176,7 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
             String outputDateStr = "";
             // Delivery dates are expected in the form "2024-03-07". A string that does not parse
             // leaves outputDateStr empty, and the row then shows only the "delivered on" label.
-            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
 
 
             Date date = null;
@@ -186,11 +187,11 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
 
             if (date != null) {
 
-                Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                 calendar.setTime(date);
 
                 // The month name is written in the app locale's language.
-                SimpleDateFormat outputFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleManager.getInstance().getLocale());
+                SimpleDateFormat outputFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());
 
                 outputDateStr = outputFormat.format(calendar.getTime());
             }

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import o.LocaleProvider;
 
 public class OrderViewModel extends BaseViewModel {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -212,7 +213,7 @@ public class OrderViewModel extends BaseViewModel {
             for (int j = 0; j < cartItems.size(); j++) {
                 ServiceOrder model1 = new ServiceOrder();
                 model1.setPosition(j + 1);
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
                 String formattedDate = dateFormat.format(new Date());
                 if (!formattedDate.equals(cartItems.get(j).getDate())) {
                     model1.setDeliveryDate(cartItems.get(j).getDate());

@@ -30,10 +30,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import model.RewardItem;
+import rewards.RewardHost;
 
 public class SubscriptionAdapter extends BaseExpandableListAdapter {
     private Activity activity;
-    private ArrayList<Reward> rewardList;
+    private ArrayList<RewardItem> rewardList;
     LinearLayout groupContainer;
     TextView titleText;
     TextView detailText;
@@ -79,7 +81,7 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
     SubscriptionStore subscriptionStore;
 
     // Constructeur
-    public SubscriptionAdapter(Activity activity, ArrayList<Reward> rewardList,int width,int height) {
+    public SubscriptionAdapter(Activity activity, ArrayList<RewardItem> rewardList,int width,int height) {
 
         // multiSelect is static, so the most recently constructed adapter sets the mode for every
         // instance.
@@ -110,12 +112,12 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
 
         if (multiSelect) {
             for (int i = 0; i < rewardList.size(); i++) {
-                Reward rewards = rewardList.get(i);
+                RewardItem rewards = rewardList.get(i);
                 checkedByKey.put(rewards.getKey(), rewards.isApplied());
             }
         } else {
             for (int i = 0; i < rewardList.size(); i++) {
-                Reward rewards = rewardList.get(i);
+                RewardItem rewards = rewardList.get(i);
                 checkedByReference.put(rewards.getReference(), rewards.isApplied());
             }
         }
@@ -124,8 +126,8 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
 
     private void clearSelections() {
         if (multiSelect) {
-            for (Reward currentRewards : rewardList) { checkedByKey.put(currentRewards.getKey(), false); currentRewards.setChecked(false); }
-        } else { for (Reward currentRewards : rewardList) { checkedByReference.put(currentRewards.getReference(), false); currentRewards.setChecked(false); } }
+            for (RewardItem currentRewards : rewardList) { checkedByKey.put(currentRewards.getKey(), false); currentRewards.setChecked(false); }
+        } else { for (RewardItem currentRewards : rewardList) { checkedByReference.put(currentRewards.getReference(), false); currentRewards.setChecked(false); } }
     }
 
     private void setItemChecked(long reference , boolean checked, int position) {
@@ -155,7 +157,7 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
         if ( expirationDate != null && !TextUtils.isEmpty(expirationDate)) { if (expirationDate.equalsIgnoreCase("null")) { return 0; } else { return 1; }  } else { return 0; }
     }
 
-    public Reward getItem(int groupPosition) {
+    public RewardItem getItem(int groupPosition) {
         return rewardList.get(groupPosition);
     }
 
@@ -207,7 +209,7 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
         // view last had. For groups with a child, the divider shows only while collapsed. The
         // negative margins let the indicator and redeem areas extend past their slots. The radio
         // button is square because radioHeight equals radioWidth.
-        if (groupView == null) { groupView = LayoutInflater.from(parent.getContext()).inflate(R.layout.reward_group_item, parent, false); } groupContainer = (LinearLayout)groupView.findViewById(R.id.group_container); indicatorLayout = (LinearLayout)groupView.findViewById(R.id.indicator_layout); ImageView expandIndicator = (ImageView)groupView.findViewById(R.id.expand_indicator); titleText = (TextView)groupView.findViewById(R.id.title_text); detailText = (TextView)groupView.findViewById(R.id.detail_text); amountText = (TextView)groupView.findViewById(R.id.amount_text); redeemLayout = (LinearLayout)groupView.findViewById(R.id.redeem_layout); childRow = (LinearLayout)groupView.findViewById(R.id.child_row); RadioButton selectRadio = (RadioButton)groupView.findViewById(R.id.select_radio); View divider = groupView.findViewById(R.id.group_divider); LinearLayout.LayoutParams indicatorParams = (LinearLayout.LayoutParams) indicatorLayout.getLayoutParams(); indicatorParams.setMargins(-20, verticalMargin/2, -20, verticalMargin/2); indicatorLayout.setLayoutParams(indicatorParams); LinearLayout.LayoutParams redeemParams = (LinearLayout.LayoutParams) redeemLayout.getLayoutParams(); redeemParams.setMargins(0, redeemMargin *-1, sideMargin, redeemMargin *-1); redeemLayout.setLayoutParams(redeemParams); LinearLayout.LayoutParams amountParams = (LinearLayout.LayoutParams) amountText.getLayoutParams(); amountParams.setMargins(verticalMargin, tinyMargin, 0, tinyMargin); amountText.setLayoutParams(amountParams); LinearLayout.LayoutParams childRowParams = (LinearLayout.LayoutParams) childRow.getLayoutParams(); childRowParams.setMargins(sideMargin * 2, 0, sideMargin , bottomMargin); childRow.setLayoutParams(childRowParams); LinearLayout.LayoutParams radioParams = (LinearLayout.LayoutParams) selectRadio.getLayoutParams(); radioParams.width = radioWidth; radioParams.height = radioHeight; selectRadio.setLayoutParams(radioParams); if (getChildrenCount(groupPosition) != 0) { expandIndicator.setActivated(isExpanded); if (!isExpanded) { LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) divider.getLayoutParams(); dividerParams.setMargins(0, 3, 0, 0); divider.setLayoutParams(dividerParams); divider.setVisibility(View.VISIBLE); } else { divider.setVisibility(View.GONE); } } final Reward rewards = getItem(groupPosition); Double quantityAvailable = Double.parseDouble(String.valueOf(rewards.getQuantityAvailable())); final DecimalFormat amountFormat = new DecimalFormat("##.##");
+        if (groupView == null) { groupView = LayoutInflater.from(parent.getContext()).inflate(R.layout.reward_group_item, parent, false); } groupContainer = (LinearLayout)groupView.findViewById(R.id.group_container); indicatorLayout = (LinearLayout)groupView.findViewById(R.id.indicator_layout); ImageView expandIndicator = (ImageView)groupView.findViewById(R.id.expand_indicator); titleText = (TextView)groupView.findViewById(R.id.title_text); detailText = (TextView)groupView.findViewById(R.id.detail_text); amountText = (TextView)groupView.findViewById(R.id.amount_text); redeemLayout = (LinearLayout)groupView.findViewById(R.id.redeem_layout); childRow = (LinearLayout)groupView.findViewById(R.id.child_row); RadioButton selectRadio = (RadioButton)groupView.findViewById(R.id.select_radio); View divider = groupView.findViewById(R.id.group_divider); LinearLayout.LayoutParams indicatorParams = (LinearLayout.LayoutParams) indicatorLayout.getLayoutParams(); indicatorParams.setMargins(-20, verticalMargin/2, -20, verticalMargin/2); indicatorLayout.setLayoutParams(indicatorParams); LinearLayout.LayoutParams redeemParams = (LinearLayout.LayoutParams) redeemLayout.getLayoutParams(); redeemParams.setMargins(0, redeemMargin *-1, sideMargin, redeemMargin *-1); redeemLayout.setLayoutParams(redeemParams); LinearLayout.LayoutParams amountParams = (LinearLayout.LayoutParams) amountText.getLayoutParams(); amountParams.setMargins(verticalMargin, tinyMargin, 0, tinyMargin); amountText.setLayoutParams(amountParams); LinearLayout.LayoutParams childRowParams = (LinearLayout.LayoutParams) childRow.getLayoutParams(); childRowParams.setMargins(sideMargin * 2, 0, sideMargin , bottomMargin); childRow.setLayoutParams(childRowParams); LinearLayout.LayoutParams radioParams = (LinearLayout.LayoutParams) selectRadio.getLayoutParams(); radioParams.width = radioWidth; radioParams.height = radioHeight; selectRadio.setLayoutParams(radioParams); if (getChildrenCount(groupPosition) != 0) { expandIndicator.setActivated(isExpanded); if (!isExpanded) { LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) divider.getLayoutParams(); dividerParams.setMargins(0, 3, 0, 0); divider.setLayoutParams(dividerParams); divider.setVisibility(View.VISIBLE); } else { divider.setVisibility(View.GONE); } } final RewardItem rewards = getItem(groupPosition); Double quantityAvailable = Double.parseDouble(String.valueOf(rewards.getQuantityAvailable())); final DecimalFormat amountFormat = new DecimalFormat("##.##");
 
         // The maximum amount is read through a reflectively resolved method; the Method is cached.
         String maxAmountText;
@@ -363,8 +365,8 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
         divider.setVisibility(((childrenCount - 1) == childPosition) ? View.VISIBLE : View.GONE);
         // The expiration date is parsed first as eight plain digits, then as year-month-day
         // separated by dashes. If neither parse succeeds, the text view is left unchanged.
-        childView.setPadding(0, 0, 0, 0); SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd", LocaleManager.getInstance().getLocale()); SimpleDateFormat displayFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale()); Date parsedDate = null; String expiresLabel = activity.getResources().getString(R.string.expires_on); try { parsedDate = inputFormat.parse(expirationDate); } catch (ParseException e) { }
-        if (parsedDate == null) { inputFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale()); parsedDate = null; try { parsedDate = inputFormat.parse(expirationDate); } catch (ParseException e) { } if (parsedDate != null) { String displayDate = displayFormat.format(parsedDate);
+        childView.setPadding(0, 0, 0, 0); SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale()); SimpleDateFormat displayFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()); Date parsedDate = null; String expiresLabel = activity.getResources().getString(R.string.expires_on); try { parsedDate = inputFormat.parse(expirationDate); } catch (ParseException e) { }
+        if (parsedDate == null) { inputFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()); parsedDate = null; try { parsedDate = inputFormat.parse(expirationDate); } catch (ParseException e) { } if (parsedDate != null) { String displayDate = displayFormat.format(parsedDate);
             String formattedDate;
             try {
                 Object[] arguments = {activity, displayDate, "mm/dd/yyyy"};
@@ -448,26 +450,26 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
 
     public List<String> getSelectedReferences() {
         List<String> selectedReferences = new ArrayList<String>();
-        List<Reward> currentRewardList = ((RewardHost)activity).getRewards(); for (Reward currentRewards : currentRewardList) {
+        List<RewardItem> currentRewardList = ((RewardHost)activity).getRewardItems(); for (RewardItem currentRewards : currentRewardList) {
             // Both loops match rewards by reference. The inner loop stops at the first match
             // whether or not that match is taken. A reference is returned only when it is checked
             // here, is not already applied on the host side, and is not -1. References are
             // returned as decimal strings.
-            for (Reward dbRewards : this.rewardList) { if (dbRewards.getReference() == currentRewards.getReference()) { if ((dbRewards.isChecked() || checkedByReference.get(dbRewards.getReference())) && !currentRewards.isApplied() && !(dbRewards.getReference() == -1)) { selectedReferences.add(dbRewards.getReference() + ""); break; } break; } } } return selectedReferences;
+            for (RewardItem dbRewards : this.rewardList) { if (dbRewards.getReference() == currentRewards.getReference()) { if ((dbRewards.isChecked() || checkedByReference.get(dbRewards.getReference())) && !currentRewards.isApplied() && !(dbRewards.getReference() == -1)) { selectedReferences.add(dbRewards.getReference() + ""); break; } break; } } } return selectedReferences;
     }
 
     /**
      * This returns the key of the first checked reward in list order, or a single space when none
      * is checked.
      */
-    public String getSelectedKey() { for(Reward currentRewards: this.rewardList) { if (currentRewards.isChecked()) { return currentRewards.getKey(); } } return " "; }
+    public String getSelectedKey() { for(RewardItem currentRewards: this.rewardList) { if (currentRewards.isChecked()) { return currentRewards.getKey(); } } return " "; }
 
-    public List<Reward> getSelectedItems() {
+    public List<RewardItem> getSelectedItems() {
         // This always returns an empty list in multi-select mode. In single-select mode it returns
         // rewards that are applied on the host side but are no longer both checked and marked in
         // the reference map, skipping reference -1.
-        List<Reward> selectedItems = new ArrayList<Reward>(); List<Reward> currentRewardList = ((RewardHost)activity).getRewards(); if (!multiSelect) { for (Reward currentRewards : currentRewardList) {
-            for (Reward dbRewards : this.rewardList) { if (dbRewards.getReference() == currentRewards.getReference()) {
+        List<RewardItem> selectedItems = new ArrayList<RewardItem>(); List<RewardItem> currentRewardList = ((RewardHost)activity).getRewardItems(); if (!multiSelect) { for (RewardItem currentRewards : currentRewardList) {
+            for (RewardItem dbRewards : this.rewardList) { if (dbRewards.getReference() == currentRewards.getReference()) {
                 if ((!dbRewards.isChecked() || !checkedByReference.get(dbRewards.getReference())) && currentRewards.isApplied() && !(dbRewards.getReference() == -1)) { selectedItems.add(dbRewards); break; } break; } }
         }
         }
