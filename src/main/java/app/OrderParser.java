@@ -26,6 +26,7 @@ import util.Order;
 import model.Reward;
 import o.RewardParser;
 import o.Product;
+import o.switchIfEmpty;
 
 public class OrderParser {
     private static short[] encodedShorts;
@@ -91,7 +92,7 @@ public class OrderParser {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        if (platform == Platform.Type.MM) {
+        if (platform == switchIfEmpty.create.MM) {
             order.setId(json.optString("orderId"));
             order.setNumberOfGuests(json.optString("numberOfGuests"));
             order.setDiscount(json.optString("discountAmount"));
@@ -181,7 +182,7 @@ public class OrderParser {
             } catch (Throwable e) {
                 throw rethrow(e);
             }
-            if (platform == Platform.Type.OPENDINING) {
+            if (platform == switchIfEmpty.create.OPENDINING) {
                 order.setName(json.optString("name"));
                 order.setResturantId(json.optString("restaurant"));
                 order.setCreatedDateTime(json.optString("creation_time"));

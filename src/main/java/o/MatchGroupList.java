@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchGroup;
 
 /**
@@ -46,7 +47,7 @@ public final class MatchGroupList extends BaseCollection implements NamedMatchGr
             return null;
         }
         String group = RegexMatchResult.getMatchResult(this.outer).group(i);
-        util.checkNotNullExpressionValue(group, "");
+        Intrinsics.checkNotNullExpressionValue(group, "");
         return new MatchGroup(group, range);
     }
 

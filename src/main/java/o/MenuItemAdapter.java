@@ -99,7 +99,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
 
         if (items != null) {
             if (items.get(position).getMenuItem() != null) {
-                final OrderMenuItem menuItem = items.get(position).getMenuItem();
+                final BrandHolder menuItem = items.get(position).getMenuItem();
 
                 // The item price decides which layout is used: zero or above goes through the
                 // loyalty check, below zero only sets the name and the price text.
@@ -361,7 +361,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
 
             } else if (items.get(position).getComboItem() != null) {
 
-                final ComboItem comboItem = items.get(position).getComboItem();
+                final ComboConfig comboItem = items.get(position).getComboItem();
 
                 // The combo header name and price are set first; the loop below can overwrite both
                 // with values from each contained item.
@@ -374,14 +374,14 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
 
                 if (comboItem.getComboMenuItem() != null) {
 
-                    List<OrderMenuItem> comboMenuItem = comboItem.getComboMenuItem();
+                    List<BrandHolder> comboMenuItem = comboItem.getComboMenuItem();
 
 
                     // Each contained item writes into the same row views, so only the last item's
                     // text remains after the loop.
                     for (int i = 0; i < comboMenuItem.size(); i++) {
 
-                        final OrderMenuItem comboMenu = comboMenuItem.get(i);
+                        final BrandHolder comboMenu = comboMenuItem.get(i);
 
                         double menuPrice = Double.parseDouble(comboMenu.getMenuItemParams().getPrice());
 

@@ -3,7 +3,8 @@ package o;
 /**
  * One line of an order as the order item lists show it: the item's name and description, its
  * amount (the price as text), its base price and how many were ordered. OrderItemsAdapter puts a
- * line for the product itself first.
+ * line for the product itself first. A line of a placed order holds one of a menu item, a combo,
+ * a discount, a tender or a service charge; MenuItemAdapter shows whichever is set.
  */
 public class OrderLine {
     private String name;
@@ -11,6 +12,11 @@ public class OrderLine {
     private String amount;
     private String basePrice;
     private int quantity;
+    private BrandHolder menuItem;
+    private ComboConfig comboItem;
+    private DiscountLine discountItem;
+    private FormControllerModule tenderItem;
+    private Stripe3DSNextActionHandlerModule serviceChargeItem;
 
     public String getName() {
         return name;
@@ -38,5 +44,25 @@ public class OrderLine {
 
     public int getQuantity() {
         return quantity;
+    }
+
+    public BrandHolder getMenuItem() {
+        return menuItem;
+    }
+
+    public ComboConfig getComboItem() {
+        return comboItem;
+    }
+
+    public DiscountLine getDiscountItem() {
+        return discountItem;
+    }
+
+    public FormControllerModule getTenderItem() {
+        return tenderItem;
+    }
+
+    public Stripe3DSNextActionHandlerModule getServiceChargeItem() {
+        return serviceChargeItem;
     }
 }

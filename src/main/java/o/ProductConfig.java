@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.security.cert.X509Certificate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.LineBreak.Strictness;
 
 /**
@@ -20,11 +21,11 @@ public final class ProductConfig {
     private final Settings settings;
 
     public ProductConfig(Application application, boolean debug, ServiceProvider provider, FieldSource fieldSource, List<? extends X509Certificate> certificates, boolean strict, Settings settings) {
-        util.checkNotNullParameter(application, "");
-        util.checkNotNullParameter(provider, "");
-        util.checkNotNullParameter(fieldSource, "");
-        util.checkNotNullParameter(certificates, "");
-        util.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(fieldSource, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.application = application;
         this.debug = debug;
         this.provider = provider;

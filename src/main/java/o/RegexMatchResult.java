@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 import app.IndexRange;
 
 /**
@@ -16,8 +17,8 @@ final class RegexMatchResult implements TextMatch {
     private final MatchGroups lazyGroups = new MatchGroupList(this);
 
     public RegexMatchResult(Matcher matcher, CharSequence input) {
-        util.checkNotNullParameter(matcher, "");
-        util.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(matcher, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.matcher = matcher;
         this.input = input;
     }
@@ -41,7 +42,7 @@ final class RegexMatchResult implements TextMatch {
     @Override
     public final String value() {
         String group = this.matcher.group();
-        util.checkNotNullExpressionValue(group, "");
+        Intrinsics.checkNotNullExpressionValue(group, "");
         return group;
     }
 
@@ -109,7 +110,7 @@ final class RegexMatchResult implements TextMatch {
             };
         }
         List<String> list = this.groups;
-        util.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return list;
     }
 
@@ -128,7 +129,7 @@ final class RegexMatchResult implements TextMatch {
         if (end <= this.input.length()) {
             // A fresh matcher from the same pattern leaves this result's matcher unchanged.
             Matcher nextMatcher = this.matcher.pattern().matcher(this.input);
-            util.checkNotNullExpressionValue(nextMatcher, "");
+            Intrinsics.checkNotNullExpressionValue(nextMatcher, "");
             return RegexSupport.findNext(nextMatcher, end, this.input);
         }
         return null;
