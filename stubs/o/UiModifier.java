@@ -22,6 +22,12 @@ public interface UiModifier {
       return new Chain(this, other);
    }
 
+   // then() with a modifier of the served Compose library (one the app makes through a public
+   // modifier function): linked in as an element known by its class.
+   default UiModifier then(androidx.compose.ui.Modifier element) {
+      return then(new Args(element.getClass().getSimpleName(), element));
+   }
+
    default UiModifier chain(UiModifier other) {
       return then(other);
    }
