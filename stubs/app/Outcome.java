@@ -14,11 +14,21 @@ public final class Outcome<T> {
         return value;
     }
 
+    public static boolean isFailure_impl(Object value) {
+        return value instanceof Result.Failure;
+    }
+
     public static Throwable exceptionOrNull_impl(Object value) {
         return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 
-    public static final class Companion {
+    // The callers name the companion's type Companion or Factory.
+    public static class Factory {
+        Factory() {
+        }
+    }
+
+    public static final class Companion extends Factory {
         private Companion() {
         }
     }

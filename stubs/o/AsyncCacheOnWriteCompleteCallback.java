@@ -31,6 +31,16 @@ public final class AsyncCacheOnWriteCompleteCallback {
       };
    }
 
+   // staticCompositionLocalOf(defaultFactory): a local whose provided values are held as they are.
+   public static <T> CacheEntry<T> values(ValueSupplier<? extends T> defaultFactory) {
+      return new CacheEntry<T>(defaultFactory::invoke) {
+         @Override
+         public CacheDispatcher<T> newBinding(T value) {
+            return new CacheDispatcher<>(this, value, value == null, null, null, null, false);
+         }
+      };
+   }
+
    public static <T> CacheEntry<T> valueOf(UpdatePolicy<T> policy, ValueSupplier<? extends T> defaultFactory, int mask, Object marker) {
       return valueOf(policy, (Function0<? extends T>) defaultFactory::invoke, mask, marker);
    }

@@ -1,13 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for a Compose composition local of a flag (the theme provides
+// it, keeping an enclosing true): false unless a composition provides it.
 package o;
 
 public class BooleanLocals {
-   public static Object create() {
-      return null;
-   }
+   private static final CacheEntry<Boolean> LOCAL = AsyncCacheOnWriteCompleteCallback.valueOf(null, (kotlin.jvm.functions.Function0<Boolean>) () -> Boolean.FALSE, 1, null);
 
-   public Object valueOf(Boolean p0) {
-      return null;
+   public static CacheEntry<Boolean> create() {
+      return LOCAL;
    }
 }

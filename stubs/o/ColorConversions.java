@@ -1,13 +1,15 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's Color(argb) and Color.toArgb(): a color long
+// holds 0xAARRGGBB here (as o.initNativePlugin holds it), so both keep the 32 ARGB bits.
 package o;
 
 public class ColorConversions {
-   public static Object valueOf(long p0) {
-      return null;
+   // toArgb
+   public static int valueOf(long color) {
+      return (int) color;
    }
 
-   public static long values(long p0) {
-      return 0L;
+   // Color(argb)
+   public static long values(long argb) {
+      return argb & 0xFFFFFFFFL;
    }
 }

@@ -37,12 +37,13 @@ public class ColorValues {
       return value;
    }
 
-   public static long fromInt(int p0) {
-      return 0L;
+   // Color(argb): a color long holds 0xAARRGGBB (as o.initNativePlugin holds it).
+   public static long fromInt(int argb) {
+      return argb & 0xFFFFFFFFL;
    }
 
-   public static long fromLong(long p0) {
-      return 0L;
+   public static long fromLong(long argb) {
+      return argb & 0xFFFFFFFFL;
    }
 
    public Object getBlack() {

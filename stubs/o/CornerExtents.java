@@ -1,5 +1,12 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's RoundedCornerShape(size) under an obfuscated name: a corner shape, a plain
+// one here (nothing draws by it).
 package o;
 
 public class CornerExtents {
+   private CornerExtents() {
+   }
+
+   public static Object invoke(float size) {
+      return new CornerExtent();
+   }
 }

@@ -2,7 +2,8 @@
 package o;
 
 public class LocationRequest {
-   public static final LocationRequest valueOf = new LocationRequest();
+   // The companion: values() is the default (plain) style.
+   public static final Companion valueOf = new Companion();
 
    public LocationRequest() {
    }
@@ -53,6 +54,26 @@ public class LocationRequest {
       return p0;
    }
 
+   // the line height, a packed text unit, and its style: the plain style sets neither
+   public long MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+      return 0L;
+   }
+
+   public LineSpacingStyle MediaSessionCompatResultReceiverWrapper() {
+      return null;
+   }
+
    public static class valueOf {
+   }
+
+   public static final class Companion {
+      private static final LocationRequest DEFAULT = new LocationRequest();
+
+      private Companion() {
+      }
+
+      public LocationRequest values() {
+         return DEFAULT;
+      }
    }
 }

@@ -1,9 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose material's LocalTextStyle: the composition local of
+// the ambient text style (o.LocationRequest), the plain style unless a composition provides one.
 package o;
 
 public class TextStyleLocals {
-   public static Object invokeSuspend() {
-      return null;
+   private static final CacheEntry<LocationRequest> LOCAL = AsyncCacheOnWriteCompleteCallback.valueOf(null, (kotlin.jvm.functions.Function0<LocationRequest>) () -> LocationRequest.valueOf.values(), 1, null);
+
+   public static CacheEntry<LocationRequest> invokeSuspend() {
+      return LOCAL;
    }
 }

@@ -1,33 +1,54 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for androidx.compose.material.Typography under an obfuscated name: thirteen text styles
+// (o.LocationRequest) in the library's order, h1 to h6, subtitle 1 and 2, body 1 and 2, button,
+// caption and overline; create is copy with all thirteen. A new set holds the plain style in every
+// slot.
 package o;
 
 public class TextStyleSet {
-   public Object heading2() {
-      return null;
+   private final LocationRequest[] styles;
+
+   public TextStyleSet() {
+      styles = new LocationRequest[13];
+      java.util.Arrays.fill(styles, LocationRequest.valueOf.values());
    }
 
-   public Object heading3() {
-      return null;
+   private TextStyleSet(LocationRequest[] styles) {
+      this.styles = styles;
    }
 
-   public Object invoke() {
-      return null;
+   public TextStyleSet create(LocationRequest h1, LocationRequest h2, LocationRequest h3, LocationRequest h4, LocationRequest h5, LocationRequest h6, LocationRequest subtitle1, LocationRequest subtitle2, LocationRequest body1, LocationRequest body2, LocationRequest button, LocationRequest caption, LocationRequest overline) {
+      return new TextStyleSet(new LocationRequest[]{h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline});
    }
 
-   public Object overline() {
-      return null;
+   // h1
+   public LocationRequest invoke() {
+      return styles[0];
    }
 
-   public Object primaryBody() {
-      return null;
+   public LocationRequest heading2() {
+      return styles[1];
    }
 
-   public Object secondarySubtitle() {
-      return null;
+   public LocationRequest heading3() {
+      return styles[2];
    }
 
-   public Object valueOf() {
-      return null;
+   // subtitle 2
+   public LocationRequest secondarySubtitle() {
+      return styles[7];
+   }
+
+   // body 1
+   public LocationRequest primaryBody() {
+      return styles[8];
+   }
+
+   // button
+   public LocationRequest valueOf() {
+      return styles[10];
+   }
+
+   public LocationRequest overline() {
+      return styles[12];
    }
 }

@@ -7,8 +7,9 @@ public class ThemeAccessor {
 
    public static final ThemeAccessor invokeSuspend = new ThemeAccessor();
 
+   // MaterialTheme.typography: the stand-in composer provides no locals, so the default set.
    public TextStyleSet create(DiagnosticsWorker p0, int p1) {
-      return null;
+      return new TextStyleSet();
    }
 
    public Object values(DiagnosticsWorker p0, int p1) {

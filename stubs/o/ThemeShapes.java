@@ -1,23 +1,30 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for the payment form's theme shapes: the corner radius and the
+// border stroke width of its components, in dp (create and cornerRadius give the radius, valueOf
+// the stroke width).
 package o;
 
 public class ThemeShapes {
+   private final float cornerRadius;
+   private final float borderStrokeWidth;
+
    public ThemeShapes() {
+      this(0.0F, 0.0F);
    }
 
-   public ThemeShapes(float p0, float p1) {
+   public ThemeShapes(float cornerRadius, float borderStrokeWidth) {
+      this.cornerRadius = cornerRadius;
+      this.borderStrokeWidth = borderStrokeWidth;
    }
 
    public float cornerRadius() {
-      return 0.0F;
+      return cornerRadius;
    }
 
-   public Object create() {
-      return null;
+   public float create() {
+      return cornerRadius;
    }
 
-   public Object valueOf() {
-      return null;
+   public float valueOf() {
+      return borderStrokeWidth;
    }
 }

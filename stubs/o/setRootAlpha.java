@@ -11,22 +11,22 @@ public class setRootAlpha {
    }
 
    public LocationRequest values() {
-      return LocationRequest.valueOf;
+      return LocationRequest.valueOf.values();
    }
 
    public LocationRequest invokeSuspend() {
-      return LocationRequest.valueOf;
+      return LocationRequest.valueOf.values();
    }
 
    public LocationRequest read() {
-      return LocationRequest.valueOf;
+      return LocationRequest.valueOf.values();
    }
 
    public LocationRequest write() {
-      return LocationRequest.valueOf;
+      return LocationRequest.valueOf.values();
    }
 
    public LocationRequest MediaMetadataCompat() {
-      return LocationRequest.valueOf;
+      return LocationRequest.valueOf.values();
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import util.ThemeDefaults;
+
 /**
  * Default shapes for the local when no enclosing theme provides them.
  */
@@ -12,6 +14,6 @@ final class DefaultExponentProvider extends ArityLambda<ThemeShapes> implements 
 
     @Override
     public final ThemeShapes invoke() {
-        return ThemeDefaults.create.values();
+        return ThemeDefaults.INSTANCE.getShapes();
     }
 }

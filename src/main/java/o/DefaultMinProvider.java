@@ -1,5 +1,8 @@
 package o;
 
+import util.ThemeColors;
+import util.ThemeDefaults;
+
 /**
  * Default colors use the false variant when no theme provides colors.
  */
@@ -12,6 +15,6 @@ final class DefaultMinProvider extends ArityLambda<ThemeColors> implements Value
 
     @Override
     public final ThemeColors invoke() {
-        return ThemeDefaults.create.invokeSuspend(false);
+        return ThemeDefaults.INSTANCE.getColors(false);
     }
 }

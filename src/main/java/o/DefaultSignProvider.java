@@ -1,5 +1,7 @@
 package o;
 
+import util.ThemeDefaults;
+
 /**
  * Default typography for the local when no enclosing theme provides it.
  */
@@ -12,6 +14,6 @@ final class DefaultSignProvider extends ArityLambda<ThemeTypography> implements 
 
     @Override
     public final ThemeTypography invoke() {
-        return ThemeDefaults.create.create();
+        return ThemeDefaults.INSTANCE.getTypography();
     }
 }

@@ -23,7 +23,7 @@ final class ThemeContentWrapper extends ArityLambda implements BinaryCallback {
             ConstraintTrackingWorker.read();
             // Reads the current local before overriding it, so nested themes stack line-height
             // changes on the enclosing style rather than the base one.
-            AsyncCacheOnWriteCompleteCallback.invokeSuspend(TextStyleLocals.invokeSuspend().valueOf(ThemeHelper.invokeSuspend((LocationRequest) diagnosticsWorker.invokeSuspend((LocalKey) TextStyleLocals.invokeSuspend()))), ComposableLambdas.values(diagnosticsWorker, 734609044, true, new ThemeContentWrapperInner(this.$content)), diagnosticsWorker, CacheDispatcher.values | 48);
+            AsyncCacheOnWriteCompleteCallback.invokeSuspend(TextStyleLocals.invokeSuspend().withValue(ThemeHelper.invokeSuspend((LocationRequest) diagnosticsWorker.invokeSuspend((LocalKey) TextStyleLocals.invokeSuspend()))), ComposableLambdas.values(diagnosticsWorker, 734609044, true, new ThemeContentWrapperInner(this.$content)), diagnosticsWorker, CacheDispatcher.STABILITY | 48);
             ConstraintTrackingWorker.read();
         } else {
             diagnosticsWorker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();

@@ -1,5 +1,10 @@
 package o;
 
+import app.Outcome;
+import app.RestartScope;
+import util.ThemeColors;
+import util.ThemeDefaults;
+
 /**
  * Builds theme styles from colors, shapes and typography and publishes them to content through
  * composition locals.
@@ -24,7 +29,7 @@ public final class ThemeHelper {
     public static final ShapeStyle values(ThemeShapes shapes, DiagnosticsWorker diagnosticsWorker, int i) {
         NullChecks.values(shapes, "");
         ConstraintTrackingWorker.read();
-        ShapeStyle shapeStyle = new ShapeStyle(Dimensions.valueOf(shapes.valueOf()), CornerShape.invokeSuspend(ThemeAccessor.invokeSuspend.values(diagnosticsWorker, ThemeAccessor.invoke), (CornerExtent) CornerExtents.invoke(Dimensions.valueOf(shapes.create())), (CornerExtent) CornerExtents.invoke(Dimensions.valueOf(shapes.create())), null, 4, null), null);
+        ShapeStyle shapeStyle = new ShapeStyle(Dp.of(shapes.valueOf()), CornerShape.invokeSuspend(ThemeAccessor.invokeSuspend.values(diagnosticsWorker, ThemeAccessor.invoke), (CornerExtent) CornerExtents.invoke(Dp.of(shapes.create())), (CornerExtent) CornerExtents.invoke(Dp.of(shapes.create())), null, 4, null), null);
         ConstraintTrackingWorker.read();
         return shapeStyle;
     }
@@ -41,7 +46,7 @@ public final class ThemeHelper {
         // own font or the platform default.
         Integer fontResource = typography.invoke();
         // A font resource set on the typography replaces every per-style font
-        FontFamilyRef customFont = fontResource != null ? FontFamilies.values(FontResources.invokeSuspend(fontResource.intValue(), null, 0, 0, 14, null)) : null;
+        FontFamilyRef customFont = fontResource != null ? setSubtitleCentered.values(setFabAlignmentMode.invokeSuspend(fontResource.intValue(), null, 0, 0, 14, null)) : null;
         // Common base for all seven styles, so they share its line-height settings.
         LocationRequest baseStyle = valueOf(LocationRequest.valueOf.values());
 
@@ -154,7 +159,7 @@ public final class ThemeHelper {
         LocationRequest textStyle = LocationRequest.values(ThemeAccessor.invokeSuspend.create(diagnosticsWorker, ThemeAccessor.invoke).primaryBody(), (GraphicsLayerElement.values(diagnosticsWorker, 0) ? schemes.create() : schemes.invokeSuspend()).valueOf(), schemes.values().values(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
         // Only a non-null font resource replaces the font; otherwise the inherited font is kept.
         if (schemes.values().invokeSuspend() != null) {
-            textStyle = LocationRequest.values(textStyle, 0L, 0L, null, null, null, FontFamilies.values(FontResources.invokeSuspend(schemes.values().invokeSuspend().intValue(), null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183, null);
+            textStyle = LocationRequest.values(textStyle, 0L, 0L, null, null, null, setSubtitleCentered.values(setFabAlignmentMode.invokeSuspend(schemes.values().invokeSuspend().intValue(), null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183, null);
         }
         ConstraintTrackingWorker.read();
         return textStyle;
@@ -283,13 +288,13 @@ public final class ThemeHelper {
             if ((i & 1) == 0 || groupWorker.MediaSessionCompatQueueItem()) {
                 // Fall back to the theme defaults for arguments that were not passed
                 if ((i2 & 1) != 0) {
-                    colors2 = ThemeDefaults.create.invokeSuspend(GraphicsLayerElement.values(groupWorker, 0));
+                    colors2 = ThemeDefaults.INSTANCE.getColors(GraphicsLayerElement.values(groupWorker, 0));
                 }
                 if ((i2 & 2) != 0) {
-                    shapes2 = ThemeDefaults.create.values();
+                    shapes2 = ThemeDefaults.INSTANCE.getShapes();
                 }
                 if ((i2 & 4) != 0) {
-                    typography2 = ThemeDefaults.create.create();
+                    typography2 = ThemeDefaults.INSTANCE.getTypography();
                 }
             } else {
                 groupWorker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
@@ -304,7 +309,7 @@ public final class ThemeHelper {
                 outcome = Outcome.constructor_impl(false);
             } catch (Throwable e) {
                 Outcome.Factory companion = Outcome.Companion;
-                outcome = Outcome.constructor_impl(Failures.valueOf(e));
+                outcome = Outcome.constructor_impl(OutcomeFailures.createFailure(e));
             }
             if (Outcome.isFailure_impl(outcome)) {
                 outcome = false;
@@ -316,7 +321,7 @@ public final class ThemeHelper {
                 outcome2 = Outcome.constructor_impl(false);
             } catch (Throwable e) {
                 Outcome.Factory companion = Outcome.Companion;
-                outcome2 = Outcome.constructor_impl(Failures.valueOf(e));
+                outcome2 = Outcome.constructor_impl(OutcomeFailures.createFailure(e));
             }
             if (Outcome.isFailure_impl(outcome2)) {
                 outcome2 = false;
@@ -356,7 +361,7 @@ public final class ThemeHelper {
                 }
             }
             // Provides all five locals at once, then composes the themed content under them.
-            AsyncCacheOnWriteCompleteCallback.valueOf(new CacheDispatcher[]{minCache.valueOf(colors2), exponentCache.valueOf(shapes2), signCache.valueOf(typography2), BooleanLocals.create().valueOf(Boolean.valueOf(flag)), falseCache.valueOf(Boolean.valueOf(booleanValue2))}, ComposableLambdas.values(groupWorker, -289952640, true, new ThemedContent(colors2, typography2, shapes2, content)), groupWorker, 56);
+            AsyncCacheOnWriteCompleteCallback.valueOf(new CacheDispatcher[]{minCache.withValue(colors2), exponentCache.withValue(shapes2), signCache.withValue(typography2), BooleanLocals.create().withValue(Boolean.valueOf(flag)), falseCache.withValue(Boolean.valueOf(booleanValue2))}, ComposableLambdas.values(groupWorker, -289952640, true, new ThemedContent(colors2, typography2, shapes2, content)), groupWorker, 56);
             ConstraintTrackingWorker.read();
         } else {
             groupWorker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
@@ -437,7 +442,7 @@ public final class ThemeHelper {
             diagnosticsWorker.invoke(749270358);
             f = create(theme, diagnosticsWorker, ThemeAccessor.invoke | (i & 14)).valueOf();
         }
-        float width = Dimensions.valueOf(f);
+        float width = Dp.of(f);
         diagnosticsWorker.read();
         ConstraintTrackingWorker.read();
         return width;

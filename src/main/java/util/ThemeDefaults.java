@@ -4,7 +4,6 @@ import o.ColorValues;
 import o.TextUnits;
 import o.ThemeShapes;
 import o.ThemeTypography;
-import app.ButtonStyle;
 
 /**
  * Holds one set of theme defaults, built once when the class initializes. Every getter returns
