@@ -1,11 +1,18 @@
-// Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// Stand-in for the client of the analytics SDK that AnalyticsHelper sets up (not served): started
+// with the app's key and device id, it takes the app state, events and attributes. The analytics
+// service is outside, so nothing is sent.
 package app;
 
 public class AnalyticsClient {
-    public void init(android.app.Application application, String str, String str2) {}
-    public static class Event {
+    public void init(android.app.Application application, String key, String deviceId) {
     }
-    public static Object PlacesEvent;
-    public static Object DefaultImpls;
+
+    public void setState(AnalyticsState state) {
+    }
+
+    public void track(o.AnalyticsEvent event, String label) {
+    }
+
+    public void setAttribute(AnalyticsAttribute attribute, String value) {
+    }
 }

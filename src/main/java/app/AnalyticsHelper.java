@@ -10,6 +10,8 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
+import o.AnalyticsEvent;
+
 /**
  * Sets up the analytics SDK and gates tracking calls on the analytics_key resource.
  */

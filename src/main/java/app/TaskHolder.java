@@ -1,7 +1,5 @@
 package app;
 
-import kotlinx.coroutines.scheduling.TaskImpl;
-
 /**
  * Producer side of a task: results and exceptions are set here and read through getTask().
  */

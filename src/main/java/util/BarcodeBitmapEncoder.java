@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -13,7 +19,7 @@ public final class BarcodeBitmapEncoder {
     private String contents = null;
     private String encodedData = null;
     private String dataType = null;
-    private BarcodeType format = null;
+    private BarcodeFormat format = null;
     private boolean valid = false;
 
     public BarcodeBitmapEncoder() {
@@ -32,18 +38,18 @@ public final class BarcodeBitmapEncoder {
         if (formatName != null) {
             try {
                 // An unknown format name is ignored and treated like a missing one.
-                this.format = BarcodeType.valueOf(formatName);
+                this.format = BarcodeFormat.valueOf(formatName);
             } catch (IllegalArgumentException ignored) {
             }
         }
-        BarcodeType current = this.format;
+        BarcodeFormat current = this.format;
         // Missing or unrecognised names end up as QR_CODE.
-        if (current == null || current == BarcodeType.QR_CODE) {
-            this.format = BarcodeType.QR_CODE;
+        if (current == null || current == BarcodeFormat.QR_CODE) {
+            this.format = BarcodeFormat.QR_CODE;
         } else {
             current = this.format;
-            if (current == null || current == BarcodeType.CODE_128) {
-                this.format = BarcodeType.CODE_128;
+            if (current == null || current == BarcodeFormat.CODE_128) {
+                this.format = BarcodeFormat.CODE_128;
             } else if (data != null && data.length() > 0) {
                 this.contents = data;
                 this.encodedData = data;
@@ -65,26 +71,26 @@ public final class BarcodeBitmapEncoder {
         }
     }
 
-    public Bitmap createBitmap(boolean zeroMargin) throws BarcodeWriteException {
+    public Bitmap createBitmap(boolean zeroMargin) throws WriterException {
         if (!this.valid) {
             return null;
         }
-        Map<EncodeHintKind, Object> hints = null;
+        Map<EncodeHintType, Object> hints = null;
         // With zero margin no charset hint is passed, even for text above 255.
         if (zeroMargin) {
-            hints = new EnumMap<>(EncodeHintKind.class);
-            hints.put(EncodeHintKind.MARGIN, 0);
+            hints = new EnumMap<>(EncodeHintType.class);
+            hints.put(EncodeHintType.MARGIN, 0);
         } else {
             // Otherwise hints are only passed when some char is above 255; if not, the writer's
             // defaults apply.
             String charset = charsetFor(this.contents);
             if (charset != null) {
-                hints = new EnumMap<>(EncodeHintKind.class);
-                hints.put(EncodeHintKind.CHARACTER_SET, charset);
-                hints.put(EncodeHintKind.MARGIN, 5);
+                hints = new EnumMap<>(EncodeHintType.class);
+                hints.put(EncodeHintType.CHARACTER_SET, charset);
+                hints.put(EncodeHintType.MARGIN, 5);
             }
         }
-        BitGrid matrix = new BarcodeWriter().encode(this.contents, this.format, this.width, this.height, hints);
+        BitMatrix matrix = new MultiFormatWriter().encode(this.contents, this.format, this.width, this.height, hints);
         int matrixWidth = matrix.getWidth();
         int matrixHeight = matrix.getHeight();
         // Row-major layout: index is y * width + x. For example, x=3, y=2 in a 10-wide matrix is
