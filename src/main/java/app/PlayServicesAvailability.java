@@ -16,6 +16,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.lang.reflect.Method;
@@ -92,7 +96,7 @@ public class PlayServicesAvailability {
     }
 
     public void ensureAvailable(Context context, int minApkVersion)
-            throws PlayServicesRepairableException, PlayServicesNotAvailableException {
+            throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
         int zero = 2 % 2;
         int step = branchCounterAlt + 83;
         branchCounter = step % 128;
@@ -247,7 +251,7 @@ public class PlayServicesAvailability {
                     pkgIntent.setData(pkgUri);
                     return pkgIntent;
                 }
-                if (context != null && DeviceInfo.isWearable(context)) {
+                if (context != null && DeviceProperties.isWearable(context)) {
                     Intent gearIntent = new Intent("com.google.android.clockwork.home.UPDATE_ANDROID_WEAR_ACTION");
                     gearIntent.setPackage("com.google.android.wearable.app");
                     return gearIntent;
@@ -279,7 +283,7 @@ public class PlayServicesAvailability {
                         branchCounter = step % 128;
                         int parity = step % 2;
                         try {
-                            dataBuilder.append(PackageManagers.of(context)
+                            dataBuilder.append(Wrappers.packageManager(context)
                                     .getPackageInfo(context.getPackageName(), 0)
                                     .versionCode);
                         } catch (android.content.pm.PackageManager.NameNotFoundException ex) {

@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.CardAccount;
+import o.CardRecord;
+import o.SsoSession;
+import o.isDuplex;
+import o.toIntent;
+
 /**
  * One helper owns the single database file. Most methods close the handle when they finish, and
  * the helper reopens it on the next getReadableDatabase or getWritableDatabase call.
@@ -154,7 +160,7 @@ public class LocalDatabase {
      * Returns the first matching row only, or null if none match. A null selection matches every
      * row, which getFirstIdentity relies on.
      */
-    private Identity queryIdentity(String selection, String[] selectionArgs) {
+    private isDuplex queryIdentity(String selection, String[] selectionArgs) {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.query(
                 "identity",
@@ -182,7 +188,7 @@ public class LocalDatabase {
             String refreshToken = cursor.getString(cursor.getColumnIndex("refresh_token"));
             // Times are stored as seconds since the epoch
             Date expirationTime = new Date(cursor.getLong(cursor.getColumnIndex("expiration_time")) * 1000L);
-            Identity identity = new Identity(id, username, cardNum, isRegistered, accessToken, refreshToken, expirationTime);
+            isDuplex identity = new isDuplex(id, username, cardNum, isRegistered, accessToken, refreshToken, expirationTime);
             cursor.close();
             return identity;
         }
@@ -190,7 +196,7 @@ public class LocalDatabase {
         return null;
     }
 
-    public DefaultIdentity getDefaultIdentity() {
+    public CardAccount getDefaultIdentity() {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.query(
                 "default_identity",
@@ -209,7 +215,7 @@ public class LocalDatabase {
             int id = cursor.getInt(cursor.getColumnIndex("_id"));
             String username = cursor.getString(cursor.getColumnIndex("username"));
             String cardNum = cursor.getString(cursor.getColumnIndex("card_num"));
-            DefaultIdentity identity = new DefaultIdentity(id, username, cardNum);
+            CardAccount identity = new CardAccount(id, username, cardNum);
             cursor.close();
             return identity;
         }
@@ -225,7 +231,7 @@ public class LocalDatabase {
     public int getDefaultIdentityIndex() {
         int index = -1;
 
-        DefaultIdentity defaultIdentity = getDefaultIdentity();
+        CardAccount defaultIdentity = getDefaultIdentity();
 
         if (defaultIdentity == null)
             return index;
@@ -296,8 +302,8 @@ public class LocalDatabase {
      * Card number takes precedence over username. Username is tried only when there is no card
      * match, or when cardNum is null.
      */
-    public Identity getIdentity(String username, String cardNum) {
-        Identity identity = null;
+    public isDuplex getIdentity(String username, String cardNum) {
+        isDuplex identity = null;
         if (cardNum != null)
             identity = queryIdentity("card_num = ?", new String[]{cardNum});
         if (identity == null && username != null)
@@ -305,7 +311,7 @@ public class LocalDatabase {
         return identity;
     }
 
-    public Identity getFirstIdentity() {
+    public isDuplex getFirstIdentity() {
         return queryIdentity(null, null);
     }
 
@@ -327,7 +333,7 @@ public class LocalDatabase {
         db.close();
     }
 
-    public void updateIdentity(Identity identity) {
+    public void updateIdentity(isDuplex identity) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("username", identity.username);
@@ -343,7 +349,7 @@ public class LocalDatabase {
     /**
      * Same as updateIdentity, but the is_registered flag is left as stored.
      */
-    public void updateIdentityTokens(Identity identity) {
+    public void updateIdentityTokens(isDuplex identity) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("username", identity.username);
@@ -386,7 +392,7 @@ public class LocalDatabase {
         return isGuest;
     }
 
-    public void deleteIdentity(Identity identity) {
+    public void deleteIdentity(isDuplex identity) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.delete("identity", "_id = ?", new String[]{String.valueOf(identity.id)});
         db.close();
@@ -423,7 +429,7 @@ public class LocalDatabase {
      * one being added.
      */
     public void saveDefaultIdentity(String username, String cardNum) {
-        DefaultIdentity identity = getDefaultIdentity();
+        CardAccount identity = getDefaultIdentity();
         if (identity == null) {
             insertDefaultIdentity(username, cardNum);
         } else {
@@ -558,10 +564,10 @@ public class LocalDatabase {
      * Returns null when no check-in exists for this card and location pair, and otherwise the
      * first match.
      */
-    public Checkin getCheckin(String printedCardNumber, String locationCode) {
+    public toIntent getCheckin(String printedCardNumber, String locationCode) {
         String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber = ? AND checkin_location_code = ?";
 
-        Checkin checkin = new Checkin();
+        toIntent checkin = new toIntent();
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(printedCardNumber), String.valueOf(locationCode)});
@@ -585,12 +591,12 @@ public class LocalDatabase {
      * Returns null when the table is empty. With several rows, the loop overwrites the fields on
      * each pass, so the result holds the last row read.
      */
-    public Fingerprint getFingerprint() {
+    public SsoSession getFingerprint() {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         String selectQuery = "SELECT  * FROM fingerprint";
         Cursor cursor = db.rawQuery(selectQuery, null);
         int count = cursor.getCount();
-        Fingerprint fingerprint = new Fingerprint();
+        SsoSession fingerprint = new SsoSession();
 
         if (!cursor.moveToFirst()) {
             db.close();
@@ -623,10 +629,10 @@ public class LocalDatabase {
      * Returns null, not an empty list, when the card has no check-ins at all. When rows exist but
      * all have expired, it returns an empty list.
      */
-    public List<Checkin> getCheckins(String printedCardNumber) {
+    public List<toIntent> getCheckins(String printedCardNumber) {
         String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber = ?";
 
-        List<Checkin> checkins = new ArrayList<Checkin>();
+        List<toIntent> checkins = new ArrayList<toIntent>();
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(printedCardNumber)});
@@ -637,7 +643,7 @@ public class LocalDatabase {
             }
             if (cursor.moveToFirst()) {
                 do {
-                    Checkin checkin = new Checkin();
+                    toIntent checkin = new toIntent();
                     Date closingDate = new Date((cursor.getLong(cursor.getColumnIndex("closing_time"))) * 1000L);
                     // A check-in counts as live only while its closing time is still in the
                     // future. One closing at exactly the current millisecond is treated as
@@ -680,7 +686,7 @@ public class LocalDatabase {
     public void saveCheckin(String printedCardNumber, String locationCode, String storeName, String shortCardnumber, Date closingTime, Boolean payByMobileState) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-        Checkin checkIn = this.getCheckin(printedCardNumber, locationCode);
+        toIntent checkIn = this.getCheckin(printedCardNumber, locationCode);
 
         if (checkIn == null) {
             this.insertCheckin(printedCardNumber, locationCode, shortCardnumber, storeName, closingTime, payByMobileState);
@@ -732,7 +738,7 @@ public class LocalDatabase {
      * Returns null when no row matches the card and location pair. A NULL expiration reads as the
      * epoch.
      */
-    public ShortCardNumber getShortCardNum(String cardNum, String locationCode) {
+    public CardRecord getShortCardNum(String cardNum, String locationCode) {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.query(
                 "short_card_num",
@@ -750,7 +756,7 @@ public class LocalDatabase {
                 null
         );
 
-        ShortCardNumber item = null;
+        CardRecord item = null;
         try {
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(cursor.getColumnIndex("_id"));
@@ -758,7 +764,7 @@ public class LocalDatabase {
                 String locationCodeResult = cursor.getString(cursor.getColumnIndex("location_code"));
                 String shortCardNum = cursor.getString(cursor.getColumnIndex("short_card_num"));
                 Date expirationTime = new Date(cursor.getLong(cursor.getColumnIndex("expiration_time")) * 1000L);
-                item = new ShortCardNumber(id, cardNumResult, locationCodeResult, shortCardNum, expirationTime);
+                item = new CardRecord(id, cardNumResult, locationCodeResult, shortCardNum, expirationTime);
                 cursor.close();
                 return item;
             }
@@ -790,7 +796,7 @@ public class LocalDatabase {
      * only a new value and expiry.
      */
     public void saveShortCardNum(String cardNum, String locationCode, String shortCardNum, Date expirationTime) {
-        ShortCardNumber item = this.getShortCardNum(cardNum, locationCode);
+        CardRecord item = this.getShortCardNum(cardNum, locationCode);
         if (item == null) {
             this.insertShortCardNum(cardNum, locationCode, shortCardNum, expirationTime);
         } else {
