@@ -118,7 +118,7 @@ public final class ApplicationIdResolver implements toNanos {
     private final String loadApplicationId() {
         try {
             int zero = 2 % 2;
-            Context context = ContextHolder.INSTANCE.context();
+            Context context = AppContext.get();
             ApplicationInfo applicationInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), 128);
             isDecimalSeparatorAlwaysShown.invoke(applicationInfo, "");
