@@ -1,12 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ExecutorDelegate uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for Room's delegating open helper under an obfuscated name, as ExecutorDelegate uses
+// it: invokeSuspend gives the helper it wraps.
 public interface originPlaceId {
-    void close();
-    requestHandlerBuilder create();
-    void invoke(boolean p0);
-    <T> T invokeSuspend();
-    requestHandlerBuilder valueOf();
-    String values();
+    queryRateLimit invokeSuspend();
 }

@@ -4,7 +4,7 @@ package o;
 // use it: only the members they use; it holds no implementation behind them, so what it gives is
 // empty or null.
 public interface requestMetricsReporter {
-    void close();
+    void close() throws java.io.IOException;
     void create(int p0, double p1);
     void invoke(int p0, byte[] p1);
     void invoke(int p0, long p1);

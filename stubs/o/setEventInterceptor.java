@@ -1,37 +1,37 @@
 // Stand-in for the index set IndexResolver walks forward and back; a plain stand-in that holds no
-// index.
+// index, so every lookup answers -1 (none).
 package o;
 
 public class setEventInterceptor {
-    public boolean IconCompatParcelizer(int value) {
+    public int IconCompatParcelizer(int value) {
+        return -1;
+    }
+
+    public boolean RemoteActionCompatParcelizer(int value) {
         return false;
     }
 
-    public int RemoteActionCompatParcelizer(Object value) {
-        return 0;
+    public int create(int value) {
+        return -1;
     }
 
-    public boolean create(int value) {
+    public int invoke(int value) {
+        return -1;
+    }
+
+    public int invokeSuspend(int value) {
+        return -1;
+    }
+
+    public int read(int value) {
+        return -1;
+    }
+
+    public boolean valueOf(int value) {
         return false;
     }
 
-    public boolean invoke(int value) {
-        return false;
-    }
-
-    public boolean invokeSuspend(int value) {
-        return false;
-    }
-
-    public boolean read(int value) {
-        return false;
-    }
-
-    public int valueOf(Object value) {
-        return 0;
-    }
-
-    public boolean values(int value) {
-        return false;
+    public int values(int value) {
+        return -1;
     }
 }

@@ -32,13 +32,13 @@ public class DelayedImageLoader implements Runnable {
             // unused.
             int height = imageView.getLayoutParams().height;
 
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.with(context)
+            Glide.with(context)
                     .load(url)
-                    .invokeSuspend(resId))
-                    .centerCrop())
-                    .dontAnimate())
-                    .diskCacheStrategy(CacheStrategy.ALL))
-                    .error(DrawableLoader.getDrawable(context, resId)))
+                    .placeholder(resId)
+                    .centerCrop()
+                    .dontAnimate()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                    .error(DrawableHelper.getDrawable(context, resId))
                     .into(imageView);
         } catch (Throwable t) {
             throw sneakyThrow(t);

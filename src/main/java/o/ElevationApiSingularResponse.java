@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +15,11 @@ public final class ElevationApiSingularResponse
 implements requestMetricsReporter {
     private final requestMetricsReporter delegate;
     private final Executor executor;
-    private final locationBias.read listener;
+    private final RoomDatabase.QueryCallback listener;
     private final List<Object> pendingValues;
     private final String tag;
 
-    public ElevationApiSingularResponse(requestMetricsReporter delegate, String tag, Executor executor, locationBias.read listener) {
+    public ElevationApiSingularResponse(requestMetricsReporter delegate, String tag, Executor executor, RoomDatabase.QueryCallback listener) {
         isDecimalSeparatorAlwaysShown.values(delegate, "");
         isDecimalSeparatorAlwaysShown.values(tag, "");
         isDecimalSeparatorAlwaysShown.values(executor, "");
@@ -32,7 +34,7 @@ implements requestMetricsReporter {
     // Reads the recorded state without reporting it.
     private static final void onInvokeSuspend(ElevationApiSingularResponse response) {
         isDecimalSeparatorAlwaysShown.values(response, "");
-        locationBias.read listener = response.listener;
+        RoomDatabase.QueryCallback listener = response.listener;
         String tag = response.tag;
         List<Object> pendingValues = response.pendingValues;
     }
@@ -40,7 +42,7 @@ implements requestMetricsReporter {
     // Reads the recorded state without reporting it.
     private static final void onValues(ElevationApiSingularResponse response) {
         isDecimalSeparatorAlwaysShown.values(response, "");
-        locationBias.read listener = response.listener;
+        RoomDatabase.QueryCallback listener = response.listener;
         String tag = response.tag;
         List<Object> pendingValues = response.pendingValues;
     }

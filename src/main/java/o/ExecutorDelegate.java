@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -9,9 +11,9 @@ import java.util.concurrent.Executor;
 public final class ExecutorDelegate implements queryRateLimit, originPlaceId {
     private final queryRateLimit delegate;
     private final Executor executor;
-    private final locationBias.read config;
+    private final RoomDatabase.QueryCallback config;
 
-    public ExecutorDelegate(queryRateLimit delegate, Executor executor, locationBias.read config) {
+    public ExecutorDelegate(queryRateLimit delegate, Executor executor, RoomDatabase.QueryCallback config) {
         // The three arguments are checked in parameter order before any field is assigned.
         isDecimalSeparatorAlwaysShown.values(delegate, "");
         isDecimalSeparatorAlwaysShown.values(executor, "");
@@ -32,7 +34,7 @@ public final class ExecutorDelegate implements queryRateLimit, originPlaceId {
         // config.
         requestHandlerBuilder delegateWriter = invokeSuspend().create();
         Executor executor = this.executor;
-        locationBias.read config = this.config;
+        RoomDatabase.QueryCallback config = this.config;
         return new getDistanceMatrix(delegateWriter, executor, config);
     }
 
@@ -40,7 +42,7 @@ public final class ExecutorDelegate implements queryRateLimit, originPlaceId {
     public requestHandlerBuilder valueOf() {
         requestHandlerBuilder delegateWriter = invokeSuspend().valueOf();
         Executor executor = this.executor;
-        locationBias.read config = this.config;
+        RoomDatabase.QueryCallback config = this.config;
         return new getDistanceMatrix(delegateWriter, executor, config);
     }
 
