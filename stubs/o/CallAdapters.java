@@ -1,6 +1,7 @@
-// Stand-in for the call adapter constants of the converter factories; a plain stand-in.
+// Stand-in for the holder of the payment-method definition whose form GsonConverterFactory
+// describes; a plain stand-in: no definition is held (null).
 package o;
 
 public class CallAdapters {
-    public static Object DEFAULT;
+    public static parameterError DEFAULT;
 }

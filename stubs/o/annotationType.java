@@ -8,4 +8,8 @@ public class annotationType {
     public static List<dispatchKeyEventPreIme> invokeSuspend(annotationType annotationtype, List list, Object value, int value2, Object value3) {
         return java.util.Collections.emptyList();
     }
+
+    public List<dispatchKeyEventPreIme> values(Object specs, List<?> flags) {
+        return java.util.Collections.emptyList();
+    }
 }

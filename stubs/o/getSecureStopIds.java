@@ -31,6 +31,8 @@ public final class getSecureStopIds {
         public static final int primaryTitle = com.jalvivio.client.android.app.hawaiianbros.R.string.primaryTitle;
         public static final int secondaryTitle = com.jalvivio.client.android.app.hawaiianbros.R.string.secondaryTitle;
         public static final int values = com.jalvivio.client.android.app.hawaiianbros.R.string.values;
+        public static final int width = com.jalvivio.client.android.app.hawaiianbros.R.string.width;
+        public static final int depth = com.jalvivio.client.android.app.hawaiianbros.R.string.depth;
     }
 
     /** Drawable ids. */
@@ -52,5 +54,7 @@ public final class getSecureStopIds {
         public static final int secondaryId = com.jalvivio.client.android.app.hawaiianbros.R.drawable.secondaryId;
         public static final int size = com.jalvivio.client.android.app.hawaiianbros.R.drawable.size;
         public static final int values = com.jalvivio.client.android.app.hawaiianbros.R.drawable.values;
+        public static final int height = com.jalvivio.client.android.app.hawaiianbros.R.drawable.height;
+        public static final int weight = com.jalvivio.client.android.app.hawaiianbros.R.drawable.weight;
     }
 }

@@ -33,6 +33,10 @@ public class isAnnotationPresent {
         return null;
     }
 
+    public boolean isRequired() {
+        return false;
+    }
+
     public boolean isEnabled() {
         return false;
     }

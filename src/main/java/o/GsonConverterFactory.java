@@ -49,6 +49,6 @@ final class GsonConverterFactory implements CompletableHelperCompletableCallOnSu
         isDecimalSeparatorAlwaysShown.values(source, "");
         // The trailing 32 and null follow the pattern of a generated defaults constructor, where
         // the mask marks which parameters take their default values.
-        return new ensurePresent(CallAdapters.DEFAULT, source, Dimensions.MIN.width, Dimensions.MAX.height, false, null, 32, null);
+        return new ensurePresent(CallAdapters.DEFAULT, source, getSecureStopIds.invoke.width, getSecureStopIds.values.height, false, null, 32, null);
     }
 }

@@ -45,7 +45,7 @@ final class GsonRequestBodyConverter implements CompletableHelperCompletableCall
         isDecimalSeparatorAlwaysShown.values(source, "");
         // Uses a default mask of 48, where other strategies use 32, so a different set of trailing
         // parameters takes its defaults.
-        return new ensurePresent(MoshiConverterFactory.invoke, source, Dimensions.MIN.depth, Dimensions.MAX.weight, false, null, 48, null);
+        return new ensurePresent(MoshiConverterFactory.invoke, source, getSecureStopIds.invoke.depth, getSecureStopIds.values.weight, false, null, 48, null);
     }
 
     @Override // o.CompletableHelperCompletableCallOnSubscribe.valueOf
