@@ -35,6 +35,7 @@ public class CipherState {
     public int previous;
     public int count;
     public int rotation;
+    public char result;
 
     public static int invoke(int block) {
         throw new UnsupportedOperationException("the obfuscator's string decoder is not part of this build");

@@ -29,8 +29,8 @@ public final class JsonFields {
         return readString(json, key);
     }
 
-    public static String getValue(JSONObject json, String key) {
-        return readString(json, key);
+    public static Double getValue(JSONObject json, String key) {
+        return getDouble(json, key);
     }
 
     public static Integer optInteger(JSONObject json, String key) {

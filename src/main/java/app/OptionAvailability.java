@@ -7,4 +7,9 @@ import java.io.Serializable;
  * through parcels as a Serializable.
  */
 public class OptionAvailability implements Serializable {
+    private boolean always;
+
+    public void setAlways(boolean always) {
+        this.always = always;
+    }
 }

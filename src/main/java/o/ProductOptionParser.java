@@ -20,12 +20,18 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.MenuItemLabel;
+import app.MenuItemOption;
+import app.OptionAvailability;
+import app.OptionField;
+import app.OptionModifier;
+
 public class ProductOptionParser {
 
-    public static ProductOption parse(JSONObject jsonObject, String productType) {
+    public static MenuItemOption parse(JSONObject jsonObject, String productType) {
         try {
             int i = 2 % 2;
-            ProductOption productOption = new ProductOption();
+            MenuItemOption productOption = new MenuItemOption();
             int fieldIndex;
             boolean simpleOption;
             // A reflectively resolved flag selects which JSON layout is read.
@@ -86,7 +92,7 @@ public class ProductOptionParser {
                     productOption.setChecked("false");
 
                 productOption.setDoublingOption("normal");
-                Availability serviceEntity = new Availability();
+                OptionAvailability serviceEntity = new OptionAvailability();
                 serviceEntity.setAlways(true);
                 productOption.setAvailability(serviceEntity);
                 productOption.setSize(JsonFields.getString(jsonObject, "size"));
@@ -105,7 +111,7 @@ public class ProductOptionParser {
 
                 productOption.setCaloriesSeparator("-");
                 JSONArray modifiersArray = jsonObject.optJSONArray("modifiers");
-                List<ProductModifier> modifiers = new ArrayList<>();
+                List<OptionModifier> modifiers = new ArrayList<>();
                 if (modifiersArray != null) {
                     for (int index = 0; index < modifiersArray.length(); index++) {
                         modifiers.add(ModifierParser.parse(modifiersArray.optJSONObject(index)));
@@ -195,7 +201,7 @@ public class ProductOptionParser {
             final Object[] dst) {
         try {
             int i1 = 2 % 2;
-            final ModulusG m = new ModulusG();
+            final CipherState m = new CipherState();
 
             char[] cipherKeyInt = new char[target.length];
             char[] srcInt = new char[src.length];

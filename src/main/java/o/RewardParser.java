@@ -25,10 +25,10 @@ public class RewardParser {
     public RewardParser() {
     }
 
-    public static RewardSet parse(JSONObject json) {
+    public static SubscriptionSet parse(JSONObject json) {
         try {
             int opaque = 2 % 2;
-            RewardSet rewardSet = new RewardSet();
+            SubscriptionSet rewardSet = new SubscriptionSet();
             Object provider;
             try {
                 Object initMethod = ReflectionLookup.methodCache.get(401371845);
@@ -60,7 +60,7 @@ public class RewardParser {
                 }
                 throw e;
             }
-            if (provider == OrderingConfig.Provider.OPENDINING) {
+            if (provider == switchIfEmpty.create.OPENDINING) {
                 int step = parseStep + 63;
                 parseState = step % 128;
                 int parity = step % 2;
