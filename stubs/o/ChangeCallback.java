@@ -1,10 +1,8 @@
-// Stand-in for the base of ShareCallback; a plain stand-in whose invoke does nothing.
+// Stand-in for the Facebook SDK's profile tracker (obfuscated), the base of ShareCallback: it is
+// told of each change of the current profile, the old one and the new one (either may be null).
+// The Facebook SDK is not started here, so no change is ever reported.
 package o;
 
-public class ChangeCallback {
-    public Object ProfileActivity;
-    public Object ProfileRecord;
-
-    public void invoke(Object value, Object value2) {
-    }
+public abstract class ChangeCallback {
+    public abstract void invoke(ProfileRecord previous, ProfileRecord current);
 }

@@ -27,6 +27,8 @@ public class LocationActivity extends DrawerActivity {
     public List<String> resultItems = new ArrayList<>();
     public int selectedMode;
     public int selectedOption;
+    /** The store the order is placed with; its lead time goes with the result messages. */
+    public util.Order store;
     /** The subscriptions of the screen's searches; disposed when the screen goes. */
     public final toChars disposables = new Subscriptions();
     private String searchDistance;

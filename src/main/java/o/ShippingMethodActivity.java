@@ -30,6 +30,20 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     getFailures userInformation;
 
+    // The state and country chosen in the pickers (ShippingMethodItemClickListener) and the rows
+    // the dropdown highlights (ShippingMethodAdapter); a cleared flag highlights no row.
+    String selectedStateCode;
+    String selectedCountryCode;
+    int pendingCount;
+    int selectedCountryIndex;
+    boolean stateCleared;
+    boolean countryCleared;
+
+    // The picker popup, closed once a row is picked.
+    static Dialog access$3300(ShippingMethodActivity activity) {
+        return activity.dialog;
+    }
+
     static void resetLoadTask(ShippingMethodActivity activity, LoadTask task) {
         activity.loader = task;
     }

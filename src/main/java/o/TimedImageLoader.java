@@ -5,7 +5,10 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.AppResources;
 
 public class TimedImageLoader implements Runnable {
@@ -32,12 +35,12 @@ public class TimedImageLoader implements Runnable {
             // Unused, but fails with NullPointerException when layout params are absent.
             int height = imageView.getLayoutParams().height;
 
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.with(context.getApplicationContext())
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context.getApplicationContext())
                     .load(url)
-                    .invokeSuspend(AppResources.Drawables.imagePlaceholder))
+                    .placeholder(AppResources.Drawables.imagePlaceholder))
                     .centerCrop())
-                    .diskCacheStrategy(CacheStrategy.ALL))
-                    .error(DrawableLoader.getDrawable(context, AppResources.Drawables.imagePlaceholder)))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .error(AppCompatResources.getDrawable(context, AppResources.Drawables.imagePlaceholder)))
                     .into(imageView);
         } catch (Throwable t) {
             throw sneakyThrow(t);
