@@ -31,6 +31,6 @@ public final class StoreNameFactory implements setRegionEventAccessToken {
    * Static form of get, for callers that already hold a Context.
    */
   public static String nameFor(Context context) {
-    return getExpirationDays.create(getStoreMetaData.valueOf(context));
+    return ProvisionChecks.checkProvided(getStoreMetaData.valueOf(context));
   }
 }

@@ -5,7 +5,6 @@ import android.util.Base64;
 import android.view.View;
 
 import java.nio.charset.StandardCharsets;
-import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
 class setSingleSSOToken extends FirebaseMessagingRegistrar {
     private static int counter = 1;

@@ -1,0 +1,14 @@
+// Stand-in for the module (obfuscated) that gives StoreNameFactory the name of the app's event
+// store: the name is made from the app's package, as the Context tells it.
+package o;
+
+import android.content.Context;
+
+public final class getStoreMetaData {
+    private getStoreMetaData() {
+    }
+
+    public static String valueOf(Context context) {
+        return context.getPackageName();
+    }
+}
