@@ -15,7 +15,7 @@ public final class OkHttpPendingResult extends encode {
     @Override
     public final boolean valueOf(androidx.work.impl.model.WorkSpec workSpec) {
         isDecimalSeparatorAlwaysShown.values(workSpec, "");
-        return workSpec.invoke.read();
+        return workSpec.constraints.requiresCharging();
     }
 
     public final boolean invoke(boolean z) {
