@@ -1,6 +1,22 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for WorkManager's network unmetered constraint controller under an obfuscated name, as
+// o.PendingResultQueue builds it on its tracker; a plain stand-in like its base o.encode: it
+// names no constraint of a work spec and finds no value constraining.
 package o;
 
-public class invokeAll {
+import androidx.work.impl.model.WorkSpec;
+
+public final class invokeAll extends encode<Object> {
+    public invokeAll(Object tracker) {
+        super(tracker);
+    }
+
+    @Override
+    public boolean invoke(Object value) {
+        return false;
+    }
+
+    @Override
+    public boolean valueOf(WorkSpec workSpec) {
+        return false;
+    }
 }

@@ -12,19 +12,19 @@ class DurationAdapter {
     private static final String TAG;
     private final android.content.Context context;
     private final int startId;
-    private final FareAdapter processor;
-    private final OkHttpPendingResult1 tracker;
+    private final AlarmDispatcher processor;
+    private final PendingResultQueue tracker;
 
     static {
         TAG = StaticMapsRequestImageFormat.create("ConstraintsCmdHandler");
     }
 
-    DurationAdapter(android.content.Context context, int startId, FareAdapter fareAdapter) {
+    DurationAdapter(android.content.Context context, int startId, AlarmDispatcher fareAdapter) {
         this.context = context;
         this.startId = startId;
         this.processor = fareAdapter;
         StringJoinUrlValue stringJoinUrlValue = this.processor.create().IconCompatParcelizer();
-        this.tracker = new OkHttpPendingResult1(stringJoinUrlValue, null);
+        this.tracker = new PendingResultQueue(stringJoinUrlValue, null);
     }
 
     /**
@@ -35,7 +35,7 @@ class DurationAdapter {
         List<WorkSpec> list = this.processor.create().RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver().values();
         DistanceAdapter.values(this.context, list);
         // The tracker receives the list before values(id) is queried in the loop below.
-        this.tracker.invokeSuspend(list);
+        this.tracker.invokeSuspend((Iterable<WorkSpec>) list);
         ArrayList<WorkSpec> arrayList = new ArrayList<WorkSpec>(list.size());
         // One timestamp serves the whole pass, so every spec is compared against the same moment.
         long now = System.currentTimeMillis();
@@ -43,21 +43,21 @@ class DurationAdapter {
         // Keep the specs that are due and whose constraints, if any, are met.
         while (iterator.hasNext()) {
             WorkSpec workSpec = iterator.next();
-            String id = workSpec.MediaBrowserCompatCustomActionResultReceiver;
-            // Skipped when now is before create(), or when invokeSuspend() is true and the tracker
+            String id = workSpec.id;
+            // Skipped when now is before calculateNextRunTime(), or when hasConstraints() is true and the tracker
             // does not report its id.
-            if (now < workSpec.create() || workSpec.invokeSuspend() && !this.tracker.values(id)) continue;
+            if (now < workSpec.calculateNextRunTime() || workSpec.hasConstraints() && !this.tracker.values(id)) continue;
             arrayList.add(workSpec);
         }
         Iterator<WorkSpec> dueIterator = arrayList.iterator();
         while (dueIterator.hasNext()) {
             WorkSpec workSpec = dueIterator.next();
-            String id = workSpec.MediaBrowserCompatCustomActionResultReceiver;
+            String id = workSpec.id;
             Intent intent = ApiResponse.createIntent(this.context, reserveAndGetWaitLength.create(workSpec));
             StaticMapsRequestImageFormat.valueOf();
             // Each intent runs on the processor's executor with this startId, not inline on this
             // thread.
-            this.processor.invoke().valueOf().execute(new FareAdapter.create(this.processor, intent, this.startId));
+            this.processor.invoke().valueOf().execute(new AlarmDispatcher.create(this.processor, intent, this.startId));
         }
         // Called only after every due intent has been queued.
         this.tracker.invoke();

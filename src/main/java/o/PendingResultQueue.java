@@ -80,7 +80,7 @@ public final class PendingResultQueue implements PendingResultQueuedResponse, en
             }
             if (match != null) {
                 StaticMapsRequestImageFormat.valueOf();
-                LocalTimeAdapter.invoke();
+                LocalTimeAdapter.getTag();
             }
             return match == null;
         }
@@ -97,14 +97,14 @@ public final class PendingResultQueue implements PendingResultQueuedResponse, en
                 Object next = it.next();
                 // Keeps specs for which values returns true, meaning no entry matches them. values
                 // takes the same lock again, which is fine because Java monitors are reentrant.
-                if (values(((androidx.work.impl.model.WorkSpec) next).MediaBrowserCompatCustomActionResultReceiver)) {
+                if (values(((androidx.work.impl.model.WorkSpec) next).id)) {
                     collected.add(next);
                 }
             }
             List<androidx.work.impl.model.WorkSpec> matching = (List) collected;
             for (androidx.work.impl.model.WorkSpec workSpec : matching) {
                 StaticMapsRequestImageFormat.valueOf();
-                LocalTimeAdapter.invoke();
+                LocalTimeAdapter.getTag();
             }
             LatLngAdapter latLngAdapter = this.invoke;
             // With a null adapter, filtering still runs but nothing is reported.

@@ -23,7 +23,7 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
     private ZeroResultsException listener;
     private boolean registered;
     private final android.content.Context context;
-    private final OkHttpPendingResultQueuedResponse stateTracker;
+    private final PendingResultQueuedResponse stateTracker;
     /**
      * Guarded by lock, because removePending can run on a different call path than values.
      */
@@ -33,7 +33,7 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
     public TaskScheduler(android.content.Context context, interpolate interpolate, StringJoinUrlValue stringJoinUrlValue, UnknownErrorException workManagerImpl) {
         this.context = context;
         this.delegate = workManagerImpl;
-        this.stateTracker = new OkHttpPendingResult1(stringJoinUrlValue, this);
+        this.stateTracker = new PendingResultQueue(stringJoinUrlValue, this);
         this.listener = new ZeroResultsException(this, interpolate.RemoteActionCompatParcelizer());
         this.lock = new Object();
     }
@@ -54,15 +54,15 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
         Set<androidx.work.impl.model.WorkSpec> constrainedSpecs = new HashSet<>();
         Set<String> constrainedIds = new HashSet<>();
         for (androidx.work.impl.model.WorkSpec workSpec : specs) {
-            WorkGenerationId id = reserveAndGetWaitLength.create(workSpec);
+            androidx.work.impl.model.WorkGenerationalId id = reserveAndGetWaitLength.create(workSpec);
             // Specs whose id the helper already holds are skipped, so calling this twice with the
             // same spec schedules it once.
             if (!this.helper.valueOf(id)) {
-                long nextRunTime = workSpec.create();
+                long nextRunTime = workSpec.calculateNextRunTime();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Only ENQUEUED specs are handled. Specs in any other state are ignored without a
                 // log line.
-                if (workSpec.RatingCompat == StaticMapsRequestPath.create.ENQUEUED) {
+                if (workSpec.state == androidx.work.WorkInfo.State.ENQUEUED) {
                     if (currentTimeMillis < nextRunTime) {
                         // A run time still in the future goes to the listener. If the listener is
                         // null, the spec is simply not scheduled by this call.
@@ -70,18 +70,18 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
                         if (rescheduleRunnable != null) {
                             rescheduleRunnable.valueOf(workSpec);
                         }
-                    } else if (workSpec.invokeSuspend()) {
-                        if (workSpec.invoke.write()) {
+                    } else if (workSpec.hasConstraints()) {
+                        if (workSpec.constraints.requiresDeviceIdle()) {
                             StaticMapsRequestImageFormat.valueOf();
-                        } else if (workSpec.invoke.valueOf()) {
+                        } else if (workSpec.constraints.hasContentUriTriggers()) {
                             StaticMapsRequestImageFormat.valueOf();
                         } else {
                             constrainedSpecs.add(workSpec);
-                            constrainedIds.add(workSpec.MediaBrowserCompatCustomActionResultReceiver);
+                            constrainedIds.add(workSpec.id);
                         }
                     } else if (!this.helper.valueOf(reserveAndGetWaitLength.create(workSpec))) {
                         StaticMapsRequestImageFormat.valueOf();
-                        String str = workSpec.MediaBrowserCompatCustomActionResultReceiver;
+                        String str = workSpec.id;
                         this.delegate.invokeSuspend(this.helper.values(workSpec));
                     }
                 }
@@ -135,7 +135,7 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
     @Override
     public void values(List<androidx.work.impl.model.WorkSpec> list) {
         for (androidx.work.impl.model.WorkSpec workSpec : list) {
-            WorkGenerationId id = reserveAndGetWaitLength.create(workSpec);
+            androidx.work.impl.model.WorkGenerationalId id = reserveAndGetWaitLength.create(workSpec);
             if (!this.helper.valueOf(id)) {
                 StaticMapsRequestImageFormat.valueOf();
                 this.delegate.invokeSuspend(this.helper.create(id));
@@ -154,7 +154,7 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
     @Override
     public void create(List<androidx.work.impl.model.WorkSpec> list) {
         for (androidx.work.impl.model.WorkSpec workSpec : list) {
-            WorkGenerationId id = reserveAndGetWaitLength.create(workSpec);
+            androidx.work.impl.model.WorkGenerationalId id = reserveAndGetWaitLength.create(workSpec);
             StaticMapsRequestImageFormat.valueOf();
             // A null result means there is nothing to hand to the delegate for this id.
             ApiError apiError = this.helper.invokeSuspend(id);
@@ -168,7 +168,7 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
      * Drops the id from the helper and from the pending set. The flag z is ignored.
      */
     @Override
-    public void invokeSuspend(WorkGenerationId workGenerationId, boolean z) {
+    public void invokeSuspend(androidx.work.impl.model.WorkGenerationalId workGenerationId, boolean z) {
         this.helper.invokeSuspend(workGenerationId);
         removePending(workGenerationId);
     }
@@ -177,7 +177,7 @@ public class TaskScheduler implements AccessNotConfiguredException, LatLngAdapte
      * Removes at most one spec, the first whose id matches. The stateTracker is updated only when
      * a spec was actually removed.
      */
-    private void removePending(WorkGenerationId workGenerationId) {
+    private void removePending(androidx.work.impl.model.WorkGenerationalId workGenerationId) {
         synchronized (this.lock) {
             Iterator<androidx.work.impl.model.WorkSpec> it = this.pendingSpecs.iterator();
             while (true) {
