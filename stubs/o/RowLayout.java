@@ -1,32 +1,20 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for two things the callers name alike: appcompat's
+// LinearLayoutCompat, the row view that the order line and menu option adapters find in their
+// layouts and whose LayoutParams (margins, sizes) they set on its children; and a Compose row's
+// measure policy (measurePolicy, a plain value). The view is the served LinearLayoutCompat.
 package o;
 
-public class RowLayout {
-   public Object getLayoutParams() {
-      return null;
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+public class RowLayout extends LinearLayoutCompat {
+   public RowLayout(Context context, AttributeSet attrs) {
+      super(context, attrs);
    }
 
    public static LayoutPolicy measurePolicy(Object p0, Object p1, ComposerHandle p2, int p3) {
       return null;
-   }
-
-   public Object setEnabled(boolean p0) {
-      return null;
-   }
-
-   public Object setLayoutParams(Object p0) {
-      return null;
-   }
-
-   public Object setOnClickListener(Object p0) {
-      return null;
-   }
-
-   public Object setVisibility(int p0) {
-      return null;
-   }
-
-   public static class LayoutParams {
    }
 }

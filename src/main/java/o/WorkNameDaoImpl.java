@@ -2,12 +2,17 @@ package o;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.work.impl.model.WorkName;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.work.impl.model.WorkNameDao;
 
 public final class WorkNameDaoImpl implements WorkNameDao {
 
