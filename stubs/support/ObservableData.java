@@ -1,13 +1,15 @@
 // Stands in for androidx.lifecycle's MutableLiveData under this name (a value that its observers
-// hear of while their owner is active); it is that class, from lifecycle-livedata-core. create is
-// observe, valueOf is removeObservers.
+// hear of while their owner is active), as the FlyBuy order DAO and manager give it; it is the
+// settable observable value of the mediator code (util.MutableObservableData, a served LiveData
+// that counts its versions). create is observe, valueOf is removeObservers.
 package support;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-public class ObservableData<T> extends MutableLiveData<T> {
+import util.MutableObservableData;
+
+public class ObservableData<T> extends MutableObservableData<T> {
     public ObservableData(T value) {
         super(value);
     }

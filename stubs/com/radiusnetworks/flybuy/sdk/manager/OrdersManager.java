@@ -4,7 +4,6 @@
 // the order as stored or an SdkError.
 package com.radiusnetworks.flybuy.sdk.manager;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
@@ -132,7 +131,7 @@ public final class OrdersManager {
 
     private void store(Order order) {
         orders.put(order.getId(), order);
-        MutableLiveData<Order> data = observed.get(order.getId());
+        ObservableData<Order> data = observed.get(order.getId());
         if (data != null) {
             data.postValue(order);
         }
