@@ -1,6 +1,7 @@
 // Stands in for androidx.fragment.app.Fragment under an obfuscated name (the base of the survey
 // and feedback pages); it is that class, from the fragment AAR. The obfuscated members are the
-// Fragment's own, each handing on to it: the lifecycle calls the overridable ones.
+// Fragment's own, each handing on to it: the lifecycle calls the overridable ones. The pages reach
+// their host as the app's base activity (LinkedTreeMapNode).
 package o;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 public class nextNode extends Fragment {
     @Override
@@ -45,6 +45,26 @@ public class nextNode extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        onActivityResult();
+    }
+
+    // onDestroyView
+    public void onActivityResult() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        write();
+    }
+
+    // onDestroy
+    public void write() {
+        super.onDestroy();
+    }
+
+    @Override
     public void onDetach() {
         MediaBrowserCompatCustomActionResultReceiver();
     }
@@ -74,9 +94,14 @@ public class nextNode extends Fragment {
         return getResources();
     }
 
-    // getActivity
-    public FragmentActivity MediaBrowserCompatItemReceiver() {
-        return getActivity();
+    // getActivity, as the app's base activity
+    public LinkedTreeMapNode MediaBrowserCompatItemReceiver() {
+        return (LinkedTreeMapNode) getActivity();
+    }
+
+    // the host's resources
+    public Resources requireResources() {
+        return requireContext().getResources();
     }
 
     // getString

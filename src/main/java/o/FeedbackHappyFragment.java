@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -33,7 +34,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     private TextView labelView, headerText, detailText, statusText;
     private ImageView logoImage, startIcon;
     private int screenWidth, screenHeight;
-    private TopContainerLayout topContainer;
+    private ScrollView topContainer;
     private EditText inputField;
     private Button submitButton;
     private ListView listView;
@@ -125,7 +126,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
 
         ((HostActivity) getHostActivity()).setListViewHeight(listView);
 
-        listView.setDivider(DrawableLoader.getDrawable(getHostActivity(), R.drawable.list_divider));
+        listView.setDivider(setHintTextColor.getDrawableCompat(getHostActivity(), R.drawable.list_divider));
 
         // These casts must match each view's parent type in the layout file; a mismatch throws
         // ClassCastException here.

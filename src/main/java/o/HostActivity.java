@@ -3,19 +3,24 @@ package o;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
 import android.widget.ArrayAdapter;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Screen that hosts a search field with a drop-down popup, a multi-choice list whose checked rows
  * are coloured, a link to the web, an info button and close buttons. Its listeners reach its
- * state through the access$ methods below.
+ * state through the access$ methods below. It also hosts the feedback pages ({@link
+ * FeedbackHappyFragment} and the chooser {@link setHideCardIOLogo}) in its page container.
  */
-public class HostActivity extends AppCompatActivity {
+public class HostActivity extends LinkedTreeMapNode implements setDetectedCard {
     boolean hasFocusChanged;
     ListPopupWindow popup;
     private TextView searchField;
@@ -88,5 +93,58 @@ public class HostActivity extends AppCompatActivity {
 
     static void access$12800(HostActivity activity, ValueHolder result) {
         activity.lookupResult = result;
+    }
+
+    /** Shows a feedback page in the page container. */
+    public void showFragment(Fragment page, String tag) {
+        invokeSuspend(page, tag, false);
+    }
+
+    @Override
+    public void create(Object page, String tag) {
+        showFragment((Fragment) page, tag);
+    }
+
+    @Override
+    public void invokeSuspend(Object page, String tag, boolean addToBackStack) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(R.id.feedback_container, (Fragment) page, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
+    }
+
+    /**
+     * Sends the feedback a page gathered (its kind, the reason picked and the text typed). Where it
+     * goes is not readable from the pages, so it throws like the obfuscator's hidden calls.
+     */
+    public void submitFeedback(int kind, String reason, String text) {
+        throw new UnsupportedOperationException("hidden call: sending feedback " + kind
+                + " is not part of this build");
+    }
+
+    @Override
+    public void create(int kind, String reason, String text) {
+        submitFeedback(kind, reason, text);
+    }
+
+    /** Makes the list as tall as all its rows and the dividers between them. */
+    @Override
+    public void setListViewHeight(ListView list) {
+        ListAdapter adapter = list.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.UNSPECIFIED);
+        int height = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, list);
+            row.measure(widthSpec, View.MeasureSpec.UNSPECIFIED);
+            height += row.getMeasuredHeight();
+        }
+        ViewGroup.LayoutParams params = list.getLayoutParams();
+        params.height = height + list.getDividerHeight() * Math.max(adapter.getCount() - 1, 0);
+        list.setLayoutParams(params);
     }
 }

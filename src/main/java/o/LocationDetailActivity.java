@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.DrawerActivity;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
@@ -12,6 +14,7 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
  */
 public class LocationDetailActivity extends DrawerActivity {
     public TextView captionView;
+    private ViewPager imagePager;
     private boolean skipOrderType;
 
     @Override
@@ -20,6 +23,7 @@ public class LocationDetailActivity extends DrawerActivity {
         getLayoutInflater().inflate(R.layout.activity_location_detail, frameLayout);
         titleTextView.setText(R.string.location_detail_title);
         captionView = findViewById(R.id.location_detail_caption);
+        imagePager = findViewById(R.id.location_detail_pager);
         findViewById(R.id.location_detail_order).setOnClickListener(new OrderTypeClickListener(this));
         findViewById(R.id.location_detail_info).setOnClickListener(new StartActivityClickListener(this));
     }
@@ -27,6 +31,11 @@ public class LocationDetailActivity extends DrawerActivity {
     /** Whether an order goes straight on, without the order type screen. */
     static boolean access$3800(LocationDetailActivity activity) {
         return activity.skipOrderType;
+    }
+
+    /** The location's picture pager, which RefreshPagerRunnable puts back on its middle page. */
+    static ViewPager access$3900(LocationDetailActivity activity) {
+        return activity.imagePager;
     }
 
     /**

@@ -67,7 +67,7 @@ public class setHideCardIOLogo extends nextNode {
 
     private void setupViews() {
         recyclerView.setAdapter(adapter);
-        recyclerView.invokeSuspend(new accessremoveAtInternal(MediaBrowserCompatItemReceiver(), R.drawable.ice) {
+        recyclerView.addItemDecoration(new accessremoveAtInternal(MediaBrowserCompatItemReceiver(), R.drawable.ice) {
             @Override
             public void bIk_(Canvas c, RecyclerView parent, RecyclerView.State state) {
                 int left = parent.getPaddingLeft();
@@ -91,7 +91,7 @@ public class setHideCardIOLogo extends nextNode {
                 }
             }
         });
-        recyclerView.invoke(new compact(MediaBrowserCompatItemReceiver(), recyclerView, new compact.valueOf() {
+        recyclerView.addOnItemTouchListener(new compact(MediaBrowserCompatItemReceiver(), recyclerView, new compact.valueOf() {
             @Override
             public void valueOf(View view, int position) {
                 // While a click is being handled, further clicks are ignored; busy is set and
@@ -103,8 +103,8 @@ public class setHideCardIOLogo extends nextNode {
                 switch (position) {
                     case 0:
                         busy = true;
-                        ((setDetectedCard) MediaBrowserCompatItemReceiver()).invokeSuspend(Rdrawable.valueOf(),
-                                Rdrawable.getActivityResultRegistry, true);
+                        ((setDetectedCard) MediaBrowserCompatItemReceiver()).invokeSuspend(FeedbackHappyFragment.newInstance(),
+                                FeedbackHappyFragment.TAG, true);
                         report(getResources().getString(R.string.mr_chooser_zero_routes_found), "Happy");
                         busy = false;
                         break;

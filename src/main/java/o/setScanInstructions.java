@@ -258,7 +258,7 @@ public class setScanInstructions extends nextNode implements View.OnClickListene
             int id = view.getId();
             // Only the two registered views are handled. Clicks from any other id do nothing.
             if (id == numberLength.IconCompatParcelizer.NoConnectionError) {
-                ((setDetectedCard) MediaBrowserCompatItemReceiver()).create(Rdrawable.valueOf(), Rdrawable.getActivityResultRegistry);
+                ((setDetectedCard) MediaBrowserCompatItemReceiver()).create(FeedbackHappyFragment.newInstance(), FeedbackHappyFragment.TAG);
             } else if (id == numberLength.IconCompatParcelizer.compareTo) {
                 LinkedTreeMapNode host = MediaBrowserCompatItemReceiver();
                 Throwable failure;
