@@ -3,7 +3,7 @@
 package app;
 
 public class ReportKeys {
-    public static Object get(int value) {
+    public static String get(int value) {
         return null;
     }
 }

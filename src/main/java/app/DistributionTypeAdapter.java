@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTypeViewHolder> {
 
-    private List<DistributionType> items;
+    private List<OrderGuide> items;
     private Context context;
     private int selectedIndex = -1;
     OrderForm ui = new OrderForm();
@@ -32,7 +32,7 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
      * width and height are used only to derive input padding in the click handler. isDelivery
      * switches titles from id matching to fixed positions.
      */
-    public DistributionTypeAdapter(Context context, List<DistributionType> items, boolean isDelivery, int width, int height) {
+    public DistributionTypeAdapter(Context context, List<OrderGuide> items, boolean isDelivery, int width, int height) {
         this.items = items;
         this.context = context;
         storage = new PreferenceStore(context);
@@ -103,7 +103,7 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                     try {
                         Objects.toString(view.getTag());
                         // Update the selected index
-                        holder.MediaDescriptionCompat();
+                        holder.getAdapterPosition();
                         // Store the new position before notifyDataSetChanged, because the rebind
                         // of every row reads "value" to decide which one is highlighted.
                         storage.putInt("value",position);

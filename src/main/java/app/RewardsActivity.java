@@ -71,14 +71,14 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
         try {
             int remainder = 2 % 2;
             View amountUpdatedView = ((LayoutInflater) getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.dialog_redeem, null, false);
-            this.dialog = new BottomDialog(this);
+            this.dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(this);
             this.dialog.setContentView(amountUpdatedView);
             // Back and outside taps cannot close the sheet, so the listeners below are the only
             // paths that restore the row's clickability.
             this.dialog.setCancelable(false);
             int screenHeight = this.screenHeight;
             com.google.android.material.bottomsheet.BottomSheetBehavior behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) amountUpdatedView.getParent());
-            behavior.valueOf(screenHeight * 32400);
+            behavior.setPeekHeight(screenHeight * 32400);
             ImageView vendorImage = (ImageView) amountUpdatedView.findViewById(R.id.item_image);
             Button cancelButton = (Button) amountUpdatedView.findViewById(R.id.cancel_button);
             Button payButton = (Button) amountUpdatedView.findViewById(R.id.confirm_button);
@@ -365,5 +365,27 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
     GridView gridView;
     String secondaryLabel;
     RelativeLayout rootLayout;
-    BottomDialog dialog;
+    com.google.android.material.bottomsheet.BottomSheetDialog dialog;
+    android.os.AsyncTask rewardTask;
+
+    // The redeem confirmation and the on-card redeem request are not in the file; like the
+    // obfuscator's hidden calls that held them, each stops here.
+    void showconfirmDialog(CollectBankAccountModule module, int position) {
+        throw new UnsupportedOperationException("hidden call: the redeem confirmation is not part of this build");
+    }
+
+    class RedeemCardRewardTask extends android.os.AsyncTask<Void, Void, Object> {
+        final CollectBankAccountModule module;
+        final int position;
+
+        RedeemCardRewardTask(CollectBankAccountModule module, int position) {
+            this.module = module;
+            this.position = position;
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            throw new UnsupportedOperationException("hidden call: the on-card redeem request is not part of this build");
+        }
+    }
 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import o.CollectBankAccountModule;
 import o.GeolocationApiRequest;
 
 // Search screen: binds the views, scales their margins to the screen size and wires the search
@@ -387,6 +388,17 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
 
     }
 
+    // Shows the loading dialog with the given title and message, kept in progressDialog.
+    void showProgressDialog(String title, String message) {
+        progressDialog = android.app.ProgressDialog.show(this, title, message);
+    }
+
+    // The obfuscator's dispatcher, which held this screen's search call; the file lacks it, so
+    // the call stops here.
+    private static Object dispatch(Object[] args, int first, int second, int salt) {
+        throw new UnsupportedOperationException("hidden call: the obfuscator's dispatch table is not part of this build");
+    }
+
     // Orders items by price; items without a price compare as equal.
 
     public class PriceComparator implements Comparator {
@@ -394,15 +406,15 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
         public int compare(Object obj1, Object obj2) {
             // Both arguments must be PricedItem instances, otherwise the cast throws a
             // ClassCastException.
-            PricedItem o1 = (PricedItem) obj1;
-            PricedItem o2 = (PricedItem) obj2;
+            CollectBankAccountModule o1 = (CollectBankAccountModule) obj1;
+            CollectBankAccountModule o2 = (CollectBankAccountModule) obj2;
             return comparePrices(o1,o2);
         }
         /**
          * Two items with a missing price compare as equal to everything, so their position after a
          * sort depends on the input order.
          */
-        public int comparePrices(PricedItem o1, PricedItem o2){
+        public int comparePrices(CollectBankAccountModule o1, CollectBankAccountModule o2){
             if(o1.getPrice() == null || o2.getPrice() == null)
                 return 0;
             // The prices are compared as numbers in ascending order, not as text.
