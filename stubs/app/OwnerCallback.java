@@ -3,8 +3,6 @@
 package app;
 
 public class OwnerCallback {
-    public Object ListenerOwner;
-
     public void onResult(CallbackResult callbackResult) {
     }
 }

@@ -3,5 +3,5 @@
 package app;
 
 public class ResultRequester {
-    public Object service;
+    public RequesterService service;
 }

@@ -3,5 +3,5 @@
 package app;
 
 public class ServiceComponent {
-    public Object host;
+    public ComponentHost host;
 }

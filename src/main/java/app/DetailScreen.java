@@ -17,7 +17,8 @@ import java.lang.reflect.Method;
  * Detail screen that sizes its sections, buttons, icons and bottom options relative to the screen
  * dimensions, and handles clicks on its views.
  */
-public class DetailScreen extends DrawerActivity implements View.OnClickListener {
+// Abstract: its onClick is not in the file.
+public abstract class DetailScreen extends DrawerActivity implements View.OnClickListener {
     private static int baseIndex;
     private static int lastIndex;
     private static int currentIndex;
@@ -423,5 +424,16 @@ public class DetailScreen extends DrawerActivity implements View.OnClickListener
         if (endCounter % 2 != 0) {
             throw null;
         }
+    }
+
+    // The obfuscator's decoder of the member names, which this file lacks: hidden strings stay
+    // hidden, so each lookup stops here.
+    private static String decryptString(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -144,8 +144,8 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
         SpannableStringBuilder spannable = new SpannableStringBuilder(contentText + " " + itemPrice);
         // The bold face covers "amount X label". The regular face covers only the bracketed price,
         // and the space between them gets neither.
-        spannable.setSpan(new CustomTypefaceSpan("", boldTypeface), 0, contentText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannable.setSpan(new CustomTypefaceSpan("", regularTypeface), spannable.length() - itemPrice.length(), spannable.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new o.CustomTypefaceSpan(boldTypeface), 0, contentText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new o.CustomTypefaceSpan(regularTypeface), spannable.length() - itemPrice.length(), spannable.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spannable.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.title_color)), 0, contentText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         spannable.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.price_color)), spannable.length() - itemPrice.length(), spannable.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         // AbsoluteSizeSpan(35) is measured in pixels, so the price size does not scale with screen

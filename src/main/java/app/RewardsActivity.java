@@ -388,4 +388,9 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
             throw new UnsupportedOperationException("hidden call: the on-card redeem request is not part of this build");
         }
     }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -422,4 +422,9 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
         }
     }
 
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

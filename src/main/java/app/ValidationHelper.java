@@ -17,7 +17,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public class ValidationHelper extends DrawerActivity implements View.OnClickListener {
+// Abstract: its onClick is not in the file.
+public abstract class ValidationHelper extends DrawerActivity implements View.OnClickListener {
     private static int stateA;
     private static int stateB;
     private TextView labelView1;
@@ -382,5 +383,10 @@ public class ValidationHelper extends DrawerActivity implements View.OnClickList
             // even though validateInputs declares none.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the measurement component's host that ResultSetter reads (a Play services
+// internal, not served): its settings and identity.
+package app;
+
+public class ComponentHost {
+    private final HostSettings settings = new HostSettings();
+    private final HostIdentity identity = new HostIdentity();
+
+    public HostSettings getSettings() {
+        return settings;
+    }
+
+    public HostIdentity getIdentity() {
+        return identity;
+    }
+}
