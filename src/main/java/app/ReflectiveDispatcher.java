@@ -11,15 +11,15 @@ import java.lang.reflect.Method;
  * Forwards dialog results to a static method found by reflection, passing the stored owner first
  * and then the code, dialog and string.
  */
-public final class ReflectiveDispatcher implements DialogResultListener {
+public final class ReflectiveDispatcher implements o.DialogResultListener {
     public final DialogOwner priority;
 
     public ReflectiveDispatcher(DialogOwner owner) {
         this.priority = owner;
     }
 
-    @Override // app.DialogResultListener
-    public final void handle(int i, Dialog dialog, String str) {
+    @Override // o.DialogResultListener
+    public final void onDialogResult(int i, Dialog dialog, String str) {
         try {
             DialogOwner owner = this.priority;
             try {
