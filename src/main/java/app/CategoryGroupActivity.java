@@ -42,7 +42,7 @@ import o.ItemSlot;
 import model.Store;
 import o.AccountSession;
 
-public class CategoryGroupActivity extends DrawerActivity implements View.OnClickListener, ResponseListener {
+public class CategoryGroupActivity extends DrawerActivity implements View.OnClickListener, ApiResponseListener {
     private static int decoderKey;
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
@@ -564,7 +564,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     if (cached == null) {
                         cached = ((Class) ReflectionRegistry.loadClass(2062 - View.resolveSize(0, 0),
                                 (char) Color.blue(0), View.resolveSizeAndState(0, 0, 0) + 15))
-                                .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class);
+                                .getDeclaredConstructor(android.content.Context.class, ApiResponseListener.class, String.class);
                         ReflectionRegistry.cache.put(1806670670, cached);
                     }
                     client = ((Constructor) cached).newInstance(args);
@@ -810,7 +810,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
         LinearLayout.LayoutParams listParams = (LinearLayout.LayoutParams) categoryRecycler.getLayoutParams();
         listParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         categoryRecycler.setLayoutParams(listParams);
-        categoryRecycler.addItemDecoration(new DividerDecoration(this,
+        categoryRecycler.addItemDecoration(new o.ListDividerDecoration(this,
                 R.drawable.list_divider));
         LinearLayout.LayoutParams actionButtonParams = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
         actionButtonParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);
@@ -875,7 +875,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     getMenuSettings();
                     throw null;
                 }
-                MenuSettings settings = getMenuSettings();
+                Store settings = getMenuSettings();
                 CategoryHierarchy current = hierarchy;
                 if (current != null && current.getContentList() != null
                         && !hierarchy.getContentList().isEmpty()) {
@@ -905,7 +905,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     categoryRecycler.setVisibility(0);
                     expandableList.setVisibility(8);
                 }
-                categoryRecycler.addOnItemTouchListener(new ItemClickListener(this, categoryRecycler, new ItemClickListener.OnItemClickListener() {
+                categoryRecycler.addOnItemTouchListener(new o.ItemClickTouchListener(this, categoryRecycler, new o.ItemClickTouchListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
                         CategoryHierarchy selected = (CategoryHierarchy) CategoryGroupActivity.this.hierarchy.getContentList()
@@ -2297,6 +2297,11 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The menu's display settings (whether calories show) are the chosen store's.
+    private Store getMenuSettings() {
+        return store;
     }
 
     class SaveSelectionTask extends AsyncTask {

@@ -116,6 +116,18 @@ class MenuItemParser {
         return item;
     }
 
+    // A menu item's details: one slot for each entry of its "item_slots" array.
+    public static MenuItemDetails parse(JSONObject json) {
+        MenuItemDetails details = new MenuItemDetails();
+        JSONArray slots = json.optJSONArray("item_slots");
+        if (slots != null) {
+            for (int i = 0; i < slots.length(); i++) {
+                details.itemSlots.add(new o.ItemSlot());
+            }
+        }
+        return details;
+    }
+
     public static MenuItem parse(JSONObject json, String type) {
         int i = 2 % 2;
         MenuItem fromMenuItem = new MenuItem();
