@@ -152,6 +152,10 @@ public final class Res {
     }
 
     public static final class Strings {
+        public static final class Analytics {
+            public static final int clicked = R.string.clicked;
+        }
+
         public static final int dialogTitle = R.string.dialogTitle;
         public static final int linkOpenError = R.string.linkOpenError;
         public static final int linkUrl = R.string.linkUrl;

@@ -4,18 +4,21 @@ import android.widget.BaseExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CustomisationListAdapter extends BaseExpandableListAdapter {
+import app.MenuItemOption;
+import o.ChoiceGroup;
+
+public abstract class CustomisationListAdapter extends BaseExpandableListAdapter {
     // Counters advanced on every branch; they carry no state the adapter reads.
     private static int sequenceCounter;
     private static int sequenceRemainder;
     CustomisationListener listener;
     List<String> selectedNames = new ArrayList<>();
     String selectedSize;
-    private List<OptionCategory> categories;
+    private List<ChoiceGroup> categories;
 
     // Builds a comma-separated summary of the chosen option names for one category.
     private static Object describeOptions(Object[] objArr) {
-        // objArr must hold the adapter, a list of OptionCategory and a Number category index, in
+        // objArr must hold the adapter, a list of ChoiceGroup and a Number category index, in
         // that order.
         int index = 0;
         CustomisationListAdapter customisation = (CustomisationListAdapter) objArr[0];
@@ -30,7 +33,7 @@ public class CustomisationListAdapter extends BaseExpandableListAdapter {
             int i3 = i2 % 2;
             // Pizza customisation categories are read from the passed list and returned early, so
             // the size and selection rules below never apply to them.
-            if (((OptionCategory) list2.get(intValue)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+            if (((ChoiceGroup) list2.get(intValue)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                 int i4 = sequenceCounter + 1;
                 sequenceRemainder = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -39,17 +42,17 @@ public class CustomisationListAdapter extends BaseExpandableListAdapter {
                 }
                 // Only options with a non-empty customisation side count as chosen; an empty side
                 // means the option was not placed on the pizza.
-                for (int i5 = 0; i5 < ((OptionCategory) list2.get(intValue)).getOptions().size(); i5++) {
+                for (int i5 = 0; i5 < ((ChoiceGroup) list2.get(intValue)).getOptions().size(); i5++) {
                     int i6 = sequenceCounter + 115;
                     sequenceRemainder = i6 % 128;
                     if (i6 % 2 == 0) {
-                        boolean sideEmpty = ((CustomisationOption) ((OptionCategory) list2.get(intValue)).getOptions()
+                        boolean sideEmpty = ((MenuItemOption) ((ChoiceGroup) list2.get(intValue)).getOptions()
                                 .get(i5)).getPizzaCustomizationSide().equalsIgnoreCase("");
                         int i7 = 43 / 0;
                         if (sideEmpty) {
                             continue;
                         }
-                    } else if (((CustomisationOption) ((OptionCategory) list2.get(intValue)).getOptions().get(i5))
+                    } else if (((MenuItemOption) ((ChoiceGroup) list2.get(intValue)).getOptions().get(i5))
                             .getPizzaCustomizationSide().equalsIgnoreCase("")) {
                         continue;
                     }
@@ -58,7 +61,7 @@ public class CustomisationListAdapter extends BaseExpandableListAdapter {
                     int i8 = i7 % 2;
                     // Names are appended to the adapter's shared selectedNames, so the joined text
                     // also holds any names added before this call.
-                    customisation.selectedNames.add(((CustomisationOption) ((OptionCategory) list2.get(intValue))
+                    customisation.selectedNames.add(((MenuItemOption) ((ChoiceGroup) list2.get(intValue))
                             .getOptions().get(i5)).getName());
                     int i9 = sequenceCounter + 1;
                     sequenceRemainder = i9 % 128;
@@ -75,21 +78,21 @@ public class CustomisationListAdapter extends BaseExpandableListAdapter {
                     int i4 = sequenceCounter + 25;
                     sequenceRemainder = i4 % 128;
                     if (i4 % 2 == 0) {
-                        ((CustomisationOption) customisation.categories.get(intValue).getOptions().get(index))
+                        ((MenuItemOption) customisation.categories.get(intValue).getOptions().get(index))
                                 .isSelected();
                         throw null;
                     }
                     // A null selection falls back to the option's default flag; an explicit
                     // selection overrides the default either way.
-                    if (((CustomisationOption) customisation.categories.get(intValue).getOptions().get(index))
+                    if (((MenuItemOption) customisation.categories.get(intValue).getOptions().get(index))
                             .isSelected() == null
-                            && ((CustomisationOption) customisation.categories.get(intValue).getOptions()
+                            && ((MenuItemOption) customisation.categories.get(intValue).getOptions()
                             .get(index)).isDefault()
-                            || ((CustomisationOption) customisation.categories.get(intValue).getOptions()
+                            || ((MenuItemOption) customisation.categories.get(intValue).getOptions()
                             .get(index)).isSelected() != null
-                            && ((CustomisationOption) customisation.categories.get(intValue).getOptions()
+                            && ((MenuItemOption) customisation.categories.get(intValue).getOptions()
                             .get(index)).isSelected()) {
-                        String size = ((CustomisationOption) customisation.categories.get(intValue)
+                        String size = ((MenuItemOption) customisation.categories.get(intValue)
                                 .getOptions().get(index)).getSize();
                         // An option without a size applies to every size; a sized option counts
                         // only when it matches selectedSize, ignoring case.
@@ -101,25 +104,25 @@ public class CustomisationListAdapter extends BaseExpandableListAdapter {
                                 continue;
                             }
                         }
-                        customisation.selectedNames.add(((CustomisationOption) customisation.categories.get(intValue)
+                        customisation.selectedNames.add(((MenuItemOption) customisation.categories.get(intValue)
                                 .getOptions().get(index)).getName());
                     }
-                } else if (((CustomisationOption) customisation.categories.get(intValue).getOptions()
+                } else if (((MenuItemOption) customisation.categories.get(intValue).getOptions()
                         .get(index)).getChecked().equalsIgnoreCase("true")) {
                     int i4 = sequenceRemainder + 1;
                     sequenceCounter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        TextUtils.isEmpty(((CustomisationOption) customisation.categories.get(intValue)
+                        TextUtils.isEmpty(((MenuItemOption) customisation.categories.get(intValue)
                                 .getOptions().get(index)).getSize());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    String size = ((CustomisationOption) customisation.categories.get(intValue)
+                    String size = ((MenuItemOption) customisation.categories.get(intValue)
                             .getOptions().get(index)).getSize();
                     // The same size rule applies here: an empty size always matches, otherwise it
                     // must equal selectedSize, ignoring case.
                     if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(customisation.selectedSize)) {
-                        customisation.selectedNames.add(((CustomisationOption) customisation.categories.get(intValue)
+                        customisation.selectedNames.add(((MenuItemOption) customisation.categories.get(intValue)
                                 .getOptions().get(index)).getName());
                     }
                 }

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.Serializable;
@@ -30,7 +31,7 @@ import app.ClassResolver;
 import app.Res;
 
 public class ButtonListAdapter extends RecyclerView.Adapter {
-    private List<NavItem> navItems;
+    private List<MenuCategory> navItems;
     private Activity activity;
     private String storeId;
     int textHeight;
@@ -38,7 +39,7 @@ public class ButtonListAdapter extends RecyclerView.Adapter {
     int baseHeight;
     String baseImageUrl;
 
-    public ButtonListAdapter(Activity activity, List<NavItem> navItems, int baseWidth, int baseHeight, String imageUrl, String storeId) {
+    public ButtonListAdapter(Activity activity, List<MenuCategory> navItems, int baseWidth, int baseHeight, String imageUrl, String storeId) {
         this.activity = activity;
         this.navItems = navItems;
         this.baseWidth = baseWidth;
@@ -73,7 +74,7 @@ public class ButtonListAdapter extends RecyclerView.Adapter {
      */
     public void bindItem(final ButtonViewHolder viewHolder, final int position) {
         try {
-            final NavItem navItem = navItems.get(position);
+            final MenuCategory navItem = navItems.get(position);
 
             if (navItem != null) {
                 String catName = navItem.getName();
@@ -123,7 +124,7 @@ public class ButtonListAdapter extends RecyclerView.Adapter {
                             throw e;
                         }
                     } else {
-                        viewHolder.image.setImageDrawable(ImageHelper.getDrawable(activity, Res.Drawable.placeholder));
+                        viewHolder.image.setImageDrawable(ContextCompat.getDrawable(activity, Res.Drawable.placeholder));
                     }
                 } else {
                     // In list mode the URL is baseImageUrl followed by catImage, so both must be
@@ -150,7 +151,7 @@ public class ButtonListAdapter extends RecyclerView.Adapter {
                             throw e;
                         }
                     } else {
-                        viewHolder.image.setImageDrawable(ImageHelper.getDrawable(activity, Res.Drawable.placeholder));
+                        viewHolder.image.setImageDrawable(ContextCompat.getDrawable(activity, Res.Drawable.placeholder));
                     }
                 }
             }
@@ -216,7 +217,7 @@ public class ButtonListAdapter extends RecyclerView.Adapter {
                         // this container.
                         int clickedPosition = (int) v.getTag();
                         // If the item has no name, "Menu Item" is used as the label.
-                        trackEvent(activity.getResources().getString(Strings.Analytics.clicked),
+                        trackEvent(activity.getResources().getString(Res.Strings.Analytics.clicked),
                                 navItems.get(clickedPosition).getName() != null ? navItems.get(clickedPosition).getName() : "Menu Item");
 
                         if (navItems.get(clickedPosition)!=null) {

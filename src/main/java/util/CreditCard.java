@@ -22,6 +22,7 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.Store;
+import o.soElement;
 
 /**
  * The add-item screen of the menu: the item's name, price and description as the menu passes
@@ -144,6 +145,16 @@ public class CreditCard extends DrawerActivity {
         if ("size".equals(key)) {
             showItems((List) value);
         }
+    }
+
+    /** A product tapped in the product sheet ({@link ProductDialog}): it joins the item's rows. */
+    public void create(soElement item) {
+        items.add(item.getName());
+    }
+
+    /** The product sheet closed: the items show again, with what was chosen there. */
+    public void onProductSheetClosed() {
+        showItems(items);
     }
 
     /** Shows the list's entries. */

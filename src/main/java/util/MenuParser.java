@@ -17,7 +17,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DecodeState;
 import o.MenuCategory;
+import o.ProductParser;
 
 public class MenuParser {
   private static final byte[] stringTable = {};
@@ -62,7 +64,7 @@ public class MenuParser {
                 for (int categoryPosition = 0; categoryPosition < menuCategories.length(); categoryPosition++) {
                   if (menuCategories.optJSONObject(categoryPosition).optBoolean("availableOnline")) {
                     tokenB = (tokenA + 3) % 128;
-                    categories.add(MenuCategoryParser.parse(menuCategories.optJSONObject(categoryPosition), from,
+                    categories.add(ProductParser.parse(menuCategories.optJSONObject(categoryPosition), from,
                         "", ""));
                   }
                 }
@@ -110,7 +112,7 @@ public class MenuParser {
               tokenA = (tokenB + 33) % 128;
               for (int categoryPosition = 0; categoryPosition < menuCategories.length(); categoryPosition++) {
                 tokenA = (tokenB + 109) % 128;
-                categories.add(MenuCategoryParser.parse(menuCategories.optJSONObject(categoryPosition), from, title,
+                categories.add(ProductParser.parse(menuCategories.optJSONObject(categoryPosition), from, title,
                     imagePath));
               }
             }
@@ -127,7 +129,7 @@ public class MenuParser {
         if (menuCategories != null) {
 
           for (i = 0; i < menuCategories.length(); i++) {
-            categories.add(MenuCategoryParser.parse(menuCategories.optJSONObject(i), from, "", ""));
+            categories.add(ProductParser.parse(menuCategories.optJSONObject(i), from, "", ""));
           }
         }
         returnMenu.setCategories(categories);
@@ -184,7 +186,7 @@ public class MenuParser {
   private static void buildKey(int length, int offset, char seed, Object[] result) {
     try {
       int m = 2 % 2;
-      IndexCounter total = new IndexCounter();
+      DecodeState total = new DecodeState();
       long[] encoded = new long[length];
       total.index = 0;
       while (total.index < length) {

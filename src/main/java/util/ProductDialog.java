@@ -36,6 +36,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.SheetDialog;
+import o.accessremoveAtInternal;
+import o.checkIsMutable;
+import o.soElement;
 
 public class ProductDialog extends DrawerActivity implements View.OnClickListener {
     private static final byte[] methodNameData = {};
@@ -50,7 +53,7 @@ public class ProductDialog extends DrawerActivity implements View.OnClickListene
     private static char encodedMul;
 
     private Activity activity;
-    private ScreenPreferences screenInfo;
+    private checkIsMutable screenInfo;
     private SheetDialog dialog = null;
     private LinearLayout container;
     private RelativeLayout headerLayout;
@@ -91,7 +94,7 @@ public class ProductDialog extends DrawerActivity implements View.OnClickListene
             this.items = list;
             this.selectedIds = list2;
             this.dialog = new SheetDialog(this.activity);
-            this.screenInfo = new ScreenPreferences(this.activity);
+            this.screenInfo = new checkIsMutable(this.activity);
             this.screenWidth = screenInfo.valueOf("ScreenWidth");
             screenHeight = screenInfo.valueOf("ScreenHeight");
 
@@ -189,7 +192,7 @@ public class ProductDialog extends DrawerActivity implements View.OnClickListene
             rvlp.height = margin1 * 25;
             itemList.setLayoutParams(rvlp);
 
-            itemList.invokeSuspend(new DividerDecoration(this.activity, R.drawable.list_divider));
+            itemList.addItemDecoration(new accessremoveAtInternal(this.activity, R.drawable.list_divider));
             itemList.setHasFixedSize(true);
             LinearLayoutManager lm = new LinearLayoutManager(this.activity);
             itemList.setLayoutManager(lm);
@@ -201,8 +204,8 @@ public class ProductDialog extends DrawerActivity implements View.OnClickListene
 
             dialog.setContentView(view);
             behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) view.getParent());
-            behavior.RemoteActionCompatParcelizer(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
-            behavior.valueOf(margin * 95);
+            behavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
+            behavior.setPeekHeight(margin * 95);
 
             confirmButton.setVisibility(View.GONE);
             if (this.selectedIds.isEmpty()) {
