@@ -1,7 +1,9 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the Firebase sessions SDK's session subscriber (not served): only the names of the
+// products that subscribe, of which Crashlytics is the one the code names.
 package o;
 
 public class CrashlyticsFeature {
-    public static Object Kind;
+    public enum Kind {
+        CRASHLYTICS
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for Crashlytics' logger (Crashlytics is not served): one logger, whose info messages go
+// to Android's log.
 package o;
 
+import android.util.Log;
+
 public class FirebaseLogger {
-    public static Object values() { return null; }
+    private static final FirebaseLogger LOGGER = new FirebaseLogger();
+
+    public static FirebaseLogger values() {
+        return LOGGER;
+    }
+
+    public void values(String message) {
+        Log.i("FirebaseCrashlytics", message);
+    }
 }

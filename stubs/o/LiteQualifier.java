@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the obfuscated Firebase qualifier annotation of the lightweight executor.
 package o;
 
-public class LiteQualifier {
+public @interface LiteQualifier {
 }

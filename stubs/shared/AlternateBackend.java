@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the data transport library's qualifier of its alternate (legacy) backend (not
+// served): the registrar provides a transport factory under it.
 package shared;
 
-public class AlternateBackend {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AlternateBackend {
 }

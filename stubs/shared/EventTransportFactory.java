@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the data transport library's transport factory (not served), made for one
+// destination; it sends nothing.
 package shared;
 
-public class EventTransportFactory {
+public final class EventTransportFactory {
+    EventTransportFactory() {
+    }
 }

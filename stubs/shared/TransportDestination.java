@@ -1,8 +1,11 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
+// Stand-in for the data transport library's destinations (not served): where a transport factory's
+// events would go, the standard backend or the alternate one. No event leaves the device here.
 package shared;
 
-public class TransportDestination {
-    public static Object STANDARD;
-    public static Object ALTERNATE;
+public final class TransportDestination {
+    public static final TransportDestination STANDARD = new TransportDestination();
+    public static final TransportDestination ALTERNATE = new TransportDestination();
+
+    private TransportDestination() {
+    }
 }

@@ -1,6 +1,7 @@
 package sdk;
 
 import o.Checks;
+import o.ConnectionMode;
 
 public final class MatchTypeResolver {
    /**
@@ -10,9 +11,9 @@ public final class MatchTypeResolver {
    public final int resolve(String value) {
       int type = 1;
       Checks.parameterNotNull(value, "");
-      if (!Checks.areEqual((Object) value, (Object) MatchTypes.nameOf(1))) {
+      if (!Checks.areEqual((Object) value, (Object) ConnectionMode.nameOf(1))) {
          type = 2;
-         if (!Checks.areEqual((Object) value, (Object) MatchTypes.nameOf(2))) {
+         if (!Checks.areEqual((Object) value, (Object) ConnectionMode.nameOf(2))) {
             type = 0;
          }
       }

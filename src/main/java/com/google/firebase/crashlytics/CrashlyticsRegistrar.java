@@ -6,7 +6,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -17,19 +22,14 @@ import o.AppContext;
 import o.BackgroundQualifier;
 import o.BlockingQualifier;
 import o.CipherHelper;
-import o.Component;
-import o.ComponentContainer;
 import o.CrashlyticsController;
 import o.CrashlyticsFeature;
 import o.CrashlyticsSettings;
-import o.Dependency;
 import o.FirebaseLogger;
-import o.LibraryVersionComponent;
 import o.LiteQualifier;
 import o.ModuleLoader;
 import o.ProjectConfig;
 import o.Publisher;
-import o.Qualified;
 import o.ReflectionCache;
 import o.Subscriber;
 
@@ -41,11 +41,11 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
     private static int cipherStep;
     private static int branchCounter;
     private static int branchState;
-    private final Qualified<ExecutorService> blockingExecutor = Qualified.create(BlockingQualifier.class,
+    private final Qualified<ExecutorService> blockingExecutor = Qualified.qualified(BlockingQualifier.class,
             ExecutorService.class);
-    private final Qualified<ExecutorService> liteExecutor = Qualified.create(LiteQualifier.class,
+    private final Qualified<ExecutorService> liteExecutor = Qualified.qualified(LiteQualifier.class,
             ExecutorService.class);
-    private final Qualified<ExecutorService> backgroundExecutor = Qualified.create(BackgroundQualifier.class,
+    private final Qualified<ExecutorService> backgroundExecutor = Qualified.qualified(BackgroundQualifier.class,
             ExecutorService.class);
 
     static {
@@ -143,12 +143,12 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
     public List<Component<?>> getComponents() {
         int i = 2 % 2;
         CrashlyticsRegistrar registrar = this;
-        Component component = Component.valueOf(CrashlyticsController.class).values("")
-                .create(Dependency.valueOf(FirebaseApp.class)).create(Dependency.valueOf(AppContext.class))
-                .create(Dependency.values(blockingExecutor)).create(Dependency.values(liteExecutor))
-                .create(Dependency.values(backgroundExecutor))
-                .create(Dependency.values(ProjectConfig.class)).create(Dependency.values(Publisher.class))
-                .create(Dependency.values(Subscriber.class)).invoke(container -> {
+        Component component = Component.builder(CrashlyticsController.class).name("")
+                .add(Dependency.required(FirebaseApp.class)).add(Dependency.required(AppContext.class))
+                .add(Dependency.required(blockingExecutor)).add(Dependency.required(liteExecutor))
+                .add(Dependency.required(backgroundExecutor))
+                .add(Dependency.deferred(ProjectConfig.class)).add(Dependency.deferred(Publisher.class))
+                .add(Dependency.deferred(Subscriber.class)).factory(container -> {
             int i4 = 2 % 2;
             int i5 = branchCounter + 91;
             branchState = i5 % 128;
@@ -161,13 +161,13 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                 throw null;
             }
             return controller;
-        }).invokeSuspend().create();
+        }).eagerInDefaultApp().build();
         char[] encrypted = {};
         int mode = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1;
         Object[] result = new Object[1];
         decryptString(encrypted, mode, result);
         List list = Arrays.asList(new Component[]{component,
-                LibraryVersionComponent.values("", ((String) result[0]).intern())});
+                LibraryVersionComponent.create("", ((String) result[0]).intern())});
         int i2 = branchCounter + 17;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -181,11 +181,11 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
         int i2 = i1 % 2;
         CrashlyticsSettings.invoke(false);
         long currentTimeMillis = System.currentTimeMillis();
-        CrashlyticsController controller = CrashlyticsController.invoke(container.valueOf(FirebaseApp.class),
-                container.valueOf(AppContext.class), container.invoke(ProjectConfig.class),
-                container.invoke(Publisher.class), container.invoke(Subscriber.class),
-                container.invokeSuspend(blockingExecutor), container.invokeSuspend(liteExecutor),
-                container.invokeSuspend(backgroundExecutor));
+        CrashlyticsController controller = CrashlyticsController.invoke(container.get(FirebaseApp.class),
+                container.get(AppContext.class), container.getDeferred(ProjectConfig.class),
+                container.getDeferred(Publisher.class), container.getDeferred(Subscriber.class),
+                container.get(blockingExecutor), container.get(liteExecutor),
+                container.get(backgroundExecutor));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 16L) {
             FirebaseLogger.values().values("Initializing Crashlytics blocked main for " + elapsed + "");

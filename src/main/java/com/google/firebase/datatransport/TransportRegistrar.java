@@ -9,19 +9,19 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
 import shared.AlternateBackend;
-import shared.ComponentDefinition;
-import shared.ComponentDependency;
 import shared.DecodeCursor;
 import shared.EventTransportFactory;
-import shared.LibraryVersionEntry;
-import shared.QualifiedType;
 import shared.ReflectionCache;
 import shared.StandardBackend;
 import shared.TransportDestination;
@@ -49,11 +49,11 @@ public class TransportRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<ComponentDefinition<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int padding = 2 % 2;
-        ComponentDefinition<?> transportComponent = ComponentDefinition.builder(EventTransportFactory.class)
+        Component<?> transportComponent = Component.builder(EventTransportFactory.class)
                 .name(LIBRARY_NAME)
-                .add(ComponentDependency.required(Context.class))
+                .add(Dependency.required(Context.class))
                 .factory(container -> {
                     int lambdaPadding = 2 % 2;
                     int step = registrarSeed + 63;
@@ -68,9 +68,9 @@ public class TransportRegistrar implements ComponentRegistrar {
                     return factory;
                 })
                 .build();
-        ComponentDefinition<?> standardComponent = ComponentDefinition.qualifiedBuilder(
-                        QualifiedType.of(StandardBackend.class, EventTransportFactory.class))
-                .add(ComponentDependency.required(Context.class))
+        Component<?> standardComponent = Component.builder(
+                        Qualified.qualified(StandardBackend.class, EventTransportFactory.class))
+                .add(Dependency.required(Context.class))
                 .factory(container -> {
                     int lambdaPadding = 2 % 2;
                     int step = registrarCounter + 63;
@@ -85,9 +85,9 @@ public class TransportRegistrar implements ComponentRegistrar {
                     return factory;
                 })
                 .build();
-        ComponentDefinition<?> alternateComponent = ComponentDefinition.qualifiedBuilder(
-                        QualifiedType.of(AlternateBackend.class, EventTransportFactory.class))
-                .add(ComponentDependency.required(Context.class))
+        Component<?> alternateComponent = Component.builder(
+                        Qualified.qualified(AlternateBackend.class, EventTransportFactory.class))
+                .add(Dependency.required(Context.class))
                 .factory(container -> {
                     int lambdaPadding = 2 % 2;
                     int step = registrarSeed + 117;
@@ -108,9 +108,9 @@ public class TransportRegistrar implements ComponentRegistrar {
         byte[] mask = {};
         Object[] decoded = new Object[1];
         decode(false, params, mask, decoded);
-        List<ComponentDefinition<?>> components = Arrays.asList(new ComponentDefinition<?>[]{transportComponent,
+        List<Component<?>> components = Arrays.asList(new Component<?>[]{transportComponent,
                 standardComponent, alternateComponent,
-                LibraryVersionEntry.create(LIBRARY_NAME, ((String) decoded[0]).intern())});
+                LibraryVersionComponent.create(LIBRARY_NAME, ((String) decoded[0]).intern())});
         int listStep = registrarCounter + 81;
         registrarSeed = listStep % 128;
         int listParity = listStep % 2;

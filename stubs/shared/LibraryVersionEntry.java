@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated class of the Firebase components, Crashlytics, sessions and transport
-// internals; plain: only the members its callers use.
-package shared;
-
-public class LibraryVersionEntry {
-    public static Object create(String str, String str2) { return null; }
-}
