@@ -9,6 +9,10 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 
 import common.DialogButtonListener;
 
+import o.handleException;
+import o.numberLength;
+import o.setTextEntryLabel;
+
 /**
  * Shows the app's alert and confirmation dialogs: a title when one is given, the message and a
  * button, or a confirm and a cancel button. The listener hears the button by the id its caller
@@ -17,6 +21,8 @@ import common.DialogButtonListener;
  * and {@code confirm_ok_button}/{@code confirm_cancel_button} for the location settings screen,
  * {@code dialog_confirm_button}/{@code dialog_cancel_button} for the gift card list's delete,
  * {@code positive_button}/{@code negative_button} for the saved cards list's delete),
+ * {@code setGravity}/{@code setDividerPadding} and {@code insertAndReturnIdsArray} for the
+ * listeners named handleException (the combo products list),
  * with the dialog and its tag or message, and closes the dialog itself.
  */
 public final class DialogHelper {
@@ -90,6 +96,26 @@ public final class DialogHelper {
                         listener.onButtonClick(R.id.confirm_ok_button, (Dialog) dialog, message))
                 .setNegativeButton(negative, (dialog, which) ->
                         listener.onButtonClick(R.id.confirm_cancel_button, (Dialog) dialog, message))
+                .show();
+    }
+
+    /** A confirmation heard through handleException: confirm and cancel as its listeners compare them. */
+    public static void show(Activity activity, String title, String message, String confirm, String cancel,
+            DialogType type, handleException listener) {
+        builder(activity, title, message)
+                .setPositiveButton(confirm, (dialog, which) ->
+                        listener.bKv_(setTextEntryLabel.read.setGravity, (Dialog) dialog, message))
+                .setNegativeButton(cancel, (dialog, which) ->
+                        listener.bKv_(setTextEntryLabel.read.setDividerPadding, (Dialog) dialog, message))
+                .show();
+    }
+
+    /** An alert heard through handleException, with its one button. */
+    public static void showDialog(Activity activity, String title, String message, String button, DialogType type,
+            handleException listener) {
+        builder(activity, title, message)
+                .setPositiveButton(button, (dialog, which) ->
+                        listener.bKv_(numberLength.IconCompatParcelizer.insertAndReturnIdsArray, (Dialog) dialog, message))
                 .show();
     }
 

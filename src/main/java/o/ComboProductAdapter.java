@@ -31,6 +31,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import app.DialogHelper;
+import app.ProductListEntry;
+
 /**
  * RecyclerView adapter for the products of a combo. Each row shows a name, a description, an
  * option or price summary, a sold-out label, an optional up-charge and an image. Row sizes are
@@ -48,7 +51,7 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
     private static int sequence = 0;
     private static int decodeOffset = 1;
     private Activity activity;
-    private List<runFinally> products;
+    private List<ItemOption> products;
     double basePrice;
     private int screenWidth, screenHeight;
     private blockingIterable store;
@@ -93,7 +96,7 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
      * in the ComboViewHolder constructor are final. Any throwable, checked or not, is rethrown
      * unchanged through sneakyThrow.
      */
-    public ComboProductAdapter(Activity activity, List<runFinally> products, double basePrice, int screenWidth, int screenHeight, blockingIterable store, boolean plainMode, String description) {
+    public ComboProductAdapter(Activity activity, List<ItemOption> products, double basePrice, int screenWidth, int screenHeight, blockingIterable store, boolean plainMode, String description) {
         try {
             this.activity = activity;
             this.products = products;
@@ -185,7 +188,7 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
                 } else {
                     // Only options with a price above zero add text. Options that are free or have
                     // a negative price are skipped entirely.
-                    for (lvElement o : this.products.get(position).getComboProduct().getArrayList()) {
+                    for (ProductListEntry o : this.products.get(position).getComboProduct().getArrayList()) {
                         if (o.getPrice() > 0) {
                             if (o.getName() != null && !TextUtils.isEmpty(o.getName()) && String.valueOf(o.getPrice()) != null && !TextUtils.isEmpty(String.valueOf(o.getPrice()))) {
                                 containsPrice = true;
@@ -556,7 +559,7 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
      * or the direct path (invokeSuspend or the sold-out alert). Both paths first check
      * detected.invoke for an existing entry in group detected.valueOf.
      */
-    public void handleSelection(int position, boolean isSoldOut, List<tryEmitScalar> tOptiongroup) {
+    public void handleSelection(int position, boolean isSoldOut, List<OptionGroup> tOptiongroup) {
         this.products.get(position).getComboProduct().setOptiongroup(tOptiongroup);
         boolean flagS = true;
         int iOptionGroupPos = 1;
@@ -621,11 +624,11 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
                         }
                         // Another item is recorded for this group, so the user is asked first.
                         // Only the confirm key continues.
-                        isLazy.invoke(this.activity, this.activity.getResources().getString(numberLength.MediaMetadataCompat.endsWith),
+                        DialogHelper.show(this.activity, this.activity.getResources().getString(numberLength.MediaMetadataCompat.endsWith),
                                 this.activity.getResources().getString(numberLength.MediaMetadataCompat.concat),
                                 this.activity.getResources().getString(numberLength.MediaMetadataCompat.DrawBehindElement),
                                 this.activity.getResources().getString(numberLength.MediaMetadataCompat.DrawWithCacheElement),
-                                isLazy.create.ALERTCONFIRMATION, new handleException() {
+                                DialogHelper.DialogType.ALERTCONFIRMATION, new handleException() {
 
                                     @Override
                                     public void bKv_(int key, Dialog dialog, String otp) {
@@ -687,11 +690,11 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
                                 return;
                             }
                         }
-                        isLazy.invoke(this.activity, this.activity.getResources().getString(numberLength.MediaMetadataCompat.endsWith),
+                        DialogHelper.show(this.activity, this.activity.getResources().getString(numberLength.MediaMetadataCompat.endsWith),
                                 this.activity.getResources().getString(numberLength.MediaMetadataCompat.concat),
                                 this.activity.getResources().getString(numberLength.MediaMetadataCompat.DrawBehindElement),
                                 this.activity.getResources().getString(numberLength.MediaMetadataCompat.DrawWithCacheElement),
-                                isLazy.create.ALERTCONFIRMATION, new handleException() {
+                                DialogHelper.DialogType.ALERTCONFIRMATION, new handleException() {
 
                                     @Override
                                     public void bKv_(int key, Dialog dialog, String otp) {
@@ -762,11 +765,11 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
             sequence = nextCounter % 128;
             int nextParity = nextCounter % 2;
         }
-        isLazy.valueOf(this.activity,
+        DialogHelper.showDialog(this.activity,
                 headerText,
                 alertDescription,
                 textName,
-                isLazy.create.ALERTTITLE, new handleException() {
+                DialogHelper.DialogType.ALERTTITLE, new handleException() {
 
                     @Override
                     public void bKv_(int key,Dialog dialog,String otp) {

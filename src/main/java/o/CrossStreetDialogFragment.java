@@ -43,7 +43,7 @@ public class CrossStreetDialogFragment extends BaseDialogFragment
             final BottomSheetBehavior<FrameLayout> behavior = sheetDialog.values();
             // Hiding is used only when both checks return true. A false result makes the caller
             // fall back to the plain parent dismiss.
-            if (behavior.read() && sheetDialog.invokeSuspend()) {
+            if (behavior.isHideable() && sheetDialog.invokeSuspend()) {
                 this.hideBottomSheet(behavior, b);
                 return true;
             }
@@ -56,7 +56,7 @@ public class CrossStreetDialogFragment extends BaseDialogFragment
         // request.
         this.allowStateLoss = allowStateLoss;
         // 5 is the hidden state.
-        if (bottomSheetBehavior.MediaBrowserCompatCustomActionResultReceiver() == 5) {
+        if (bottomSheetBehavior.getState() == 5) {
             // The sheet is already hidden, so no state change will arrive. Dismiss right away.
             this.dismissInternal();
         }
@@ -66,8 +66,8 @@ public class CrossStreetDialogFragment extends BaseDialogFragment
             }
             // The callback is added before the hidden state is requested, so the change to state 5
             // is not missed.
-            bottomSheetBehavior.values(new HiddenStateCallback());
-            bottomSheetBehavior.RemoteActionCompatParcelizer(5);
+            bottomSheetBehavior.addBottomSheetCallback(new HiddenStateCallback());
+            bottomSheetBehavior.setState(5);
         }
     }
     

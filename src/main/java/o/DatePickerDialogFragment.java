@@ -75,7 +75,7 @@ public class DatePickerDialogFragment extends SheetDialogFragment {
         labelText = contentView.findViewById(R.id.label_text);
         closeButton = contentView.findViewById(R.id.close_button);
 
-        CalendarPicker picker = contentView.findViewById(R.id.calendar_picker);
+        android.widget.DatePicker picker = contentView.findViewById(R.id.calendar_picker);
         calendarContainer = contentView.findViewById(R.id.calendar_container);
 
         wheelPicker = contentView.findViewById(R.id.wheel_picker);
@@ -199,14 +199,14 @@ public class DatePickerDialogFragment extends SheetDialogFragment {
             wheelPicker.setLocale(Locale.US);
             wheelPicker.setVisibleItems(3);
 
-            final YearAdapter adapter = wheelPicker.getYearAdapter();
+            final WheelView adapter = wheelPicker.getYearWheel();
 
             // The range comes from setYearRange. If it was never called, both bounds are 0.
             wheelPicker.setMinMaxYears(minYear, maxYear);
 
             // Moves the year wheel to the last item, which is the end of the range.
-            adapter.setCurrentItem(adapter.getItems().getCount() - 1);
-            wheelPicker.setOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
+            adapter.setCurrentItem(adapter.getViewAdapter().getItemsCount() - 1);
+            wheelPicker.addOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
                 @Override
                 public void onDateChanged(WheelDatePicker p, int yearIndex, int monthIndex, int dayIndex, int newDay, int newMonth, int newYear) {
                     dateChanged = true;
@@ -363,9 +363,9 @@ public class DatePickerDialogFragment extends SheetDialogFragment {
         // Before the dialog is created, only the stored bounds change. After that, the wheel is
         // also updated and moved to the last year.
         if (wheelPicker != null) {
-            final YearAdapter adapter1 = wheelPicker.getYearAdapter();
+            final WheelView adapter1 = wheelPicker.getYearWheel();
             wheelPicker.setMinMaxYears(setStartYear, setEndYear);
-            adapter1.setCurrentItem(adapter1.getItems().getCount() - 1);
+            adapter1.setCurrentItem(adapter1.getViewAdapter().getItemsCount() - 1);
         }
     }
 

@@ -19,6 +19,7 @@ public class OptionGroup implements Serializable {
     String minQuanity;
     int currentQuantity;
     List<isDisposable> subItems;
+    List<OptionValue> comboOption;
 
     public int getCurrentQuantity() {
         return currentQuantity;
@@ -130,6 +131,11 @@ public class OptionGroup implements Serializable {
      */
     public List<isDisposable> getSubItems() {
         return subItems;
+    }
+
+    /** The group's combo options. */
+    public List<OptionValue> getComboOption() {
+        return comboOption;
     }
 
     /**
