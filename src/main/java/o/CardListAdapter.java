@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import app.DialogHelper;
 import app.GiftCardDetails;
 
 public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardViewHolder> {
@@ -136,10 +137,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 public void onClick(View view) {
                     // The selection is read from the holder's adapter position when clicked, not
                     // from the position it was bound with.
-                    selectedIndex = IconCompatParcelizer();
+                    selectedIndex = getAdapterPosition();
 
-                    selectedToken = items.get(IconCompatParcelizer()).getCreditCardToken();
-                    listener.values(items.get(IconCompatParcelizer()));
+                    selectedToken = items.get(getAdapterPosition()).getCreditCardToken();
+                    listener.values(items.get(getAdapterPosition()));
                     // A full refresh is needed because the previously selected row must also
                     // redraw its background and check icon.
                     notifyDataSetChanged();
@@ -200,13 +201,13 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         flowCounter = after % 128;
                     }
 
-                    isLazy.invoke(
+                    DialogHelper.show(
                             activity,
                             "",
                             message,
                             activity.getString(numberLength.MediaMetadataCompat.DrawBehindElement),
                             activity.getString(numberLength.MediaMetadataCompat.DrawWithCacheElement),
-                            isLazy.create.ALERTDELETE,
+                            DialogHelper.DialogType.ALERTDELETE,
                             new handleException() {
                                 @Override
                                 public void bKv_(int i, Dialog dialog, String bValue) {
@@ -215,8 +216,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                     if (i == numberLength.IconCompatParcelizer.setTrackTintMode) {
                                         // The row position is taken again here because the list
                                         // may have changed while the dialog was open.
-                                        selectedIndex = IconCompatParcelizer();
-                                        listener.create(items.get(IconCompatParcelizer()));
+                                        selectedIndex = getAdapterPosition();
+                                        listener.create(items.get(getAdapterPosition()));
                                         dialog.dismiss();
 
                                     }else if (i == numberLength.IconCompatParcelizer.setCollapseIcon) {

@@ -131,7 +131,8 @@ public final class numberLength {
         public static final int setAccessibilityDelegateCompat = com.jalvivio.client.android.app.hawaiianbros.R.id.setAccessibilityDelegateCompat;
         public static final int setAutoSizeTextTypeUniformWithConfiguration = com.jalvivio.client.android.app.hawaiianbros.R.id.setAutoSizeTextTypeUniformWithConfiguration;
         public static final int setCheckable = com.jalvivio.client.android.app.hawaiianbros.R.id.setCheckable;
-        public static final int setCollapseIcon = com.jalvivio.client.android.app.hawaiianbros.R.id.setCollapseIcon;
+        // The alert dialog's cancel button, as setTextEntryLabel.read.setDividerPadding names it.
+        public static final int setCollapseIcon = com.jalvivio.client.android.app.hawaiianbros.R.id.setDividerPadding;
         public static final int setColorScheme = com.jalvivio.client.android.app.hawaiianbros.R.id.setColorScheme;
         public static final int setContentInsetsRelative = com.jalvivio.client.android.app.hawaiianbros.R.id.setContentInsetsRelative;
         public static final int setDensity = com.jalvivio.client.android.app.hawaiianbros.R.id.setDensity;
@@ -156,7 +157,8 @@ public final class numberLength {
         public static final int setSupportBackgroundTintList = com.jalvivio.client.android.app.hawaiianbros.R.id.setSupportBackgroundTintList;
         public static final int setSymbolAddress = com.jalvivio.client.android.app.hawaiianbros.R.id.setSymbolAddress;
         public static final int setTitleTextColor = com.jalvivio.client.android.app.hawaiianbros.R.id.setTitleTextColor;
-        public static final int setTrackTintMode = com.jalvivio.client.android.app.hawaiianbros.R.id.setTrackTintMode;
+        // The alert dialog's confirm button, as setTextEntryLabel.read.setGravity names it.
+        public static final int setTrackTintMode = com.jalvivio.client.android.app.hawaiianbros.R.id.setGravity;
         public static final int setVisibility = com.jalvivio.client.android.app.hawaiianbros.R.id.setVisibility;
         public static final int shouldCache = com.jalvivio.client.android.app.hawaiianbros.R.id.shouldCache;
         public static final int startActivityForResult = com.jalvivio.client.android.app.hawaiianbros.R.id.startActivityForResult;
