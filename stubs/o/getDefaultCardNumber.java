@@ -5,24 +5,28 @@ import org.json.JSONArray;
 
 // Stands in for a library type under an obfuscated name, as deleteFingerPrintData,
 // getAccountInformation, setFingerprint and others use it: only the members they use; it holds no
-// implementation behind them, so what it gives is empty or null.
+// implementation behind them, so what it gives is empty or null; its emptiness checks answer
+// whether an array or a text is missing or empty, as deleteFingerPrintData reads them.
 public final class getDefaultCardNumber {
     public static String create(Context p0) {
         return null;
     }
+    /** Whether the array is missing or empty. */
     public static boolean invoke(JSONArray p0) {
-        return false;
+        return p0 == null || p0.length() == 0;
     }
     public static Object invokeSuspend(String p0, String p1) {
         return null;
     }
-    public static Object invokeSuspend(String[] p0) {
-        return null;
+    /** Whether the array is missing or empty. */
+    public static boolean invokeSuspend(String[] p0) {
+        return p0 == null || p0.length == 0;
     }
     public static Object valueOf() {
         return null;
     }
-    public static Object valueOf(String p0) {
-        return null;
+    /** Whether the text is missing or empty. */
+    public static boolean valueOf(String p0) {
+        return p0 == null || p0.isEmpty();
     }
 }
