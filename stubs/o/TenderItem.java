@@ -11,6 +11,7 @@ public class TenderItem {
     private Object referenceLine;
     private Object seat;
     private Object type;
+    private app.TenderItemResult tenderItemDetails;
 
     public void setAmount(Object value) {
         this.amount = value;
@@ -34,6 +35,10 @@ public class TenderItem {
 
     public void setType(Object value) {
         this.type = value;
+    }
+
+    public void setTenderItemDetails(app.TenderItemResult value) {
+        this.tenderItemDetails = value;
     }
 
     public static TenderItem fromJson(JSONObject json) {

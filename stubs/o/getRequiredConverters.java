@@ -5,10 +5,14 @@ package o;
 
 public class getRequiredConverters {
     public int valueOf;
-    public int[] invokeSuspend;
+    public int invokeSuspend;
     public int create;
 
     public static int invoke(int[] key) {
+        throw new IllegalStateException("hidden strings are not decoded");
+    }
+
+    public static int invoke(int half) {
         throw new IllegalStateException("hidden strings are not decoded");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorSupplier implements setRegionEventAccessToken {
@@ -23,7 +25,7 @@ public final class ExecutorSupplier implements setRegionEventAccessToken {
     }
 
     public static Executor buildExecutor() {
-        return getExpirationDays.create(ssoAccessTokenForLoginFinger.create());
+        return Preconditions.checkNotNullFromProvides(ssoAccessTokenForLoginFinger.create());
     }
 
     /**

@@ -39,7 +39,7 @@ public class FormControllerParser
 			// detail is parsed only when it is present as a JSON object.
 			JSONObject detailJsonObject = jsonObject.optJSONObject("detail"); 
 			if (detailJsonObject != null) {
-				formControler.setTenderItemDetails(TenderItemDetailsParser.parse(detailJsonObject));
+				formControler.setTenderItemDetails(app.TenderItemParser.parse(detailJsonObject));
 			}
         } catch (Exception exception)
         {

@@ -125,7 +125,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
         super.onResume();
         exceptionPreHandler = (AndroidExceptionPreHandler) findViewById(numberLength.IconCompatParcelizer.sendRequestEvent);
         layout = (LinearLayout) findViewById(numberLength.IconCompatParcelizer.addRequestFinishedListener);
-        exceptionPreHandler.invokeSuspend(new AndroidExceptionPreHandler.create() {});
+        exceptionPreHandler.addEllipsisListener(new AndroidExceptionPreHandler.EllipsisListener() {});
         int next = branchCounter + 31;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -687,7 +687,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
         return null;
     }
 
-    public deferredSetOnce buildDeferredSetOnce() {
+    public model.Store buildDeferredSetOnce() {
         try {
             int seed = 2 % 2;
             int next = branchSeed + 15;
@@ -767,7 +767,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
                         int pickParity = pick % 2;
                         object = pickParity != 0 ? array.optJSONObject(0) : array.optJSONObject(0);
                     }
-                    return trySet.invokeSuspend(sourceText, object);
+                    return trySet.parseStore(sourceText, object);
                 } catch (JSONException e) {
                     return null;
                 }
