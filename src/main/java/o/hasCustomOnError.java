@@ -18,10 +18,10 @@ public class hasCustomOnError {
     private static int parseTock = 1;
     private static int[] keyInts = new int[]{};
 
-    public static containsAll fromJson(JSONObject json) {
+    public static app.TaxEntry fromJson(JSONObject json) {
         try {
             int i = 2 % 2;
-            containsAll item = new containsAll();
+            app.TaxEntry item = new app.TaxEntry();
             Object mode;
             try {
                 Object obj = CustomerDao_Impl3.PlaybackStateCompat.get(401371845);
