@@ -3,7 +3,7 @@ package o;
 public class onEdgeUpdate
 {
     private static final String packageName = onEdgeUpdate.class.getPackage().getName();
-    public static final String apiPackage  = packageName + ".pxAPI";
+    public static final String create = packageName + ".pxAPI";
     
     private onEdgeUpdate() {
     }

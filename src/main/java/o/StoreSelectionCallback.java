@@ -1,0 +1,6 @@
+package o;
+
+/** A screen told which store was tapped in a {@link StoreListAdapter} list. */
+public interface StoreSelectionCallback {
+    void onStoreSelected(StoreInfo store);
+}
