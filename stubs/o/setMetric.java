@@ -23,4 +23,14 @@ public abstract class setMetric {
     protected final <B> B onBackPressed() {
         return createBuilder();
     }
+
+    /** An empty list of long values that may not be changed (a repeated field's start). */
+    protected static getSpecialinstructions getViewModelStore() {
+        return new getSpecialinstructions(new java.util.ArrayList<Long>(), false);
+    }
+
+    /** A changeable copy of a list of long values. */
+    protected static getSpecialinstructions values(getSpecialinstructions list) {
+        return list.mutableCopy();
+    }
 }

@@ -23,11 +23,11 @@ public final class setComboParent implements setProgressWidth {
      * The cast holds only while the delegate supplies a setFavorite.
      */
     public final setFavorite create() {
-        return (setFavorite) this.delegate.getValue();
+        return (setFavorite) this.delegate.zza();
     }
 
     @Override
-    public final Object getValue() {
+    public final Object zza() {
         return create();
     }
 
