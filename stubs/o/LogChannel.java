@@ -32,4 +32,9 @@ public class LogChannel {
     public void log(String message, Object first, Object second, Object third) {
         Log.println(priority, tag, message + ": " + first + ", " + second + ", " + third);
     }
+
+    /** A message with one value (the name setDoublingOption's caller uses). */
+    public void valueOf(String message, Object value) {
+        log(message, value);
+    }
 }

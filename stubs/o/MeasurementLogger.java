@@ -35,4 +35,9 @@ public class MeasurementLogger {
     public LogChannel info() {
         return info;
     }
+
+    /** The error channel, under the name setDoublingOption's caller uses. */
+    public LogChannel invoke() {
+        return error;
+    }
 }

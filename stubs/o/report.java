@@ -6,8 +6,9 @@ package o;
 import java.util.Map;
 
 public class report {
-    public Object valueOf() {
-        return null;
+    /** The layout direction (left to right). */
+    public setCompatHoveredFocusedTranslationZResource valueOf() {
+        return setCompatHoveredFocusedTranslationZResource.Ltr;
     }
 
     public static reportLine invoke(report report, int width, int height, Map alignmentLines, Object placementBlock, int mask, Object marker) {

@@ -1,9 +1,17 @@
 // Stand-in for Compose's IntSize helpers under an obfuscated name: a size packed in a long, the
-// width in the high 32 bits and the height in the low 32 bits.
+// width in the high 32 bits and the height in the low 32 bits; an instance is such a size boxed.
 package o;
 
 public final class setShrinkMotionSpec {
-    private setShrinkMotionSpec() {
+    private final long packedSize;
+
+    private setShrinkMotionSpec(long packedSize) {
+        this.packedSize = packedSize;
+    }
+
+    /** A packed size, boxed. */
+    public static setShrinkMotionSpec invokeSuspend(long packedSize) {
+        return new setShrinkMotionSpec(packedSize);
     }
 
     /** The width of a packed size. */
