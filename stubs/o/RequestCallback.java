@@ -4,9 +4,11 @@ package o;
 import util.RequestException;
 
 public interface RequestCallback {
-    void create(Object value);
+    default void create(Object value) {
+    }
 
-    void create(RequestException requestResult);
+    default void create(RequestException requestResult) {
+    }
 
     default void invoke(Object value) {
     }

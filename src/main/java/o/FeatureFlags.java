@@ -7,6 +7,9 @@ public final class FeatureFlags implements ValueSupplier {
 
     private static final FeatureFlags INSTANCE = new FeatureFlags();
 
+    /** Whether editing an item scales its selections by the stored quantity again (off). */
+    public static boolean multiplyOnEdit;
+
     public FeatureFlags() {
         ValueSupplier instance = SupplierUtils.ofInstance(new FlagValuesImpl());
         provider = SupplierUtils.memoize(instance);

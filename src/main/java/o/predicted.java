@@ -38,6 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.PreferenceStore;
 
 public class predicted extends DrawerActivity implements View.OnClickListener, RequestCallback {
 
@@ -46,10 +47,10 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     RelativeLayout header;
     ExpandableListView listView;
     Button actionButton;
-    SelectionItem selection;
+    schedule selection;
     StoreInfo storeArg;
     SelectionGroupAdapter adapter;
-    LocalStore quantityStore;
+    PreferenceStore quantityStore;
     Object presenter;
     String selectionName = "";
     int screenWidth, screenHeight;
@@ -291,7 +292,7 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_selection_group);
 
-            quantityStore = new LocalStore(predicted.this);
+            quantityStore = new PreferenceStore(predicted.this);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
 
@@ -344,7 +345,7 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
             int intentStep = branchState + 99;
             branchSeed = intentStep % 128;
             int intentParity = intentStep % 2;
-            selection = (SelectionItem) getIntent().getSerializableExtra("selection_group_items");
+            selection = (schedule) getIntent().getSerializableExtra("selection_group_items");
             storeArg = (StoreInfo) getIntent().getSerializableExtra("store_arg");
             childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
             editItem = getIntent().getBooleanExtra("isEditItem", false);
@@ -797,13 +798,13 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     private void readQuantity() {
         int parity = 2 % 2;
-        quantityStore = new LocalStore(getApplicationContext());
-        if (quantityStore.get("quantity") != null) {
+        quantityStore = new PreferenceStore(getApplicationContext());
+        if (quantityStore.getValue("quantity") != null) {
             int step = branchState + 35;
             branchSeed = step % 128;
             int stepParity = step % 2;
-            if (!quantityStore.get("quantity").equals("")) {
-                quantityMultiplier = Integer.parseInt(quantityStore.get("quantity"));
+            if (!quantityStore.getValue("quantity").equals("")) {
+                quantityMultiplier = Integer.parseInt(quantityStore.getValue("quantity"));
             }
         }
         int endStep = branchSeed + 17;
@@ -825,11 +826,11 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
             if (selection.getSelectionGroups().isEmpty()) {
                 return false;
             }
-            List<SelectionGroup> clients = selection.getSelectionGroups();
+            List<asCallable> clients = selection.getSelectionGroups();
             JSONArray arr = new JSONArray();
             boolean hasItems = false;
             try {
-                for (SelectionGroup sel : clients) {
+                for (asCallable sel : clients) {
                     int groupStep = branchSeed + 45;
                     branchState = groupStep % 128;
                     int groupParity = groupStep % 2;
@@ -894,7 +895,7 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
                         int itemParity = itemStep % 2;
 
                         int quantitySum = 0;
-                        for (SubItem item : sel.getSubItems()) {
+                        for (schedule item : sel.getSubItems()) {
                             if (Math.round(Float.parseFloat(item.getQuantity())) > 0) {
                                 JSONObject child = new JSONObject();
                                 child.put("itemId", item.getId());
@@ -1029,7 +1030,7 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
             } else if (whichId == R.id.action_button) {
 
                 Intent result = new Intent();
-                SelectionItem current = selection;
+                schedule current = selection;
                 if (current != null) {
                     int step = branchSeed + 43;
                     branchState = step % 128;
@@ -1651,7 +1652,7 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     }
 
     @Override
-    public <T> void invoke(T readFrom, String argName) {
+    public void invoke(Object readFrom, String argName) {
         int parity = 2 % 2;
         int step = branchState + 53;
         branchSeed = step % 128;

@@ -63,6 +63,9 @@ public class schedule implements Serializable {
 
     List<asCallable> selectionGroups;
 
+    /** The quantity chosen of this item as a sub-item of a selection group (predicted). */
+    String quantity = "0";
+
     public schedule() {}
 
     /**
@@ -98,6 +101,7 @@ public class schedule implements Serializable {
         this.subItems = baseItem.subItems;
         this.availability = baseItem.availability;
         this.items = baseItem.items;
+        this.quantity = baseItem.quantity;
         // This assignment is replaced straight away by the new list below.
         this.selectionGroups = baseItem.selectionGroups;
 
@@ -291,6 +295,14 @@ public class schedule implements Serializable {
 
     public void setSubItems(List<schedule> subItems) {
         this.subItems = subItems;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
     }
 
     public List<asCallable> getSelectionGroups() {
