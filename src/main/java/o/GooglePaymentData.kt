@@ -120,16 +120,16 @@ data class GooglePaymentData(
             // Fields must be read in exactly the order writeToParcel writes them, including the
             // int flag before the optional billing address.
             override fun createFromParcel(parcel: Parcel) = GooglePaymentData(
-                token = parcel.readString(),
-                description = parcel.readString(),
-                cardType = CardNetwork.valueOf(parcel.readString()),
-                cardDetails = parcel.readString(),
-                lastFour = parcel.readString(),
+                token = parcel.readString()!!,
+                description = parcel.readString()!!,
+                cardType = CardNetwork.valueOf(parcel.readString()!!),
+                cardDetails = parcel.readString()!!,
+                lastFour = parcel.readString()!!,
                 billingAddress = if (parcel.readInt() == 0) null
                                     else BillingAddress.CREATOR.createFromParcel(parcel),
-                email = parcel.readString(),
-                name = parcel.readString(),
-                phoneNumber = parcel.readString()
+                email = parcel.readString()!!,
+                name = parcel.readString()!!,
+                phoneNumber = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<GooglePaymentData>(size)
