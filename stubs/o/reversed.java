@@ -4,8 +4,10 @@ package o;
 // ObjectTypeAdapter2 and FlyBuy's RegionTaskLauncher (a dispatcher for its scope) use it: only the
 // members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class reversed {
-    public static Object create() {
-        return null;
+    // The dispatcher for a scope (the SDK's and FlyBuy's background work): coroutines' IO
+    // dispatcher.
+    public static kotlinx.coroutines.CoroutineDispatcher create() {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
     public static Object invoke() {
         return null;
