@@ -67,4 +67,10 @@ public final class PaymentDetails implements java.io.Serializable {
     public String getNickname() {
         return nickname;
     }
+
+    // The payment details of a Google Pay answer (GooglePayLauncherViewModel): the answer's keys
+    // for them are not in the tree, so none are read.
+    public static PaymentDetails fromJson(org.json.JSONObject json) {
+        return new PaymentDetails();
+    }
 }

@@ -7,4 +7,10 @@ public final class ViewModelFactories {
     public static <T> T create(Object p0, Object p1) {
         return null;
     }
+
+    // A view model factory (AndroidX's ViewModelProvider.Factory) that creates from the creation
+    // extras.
+    public interface Factory {
+        <T extends BaseViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
+    }
 }

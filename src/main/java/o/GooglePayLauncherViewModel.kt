@@ -22,7 +22,7 @@ class GooglePayLauncherViewModel(
     /**
      * Emit a payment result for this session.
      */
-    fun emitResult(result: PaymentResult) = resultChannel.post(result)
+    fun emitResult(result: PaymentResult) = resultChannel.postValue(result)
 
     /**
      * Initialize Google Pay's Payment Request into a [PaymentTask]

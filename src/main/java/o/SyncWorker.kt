@@ -3,6 +3,7 @@ package o
 import android.app.Application
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ConcurrentLinkedQueue
+import util.ApplicationHolder
 
 open class SyncWorker : UuidExtensionsKt() {
     companion object {

@@ -1,6 +1,9 @@
 package util;
 
 import android.app.Application;
+import o.SyncWorker;
+import o.getSubjectUniqueID;
+import o.longValueExact;
 
 public final class ApplicationHolder {
     private static Application application;
@@ -14,7 +17,7 @@ public final class ApplicationHolder {
         if (app == null) {
             return;
         }
-        for (Action1<Application, NoValue> listener : SyncWorker.Companion.getApplicationListeners()) {
+        for (getSubjectUniqueID<Application, longValueExact> listener : SyncWorker.Companion.queue()) {
             listener.invoke(app);
         }
     }
