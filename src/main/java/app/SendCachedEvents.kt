@@ -1,5 +1,6 @@
 package app
 
+import core.StorageKey
 import kotlinx.coroutines.sync.withLock
 
 /**
