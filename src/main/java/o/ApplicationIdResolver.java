@@ -15,7 +15,6 @@ import java.lang.reflect.Method;
 import o.isDecimalSeparatorAlwaysShown;
 import o.toNanoOfDay;
 import o.toNanos;
-import sdk.SdkConfig;
 
 public final class ApplicationIdResolver implements toNanos {
     private static boolean reverseOrder;
@@ -56,7 +55,7 @@ public final class ApplicationIdResolver implements toNanos {
         int next = seqA + 9;
         seqB = next % 128;
         int parity = next % 2;
-        String resolved = resolve((SdkConfig) obj, property);
+        String resolved = resolve((SquareConfig) obj, property);
         if (parity != 0) {
             int trap = 7 / 0;
         }
@@ -69,7 +68,7 @@ public final class ApplicationIdResolver implements toNanos {
         int next = seqB + 33;
         seqA = next % 128;
         int parity = next % 2;
-        SdkConfig sdkConfig = (SdkConfig) obj;
+        SquareConfig sdkConfig = (SquareConfig) obj;
         String str = (String) value;
         if (parity == 0) {
             store(sdkConfig, property, str);
@@ -79,7 +78,7 @@ public final class ApplicationIdResolver implements toNanos {
         store(sdkConfig, property, str);
     }
 
-    public String resolve(SdkConfig sdkConfig, toNanoOfDay<?> property) {
+    public String resolve(SquareConfig sdkConfig, toNanoOfDay<?> property) {
         int zero = 2 % 2;
         int next = seqB + 61;
         seqA = next % 128;
@@ -99,7 +98,7 @@ public final class ApplicationIdResolver implements toNanos {
         return str;
     }
 
-    public void store(SdkConfig sdkConfig, toNanoOfDay<?> property, String str) {
+    public void store(SquareConfig sdkConfig, toNanoOfDay<?> property, String str) {
         int zero = 2 % 2;
         int next = seqA + 33;
         seqB = next % 128;

@@ -20,7 +20,7 @@ internal class DeviceInfoCollector @getAndSetRelease constructor(
     private val versionName: String
 ) {
 
-    fun deviceInfoRequest(): DeviceInfoRequest {
+    fun collect(): DeviceInfoRequest {
         // Throws a NullPointerException if the resources return no display metrics.
         val displayMetrics = getDisplayMetrics()!!
         val batteryIntent = getBatteryIntent()

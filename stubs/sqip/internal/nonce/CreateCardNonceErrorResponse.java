@@ -5,9 +5,9 @@ package sqip.internal.nonce;
 import java.util.List;
 
 public final class CreateCardNonceErrorResponse {
-    public final List<Object> errors;
+    public final List<CreateCardNonceError> errors;
 
-    public CreateCardNonceErrorResponse(List<Object> errors) {
+    public CreateCardNonceErrorResponse(List<CreateCardNonceError> errors) {
         this.errors = errors;
     }
 }
