@@ -6,7 +6,7 @@ package o;
 import java.util.Map;
 
 public interface ResponseListener {
-    default void onResponse(Object response, String tag) {
+    default <T> void onResponse(T response, String tag) {
     }
 
     default <T> void onSuccess(T response, String tag) {

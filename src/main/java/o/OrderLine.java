@@ -1,12 +1,14 @@
 package o;
 
+import java.io.Serializable;
+
 /**
  * One line of an order as the order item lists show it: the item's name and description, its
  * amount (the price as text), its base price and how many were ordered. OrderItemsAdapter puts a
  * line for the product itself first. A line of a placed order holds one of a menu item, a combo,
  * a discount, a tender or a service charge; MenuItemAdapter shows whichever is set.
  */
-public class OrderLine {
+public class OrderLine implements Serializable {
     private String name;
     private String description;
     private String amount;

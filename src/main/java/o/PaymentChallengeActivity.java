@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PaymentChallengeActivity  extends DrawerActivity implements
+public abstract class PaymentChallengeActivity  extends DrawerActivity implements
 		View.OnClickListener, ResponseListener {
 	private List<OrderItem> items;
 	int retryCount = 0;
@@ -448,4 +448,24 @@ public class PaymentChallengeActivity  extends DrawerActivity implements
 		}
 	}
 
+
+	// Not in the file: what follows a successful response, and the click handler (the class is
+	// abstract for both, as nothing shows what they do).
+	abstract void openNextScreen();
+
+	void hideProgress() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+	}
+
+	// The obfuscator's decoder of this file's hidden strings, which the file lacks: hidden strings
+	// stay hidden, so each lookup stops here.
+	private static void transformChars(byte key, char[] chars, int offset, Object[] out) {
+		throw new UnsupportedOperationException("hidden strings are not decoded");
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

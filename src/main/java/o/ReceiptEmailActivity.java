@@ -74,7 +74,7 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     private TextView totalText;
     private TextView statusTextView;
     private LinearLayout footerLayout;
-    private getOneCheckinCodeBranded emailButton;
+    private app.BrandedButton emailButton;
 
     String mobilePaymentCode=null;
     doubleCapacity check;
@@ -960,9 +960,9 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
         headerInfo = checkObj.getHeaderInfo();
         androidx.recyclerview.widget.LinearLayoutManager formatListLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         itemsList.setLayoutManager(formatListLayoutManager);
-        ReceiptItemsAdapter receiptEmailAdapter = new ReceiptItemsAdapter(this, checkObj.getItems(),secondaryTypeface,width,height);
+        MenuItemAdapter receiptEmailAdapter = new MenuItemAdapter(this, checkObj.getItems(),secondaryTypeface,width,height);
         itemsList.setAdapter(receiptEmailAdapter);
-        receiptEmailAdapter.invokeSuspend();
+        receiptEmailAdapter.notifyDataSetChanged();
 
         String tableNumStr = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.EmojiCompatInitializer) + headerInfo.getTableNumber();
         tableNumberText.setText(tableNumStr);

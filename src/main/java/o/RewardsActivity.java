@@ -994,7 +994,7 @@ public class RewardsActivity extends DrawerActivity {
         }
     }
 
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         int tmp = ((2 % 2));
         int nextIndex = stateOffset + 69;
         stateIndex = nextIndex % 128;

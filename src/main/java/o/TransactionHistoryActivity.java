@@ -257,7 +257,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                 this.refreshLayout.setOnRefreshListener(this);
                 this.emptyRefreshLayout.setOnRefreshListener(this);
                 this.refreshLayout.setEnabled(true);
-                this.recyclerView.invokeSuspend(new accessgetchildSerializerscp(this));
+                this.recyclerView.addItemDecoration(new app.DividerDecoration(this));
                 maxPages = Integer
                         .parseInt(getResources().getStringArray(setTextEntryLabel.create.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0)[2]);
                 this.dateString = buildDateString(this.pageNumber);
@@ -302,7 +302,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                         }
                         androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
                         int itemCount = TransactionHistoryActivity.this.recyclerView.getAdapter().getItemCount();
-                        int lastVisiblePosition = linearLayoutManager.MediaBrowserCompatCustomActionResultReceiver();
+                        int lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
                         int lastIndex = itemCount - 1;
                         if (TransactionHistoryActivity.this.pageNumber <= TransactionHistoryActivity.this.maxPages && i == 0 && lastVisiblePosition >= lastIndex) {
                             TransactionHistoryActivity.this.scrollPosition = lastIndex;
@@ -1545,9 +1545,9 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
                                 TransactionHistoryActivity.this.recyclerView.setLayoutManager(linearLayoutManager);
                                 TransactionHistoryActivity.this.transactionsAdapter = new getLocale(TransactionHistoryActivity.this.getApplicationContext(), TransactionHistoryActivity.this.transactionsResult, hashMap);
-                                TransactionHistoryActivity.this.recyclerView.invokeSuspend(new accessgetchildSerializerscp(TransactionHistoryActivity.this.getApplicationContext()));
+                                TransactionHistoryActivity.this.recyclerView.addItemDecoration(new app.DividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
                                 TransactionHistoryActivity.this.recyclerView.setAdapter(TransactionHistoryActivity.this.transactionsAdapter);
-                                TransactionHistoryActivity.this.transactionsAdapter.invokeSuspend();
+                                TransactionHistoryActivity.this.transactionsAdapter.notifyDataSetChanged();
                             } else {
                                 TransactionHistoryActivity.this.refreshLayout.setVisibility(View.GONE);
                                 TransactionHistoryActivity.this.refreshLayout.setEnabled(false);
@@ -1558,9 +1558,9 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                             androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager2 = new androidx.recyclerview.widget.LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
                             TransactionHistoryActivity.this.recyclerView.setLayoutManager(linearLayoutManager2);
                             TransactionHistoryActivity.this.transactionsAdapter = new getLocale(TransactionHistoryActivity.this.getApplicationContext(), TransactionHistoryActivity.this.transactionsResult, hashMap);
-                            TransactionHistoryActivity.this.recyclerView.read(TransactionHistoryActivity.this.scrollPosition);
+                            TransactionHistoryActivity.this.recyclerView.scrollToPosition(TransactionHistoryActivity.this.scrollPosition);
                             TransactionHistoryActivity.this.recyclerView.setAdapter(TransactionHistoryActivity.this.transactionsAdapter);
-                            TransactionHistoryActivity.this.transactionsAdapter.invokeSuspend();
+                            TransactionHistoryActivity.this.transactionsAdapter.notifyDataSetChanged();
                         } else {
                             TransactionHistoryActivity.this.refreshLayout.setVisibility(View.GONE);
                             TransactionHistoryActivity.this.refreshLayout.setEnabled(false);

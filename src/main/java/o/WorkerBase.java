@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
 import androidx.work.Data;
 import androidx.work.ForegroundInfo;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Base class for a unit of background work.
@@ -64,7 +66,7 @@ public abstract class WorkerBase {
      * @return The input {@link Data} for this {@link WorkerBase}
      */
     public final Data getInputData() {
-        return params.invokeSuspend();
+        return params.getInputData();
     }
 
     /**
@@ -73,7 +75,7 @@ public abstract class WorkerBase {
      * @return The attempt number for this {@link WorkerBase}
      */
     public final int getRunAttemptCount() {
-        return params.invoke();
+        return params.getRunAttemptCount();
     }
 
 
@@ -81,10 +83,10 @@ public abstract class WorkerBase {
      * By default returns a future that has already failed; workers that need foreground
      * information override this.
      */
-    public Future<ForegroundInfo> getForegroundInfoAsync() {
+    public ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
         // The future is failed before it is returned, so callers never wait on it.
-        Completer<ForegroundInfo> future = Completer.create();
-        future.fail(
+        SettableFuture<ForegroundInfo> future = SettableFuture.create();
+        future.setException(
                 new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide"
                         + " an implementation for `getForegroundInfoAsync()`")
         );
@@ -96,7 +98,7 @@ public abstract class WorkerBase {
      *
      * @return A {@link Future} with the {@link Result} of the work
      */
-    public abstract Future<Result> startWork();
+    public abstract ListenableFuture<Result> startWork();
 
 
     /**
@@ -138,11 +140,11 @@ public abstract class WorkerBase {
     }
 
     public TaskExecutor getTaskExecutor() {
-        return params.write();
+        return params.getTaskExecutor();
     }
 
-    public RunContext getClock() {
-        return params.RemoteActionCompatParcelizer();
+    public kotlin.coroutines.CoroutineContext getClock() {
+        return params.getWorkerContext();
     }
 
 

@@ -1,0 +1,18 @@
+// Stands in for the obfuscator's integrity checks under this name (ReceiptEmailActivity's state
+// check runs one through its nested valueOf): the same as IntegrityCheck, which holds no table;
+// every check throws.
+package o;
+
+public final class setResultCode {
+    private setResultCode() {
+    }
+
+    public static final class valueOf extends IntegrityCheck {
+        private valueOf() {
+        }
+
+        public static Object[] buildState(int value, int size, Object seed, int key) {
+            return check(value, size, seed, key);
+        }
+    }
+}
