@@ -2,8 +2,11 @@ package app;
 
 import java.util.List;
 
-/** The request that updates a saved card: its code, its token's last four digits and its default usages. */
-public class UpdatePaymentRequest {
+/**
+ * The request that updates a saved card: its code, its token's last four digits and its default usages
+ * (what SourceFlow.getUpdatePaymentInfo sends).
+ */
+public class UpdatePaymentRequest implements o.AddressElementActivityContract {
     private String savedCardCode;
     private String tokenLastFour;
     private List<String> defaultUsages;

@@ -22,6 +22,44 @@ public class CardInfo implements Serializable {
     @SerializedName("isRegistrationCodeActive")
     @Expose
     private Boolean isRegistrationCodeActive;
+    // A payment card's details, as the card list shows them (PaymentCardAdapter): the holder's
+    // name, the last four digits, the card type (VISA, MASTERCARD ...), whether it is the default
+    // card for auto-recharge, and the code that deletes it.
+    @SerializedName("cardHolderName")
+    @Expose
+    private String cardHolderName;
+    @SerializedName("lastFour")
+    @Expose
+    private String lastFour;
+    @SerializedName("cardType")
+    @Expose
+    private String cardType;
+    @SerializedName("autoRechargeDefault")
+    @Expose
+    private boolean autoRechargeDefault;
+    @SerializedName("savedCardCode")
+    @Expose
+    private String savedCardCode;
+
+    public String getCardHolderName() {
+        return cardHolderName;
+    }
+
+    public String getLastFour() {
+        return lastFour;
+    }
+
+    public String getCardType() {
+        return cardType;
+    }
+
+    public boolean getAutoRechargeDefault() {
+        return autoRechargeDefault;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
 
     public Boolean getIsRegistrationCodeActive() {
         return isRegistrationCodeActive;

@@ -34,7 +34,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
     CardInfo selectedCard;
     private Activity activity;
     private List<CardInfo> cards;
-    private List<SavedCard> savedCards;
+    private List<PaymentMethod> savedCards;
     private Typeface cardTypeface;
     private Typeface textTypeface;
     private int itemWidth;
@@ -49,10 +49,10 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
     private String lastFour;
     private String savedCardCode;
     private boolean isReady;
-    SavedCard savedCard;
+    PaymentMethod savedCard;
     AsyncTask<?, ?, ?> autoRechargeTask;
 
-    public PaymentCardAdapter(Activity activity,Context context, List<CardInfo> cards, List<SavedCard> savedCards, int itemWidth, int screenHeight, Typeface cardTypeface, Typeface textTypeface, boolean savedCardsMode, boolean showDeleteOption) {
+    public PaymentCardAdapter(Activity activity,Context context, List<CardInfo> cards, List<PaymentMethod> savedCards, int itemWidth, int screenHeight, Typeface cardTypeface, Typeface textTypeface, boolean savedCardsMode, boolean showDeleteOption) {
         this.context = context;
         this.activity = activity;
         this.cards = cards;
@@ -123,7 +123,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         }else{
             holder.editButton.setVisibility(View.VISIBLE);
             // IconCompatParcelizer() gives the holder's position
-            selectedCard = cards.get(holder.IconCompatParcelizer());
+            selectedCard = cards.get(holder.getAdapterPosition());
 
             holder.nameText.setText(selectedCard.getCardHolderName());
             holder.lastFourText.setText(context.getResources().getString(R.string.last_four) + selectedCard.getLastFour());
@@ -186,9 +186,9 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                 // The position is read when the click happens, so the listener is called with the
                 // card now at this row.
                 if(savedCardsMode){
-                    ((SavedCardListener) activity).onSavedCardClick(holder.IconCompatParcelizer(), savedCards.get(holder.IconCompatParcelizer()));
+                    ((SavedCardListener) activity).onSavedCardClick(holder.getAdapterPosition(), savedCards.get(holder.getAdapterPosition()));
                 }else{
-                    ((SavedCardListener) activity).onCardClick(holder.IconCompatParcelizer(), cards.get(holder.IconCompatParcelizer())); }
+                    ((SavedCardListener) activity).onCardClick(holder.getAdapterPosition(), cards.get(holder.getAdapterPosition())); }
 
             }
         });
@@ -232,7 +232,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                     // list to the host activity and does not start DeleteCardTask here.
                     if(savedCards.size()>=1){
                         Utils.showAlertDialog((Activity) context,
-                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new DialogClickListener() {
+                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new common.DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_positive)
@@ -240,8 +240,8 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                             // lastFour and savedCardCode are adapter fields read
                                             // later by DeleteCardTask, so they must be set before
                                             // a task executes.
-                                            lastFour = savedCards.get(holder.IconCompatParcelizer()).getLastFour();
-                                            savedCardCode =savedCards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                            lastFour = savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode =savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                             ((CardSelectionCallback)context).onSavedCardSelected( holder, savedCards);
 
                                             dialog.dismiss();
@@ -259,13 +259,13 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                     // even when it is the auto-recharge default.
                     if(cards.size()==1){
                         Utils.showAlertDialog((Activity) context,
-                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new DialogClickListener() {
+                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new common.DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_positive)
                                         {
-                                            lastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
-                                            savedCardCode =cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode =cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
 
@@ -275,13 +275,13 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                 });
                     }else if(showDeleteOption){
                         Utils.showAlertDialog((Activity) context,
-                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new DialogClickListener() {
+                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new common.DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_positive)
                                         {
-                                            lastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
-                                            savedCardCode =cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode =cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
 
@@ -289,10 +289,10 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                             dialog.dismiss();
                                     }
                                 });
-                    } else if(cards.get(holder.IconCompatParcelizer()).getAutoRechargeDefault()){
+                    } else if(cards.get(holder.getAdapterPosition()).getAutoRechargeDefault()){
 
                         Utils.showMessageDialog((Activity) context,
-                                context.getString(R.string.alert), context.getString(R.string.msg_cant_delete_card_auto_recharge), activity.getResources().getString(R.string.ok),  Utils.AlertType.ALERTTITLE, new DialogClickListener() {
+                                context.getString(R.string.alert), context.getString(R.string.msg_cant_delete_card_auto_recharge), activity.getResources().getString(R.string.ok),  Utils.AlertType.ALERTTITLE, new common.DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_ok)
@@ -305,13 +305,13 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                 });
 
                     }else { Utils.showAlertDialog((Activity) context,
-                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new DialogClickListener() {
+                                "", decodeString(context.getString(R.string.alert_title_delete)), activity.getResources().getString(R.string.str_button_confirm), activity.getResources().getString(R.string.str_button_cancel),  Utils.AlertType.ALERTDELETE, new common.DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_positive)
                                         {
-                                            lastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
-                                            savedCardCode =cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode =cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
 
@@ -426,7 +426,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         protected Object doInBackground(Void... voids) {
             try {
                 // Calling webservice to delete the saved card
-                result = ((ServiceHandler) ((Class<?>) ReflectionHelper.resolveClass(2130, (char) 0, 8))
+                result = ((SourceFlow) ((Class<?>) ReflectionHelper.resolveClass(2130, (char) 0, 8))
                         .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
                         .deleteSavedCreditCard(context,lastFour,savedCardCode);
             }
@@ -620,12 +620,12 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
     public class AutoRechargeTask extends AsyncTask<Void, Void, JSONObject> {
 
         CardViewHolder holder;
-        SavedCard savedCard;
+        PaymentMethod savedCard;
         CardInfo cardInfo;
         List<String> usages;
         ProgressDialog progressDialog;
 
-        public AutoRechargeTask(CardViewHolder holder, SavedCard savedCard,CardInfo cardInfo) {
+        public AutoRechargeTask(CardViewHolder holder, PaymentMethod savedCard,CardInfo cardInfo) {
             this.holder = holder;
             this.savedCard = savedCard;
             usages = new ArrayList<>();
@@ -695,11 +695,11 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
             try {
                 // Sending request to update the card's default usages
 
-                UpdatePaymentRequest request = new UpdatePaymentRequest();
+                app.UpdatePaymentRequest request = new app.UpdatePaymentRequest();
                 // The card code and token come from the list at the holder's current position,
                 // while the SUBSCRIPTION check uses the savedCard passed to the constructor.
-                request.setSavedCardCode( (savedCards.get(holder.IconCompatParcelizer()).getSavedCardCode()));
-                request.setTokenLastFour((savedCards.get(holder.IconCompatParcelizer()).getTokenLastFour()));
+                request.setSavedCardCode( (savedCards.get(holder.getAdapterPosition()).getSavedCardCode()));
+                request.setTokenLastFour((savedCards.get(holder.getAdapterPosition()).getTokenLastFour()));
 
                 // usages is created in the constructor, so each task sends at most AUTO_RECHARGE
                 // and SUBSCRIPTION. A task instance can only execute once.
@@ -708,7 +708,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                     usages.add("SUBSCRIPTION");
 
                 request.setDefaultUsages(usages);
-                addResult = ((ServiceHandler) ((Class<?>) ReflectionHelper.resolveClass(2130, (char) 0, 8))
+                addResult = ((SourceFlow) ((Class<?>) ReflectionHelper.resolveClass(2130, (char) 0, 8))
                         .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
                         .getUpdatePaymentInfo(context,  request);
 
