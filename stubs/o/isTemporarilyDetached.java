@@ -1,6 +1,15 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as rethrowAsIOException uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class isTemporarilyDetached {
+// Stands in for the payment SDK's default check that the Places SDK is present (obfuscated), as
+// rethrowAsIOException's factory uses it: it answers whether Places' entry class can be loaded.
+public final class isTemporarilyDetached extends dispatchWindowFocusChanged {
+    @Override
+    public boolean invokeSuspend() {
+        try {
+            Class.forName("com.google.android.libraries.places.api.Places");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -59,7 +59,7 @@ public interface rethrowAsIOException {
                 }
 
                 public final void initializePlaces() {
-                    Places.initialize(appContext, apiKey);
+                    Places.initializeWithNewPlacesApiEnabled(appContext, apiKey);
                 }
 
                 DefaultInitializer(Context appContext, String apiKey) {
