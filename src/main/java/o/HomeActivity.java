@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.os.AsyncTask;
@@ -10,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import java.util.List;
 
 import app.DrawerActivity;
 
@@ -67,6 +69,20 @@ public class HomeActivity extends DrawerActivity {
 
     static boolean access$5900(HomeActivity activity) {
         return activity.basketOpen;
+    }
+
+    /**
+     * The home's list action (o.ListActionClickListener): shows the list's items to choose from;
+     * what a choice leads to is not in the tree, so choosing one closes the list.
+     */
+    static void access$7600(HomeActivity activity, List items) {
+        CharSequence[] labels = new CharSequence[items.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(items.get(i));
+        }
+        new AlertDialog.Builder(activity)
+                .setItems(labels, (dialog, which) -> dialog.dismiss())
+                .show();
     }
 
     /**

@@ -13,8 +13,8 @@ public final class IntRects {
         return new IntRect(PackedLong.high(topLeft), PackedLong.low(topLeft), PackedLongHelper.high(size) + PackedLong.high(topLeft), PackedLongHelper.low(size) + PackedLong.low(topLeft));
     }
     
-    public static final IntRect roundToIntRect(final Rect rect) {
+    public static final IntRect roundToIntRect(final FloatRect rect) {
         // Math.round rounds half up, so 2.5 gives 3 and -2.5 gives -2.
-        return new IntRect(Math.round(rect.left()), Math.round(rect.top()), Math.round(rect.right()), Math.round(rect.bottom()));
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 }

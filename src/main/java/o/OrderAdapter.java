@@ -122,8 +122,8 @@ public class OrderAdapter extends RecyclerView.Adapter {
                 for (int i = 0; i < orders.size(); i++) {
                     selectedPosition = pos;
 
-                    OrderListScreen.continueButton.setEnabled(true);
-                    OrderListScreen.continueButton.setBackgroundColor(ColorResolver.getColor(activity, R.color.button_enabled));
+                    OrderSheetController.actionButton.setEnabled(true);
+                    OrderSheetController.actionButton.setBackgroundColor(ColorResolver.getColor(activity, R.color.button_enabled));
                     holder.selectedRadio.setChecked(true);
                     selectedOrder = orders.get(selectedPosition);
                     notifyDataSetChanged();
@@ -191,6 +191,11 @@ public class OrderAdapter extends RecyclerView.Adapter {
             // Any failure, checked or not, escapes bind without being declared or wrapped.
             throw sneakyThrow(t);
         }
+    }
+
+    /** Redraws every row, so the checked radio follows the selection. */
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override

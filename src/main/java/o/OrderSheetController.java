@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.ColorUtil;
+import app.PickupOrderActivity;
 
 public class OrderSheetController implements OrderAdapter.OnOrderSelectedListener {
     List<Order> orders;
@@ -30,25 +32,25 @@ public class OrderSheetController implements OrderAdapter.OnOrderSelectedListene
     private boolean allowDirect = false;
     public static TextView actionButton;
     int margin;
-    ScreenSizeStore screenInfo;
+    checkIsMutable screenInfo;
     LinearLayout listContainer;
     int screenWidth;
     int screenHeight;
 
-    private OrderSheetDialog sheet = null;
+    private SheetDialog sheet = null;
 
-    public  OrderSheetDialog create(Activity activity, List<Order>  orders, List<String> warnings, boolean allowDirect){
+    public  SheetDialog create(Activity activity, List<Order>  orders, List<String> warnings, boolean allowDirect){
         return buildSheet(activity, orders, warnings, allowDirect);
     }
 
-    private OrderSheetDialog buildSheet(Activity activity, List<Order> orders, List<String> warnings, boolean allowDirect){
+    private SheetDialog buildSheet(Activity activity, List<Order> orders, List<String> warnings, boolean allowDirect){
         try {
         this.warnings = warnings;
         this.allowDirect = allowDirect;
         this.activity = activity;
         this.orders = orders;
-        sheet = new OrderSheetDialog(activity);
-        screenInfo = new ScreenSizeStore(activity);
+        sheet = new SheetDialog(activity);
+        screenInfo = new checkIsMutable(activity);
         screenWidth = screenInfo.valueOf("ScreenWidth");
         screenHeight = screenInfo.valueOf("ScreenHeight");
 
@@ -140,7 +142,7 @@ public class OrderSheetController implements OrderAdapter.OnOrderSelectedListene
                     // The direct route is taken only when there are no warnings and direct
                     // delivery is allowed; otherwise the order goes through activation first.
                     if (warnings.isEmpty() && allowDirect) {
-                        Intent myIntent = new Intent(activity, DeliverOrderActivity.class);
+                        Intent myIntent = new Intent(activity, PickupOrderActivity.class);
                         // When orders is null, nothing starts and the sheet stays open.
                         if (orders != null) {
                             Gson gson = new Gson();
@@ -152,7 +154,7 @@ public class OrderSheetController implements OrderAdapter.OnOrderSelectedListene
                             activity.startActivity(myIntent);
                         }
                     } else {
-                        Intent myIntent = new Intent(activity, ActivateOrderActivity.class);
+                        Intent myIntent = new Intent(activity, CustomerActivity.class);
                         if (orders != null) {
                             Gson gson = new Gson();
                             String json = gson.toJson(selectedOrder);
@@ -172,9 +174,9 @@ public class OrderSheetController implements OrderAdapter.OnOrderSelectedListene
                 ColorUtil.withAlpha(activity.getColor(R.color.overlay_color_accent), 153));
         // The adapter calls back into this controller on selection, and onOrderSelected relies on
         // this field being set before the list is shown.
-        orderAdapter = new OrderAdapter(activity, orders, screenWidth, screenHeight,this, new OrderAdapter.OnListHeightChangeListener() {
+        orderAdapter = new OrderAdapter(activity, orders, screenWidth, screenHeight,this, new OrderAdapter.OnHeightMeasuredListener() {
             @Override
-            public void onHeightChanged(int change) {
+            public void onHeightMeasured(int change) {
                 // This starts from the stored screen height each time rather than the current list
                 // height, so repeated changes do not add up; only the latest change counts.
                 int listHeight = screenInfo.valueOf("ScreenHeight") + change;
