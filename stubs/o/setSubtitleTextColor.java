@@ -3,7 +3,7 @@
 package o;
 
 public class setSubtitleTextColor {
-   public static Object invokeSuspend() {
-      return null;
+   public static <T> setCollapseIcon<T> invokeSuspend() {
+      return new setCollapseIcon<>();
    }
 }

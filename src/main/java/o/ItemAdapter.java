@@ -21,17 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.IconItems;
 
 /**
  * Grid adapter whose cells are sized from the display dimensions each time a holder is created.
  */
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
-  ArrayList<GridItem> items;
+  ArrayList<IconItems.Item> items;
   Context context;
   int screenWidth, screenHeight;
   private OnItemClickListener listener;
 
-  public ItemAdapter(Context context, ArrayList<GridItem> items, OnItemClickListener listener) {
+  public ItemAdapter(Context context, ArrayList<IconItems.Item> items, OnItemClickListener listener) {
     this.context = context;
     this.items = items;
     this.listener = listener;
@@ -53,8 +54,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
   }
 
   public void bindItem(ItemViewHolder holder, int position) {
-    // The item index comes from holder.IconCompatParcelizer(), not from the position argument.
-    GridItem item = items.get(holder.IconCompatParcelizer());
+    // The item index comes from holder.getAdapterPosition(), not from the position argument.
+    IconItems.Item item = items.get(holder.getAdapterPosition());
     holder.icon.setImageResource(item.getIconRes());
     holder.title.setText(item.getTitle());
     holder.title.setTextColor(context.getResources().getColor(ItemGridRes.color.item_title_color));
@@ -87,7 +88,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
       public void onClick(View view) {
         // Without a listener, clicks do nothing.
         if (listener != null) {
-          listener.onItemClick(view, holder.IconCompatParcelizer(), items.get(holder.IconCompatParcelizer()));
+          listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
         }
       }
     });
@@ -215,6 +216,6 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
   }
 
   public interface OnItemClickListener {
-    void onItemClick(View view, int position, GridItem item);
+    void onItemClick(View view, int position, IconItems.Item item);
   }
 }
