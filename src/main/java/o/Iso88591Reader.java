@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.Dimension;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -7,18 +11,18 @@ import java.nio.charset.StandardCharsets;
  */
 final class Iso88591Reader {
     private final String input;
-    private Node node;
+    private SymbolInfo node;
     private final StringBuilder output;
 
-    private Symbol leftSymbol;
+    private Dimension leftSymbol;
 
     private int reserved;
 
-    private ParseMode mode;
+    private SymbolShapeHint mode;
 
     private int mark;
 
-    private Symbol rightSymbol;
+    private Dimension rightSymbol;
 
     int position;
 
@@ -38,17 +42,17 @@ final class Iso88591Reader {
             }
         }
         this.input = sb.toString();
-        this.mode = ParseMode.FORCE_NONE;
+        this.mode = SymbolShapeHint.FORCE_NONE;
         this.output = new StringBuilder(str.length());
         // A mark of -1 means none is set; resetMark restores it.
         this.mark = -1;
     }
 
-    public void setMode(ParseMode parseMode) {
+    public void setMode(SymbolShapeHint parseMode) {
         this.mode = parseMode;
     }
 
-    public void setSymbols(Symbol symbol, Symbol symbol2) {
+    public void setSymbols(Dimension symbol, Dimension symbol2) {
         this.leftSymbol = symbol;
         this.rightSymbol = symbol2;
     }
@@ -108,7 +112,7 @@ final class Iso88591Reader {
         return limit() - this.position;
     }
 
-    public Node node() {
+    public SymbolInfo node() {
         return this.node;
     }
 
@@ -117,11 +121,11 @@ final class Iso88591Reader {
     }
 
     public void createNode(int i) {
-        Node node2 = this.node;
+        SymbolInfo node2 = this.node;
         // Rebuilds the node only when none exists or the requested size exceeds the current one,
         // so the node never shrinks.
-        if (node2 == null || i > node2.size()) {
-            this.node = Node.create(i, this.mode, this.leftSymbol, this.rightSymbol, true);
+        if (node2 == null || i > node2.getDataCapacity()) {
+            this.node = SymbolInfo.lookup(i, this.mode, this.leftSymbol, this.rightSymbol, true);
         }
     }
 

@@ -2,16 +2,20 @@ package o;
 
 import android.content.Intent;
 
-public final class Localization {
-    private static final TranslationManager<TextKey> cache = new TranslationManager<>(TextKey.class, LocaleCatalog.locales);
+import io.card.payment.i18n.I18nManager;
+import io.card.payment.i18n.StringKey;
+import io.card.payment.i18n.locales.LocalizedStringsList;
 
-    public static String lookup(TextKey key) {
-        return cache.getText(key);
+public final class Localization {
+    private static final I18nManager<StringKey> cache = new I18nManager<>(StringKey.class, LocalizedStringsList.ALL_LOCALES);
+
+    public static String lookup(StringKey key) {
+        return cache.getString(key);
     }
 
-    public static String lookupWith(TextKey key, String language) {
-        TranslationManager<TextKey> manager = cache;
-        return manager.getTextIn(key, manager.resolveLocale(language));
+    public static String lookupWith(StringKey key, String language) {
+        I18nManager<StringKey> manager = cache;
+        return manager.getString(key, manager.getLocaleFromSpecifier(language));
     }
 
     public static void applyLanguageExtra(Intent intent) {

@@ -13,8 +13,9 @@ import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import app.ProductImage;
 
-class MenuItemBinder implements ItemClickSupport.OnItemClickListener {
+class MenuItemBinder implements ItemClickTouchListener.OnItemClickListener {
     final ProductMenuActivity owner;
     private static final byte[] encodedBytes = {};
     private static final int blockSize = 52;
@@ -148,7 +149,7 @@ class MenuItemBinder implements ItemClickSupport.OnItemClickListener {
         this.owner = owner;
     }
 
-    @Override // app.ItemClickSupport.OnItemClickListener
+    @Override // o.ItemClickTouchListener.OnItemClickListener
     public void onItemClick(View view, int position) {
         try {
             int unusedParity = 2 % 2;

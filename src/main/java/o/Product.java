@@ -3,6 +3,8 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
+import app.ProductImage;
+
 /**
  * A product of the menu or of an order: its names and texts, price, quantity limits, calories,
  * and for ordering its options and option levels.
@@ -34,6 +36,8 @@ public class Product implements Serializable {
     private String baseCalories;
     private String maxCalories;
     private String caloriesSeparator;
+    /** The product's pictures, by image group. */
+    private List<ProductImage> imageList;
 
     public long getId() {
         return id;
@@ -134,6 +138,10 @@ public class Product implements Serializable {
 
     public String getMaxCalories() {
         return maxCalories;
+    }
+
+    public List<ProductImage> getImageList() {
+        return imageList;
     }
 
     public String getCaloriesSeparator() {
