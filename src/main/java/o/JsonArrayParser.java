@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +42,7 @@ public final class JsonArrayParser implements ResultParser {
          Iterator iterator = indices.iterator();
 
          while(iterator.hasNext()) {
-            int index = ((IntCursor)iterator).nextInt();
+            int index = ((IntIterator)iterator).nextInt();
             TagParser tagParser = this.mapper;
             JSONObject item = ((JSONArray)items).getJSONObject(index);
             // A non-object element in the array throws, aborting the whole parse.
