@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.ScrollView;
+import o.ViewLookup;
 
 /**
  * Binding for a ScrollView root that must contain three specific child views.

@@ -1,0 +1,17 @@
+// Stand-in for the tracking SDK's event type (not served), shaped from its events
+// (NetworkEvent): when it happened, its type and its data as JSON.
+package app;
+
+import org.json.JSONObject;
+
+public interface TrackedEvent {
+    long getTimestamp();
+
+    JSONObject getData();
+
+    JSONObject toJson();
+
+    String getType();
+
+    JSONObject getPayload();
+}
