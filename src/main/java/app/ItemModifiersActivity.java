@@ -22,7 +22,8 @@ import java.util.List;
 import o.ModifierGroup;
 import o.ItemGroup;
 
-public class ItemModifiersActivity extends DrawerActivity implements View.OnClickListener, OptionSelectionListener {
+// Abstract: its onClick is not in the file.
+public abstract class ItemModifiersActivity extends DrawerActivity implements View.OnClickListener, OptionSelectionListener {
 
     // Counters whose arithmetic only steers control flow.
     private static int accessCounter;
@@ -48,7 +49,7 @@ public class ItemModifiersActivity extends DrawerActivity implements View.OnClic
     public Button valuesButton;
     private Object cachedValue;
     private ModifierListAdapter mergedAdapter;
-    private Stripe3ds2TransactionModule transactionModule;
+    private model.Store transactionModule;
     private void applyLayoutSizes() {
         try {
             int i = 2 % 2;
@@ -461,5 +462,24 @@ public class ItemModifiersActivity extends DrawerActivity implements View.OnClic
         }
     }
 
+    // The store id the item screens hand on, as this screen was given it.
+    private String getStoreId() {
+        return getIntent().getStringExtra("storeId");
+    }
 
+    // The selection check of the obfuscator's hidden helpers, which this file lacks; like the
+    // hidden calls, it stops here.
+    private static boolean areSelectionsValid(android.content.Context context, List<ModifierGroup> groups) {
+        throw new UnsupportedOperationException("hidden call: the selection check is not part of this build");
+    }
+
+    // The obfuscator's string decoder, which this file lacks: hidden strings stay hidden.
+    private static void decodeString(byte key, char[] data, int length, Object[] out) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
