@@ -1,5 +1,5 @@
-// Stand-in for Crashlytics' logger (Crashlytics is not served): one logger, whose info messages go
-// to Android's log.
+// Stand-in for Crashlytics' logger (Crashlytics is not served): one logger, whose info and verbose
+// messages go to Android's log.
 package o;
 
 import android.util.Log;
@@ -13,5 +13,9 @@ public class FirebaseLogger {
 
     public void values(String message) {
         Log.i("FirebaseCrashlytics", message);
+    }
+
+    public void invoke(String message) {
+        Log.v("FirebaseCrashlytics", message);
     }
 }

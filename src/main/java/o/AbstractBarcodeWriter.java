@@ -2,17 +2,23 @@ package o;
 
 import java.util.Map;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Base class for one-dimensional barcode writers. Subclasses supply the bar pattern and this
- * class renders it into a {@link BarcodeMatrix}.
+ * class renders it into a {@link BitMatrix}.
  */
-public abstract class AbstractBarcodeWriter implements BarcodeWriter {
+public abstract class AbstractBarcodeWriter implements Writer {
 
     private static final int DEFAULT_MARGIN = 10;
 
     @Override
-    public BarcodeMatrix encode(String contents, CodeFormat format, int width, int height,
-                                Map<EncodingHint, ?> hints) throws EncodingException {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height,
+                                Map<EncodeHintType, ?> hints) throws WriterException {
 
         // A null contents fails here with NullPointerException before any other check.
         if (contents.isEmpty()) {
@@ -26,10 +32,10 @@ public abstract class AbstractBarcodeWriter implements BarcodeWriter {
 
         int margin = getDefaultMargin();
         if (hints != null) {
-            if (hints.containsKey(EncodingHint.MARGIN)) {
+            if (hints.containsKey(EncodeHintType.MARGIN)) {
                 // The hint is read through toString, so an Integer or a numeric String both work;
                 // other text throws NumberFormatException.
-                margin = Integer.parseInt(hints.get(EncodingHint.MARGIN).toString());
+                margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
             }
         }
 
@@ -45,7 +51,7 @@ public abstract class AbstractBarcodeWriter implements BarcodeWriter {
     /**
      * Scales the bar pattern to the given dimensions and centres it horizontally.
      */
-    private static BarcodeMatrix renderResult(boolean[] code, int width, int height, int margin) {
+    private static BitMatrix renderResult(boolean[] code, int width, int height, int margin) {
 
         int inputWidth = code.length;
 
@@ -62,11 +68,11 @@ public abstract class AbstractBarcodeWriter implements BarcodeWriter {
         int multiple = outputWidth / fullWidth;
         int leftPadding = (outputWidth - (inputWidth * multiple)) / 2;
 
-        BarcodeMatrix output = new BarcodeMatrix(outputWidth, outputHeight);
+        BitMatrix output = new BitMatrix(outputWidth, outputHeight);
 
         for (int inputX = 0, outputX = leftPadding; inputX < inputWidth; inputX++, outputX += multiple) {
             if (code[inputX]) {
-                output.fillRegion(outputX, 0, multiple, outputHeight);
+                output.setRegion(outputX, 0, multiple, outputHeight);
             }
         }
 

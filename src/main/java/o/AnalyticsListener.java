@@ -17,7 +17,7 @@ class AnalyticsListener implements component3.invokeSuspend {
     @Override
     public void onEvent(final int id, final Bundle extras) {
         // Every message is logged, even one with a null bundle.
-        getBeaconUUID.values().invoke(String.format(
+        FirebaseLogger.values().invoke(String.format(
                 Locale.US,
                 "Analytics listener received message. ID: %d, Extras: %s",
                 Integer.valueOf(id),
