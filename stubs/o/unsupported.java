@@ -1,11 +1,17 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as convertByWeekyear uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class unsupported<T> {
-    public static <T> T invokeSuspend(Object p0) {
-        return null;
-    }
-    public interface invokeSuspend {
+import javax.net.ssl.HttpsURLConnection;
+
+// Stands in for the Stripe SDK's connection to its server, under an obfuscated name: what its
+// connection factory (convertByWeekyear) gives for a request, the opened HTTPS connection whose
+// response the caller reads.
+public interface unsupported<T> {
+    /** The connection over HTTPS, its response read as text. */
+    final class invokeSuspend implements unsupported<String> {
+        public final HttpsURLConnection connection;
+
+        public invokeSuspend(HttpsURLConnection connection) {
+            this.connection = connection;
+        }
     }
 }

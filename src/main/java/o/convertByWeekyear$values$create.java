@@ -48,7 +48,7 @@ final class convertByWeekyear$values$create extends toLocalizedPattern implement
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
             }
-            args = new Object[]{request.create().getCode()};
+            args = new Object[]{request.getMethod().getCode()};
             try {
                 Class.forName("java.net.HttpURLConnection").getMethod("setRequestMethod", String.class).invoke(connection, args);
             } catch (Throwable e) {
@@ -57,7 +57,7 @@ final class convertByWeekyear$values$create extends toLocalizedPattern implement
             }
             // General headers are set before the POST-only ones, so a POST header with the same
             // name replaces the earlier value.
-            Iterator<Map.Entry<String, String>> headers = request.valueOf().entrySet().iterator();
+            Iterator<Map.Entry<String, String>> headers = request.getHeaders().entrySet().iterator();
 
             while (headers.hasNext()) {
                 Map.Entry<String, String> header = headers.next();
@@ -71,7 +71,7 @@ final class convertByWeekyear$values$create extends toLocalizedPattern implement
             }
 
             // Only POST enables output and writes a body; other methods send headers only.
-            if (parseInto.create.POST == request.create()) {
+            if (parseInto.Method.POST == request.getMethod()) {
                 args = new Object[]{true};
                 try {
                     Class.forName("java.net.HttpURLConnection").getMethod("setDoOutput", Boolean.TYPE).invoke(connection, args);
@@ -79,7 +79,7 @@ final class convertByWeekyear$values$create extends toLocalizedPattern implement
                     Throwable cause = e.getCause();
                     throw cause != null ? cause : e;
                 }
-                Map<String, String> postHeaders = request.invokeSuspend();
+                Map<String, String> postHeaders = request.getFormFields();
                 // A null map of POST headers is allowed and skipped.
                 if (postHeaders != null) {
                     Iterator<Map.Entry<String, String>> postIterator = postHeaders.entrySet().iterator();
@@ -111,7 +111,7 @@ final class convertByWeekyear$values$create extends toLocalizedPattern implement
                 try {
                     OutputStream stream = (OutputStream) closeable;
                     isDecimalSeparatorAlwaysShown.values(stream);
-                    request.invoke(stream);
+                    request.writeTo(stream);
                 } catch (Throwable e) {
                     failure = e;
                     throw e;

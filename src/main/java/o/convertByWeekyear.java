@@ -29,7 +29,7 @@ public interface convertByWeekyear {
                 try {
                     isDecimalSeparatorAlwaysShown.values(request, "");
                     isDecimalSeparatorAlwaysShown.values(configure, "");
-                    String address = request.invoke();
+                    String address = request.getUrl();
                     Object opened;
                     try {
                         Object[] args = new Object[]{address};
