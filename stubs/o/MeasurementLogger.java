@@ -40,4 +40,9 @@ public class MeasurementLogger {
     public LogChannel invoke() {
         return error;
     }
+
+    /** The warning channel, under the name setOpen's caller uses. */
+    public LogChannel getChannel() {
+        return warning;
+    }
 }

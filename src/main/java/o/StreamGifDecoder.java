@@ -2,6 +2,10 @@ package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
+import app.DecodeOptions;
+import app.DecodedResource;
+import app.SourceDecoder;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +24,7 @@ public class StreamGifDecoder implements SourceDecoder<InputStream, GifImage> {
     }
 
     @Override
-    public boolean handles(InputStream source, DecodeOptions options) throws IOException {
+    public boolean canHandle(InputStream source, DecodeOptions options) throws IOException {
         return !((Boolean) options.get(GifOptionKeys.DISABLED)).booleanValue() && HeaderParsers.getType(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
