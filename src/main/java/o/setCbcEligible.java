@@ -497,7 +497,7 @@ public class setCbcEligible extends DrawerActivity {
                         .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setCbcEligible.this.startActivity(new Intent(setCbcEligible.this, setInfoHeaderText.class)
+                        setCbcEligible.this.startActivity(new Intent(setCbcEligible.this, app.AccountInfoActivity.class)
                                 .addFlags(131072));
                     }
                 });
@@ -548,7 +548,7 @@ public class setCbcEligible extends DrawerActivity {
                                 }
                                 if ("2".equals(tab)) {
                                     setCbcEligible.this.startActivity(new Intent(setCbcEligible.this,
-                                            setExpiryDateTextWatcher.class).addFlags(131072));
+                                            app.LocationsTabTwoActivity.class).addFlags(131072));
                                 } else if ("3".equals(tab)) {
                                     setCbcEligible.this.startActivity(new Intent(setCbcEligible.this,
                                             setShouldShowErrorIcon.class).addFlags(131072));
@@ -1093,14 +1093,14 @@ public class setCbcEligible extends DrawerActivity {
                         @Override
                         public void onClick(View view) {
                             setCbcEligible.this.startActivity(new Intent(setCbcEligible.this,
-                                    setExpiryDateTextWatcher.class));
+                                    app.LocationsTabTwoActivity.class));
                         }
                     });
                     ((Button) findViewById(setTextEntryLabel.read.internalEndTransaction))
                             .setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            setCbcEligible.this.startActivity(new Intent(setCbcEligible.this, setInfoHeaderText.class));
+                            setCbcEligible.this.startActivity(new Intent(setCbcEligible.this, app.AccountInfoActivity.class));
                         }
                     });
                 }
@@ -1314,7 +1314,7 @@ public class setCbcEligible extends DrawerActivity {
                     new setCbcEligible.invoke("resume").execute(new String[0]);
                 } else if (((SourceFlow) ((Class) CustomerDao_Impl3.invokeSuspend(2129 - TextUtils.lastIndexOf("", '0'),
                         (char) (android.os.Process.getGidForName("") + 1), 8 - View.resolveSizeAndState(0, 0, 0)))
-                        .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo$1d6790fd()
+                        .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo()
                         == null) {
                     new setCbcEligible.invoke("resume").execute(new String[0]);
                 } else {

@@ -442,7 +442,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         .getField("ActivityResultContractsOpenMultipleDocuments").get(null) != null) {
                     if (((SourceFlow) ((Class) CustomerDao_Impl3.invokeSuspend(android.os.Process.getGidForName("")
                             + 2131, (char) View.getDefaultSize(0, 0), Color.green(0) + 8))
-                            .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo$1d6790fd()
+                            .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo()
                             != null) {
                         int step = stateIndexAlt + 33;
                         stateIndex = step % 128;
@@ -450,7 +450,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         Serializable tokenInfo = ((SourceFlow) ((Class) CustomerDao_Impl3.invokeSuspend(MotionEvent.axisFromString("")
                                 + 2131, (char) Color.green(0), 8 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
-                                .getTokenInfo$1d6790fd();
+                                .getTokenInfo();
                         try {
                             Object method = CustomerDao_Impl3.PlaybackStateCompat.get(-47448365);
                             if (method == null) {
@@ -569,7 +569,7 @@ public class setCountryCodeChangeCallback extends Activity {
                             if (((Class) CustomerDao_Impl3.invokeSuspend(classId, classKey,
                                     7 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getField("accessonBackPresseds1027565324").getInt(null) == 0) {
-                                Intent intent = new Intent(setCountryCodeChangeCallback.this, setInfoHeaderText.class);
+                                Intent intent = new Intent(setCountryCodeChangeCallback.this, app.AccountInfoActivity.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
                                 intent.addFlags(131072);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
@@ -715,7 +715,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                 }
                                 if ("2".equals(locationsTab)) {
                                     Intent intent = new Intent(setCountryCodeChangeCallback.this,
-                                            setExpiryDateTextWatcher.class);
+                                            app.LocationsTabTwoActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
                                     intent.addFlags(131072);

@@ -104,7 +104,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
         public void onClick(View view) {
             if (setShouldShowErrorIcon.this.callUrl.isEmpty()) {
                 if (setShouldShowErrorIcon.this.getResources().getBoolean(setTextEntryLabel.invokeSuspend.valueOf)) {
-                    Intent intent = new Intent(setShouldShowErrorIcon.this, setExpiryDateTextWatcher.class);
+                    Intent intent = new Intent(setShouldShowErrorIcon.this, app.LocationsTabTwoActivity.class);
                     if (setShouldShowErrorIcon.access$3400(setShouldShowErrorIcon.this).getCode() != null) {
                         setShouldShowErrorIcon.access$3400(setShouldShowErrorIcon.this).getCode();
                     }
@@ -896,7 +896,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                 Serializable tokenInfo = ((SourceFlow) ((Class) CustomerDao_Impl3.invokeSuspend(2130
                         - TextUtils.indexOf("", ""), (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 9))
-                        .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo$1d6790fd();
+                        .getField("ActivityResultContractsOpenMultipleDocuments").get(null)).getTokenInfo();
                 Throwable e;
                 l1: {
                     String printedCardNumber;
@@ -1077,7 +1077,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    setInfoHeaderText.class).addFlags(131072));
+                                    app.AccountInfoActivity.class).addFlags(131072));
                         }
                     });
                     ((Button) findViewById(setTextEntryLabel.read.setLifecycleOwner))
@@ -3031,7 +3031,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                             8 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                                             .getField("ActivityResultContractsOpenMultipleDocuments")
-                                                            .get(null)).getTokenInfo$1d6790fd();
+                                                            .get(null)).getTokenInfo();
                                                     String printedCardNumber;
                                                     try {
                                                         Object o3 = CustomerDao_Impl3.PlaybackStateCompat.get(-47448365);

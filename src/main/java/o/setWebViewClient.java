@@ -1006,7 +1006,7 @@ public class setWebViewClient extends DrawerActivity {
                     }
                     if ("2".equals(invoke)) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                setExpiryDateTextWatcher.class).addFlags(131072));
+                                app.LocationsTabTwoActivity.class).addFlags(131072));
                     } else if ("3".equals(invoke)) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
                                 setShouldShowErrorIcon.class).addFlags(131072));
@@ -1080,7 +1080,7 @@ public class setWebViewClient extends DrawerActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, setInfoHeaderText.class)
+                        setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, app.AccountInfoActivity.class)
                                 .addFlags(131072));
                     }
                 });
@@ -1958,7 +1958,7 @@ public class setWebViewClient extends DrawerActivity {
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     8 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
-                                    .getTokenInfo$1d6790fd();
+                                    .getTokenInfo();
                             String s;
                             try {
                                 Object o1 = CustomerDao_Impl3.PlaybackStateCompat.get(-47448365);
@@ -2255,7 +2255,7 @@ public class setWebViewClient extends DrawerActivity {
                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8))
                                     .getField("ActivityResultContractsOpenMultipleDocuments").get(null))
-                                    .getTokenInfo$1d6790fd();
+                                    .getTokenInfo();
                             String s1;
                             try {
                                 Object o1 = CustomerDao_Impl3.PlaybackStateCompat.get(-47448365);
