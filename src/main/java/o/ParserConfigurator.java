@@ -18,9 +18,9 @@ final class ParserConfigurator extends ArityLambda implements OneArgFunction {
 
     public final void invoke(ConfigBuilder setupParser) {
         // Unknown keys are skipped, so extra fields do not fail decoding.
-        setupParser.setIgnoreUnknown(true);
+        setupParser.setIgnoreUnknownKeys(true);
         // "#class" names the JSON key that selects the polymorphic type.
-        setupParser.setTypeKey("#class");
-        setupParser.setLenient(true);
+        setupParser.setClassDiscriminator("#class");
+        setupParser.setIsLenient(true);
     }
 }
