@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
-import androidx.compose.ui.graphics.Shape;
 
 public class RotatingBitmap extends Shape {
     private final Bitmap bitmap;
