@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.stripe.android.link.ui.inline.LinkSignupMode;
+
 /**
  * Wraps a SignupMode and a LinkConfiguration, both required non-null, and carries them across a
  * Parcel.
@@ -10,17 +12,17 @@ import android.os.Parcelable;
 public final class EverythingIsNonNull implements Parcelable {
     public static final int TYPE_ID = LinkConfiguration.TYPE_ID;
     public static final Parcelable.Creator<EverythingIsNonNull> CREATOR = (Parcelable.Creator) new EverythingIsNonNullCreator();
-    private final SignupMode signupMode;
+    private final LinkSignupMode signupMode;
     private final LinkConfiguration linkConfiguration;
 
-    public EverythingIsNonNull(SignupMode signupMode, LinkConfiguration linkConfiguration) {
+    public EverythingIsNonNull(LinkSignupMode signupMode, LinkConfiguration linkConfiguration) {
         NullChecks.checkNotNull(signupMode, "");
         NullChecks.checkNotNull(linkConfiguration, "");
         this.signupMode = signupMode;
         this.linkConfiguration = linkConfiguration;
     }
 
-    public final SignupMode signupMode() {
+    public final LinkSignupMode signupMode() {
         return this.signupMode;
     }
 
@@ -83,7 +85,7 @@ public final class EverythingIsNonNull implements Parcelable {
             NullChecks.checkNotNull(parcel, "");
             // Reads in the order writeToParcel writes: the enum name first, then the
             // configuration. Changing one side without the other breaks restoring.
-            return new EverythingIsNonNull(SignupMode.valueOf(parcel.readString()), (LinkConfiguration) parcel.readParcelable(EverythingIsNonNull.class.getClassLoader()));
+            return new EverythingIsNonNull(LinkSignupMode.valueOf(parcel.readString()), (LinkConfiguration) parcel.readParcelable(EverythingIsNonNull.class.getClassLoader()));
         }
     }
 }
