@@ -5,6 +5,9 @@
 package o;
 
 public class setMemberShipNumber {
+    /** The measurement service client (o.isDividerEnabled asks it through its handler). */
+    public final Service service = new Service();
+
     public void values(String name, String origin, Object value, long timestamp) {
     }
 
@@ -12,5 +15,26 @@ public class setMemberShipNumber {
     }
 
     public void logEventWithError(String origin, String name, android.os.Bundle params, String error) {
+    }
+
+    public static final class Service {
+        private final Handler handler = new Handler();
+
+        public Handler getHandler() {
+            return handler;
+        }
+    }
+
+    /**
+     * Asks the service for user properties into a reference; no service runs here, so it answers
+     * none at once: the reference stays empty and whoever waits on it is woken.
+     */
+    public static final class Handler {
+        public void valueOf(java.util.concurrent.atomic.AtomicReference<?> result, String appId,
+                String origin, String name, boolean includeInternal) {
+            synchronized (result) {
+                result.notifyAll();
+            }
+        }
     }
 }

@@ -12,13 +12,13 @@ public interface MutableLongState extends LongValueSource, ObjectValueHolder {
 
     @Override
     default Object getObjectValue() {
-        return getBoxedValue();
+        return boxedValue();
     }
 
     @Override
-    default Long getBoxedValue() {
+    default Long boxedValue() {
         // Boxes on every call; getValue avoids that.
-        return getValue();
+        return longValue();
     }
 
     default void set(long value) {
@@ -26,7 +26,7 @@ public interface MutableLongState extends LongValueSource, ObjectValueHolder {
     }
 
     @Override
-    long getValue();
+    long longValue();
 
     void setValue(long value);
 }
