@@ -1,6 +1,6 @@
 package o;
 
-public final class UnsupportedFrameException extends IllegalArgumentException implements CopyableError<UnsupportedFrameException> {
+public final class UnsupportedFrameException extends IllegalArgumentException implements kotlinx.coroutines.CopyableThrowable<UnsupportedFrameException> {
     private final Frame frame;
 
     public UnsupportedFrameException(Frame frame) {
