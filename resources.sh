@@ -62,6 +62,8 @@ unpack() { # unpack <aar> <classes dir>: classes.jar and libs/*.jar into the dir
   if [ ! -f "$into/.aar-$(basename "$dir")" ]; then
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$into"
+      # Kotlin finds an AAR's top-level functions through its module file
+      [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$into" 2>/dev/null || true; }
     done
     touch "$into/.aar-$(basename "$dir")"
   fi
