@@ -17,9 +17,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
-import o.ItemListAdapter;
+import o.BeaconRegionDao_Impl;
 
-public class ListSelectionActivity extends DrawerActivity implements View.OnClickListener, ItemActionListener {
+// Abstract: its onClick is not in the file.
+public abstract class ListSelectionActivity extends DrawerActivity implements View.OnClickListener, ItemActionListener {
 	private static char[] keyChars;
 	private static int stateIndex;
 	private static int decodeStateB;
@@ -30,7 +31,7 @@ public class ListSelectionActivity extends DrawerActivity implements View.OnClic
 	private RelativeLayout rootLayout;
 	public static boolean isReady;
 	private ImageView forwardButton, ivSecondary;
-	private Stripe3ds2TransactionModule stripeModule;
+	private model.Store stripeModule;
 	public boolean writable;
 	public Button primaryButton, cancelButton;
 	int extraCount, itemCount;
@@ -139,7 +140,7 @@ public class ListSelectionActivity extends DrawerActivity implements View.OnClic
 			primaryButton = (Button) findViewById(R.id.primary_button);
 			cancelButton = (Button) findViewById(R.id.cancel_button);
 			buttonBar = (LinearLayout) findViewById(R.id.button_bar);
-			DisplaySettings settings = getDisplaySettings();
+			model.Store settings = getDisplaySettings();
 			boolean showCalories;
 			int counter;
 			// showCalories stays false when there are no settings or the flag is null, so a null
@@ -487,5 +488,21 @@ public class ListSelectionActivity extends DrawerActivity implements View.OnClic
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
+	}
+
+	// The list's display settings (whether calories show) are the chosen store's.
+	private model.Store getDisplaySettings() {
+		return stripeModule;
+	}
+
+	// The obfuscator's decoder of the member names, which this file lacks: hidden strings stay
+	// hidden, so each lookup stops here.
+	private static String decodeString(byte first, byte second, byte third) {
+		throw new UnsupportedOperationException("hidden strings are not decoded");
+	}
+
+	// Rethrows any throwable unchanged without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }
