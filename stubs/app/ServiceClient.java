@@ -21,7 +21,7 @@ public class ServiceClient {
     public static Object getService(app.ServiceClient serviceClient) { return null; }
     public Object host;
     public void markServiceUsed() {}
-    public static Object getLogger(app.ServiceClient serviceClient) { return null; }
+    public static ServiceLogger getLogger(app.ServiceClient serviceClient) { return new ServiceLogger(); }
     public android.os.Handler getHandler() { return null; }
     public void create() {}
     public void create(app.ServiceClient.Callbacks callbacks) {}
