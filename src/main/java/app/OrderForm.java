@@ -5,8 +5,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * The order form's views and chosen distribution type, shared between the checkout screen that
- * sets them and DistributionTypeAdapter, which switches the form between pickup and delivery.
+ * The order form's views and chosen distribution type: the screen that shows the form (not in the
+ * tree) sets them, and DistributionTypeAdapter switches the form between pickup and delivery.
  * The fields are static: the adapter reaches them through a fresh instance.
  */
 public class OrderForm {
