@@ -1,0 +1,9 @@
+// Stands in for one of the device data SDK's background collection tasks (copied into the app under
+// an obfuscated name; not served), run on its executor after the app's event: nothing is collected.
+package o;
+
+public final class setZip implements Runnable {
+    @Override
+    public void run() {
+    }
+}
