@@ -15,10 +15,10 @@ public final class attemptRetryOnException {
      * The config code is mapped once before allocation; the mapped value is not kept.
      */
     public static final getMetadata
-    invoke(final int i, final int i2, final int config, final boolean z, getEnabledReleaseStages activeStages) {
+    invoke(final int i, final int i2, final int config, final boolean z, AppColorSpace activeStages) {
         toBitmapConfig(config);
         final Bitmap bitmap =
-                expand.createBitmap(i, i2, config, z, activeStages);
+                BitmapColorSpaces.createBitmap(i, i2, config, z, activeStages);
         return new getNotModifiedNetworkResponse(bitmap);
     }
 
