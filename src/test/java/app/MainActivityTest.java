@@ -1,0 +1,20 @@
+package app;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 34, barcode: the scanner, opened after a sign-in, asks the hidden machinery first, and stops there. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void theScannerStopsAtTheHiddenMachinery() {
+        UnsupportedOperationException stop = assertThrows(UnsupportedOperationException.class,
+                () -> Robolectric.buildActivity(MainActivity.class).create());
+        assertTrue(stop.getMessage().startsWith("hidden class"));
+    }
+}
