@@ -1,0 +1,22 @@
+// Stand-in for a byte-array helper of the crypto library (Tink's Bytes, under a descriptive name):
+// concat joins the arrays in order.
+package o;
+
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static byte[] concat(byte[]... arrays) {
+        int length = 0;
+        for (byte[] array : arrays) {
+            length += array.length;
+        }
+        byte[] result = new byte[length];
+        int offset = 0;
+        for (byte[] array : arrays) {
+            System.arraycopy(array, 0, result, offset, array.length);
+            offset += array.length;
+        }
+        return result;
+    }
+}
