@@ -6,4 +6,9 @@ public class setOutlineAmbientShadowColor {
    public static reduceValuesToLong invokeSuspend(Object p0) {
       return null;
    }
+
+   /** A flow of the flow's values mapped by the function (plain: it carries nothing, as its source). */
+   public static reduceValuesToLong values(reduceValuesToLong flow, getSubjectUniqueID mapper) {
+      return new reduceValuesToLong();
+   }
 }
