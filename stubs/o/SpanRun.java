@@ -92,4 +92,9 @@ public final class SpanRun {
             return end;
         }
     }
+
+    /** Told of a span and its range (SpanRunDispatcher forwards each one). */
+    public interface Callback {
+        void handle(SpanClickMapper span, int start, int end);
+    }
 }
