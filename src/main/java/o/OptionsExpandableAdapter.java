@@ -55,7 +55,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     int childPadding;
 
     private android.content.Context context;
-    private ArrayList<Group> groups;
+    private ArrayList<Product> groups;
     int groupPadding;
     private int horizontalMargin;
     private int imageWidth;
@@ -72,7 +72,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
      * = 1000 gives horizontalMargin 25, buttonSize 130 and fieldWidth 86 (the casts truncate).
      * imageWidth2 = 1000 gives verticalMargin 14.
      */
-    public OptionsExpandableAdapter(android.content.Context context2, ArrayList<Group> groups2, int width2, int imageWidth2, boolean showEditText2) {
+    public OptionsExpandableAdapter(android.content.Context context2, ArrayList<Product> groups2, int width2, int imageWidth2, boolean showEditText2) {
         try {
             // this.width has not been assigned yet at this point, so this product is computed from
             // the field's value as it stands before line 66.
@@ -149,7 +149,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean z, View view, ViewGroup viewGroup) {
         try {
-            final ChildItem child = (ChildItem) getChild(groupPosition, childPosition);
+            final ItemOption child = (ItemOption) getChild(groupPosition, childPosition);
 
             // isSpecialIns picks between the two layouts. Only the regular branch wires up the
             // size and option steppers and the radio button.
@@ -1272,7 +1272,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean z, View convertView, ViewGroup viewGroup) {
         try {
-            Group group = (Group) getGroup(groupPosition);
+            Product group = (Product) getGroup(groupPosition);
 
 
             if (convertView == null) {
@@ -1435,13 +1435,13 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
             } else if (OptionStore.selectedPositions != null && OptionStore.selectedPositions.size() > 0) {
                 if (OptionStore.selectedPositions.containsKey(groupPosition)) {
                     int childPosition = ((Integer) OptionStore.selectedPositions.get(groupPosition)).intValue();
-                    String productName = ((ChildItem) ((Group) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getName();
+                    String productName = ((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getName();
                     String option = "";
                     // The stored name is used only when the child has size items or option groups.
                     // Otherwise only the product name is shown.
-                    if (!(((ChildItem) ((Group) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getArrayList() == null || ((ChildItem) ((Group) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getArrayList().size() <= 0)) {
+                    if (!(((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getArrayList() == null || ((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getArrayList().size() <= 0)) {
                         option = (String) OptionStore.selectedNames.get(groupPosition);
-                    } else if (!(((ChildItem) ((Group) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getOptiongroup() == null || ((ChildItem) ((Group) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getOptiongroup().size() <= 0)) {
+                    } else if (!(((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getOptiongroup() == null || ((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getOptiongroup().size() <= 0)) {
                         option = (String) OptionStore.selectedNames.get(groupPosition);
                     }
                     String display = option;
