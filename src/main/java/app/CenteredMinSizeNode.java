@@ -1,5 +1,6 @@
 package app;
 
+import o.LocalKey;
 import o.DpSizes;
 import o.LocalValues;
 import o.MeasureContext;

@@ -1,5 +1,6 @@
 package app;
 
+import o.LocalKey;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.ValueSupplier;

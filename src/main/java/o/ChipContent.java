@@ -1,5 +1,6 @@
 package o;
 
+import app.RestartScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package o;
 
+import app.RestartScope;
 import app.TextResources;
 import o.HeaderMerger.HeaderAction;
 

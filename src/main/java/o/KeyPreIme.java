@@ -1,5 +1,7 @@
 package o;
 
+import app.RestartScope;
+
 public final class KeyPreIme {
     /**
      * Composable text row; text is required, modifier and enabled may be defaulted via

@@ -1,5 +1,6 @@
 package o;
 
+import app.RestartScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

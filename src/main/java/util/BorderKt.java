@@ -1,5 +1,6 @@
 package util;
 
+import app.RestartScope;
 import o.AppTheme;
 import o.ChangedFlags;
 import o.CompositionLocalKey;

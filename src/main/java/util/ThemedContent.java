@@ -1,5 +1,6 @@
 package util;
 
+import o.LocalKey;
 import app.RecomposeScope;
 import o.ChangedFlags;
 import o.ComposableLambdas;
