@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.delay
+
 // shows each icon in turn, one per second, forever
 internal suspend fun cycleIcons(icons: List<UiModel.Icon>, expired: StateScope<UiModel.Icon>) {
     while (true) {
