@@ -1,8 +1,15 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for Play services maps' UiSettings under an obfuscated name (setComboOption gives it
+// over the map delegate's UI settings): the five switches CustomerActivity turns off. No maps
+// service runs here, so they change nothing.
 package o;
 
 public class getSlotPosition {
+   private final Object delegate;
+
+   public getSlotPosition(Object delegate) {
+      this.delegate = delegate;
+   }
+
    public Object create(boolean p0) {
       return null;
    }

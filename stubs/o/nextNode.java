@@ -35,6 +35,56 @@ public class nextNode extends Fragment {
     }
 
     @Override
+    public void onAttach(android.app.Activity activity) {
+        valueOf(activity);
+    }
+
+    // onAttach(Activity)
+    public void valueOf(android.app.Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onStart() {
+        onCreatePanelMenu();
+    }
+
+    // onStart
+    public void onCreatePanelMenu() {
+        super.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        RemoteActionCompatParcelizer();
+    }
+
+    // onResume
+    public void RemoteActionCompatParcelizer() {
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        MediaBrowserCompatSearchResultReceiver();
+    }
+
+    // onPause
+    public void MediaBrowserCompatSearchResultReceiver() {
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        onMenuItemSelected();
+    }
+
+    // onStop
+    public void onMenuItemSelected() {
+        super.onStop();
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         write(isVisibleToUser);
     }

@@ -1,9 +1,12 @@
 package app;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -16,9 +19,22 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function2;
+import o.ActionButton;
+import o.getGroupPosition;
+import o.setChildPosition;
+import o.setComboOption;
+import o.setComboOptionLevel;
+import o.setStoreDiscount;
 
 /**
  * Screen showing one order's progress through three steps, the customer's star rating and the map
@@ -76,7 +92,7 @@ public class OrderStatusActivity extends DrawerActivity
     private StateView completedStateView;
     private StateView waitingStateView;
 
-    private MapHolder mapHolder;
+    private setComboOption mapHolder;
     private LinearLayout actionContainer;
 
     /**
@@ -182,15 +198,15 @@ public class OrderStatusActivity extends DrawerActivity
                                                 // is pending. The ETA panel and the first bar are
                                                 // highlighted.
                                                 if (this.order.getCustomerState().equalsIgnoreCase("waiting")) {
-                                                    stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
                                                             R.drawable.step_done));
-                                                    stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
                                                             R.drawable.step_done));
-                                                    stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                                    stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
                                                             R.drawable.step_pending));
-                                                    etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                                    stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                                    stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                                    etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                                    stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                                    stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
                                                     stepLabel1.setTextSize(14.0f);
                                                     stepLabel2.setTextSize(14.0f);
                                                     descriptionLabel.setTextSize(16.0f);
@@ -238,9 +254,9 @@ public class OrderStatusActivity extends DrawerActivity
                                                     waitingStateView.setVisibility(8);
                                                     feedbackLabel.setVisibility(8);
                                                     actionContainer.setVisibility(0);
-                                                    stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                                    descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                                    stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                                    stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                                    descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                                    stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
                                                     break l1;
                                                 }
                                             }
@@ -253,15 +269,15 @@ public class OrderStatusActivity extends DrawerActivity
                                                 && !TextUtils.isEmpty(nearbyOrder.getState())
                                                 && (this.order.getCustomerState().equalsIgnoreCase("nearby")
                                                 || this.order.getCustomerState().equalsIgnoreCase("arrived"))) {
-                                            stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                            stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
                                                     R.drawable.step_done));
-                                            stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                            stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
                                                     R.drawable.step_done));
-                                            stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                            stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
                                                     R.drawable.step_pending));
-                                            etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                            stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                            stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                            stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                            stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
                                             // Resets the status to the default text. The waiting
                                             // branch instead sets its own status text.
                                             this.statusLabel.setText(getResources().getString(R.string.status_default));
@@ -292,9 +308,9 @@ public class OrderStatusActivity extends DrawerActivity
                                             stepLabel1.setTextSize(14.0f);
                                             stepLabel2.setTextSize(14.0f);
                                             descriptionLabel.setTextSize(16.0f);
-                                            stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                            descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                            stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                            stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
                                             break l1;
                                         }
                                         // En-route and created share the first-step layout. Any
@@ -319,18 +335,18 @@ public class OrderStatusActivity extends DrawerActivity
                                             // First-step layout: only step 1 is done. Label 1 is
                                             // enlarged and highlighted, and the rating state view
                                             // is shown.
-                                            stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                            stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
                                                     R.drawable.step_done));
-                                            stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                            stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
                                                     R.drawable.step_pending));
-                                            stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                            stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
                                                     R.drawable.step_pending));
-                                            etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                            stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                            stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                            stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                            descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                            stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                            descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
                                             stepLabel1.setTextSize(16.0f);
                                             stepLabel2.setTextSize(14.0f);
                                             descriptionLabel.setTextSize(14.0f);
@@ -347,15 +363,15 @@ public class OrderStatusActivity extends DrawerActivity
                                 }
                                 // Finished layout: all three steps are done. The second bar is
                                 // hidden and the action container is removed.
-                                stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
+                                stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
                                         R.drawable.step_done));
-                                stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
+                                stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
                                         R.drawable.step_done));
-                                stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
+                                stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
                                         R.drawable.step_done));
-                                etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
                                 ratingStateView.setVisibility(8);
                                 enRouteStateView.setVisibility(8);
                                 expiredStateView.setVisibility(8);
@@ -364,10 +380,10 @@ public class OrderStatusActivity extends DrawerActivity
                                 feedbackLabel.setVisibility(0);
                                 stepBar2.setVisibility(8);
                                 actionContainer.setVisibility(8);
-                                stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
-                                stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                ratingLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                ratingLabel.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
                                 // setTextSize(float) uses scaled pixels (sp), so these sizes
                                 // follow the user's font scale.
                                 stepLabel1.setTextSize(14.0f);
@@ -1111,5 +1127,175 @@ public class OrderStatusActivity extends DrawerActivity
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Shows the order handed over as JSON in "flybuy_order" (CustomerActivity hands it on when the
+     * customer is on the way): the steps, the rating, and the site on the map once it is ready.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_order_status, frameLayout);
+        stepIcon1 = findViewById(R.id.step_icon_1);
+        stepIcon2 = findViewById(R.id.step_icon_2);
+        stepIcon3 = findViewById(R.id.step_icon_3);
+        statusLabel = findViewById(R.id.status_label);
+        descriptionLabel = findViewById(R.id.description_label);
+        ratingLabel = findViewById(R.id.rating_label);
+        feedbackLabel = findViewById(R.id.feedback_label);
+        stepLabel1 = findViewById(R.id.step_label_1);
+        stepLabel2 = findViewById(R.id.step_label_2);
+        etaPanel = findViewById(R.id.eta_panel);
+        stepBar1 = findViewById(R.id.step_bar_1);
+        stepBar2 = findViewById(R.id.step_bar_2);
+        commentField = findViewById(R.id.comment_field);
+        footerView = findViewById(R.id.footer_view);
+        submitButton = findViewById(R.id.submit_rating);
+        star1 = findViewById(R.id.rating_star_1);
+        star2 = findViewById(R.id.rating_star_2);
+        star3 = findViewById(R.id.rating_star_3);
+        star4 = findViewById(R.id.rating_star_4);
+        star5 = findViewById(R.id.rating_star_5);
+        ratingStateView = findViewById(R.id.rating_state);
+        enRouteStateView = findViewById(R.id.en_route_state);
+        expiredStateView = findViewById(R.id.expired_state);
+        completedStateView = findViewById(R.id.completed_state);
+        waitingStateView = findViewById(R.id.waiting_state);
+        actionContainer = findViewById(R.id.action_container);
+
+        // The screen is the listener of the stars and the submit button until the order is rated;
+        // updateOrderViews then gives them listeners that ignore clicks.
+        star1.setOnClickListener(this);
+        star2.setOnClickListener(this);
+        star3.setOnClickListener(this);
+        star4.setOnClickListener(this);
+        star5.setOnClickListener(this);
+        submitButton.setOnClickListener(this);
+
+        if (getIntent().hasExtra("flybuy_order")) {
+            order = new Gson().fromJson(getIntent().getStringExtra("flybuy_order"), Order.class);
+        }
+        setChildPosition mapFragment = (setChildPosition) getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment);
+        if (mapFragment != null) {
+            mapFragment.invoke(new getGroupPosition() {
+                @Override
+                public void valueOf(setComboOption map) {
+                    mapHolder = map;
+                    updateOrderViews();
+                }
+            });
+        }
+        updateOrderViews();
+    }
+
+    /** A star chooses that many stars; the submit button sends the rating and the comment. */
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.rating_star_1) {
+            starIndex = 1;
+        } else if (id == R.id.rating_star_2) {
+            starIndex = 2;
+        } else if (id == R.id.rating_star_3) {
+            starIndex = 3;
+        } else if (id == R.id.rating_star_4) {
+            starIndex = 4;
+        } else if (id == R.id.rating_star_5) {
+            starIndex = 5;
+        } else if (id == R.id.submit_rating) {
+            if (order == null || starIndex <= 0) {
+                return;
+            }
+            FlyBuyCore.orders.rateOrder(order.getId(), starIndex, commentField.getText().toString().trim(),
+                    new Function2<Order, SdkError, Object>() {
+                @Override
+                public Object invoke(final Order ratedOrder, final SdkError error) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (ratedOrder != null && error == null) {
+                                order = ratedOrder;
+                                updateOrderViews();
+                            } else {
+                                dispatch(new Object[]{OrderStatusActivity.this, error}, -1275099798, 1275099800,
+                                        System.identityHashCode(OrderStatusActivity.this));
+                            }
+                        }
+                    });
+                    return null;
+                }
+            });
+            return;
+        } else {
+            return;
+        }
+        updateControls();
+    }
+
+    /** Puts the site's marker on the map and centres the map on it. */
+    private void refreshMap() {
+        if (order.getSite() == null) {
+            return;
+        }
+        destinationLatLng = new LatLng(Double.valueOf(order.getSite().getLatitude()),
+                Double.valueOf(order.getSite().getLongitude()));
+        mapHolder.invokeSuspend(new setStoreDiscount().valueOf(destinationLatLng)
+                .create(order.getSite().getName()));
+        mapHolder.invokeSuspend(setComboOptionLevel.values(destinationLatLng, 15f));
+    }
+
+    /**
+     * While the order is not rated, the stars show the customer's choice and the submit button
+     * takes a rating once a star is chosen.
+     */
+    private void updateControls() {
+        if (order == null || (order.getCustomerRatingValue() != null && order.getCustomerRatingValue() > 0)) {
+            return;
+        }
+        star1.setActivated(starIndex >= 1);
+        star2.setActivated(starIndex >= 2);
+        star3.setActivated(starIndex >= 3);
+        star4.setActivated(starIndex >= 4);
+        star5.setActivated(starIndex >= 5);
+        submitButton.setEnabled(starIndex > 0);
+    }
+
+    /** The comment field and the submit button take input only while the order is unrated. */
+    private void updateExtras() {
+        boolean rated = order != null && order.getCustomerRatingValue() != null
+                && order.getCustomerRatingValue() > 0;
+        commentField.setEnabled(!rated);
+        submitButton.setVisibility(rated ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The screen's keyed calls. The one it makes, under the key PickupOrderActivity gives the same
+     * call, reports an SDK error: the arguments are the screen and the error (null when the order
+     * itself is missing, expired or cancelled).
+     */
+    static Object dispatch(Object[] args, int key, int salt, int time) {
+        ((OrderStatusActivity) args[0]).showError((SdkError) args[1]);
+        return null;
+    }
+
+    /** Shows the error's message (a generic one without an error); confirming goes back. */
+    private void showError(SdkError error) {
+        String message = error != null && error.userError() != null ? error.userError()
+                : getResources().getString(R.string.error_generic);
+        new AlertDialog.Builder(this)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        onBackPressed();
+                    }
+                })
+                .show();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -36,6 +36,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -149,18 +152,18 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
         }
     };
 
-    onRetainNonConfigurationInstance<Intent> launcher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new onPanelClosed() {
+    ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void invoke(Object result) {
-            handleResult((onPictureInPictureModeChanged) result);
+        public void onActivityResult(ActivityResult result) {
+            handleResult(result);
         }
 
-        public void handleResult(onPictureInPictureModeChanged value) {
-            if (value.create() == RESULT_OK && value.dr_() != null) {
+        public void handleResult(ActivityResult value) {
+            if (value.getResultCode() == RESULT_OK && value.getData() != null) {
                 Gson gson = new Gson();
                 writeOrder(CustomerActivity.this,
-                        gson.fromJson(value.dr_().getStringExtra("flybuy_order"), Order.class));
+                        gson.fromJson(value.getData().getStringExtra("flybuy_order"), Order.class));
                 readSecondInput(CustomerActivity.this)
                         .setText(((Order) dispatch(new Object[]{CustomerActivity.this}, -1949242347,
                         1949242352, (int) System.currentTimeMillis())).getCustomer().getCarColor() + " "
@@ -1788,7 +1791,7 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
                     Intent intent = new Intent(this, VehicleColorActivity.class);
                     Gson gson = new Gson();
                     intent.putExtra("flybuy_order", gson.toJson(order));
-                    launcher.create(intent);
+                    launcher.launch(intent);
                 }
             } else if (id == R.id.value_label) {
                 int step = branchStateA + 81;
