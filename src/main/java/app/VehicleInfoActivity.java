@@ -47,6 +47,7 @@ import o.ColorOption;
 import o.DecodeCursor;
 import o.SourceFlow;
 import model.CustomField;
+import o.CheckoutActivity;
 import o.NoResult;
 import o.VehicleColorAdapter;
 import model.Store;

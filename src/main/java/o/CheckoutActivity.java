@@ -1,9 +1,12 @@
 package o;
 
+import app.Basket;
 import app.BundleKeys;
 import app.DrawerActivity;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.Comparator;
 import java.util.Queue;
+import model.Store;
 
 public class CheckoutActivity extends DrawerActivity
         implements GeolocationApiRequest.Callback {
@@ -52,6 +56,39 @@ public class CheckoutActivity extends DrawerActivity
     private EditText address2Field;
     private RelativeLayout contentLayout;
     ImageView logoView;
+
+    // Started by the vehicle details screen (app.VehicleInfoActivity) through these two helpers.
+    /** Whether callers have the app's hidden router build the intent instead of the helpers below. */
+    public static boolean useRouter;
+
+    public static Intent launch(Context context, String orderReference, boolean showCouponLayout, Basket basket,
+            Store store) {
+        Intent intent = new Intent(context, CheckoutActivity.class);
+        intent.putExtra("orderReference", orderReference);
+        intent.putExtra("payableTotal", showCouponLayout ? basket.getSubTotal() : basket.getTotal());
+        intent.putExtra("balancePayable", basket.getTotal());
+        intent.putExtra("couponDiscountt", basket.getCouponDiscount());
+        intent.putExtra("total", basket.getTotal());
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("Store", store);
+        intent.putExtra("basket", basket);
+        context.startActivity(intent);
+        return intent;
+    }
+
+    public static Intent launchWithTotals(Context context, boolean showCouponLayout, boolean mayWeSuggest,
+            String payableTotal, String couponDiscount, String balancePayable, Store store, Basket basket) {
+        Intent intent = new Intent(context, CheckoutActivity.class);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("Store", store);
+        intent.putExtra("couponDiscountt", couponDiscount);
+        intent.putExtra("balancePayable", balancePayable);
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("isMayWeSuggest", mayWeSuggest);
+        intent.putExtra("basket", basket);
+        context.startActivity(intent);
+        return intent;
+    }
 
     public class PriceComparator implements
             Comparator {
