@@ -1,0 +1,15 @@
+// Stand-in for the fraud-prevention SDK's log (not served): messages go to the Android log.
+package app;
+
+import android.util.Log;
+
+public final class SdkLog {
+    public static final SdkLog logger = new SdkLog();
+
+    private SdkLog() {
+    }
+
+    public void error(String message) {
+        Log.e("SdkLog", message);
+    }
+}
