@@ -59,7 +59,7 @@ class setDurationAfterStart extends setMillisOfDay {
     }
 
     @Override
-    public boolean isMediaUri(getSeconds loadParams) {
+    public boolean create(getSeconds loadParams) {
         try {
             Uri uri = loadParams.MediaSessionCompatResultReceiverWrapper;
             try {
@@ -102,7 +102,7 @@ class setDurationAfterStart extends setMillisOfDay {
 
     @SuppressWarnings("deprecation")
     @Override
-    public getWeeks.create loadThumbnail(getSeconds loadParams, int edgeSizePx) throws IOException {
+    public getWeeks.create values(getSeconds loadParams, int edgeSizePx) throws IOException {
         ContentResolver cr = context.getContentResolver();
         Uri uri = loadParams.MediaSessionCompatResultReceiverWrapper;
         int orientation = queryOrientation(cr, uri);
