@@ -1,0 +1,6 @@
+package o;
+
+// Stand-in for Compose's selection part (its anchor) under an invented name, as the selection registry
+// (SelectableRegistry) names it; nothing in the build asks it for a member.
+public interface SelectionPart {
+}
