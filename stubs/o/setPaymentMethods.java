@@ -7,6 +7,9 @@ import com.google.android.gms.common.api.Status;
 // them, so what it gives is empty or null.
 public abstract class setPaymentMethods {
     public interface invokeSuspend {
+        /** Receives a call's result (StatusCompletionListener gives a Status). */
+        default void values(Object result) {
+        }
     }
     public static abstract class values<T, U> {
         public getStrTokenType createFailedResult(Status p0) {

@@ -14,7 +14,7 @@ public final class StatusCompletionListener implements setFeedbackGiven {
     }
 
     @Override
-    public final void invokeSuspend(CompletionState completionState) {
+    public final void invokeSuspend(setPxStoreCode completionState) {
         setPaymentMethods.invokeSuspend target = this.target;
         // Success is tested before cancellation, so a state reporting both is treated as success.
         if (completionState.isSuccessful()) {
