@@ -1176,6 +1176,8 @@ public class OrderStatusActivity extends DrawerActivity
         if (getIntent().hasExtra("flybuy_order")) {
             order = new Gson().fromJson(getIntent().getStringExtra("flybuy_order"), Order.class);
         }
+        updateOrderViews();
+        // The map comes later: it draws the site once it is ready.
         setChildPosition mapFragment = (setChildPosition) getSupportFragmentManager()
                 .findFragmentById(R.id.map_fragment);
         if (mapFragment != null) {
@@ -1187,7 +1189,6 @@ public class OrderStatusActivity extends DrawerActivity
                 }
             });
         }
-        updateOrderViews();
     }
 
     /** A star chooses that many stars; the submit button sends the rating and the comment. */

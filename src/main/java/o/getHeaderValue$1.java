@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
@@ -16,24 +17,24 @@ import java.lang.reflect.Method;
  * getCachedValue rather than kept in a local.
  */
 class getHeaderValue$1 implements Runnable {
-    final getHeaderValue header;
+    final CustomerActivity header;
 
-    getHeaderValue$1(getHeaderValue header) {
+    getHeaderValue$1(CustomerActivity header) {
         this.header = header;
     }
 
     @Override
     public void run() {
         try {
-            getHeaderValue.getLoadingView(this.header).setVisibility(0);
+            CustomerActivity.readListContainer(this.header).setVisibility(0);
             // With no order or an empty partner identifier the title is the base string alone;
             // otherwise the identifier follows after one space.
-            if ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) == null || TextUtils.isEmpty(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPartnerIdentifier())) {
+            if ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) == null || TextUtils.isEmpty(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPartnerIdentifier())) {
                 this.header.titleTextView.setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setNestedScrollingEnabled));
             } else {
-                this.header.titleTextView.setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setNestedScrollingEnabled) + " " + ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPartnerIdentifier());
+                this.header.titleTextView.setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setNestedScrollingEnabled) + " " + ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPartnerIdentifier());
             }
-            AndroidExceptionPreHandler titleTextView = this.header.titleTextView;
+            TextView titleTextView = this.header.titleTextView;
             // Resolves the target method once through reflection, caches it and calls it with the title view and 24
             try {
                 Object[] args = new Object[2];
@@ -65,46 +66,46 @@ class getHeaderValue$1 implements Runnable {
             // Runs invokeSuspend when an order and site marker exist and the stored LatLng is
             // missing or its latitude or longitude text differs, ignoring case, from the order
             // site's.
-            if ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) != null && getHeaderValue.getSiteMarker(this.header) != null && (((LatLng) getHeaderValue.getCachedValue(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis()) == null || !String.valueOf(((LatLng) getHeaderValue.getCachedValue(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).latitude).equalsIgnoreCase(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLatitude())) || !String.valueOf(((LatLng) getHeaderValue.getCachedValue(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).longitude).equalsIgnoreCase(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLongitude()))) {
-                this.header.invokeSuspend();
+            if ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) != null && CustomerActivity.readOptionPicker(this.header) != null && (((LatLng) CustomerActivity.dispatch(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis()) == null || !String.valueOf(((LatLng) CustomerActivity.dispatch(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).latitude).equalsIgnoreCase(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLatitude())) || !String.valueOf(((LatLng) CustomerActivity.dispatch(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).longitude).equalsIgnoreCase(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLongitude()))) {
+                this.header.updateMap();
             }
             // 8 is GONE and 0 is VISIBLE: both views hide when the order has a customer id and
             // show otherwise.
-            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerId() != null) {
-                ((ImageView) getHeaderValue.getCachedValue(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(8);
-                getHeaderValue.getIconView(this.header).setVisibility(8);
+            if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerId() != null) {
+                ((ImageView) CustomerActivity.dispatch(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(8);
+                CustomerActivity.readLeftIcon(this.header).setVisibility(8);
             } else {
-                ((ImageView) getHeaderValue.getCachedValue(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(0);
-                getHeaderValue.getIconView(this.header).setVisibility(0);
+                ((ImageView) CustomerActivity.dispatch(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(0);
+                CustomerActivity.readLeftIcon(this.header).setVisibility(0);
             }
             // The button tag records the chosen action: 0 for empty tags with the flag set, 2 for
             // a "waiting" customer, 1 otherwise. The first matching branch wins.
-            if (getHeaderValue.getTags(this.header).isEmpty() && getHeaderValue.isFlag(this.header)) {
-                getHeaderValue.getActionButton(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setFillViewport));
-                getHeaderValue.getActionButton(this.header).setTag(Integer.valueOf(0));
-            } else if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerState().equalsIgnoreCase("waiting")) {
-                getHeaderValue.getActionButton(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setOnScrollChangeListener));
-                getHeaderValue.getActionButton(this.header).setTag(Integer.valueOf(2));
+            if (CustomerActivity.readLabels(this.header).isEmpty() && CustomerActivity.readFlag(this.header)) {
+                CustomerActivity.readValueLabel(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setFillViewport));
+                CustomerActivity.readValueLabel(this.header).setTag(Integer.valueOf(0));
+            } else if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerState().equalsIgnoreCase("waiting")) {
+                CustomerActivity.readValueLabel(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.setOnScrollChangeListener));
+                CustomerActivity.readValueLabel(this.header).setTag(Integer.valueOf(2));
             } else {
-                getHeaderValue.getActionButton(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.getInsetsForType));
-                getHeaderValue.getActionButton(this.header).setTag(Integer.valueOf(1));
+                CustomerActivity.readValueLabel(this.header).setText(this.header.getResources().getString(numberLength.MediaMetadataCompat.getInsetsForType));
+                CustomerActivity.readValueLabel(this.header).setTag(Integer.valueOf(1));
             }
             // The button hides when either the customer state or the order state is "completed",
             // compared ignoring case.
-            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerState().equalsIgnoreCase("completed") || ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getState().equalsIgnoreCase("completed")) {
-                getHeaderValue.getActionButton(this.header).setVisibility(8);
+            if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerState().equalsIgnoreCase("completed") || ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getState().equalsIgnoreCase("completed")) {
+                CustomerActivity.readValueLabel(this.header).setVisibility(8);
             } else {
-                getHeaderValue.getActionButton(this.header).setVisibility(0);
+                CustomerActivity.readValueLabel(this.header).setVisibility(0);
             }
             // Without a pickup window the pickup text is left as it was.
-            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPickupWindow() != null) {
-                getHeaderValue.getPickupTextView(this.header).setText((String) getHeaderValue.getCachedValue(new Object[]{this.header, ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPickupWindow().getStart().toString()}, -2059499574, 2059499578, (int) System.currentTimeMillis()));
+            if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPickupWindow() != null) {
+                CustomerActivity.readBottomLabel(this.header).setText((String) CustomerActivity.dispatch(new Object[]{this.header, ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPickupWindow().getStart().toString()}, -2059499574, 2059499578, (int) System.currentTimeMillis()));
             }
-            if (((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer() != null) {
-                getHeaderValue.getNameTextView(this.header).setText(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getName());
-                getHeaderValue.getCarTextView(this.header).setText(((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getCarColor() + " " + ((Order) getHeaderValue.getCachedValue(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getCarType());
+            if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer() != null) {
+                CustomerActivity.readFirstInput(this.header).setText(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getName());
+                CustomerActivity.readSecondInput(this.header).setText(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getCarColor() + " " + ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomer().getCarType());
             }
-            getHeaderValue.refreshMap(this.header);
+            CustomerActivity.callApplyLabelStyles(this.header);
         } catch (Throwable throwable) {
             // Any throwable leaves run() unchanged, including checked ones.
             throw rethrow(throwable);

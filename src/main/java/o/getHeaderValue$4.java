@@ -1,17 +1,18 @@
 package o;
 
 /**
- * Runnable that defers getHeaderValue.refresh for the captured header.
+ * Runnable that defers CustomerActivity.callShowProgress for the captured screen (getHeaderValue is
+ * CustomerActivity under its obfuscated name: the same keyed calls).
  */
 class getHeaderValue$4 implements Runnable {
-    final getHeaderValue header;
+    final CustomerActivity header;
 
-    getHeaderValue$4(getHeaderValue header) {
+    getHeaderValue$4(CustomerActivity header) {
         this.header = header;
     }
 
     @Override
     public void run() {
-        getHeaderValue.refresh(this.header);
+        CustomerActivity.callShowProgress(this.header);
     }
 }
