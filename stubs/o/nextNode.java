@@ -35,6 +35,46 @@ public class nextNode extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ccI_(savedInstanceState);
+    }
+
+    // onCreate
+    public void ccI_(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        aEU_(savedInstanceState);
+    }
+
+    // onActivityCreated
+    public void aEU_(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    public void onInflate(android.app.Activity activity, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+        aEX_(activity, attrs, savedInstanceState);
+    }
+
+    // onInflate
+    public void aEX_(android.app.Activity activity, android.util.AttributeSet attrs, Bundle savedInstanceState) {
+        super.onInflate(activity, attrs, savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        bgj_(outState);
+    }
+
+    // onSaveInstanceState
+    public void bgj_(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onAttach(android.app.Activity activity) {
         valueOf(activity);
     }
