@@ -2,6 +2,21 @@
 package o;
 
 public class consumeStableInsets {
+   // PaddingValues() with its defaults: a plain value that pads nothing
+   public static getInsets create() {
+      return new getInsets() {
+         @Override
+         public Object invoke() {
+            return null;
+         }
+
+         @Override
+         public Object invokeSuspend() {
+            return null;
+         }
+      };
+   }
+
    public static convertHeaders create(Object p0, float p1, float p2) {
       return null;
    }

@@ -15,6 +15,11 @@ public class enableAnrReporting {
       return 0L;
    }
 
+   // Color(argb): colours are ARGB longs here, so the value is the colour
+   public static long values(long argb) {
+      return argb;
+   }
+
    public static Object valueOf(long p0) {
       return null;
    }

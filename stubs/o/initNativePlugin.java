@@ -22,6 +22,21 @@ public final class initNativePlugin {
       return ColorMath.copyWithAlpha(color, alpha, red, green, blue, mask, unused);
    }
 
+   // equals of two unboxed colours
+   public static boolean valueOf(long color, long other) {
+      return color == other;
+   }
+
+   // hashCode of an unboxed colour
+   public static int read(long color) {
+      return Long.hashCode(color);
+   }
+
+   // toString of an unboxed colour
+   public static String write(long color) {
+      return "Color(0x" + Long.toHexString(color) + ")";
+   }
+
    @Override
    public boolean equals(Object other) {
       return other instanceof initNativePlugin && ((initNativePlugin) other).value == value;

@@ -12,7 +12,7 @@ final class DefaultTestTagSupplier extends FunctionBase<TestTagElement> implemen
     @Override
     public final TestTagElement invoke() {
         // Both constructor arguments take their defaults
-        return new TestTagElement(0, null, 3, null);
+        return new TestTagElement();
     }
 
     DefaultTestTagSupplier() {
