@@ -24,13 +24,13 @@ public abstract class ApiVisitor
     // Experimental api level needs an extra check
     if (api == android.R.anim.fade_in)
     {
-      ApiLevels.checkExperimental(this);
+      ApiDeprecation.warn(this);
     }
     this.api = api;
     this.delegate = delegate;
   }
 
-  public AnnotationVisitor annotate(String descriptor, boolean visible)
+  public BaseApiVisitor annotate(String descriptor, boolean visible)
   {
     if (delegate != null)
     {
@@ -39,7 +39,7 @@ public abstract class ApiVisitor
     return null;
   }
 
-  public AnnotationVisitor annotateType(int typeRef, TypePath typePath, String descriptor, boolean visible)
+  public BaseApiVisitor annotateType(int typeRef, TypePath typePath, String descriptor, boolean visible)
   {
     // Type annotations need api 327680 or higher. Lower levels throw even when a delegate exists.
     if (api < 327680)
