@@ -10,7 +10,7 @@ public interface PropertyWriter {
         /**
          * The size is ignored, and a collection is opened like an ordinary structure.
          */
-        public static StructureWriter beginCollection(PropertyWriter propertyWriter, TypeDescriptor descriptor, int size) {
+        public static PayloadEncoder beginCollection(PropertyWriter propertyWriter, TypeDescriptor descriptor, int size) {
             NullChecks.checkNotNull(descriptor, "");
             return propertyWriter.beginStructure(descriptor);
         }
@@ -52,7 +52,7 @@ public interface PropertyWriter {
 
     void writeChar(char value);
 
-    StructureWriter beginCollection(TypeDescriptor descriptor, int size);
+    PayloadEncoder beginCollection(TypeDescriptor descriptor, int size);
 
     void writeByte(byte value);
 
@@ -60,7 +60,7 @@ public interface PropertyWriter {
 
     void writeLong(long value);
 
-    StructureWriter beginStructure(TypeDescriptor descriptor);
+    PayloadEncoder beginStructure(TypeDescriptor descriptor);
 
     void writeString(String value);
 
