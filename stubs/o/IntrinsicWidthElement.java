@@ -1,5 +1,5 @@
 // Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
 package o;
 
-public class IntrinsicWidthElement {
+public class IntrinsicWidthElement<T> {
 }

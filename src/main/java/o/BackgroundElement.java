@@ -69,6 +69,6 @@ public final class BackgroundElement {
     }
 
     public static final <T> IntrinsicWidthElement<T> intrinsicWidth(MaterialCalendar2 materialCalendar2) {
-        return OffsetPxElement.fromFactory((ElementFactory) new CombinedClickableElement(materialCalendar2));
+        return OffsetPxElement.invokeSuspend((get) new CombinedClickableElement(materialCalendar2));
     }
 }
