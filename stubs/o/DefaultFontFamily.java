@@ -2,7 +2,7 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class DefaultFontFamily {
+public class DefaultFontFamily extends FontFamilyRef {
    public static final DefaultFontFamily Companion = new DefaultFontFamily();
 
    public FontFamilyRef getDefault() {

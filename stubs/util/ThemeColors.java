@@ -32,6 +32,12 @@ public class ThemeColors {
         this.materialColors = materialColors;
     }
 
+    // A composition local's current colour; the stand-in composer provides no locals, so it reads
+    // as the unspecified colour.
+    public static o.ColorUtil resolve(Object local, ComposerScope composer, Object changed) {
+        return o.ColorUtil.defaultColor();
+    }
+
     public MaterialPalette materialColors() {
         return materialColors;
     }
