@@ -7,6 +7,12 @@ package o;
 public class setMemberShipNumber {
     /** The measurement service client (o.isDividerEnabled asks it through its handler). */
     public final Service service = new Service();
+    /** The same client under the name DelayedCall reads it by. */
+    public final Service MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = service;
+
+    /** Resets the analytics data as of a time (DelayedCall); nothing was recorded, nothing to reset. */
+    public void invokeSuspend(long time, boolean reset) {
+    }
 
     public void values(String name, String origin, Object value, long timestamp) {
     }
@@ -23,6 +29,10 @@ public class setMemberShipNumber {
         public Handler getHandler() {
             return handler;
         }
+
+        public Handler r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() {
+            return handler;
+        }
     }
 
     /**
@@ -30,6 +40,10 @@ public class setMemberShipNumber {
      * none at once: the reference stays empty and whoever waits on it is woken.
      */
     public static final class Handler {
+        /** Asks the service to reset its data; no service runs here, so nothing happens. */
+        public void valueOf(java.util.concurrent.atomic.AtomicReference<?> result) {
+        }
+
         public void valueOf(java.util.concurrent.atomic.AtomicReference<?> result, String appId,
                 String origin, String name, boolean includeInternal) {
             synchronized (result) {
