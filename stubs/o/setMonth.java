@@ -1,6 +1,6 @@
 // Stands in for the device data SDK's readers of the device's sensors, cameras and input devices
 // (copied into the app under an obfuscated name; not served). Nothing is collected: each gives an
-// empty list.
+// empty list. The permission check asks the context.
 package o;
 
 import android.content.Context;
@@ -20,6 +20,11 @@ public final class setMonth {
     /** The cameras. */
     public static List<Object> invoke(Context context) {
         return Collections.emptyList();
+    }
+
+    /** Whether the app holds the permission: 0 granted, -1 denied (as Context.checkPermission). */
+    public static int invoke(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** The input devices. */
