@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class parse {
-    private final Map<isIntegral.Key<?>, Object> values;
+    final Map<isIntegral.Key<?>, Object> values;
 
     public parse(Map<isIntegral.Key<?>, Object> values) {
         this.values = new HashMap<>(values);
