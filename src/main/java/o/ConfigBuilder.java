@@ -53,6 +53,10 @@ public final class ConfigBuilder {
         this.encodeDefaults = encodeDefaults;
     }
 
+    public final void setIgnoreUnknownKeys(boolean ignoreUnknownKeys) {
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+    }
+
     public final void setIsLenient(boolean isLenient) {
         this.isLenient = isLenient;
     }

@@ -9,6 +9,15 @@ final class isBottomItemSelected {
     private isBottomItemSelected() {
     }
 
+    /** The command of the given name; an unknown name throws, as an unsupported command. */
+    static P97AuthError values(String name) {
+        try {
+            return P97AuthError.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("Command not supported");
+        }
+    }
+
     /** Throws unless the operation has at least count arguments. */
     static void values(String name, int count, List args) {
         if (args.size() < count) {
