@@ -30,6 +30,11 @@ public final class CollectionSupport {
         return CollectionsKt.getIndices(collection);
     }
 
+    /** The iterable's elements that are not null (filterNotNull). */
+    public static <T> List<T> normalize(Iterable<? extends T> iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
     /** The expected size of a collection made from the iterable. */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

@@ -32,11 +32,11 @@ public final class ProcessUtils {
             activityManager = null;
         }
         if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
-            emptyList = CollectionUtils.emptyList();
+            emptyList = CollectionSupport.emptyList();
         } else {
             emptyList = runningAppProcesses;
         }
-        Iterable values = CollectionUtils.normalize((Iterable) emptyList);
+        Iterable values = CollectionSupport.normalize((Iterable) emptyList);
         Collection arrayList = new ArrayList();
         for (Object obj : values) {
             if (((ActivityManager.RunningAppProcessInfo) obj).uid == i) {
@@ -44,7 +44,7 @@ public final class ProcessUtils {
             }
         }
         Iterable iterable = (List) arrayList;
-        Collection arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Collection arrayList2 = new ArrayList(CollectionSupport.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();
