@@ -40,6 +40,11 @@ public class BaseDialogFragment extends AppCompatDialogFragment {
         return requireContext();
     }
 
+    /** The fragment itself, handed to the obfuscator's dispatcher to resolve a context from. */
+    public Object getHostObject() {
+        return this;
+    }
+
     /** show. */
     public void invoke(FragmentManager manager, String tag) {
         show(manager, tag);
