@@ -1,8 +1,8 @@
 // Stand-in for the card nonce error response the payment sheet screen builds and reads; a plain
-// stand-in.
+// stand-in, carried in a parcel by OkHttpCall1.
 package o;
 
-public class CreateCardNonceErrorResponseJsonAdapter {
+public abstract class CreateCardNonceErrorResponseJsonAdapter implements android.os.Parcelable {
     public Object details() {
         return null;
     }

@@ -11,6 +11,14 @@ public final class getParentActivityIntent {
     private getParentActivityIntent() {
     }
 
+    // The payment sheet's appearance (invokeSuspend) and card brand acceptance (values), carried
+    // in a parcel as the sheet's configuration.
+    public interface invokeSuspend extends android.os.Parcelable {
+    }
+
+    public interface values extends android.os.Parcelable {
+    }
+
     public interface invoke {
         String valueOf();
 
@@ -25,7 +33,7 @@ public final class getParentActivityIntent {
         String invoke();
     }
 
-    public interface create {
+    public interface create extends android.os.Parcelable {
         boolean create();
 
         String valueOf();
@@ -37,7 +45,7 @@ public final class getParentActivityIntent {
         invoke invokeSuspend();
     }
 
-    public interface valueOf {
+    public interface valueOf extends android.os.Parcelable {
         invoke values();
 
         <T> T invokeSuspend();
