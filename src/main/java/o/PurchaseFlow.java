@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.content.IntentSender;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Billing operations. Queries return Tasks. The deprecated launch call reports through its return
  * value and may throw SendIntentException.
