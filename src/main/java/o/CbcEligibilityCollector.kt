@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class CbcEligibilityCollector(
     private val cardNumberField: CardNumberField,
 ) : ValueCollector<Boolean> {

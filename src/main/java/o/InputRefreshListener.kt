@@ -1,5 +1,8 @@
 package o
 
+import kotlin.properties.ObservableProperty as ObservedValue
+import kotlin.reflect.KProperty
+
 class InputRefreshListener(
     initialValue: Boolean,
     private val cardNumberField: CardNumberField,
@@ -7,7 +10,7 @@ class InputRefreshListener(
     /**
      * Any change, whatever the old and new values, refreshes the state.
      */
-    override fun onChanged(property: PropertyRef, oldValue: Boolean, newValue: Boolean) {
+    override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
         cardNumberField.refreshState()
     }
 }
