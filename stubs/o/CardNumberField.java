@@ -1,6 +1,7 @@
 // Stand-in for the card entry widget's card number field (a payment SDK's internal view, under an
 // obfuscated name); only what the callers use: its card brand view, whose CBC eligibility flag it
-// takes and shows nothing for, and a refresh of its state, which does nothing.
+// takes and shows nothing for, a refresh of its state, which does nothing, its text (empty) and
+// the text change callback (none set).
 package o;
 
 public class CardNumberField {
@@ -11,6 +12,14 @@ public class CardNumberField {
     }
 
     public void refreshState() {
+    }
+
+    public String getCurrentText() {
+        return "";
+    }
+
+    public kotlin.jvm.functions.Function2<Boolean, String, kotlin.Unit> getTextChangedCallback() {
+        return null;
     }
 
     public static class BrandView {
