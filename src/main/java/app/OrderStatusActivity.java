@@ -42,6 +42,10 @@ import o.setStoreDiscount;
  */
 public class OrderStatusActivity extends DrawerActivity
         implements View.OnClickListener {
+    /** The screen's drawables and colours, through androidx's ContextCompat. */
+    static final class ResourceHelper extends ContextCompat {
+    }
+
 
     /**
      * Always kept in 0..127, because each value stored here is a non-negative sum taken modulo
@@ -198,15 +202,15 @@ public class OrderStatusActivity extends DrawerActivity
                                                 // is pending. The ETA panel and the first bar are
                                                 // highlighted.
                                                 if (this.order.getCustomerState().equalsIgnoreCase("waiting")) {
-                                                    stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
+                                                    stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
                                                             R.drawable.step_done));
-                                                    stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
+                                                    stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
                                                             R.drawable.step_done));
-                                                    stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
+                                                    stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
                                                             R.drawable.step_pending));
-                                                    etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                                    stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                                    stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
+                                                    etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                                    stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                                    stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
                                                     stepLabel1.setTextSize(14.0f);
                                                     stepLabel2.setTextSize(14.0f);
                                                     descriptionLabel.setTextSize(16.0f);
@@ -254,9 +258,9 @@ public class OrderStatusActivity extends DrawerActivity
                                                     waitingStateView.setVisibility(8);
                                                     feedbackLabel.setVisibility(8);
                                                     actionContainer.setVisibility(0);
-                                                    stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
-                                                    descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                                    stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                                    stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                                    descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                                    stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
                                                     break l1;
                                                 }
                                             }
@@ -269,15 +273,15 @@ public class OrderStatusActivity extends DrawerActivity
                                                 && !TextUtils.isEmpty(nearbyOrder.getState())
                                                 && (this.order.getCustomerState().equalsIgnoreCase("nearby")
                                                 || this.order.getCustomerState().equalsIgnoreCase("arrived"))) {
-                                            stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
+                                            stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
                                                     R.drawable.step_done));
-                                            stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
+                                            stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
                                                     R.drawable.step_done));
-                                            stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
+                                            stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
                                                     R.drawable.step_pending));
-                                            etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                            stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                            stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
                                             // Resets the status to the default text. The waiting
                                             // branch instead sets its own status text.
                                             this.statusLabel.setText(getResources().getString(R.string.status_default));
@@ -308,9 +312,9 @@ public class OrderStatusActivity extends DrawerActivity
                                             stepLabel1.setTextSize(14.0f);
                                             stepLabel2.setTextSize(14.0f);
                                             descriptionLabel.setTextSize(16.0f);
-                                            stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
-                                            descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                            stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
                                             break l1;
                                         }
                                         // En-route and created share the first-step layout. Any
@@ -335,18 +339,18 @@ public class OrderStatusActivity extends DrawerActivity
                                             // First-step layout: only step 1 is done. Label 1 is
                                             // enlarged and highlighted, and the rating state view
                                             // is shown.
-                                            stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
+                                            stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
                                                     R.drawable.step_done));
-                                            stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
+                                            stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
                                                     R.drawable.step_pending));
-                                            stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
+                                            stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
                                                     R.drawable.step_pending));
-                                            etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
-                                            stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
-                                            stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_normal));
-                                            stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                            descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
-                                            stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
+                                            etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                            descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                            stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
                                             stepLabel1.setTextSize(16.0f);
                                             stepLabel2.setTextSize(14.0f);
                                             descriptionLabel.setTextSize(14.0f);
@@ -363,15 +367,15 @@ public class OrderStatusActivity extends DrawerActivity
                                 }
                                 // Finished layout: all three steps are done. The second bar is
                                 // hidden and the action container is removed.
-                                stepIcon1.setImageDrawable(ContextCompat.getDrawable(this,
+                                stepIcon1.setImageDrawable(ResourceHelper.getDrawable(this,
                                         R.drawable.step_done));
-                                stepIcon2.setImageDrawable(ContextCompat.getDrawable(this,
+                                stepIcon2.setImageDrawable(ResourceHelper.getDrawable(this,
                                         R.drawable.step_done));
-                                stepIcon3.setImageDrawable(ContextCompat.getDrawable(this,
+                                stepIcon3.setImageDrawable(ResourceHelper.getDrawable(this,
                                         R.drawable.step_done));
-                                etaPanel.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                stepBar1.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                stepBar2.setBackgroundColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
                                 ratingStateView.setVisibility(8);
                                 enRouteStateView.setVisibility(8);
                                 expiredStateView.setVisibility(8);
@@ -380,10 +384,10 @@ public class OrderStatusActivity extends DrawerActivity
                                 feedbackLabel.setVisibility(0);
                                 stepBar2.setVisibility(8);
                                 actionContainer.setVisibility(8);
-                                stepLabel1.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
-                                descriptionLabel.setTextColor(ContextCompat.getColor(this, R.color.step_normal));
-                                stepLabel2.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
-                                ratingLabel.setTextColor(ContextCompat.getColor(this, R.color.step_highlight));
+                                stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
+                                stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
+                                ratingLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
                                 // setTextSize(float) uses scaled pixels (sp), so these sizes
                                 // follow the user's font scale.
                                 stepLabel1.setTextSize(14.0f);

@@ -123,7 +123,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         }else{
             holder.editButton.setVisibility(View.VISIBLE);
             // IconCompatParcelizer() gives the holder's position
-            selectedCard = cards.get(holder.getAdapterPosition());
+            selectedCard = cards.get(holder.IconCompatParcelizer());
 
             holder.nameText.setText(selectedCard.getCardHolderName());
             holder.lastFourText.setText(context.getResources().getString(R.string.last_four) + selectedCard.getLastFour());
@@ -186,9 +186,9 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                 // The position is read when the click happens, so the listener is called with the
                 // card now at this row.
                 if(savedCardsMode){
-                    ((SavedCardListener) activity).onSavedCardClick(holder.getAdapterPosition(), savedCards.get(holder.getAdapterPosition()));
+                    ((SavedCardListener) activity).onSavedCardClick(holder.IconCompatParcelizer(), savedCards.get(holder.IconCompatParcelizer()));
                 }else{
-                    ((SavedCardListener) activity).onCardClick(holder.getAdapterPosition(), cards.get(holder.getAdapterPosition())); }
+                    ((SavedCardListener) activity).onCardClick(holder.IconCompatParcelizer(), cards.get(holder.IconCompatParcelizer())); }
 
             }
         });
@@ -240,8 +240,8 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                             // lastFour and savedCardCode are adapter fields read
                                             // later by DeleteCardTask, so they must be set before
                                             // a task executes.
-                                            lastFour = savedCards.get(holder.getAdapterPosition()).getLastFour();
-                                            savedCardCode =savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
+                                            lastFour = savedCards.get(holder.IconCompatParcelizer()).getLastFour();
+                                            savedCardCode =savedCards.get(holder.IconCompatParcelizer()).getSavedCardCode();
                                             ((CardSelectionCallback)context).onSavedCardSelected( holder, savedCards);
 
                                             dialog.dismiss();
@@ -264,8 +264,8 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_positive)
                                         {
-                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
-                                            savedCardCode =cards.get(holder.getAdapterPosition()).getSavedCardCode();
+                                            lastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
+                                            savedCardCode =cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
 
@@ -280,8 +280,8 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_positive)
                                         {
-                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
-                                            savedCardCode =cards.get(holder.getAdapterPosition()).getSavedCardCode();
+                                            lastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
+                                            savedCardCode =cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
 
@@ -289,7 +289,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                             dialog.dismiss();
                                     }
                                 });
-                    } else if(cards.get(holder.getAdapterPosition()).getAutoRechargeDefault()){
+                    } else if(cards.get(holder.IconCompatParcelizer()).getAutoRechargeDefault()){
 
                         Utils.showMessageDialog((Activity) context,
                                 context.getString(R.string.alert), context.getString(R.string.msg_cant_delete_card_auto_recharge), activity.getResources().getString(R.string.ok),  Utils.AlertType.ALERTTITLE, new common.DialogButtonListener() {
@@ -310,8 +310,8 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                                     public void onButtonClick(int which, Dialog dialog, String phoneNumber) {
                                         if (which == R.id.btn_positive)
                                         {
-                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
-                                            savedCardCode =cards.get(holder.getAdapterPosition()).getSavedCardCode();
+                                            lastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
+                                            savedCardCode =cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
 
@@ -525,6 +525,11 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
     }
 
     public class CardViewHolder extends RecyclerView.ViewHolder {
+        // The holder's position under the name the adapter calls.
+        int IconCompatParcelizer() {
+            return getAdapterPosition();
+        }
+
         private TextView nameText;
         private TextView lastFourText;
         private ImageView cardIcon;
@@ -698,8 +703,8 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                 app.UpdatePaymentRequest request = new app.UpdatePaymentRequest();
                 // The card code and token come from the list at the holder's current position,
                 // while the SUBSCRIPTION check uses the savedCard passed to the constructor.
-                request.setSavedCardCode( (savedCards.get(holder.getAdapterPosition()).getSavedCardCode()));
-                request.setTokenLastFour((savedCards.get(holder.getAdapterPosition()).getTokenLastFour()));
+                request.setSavedCardCode( (savedCards.get(holder.IconCompatParcelizer()).getSavedCardCode()));
+                request.setTokenLastFour((savedCards.get(holder.IconCompatParcelizer()).getTokenLastFour()));
 
                 // usages is created in the constructor, so each task sends at most AUTO_RECHARGE
                 // and SUBSCRIPTION. A task instance can only execute once.
