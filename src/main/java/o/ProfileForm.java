@@ -21,63 +21,32 @@ public class ProfileForm extends CustomerProfile {
         return customerNumber;
     }
 
-    public void setCustomerNumber(String customerNumber) {
-        this.customerNumber = customerNumber;
-    }
-
     public List<SourceStatus> getPerks() {
         return perks;
-    }
-
-    public void setPerks(List<SourceStatus> perks) {
-        this.perks = perks;
     }
 
     public List<LinkModule> getExternalAccounts() {
         return externalAccounts;
     }
 
-    public void setExternalAccounts(List<LinkModule> externalAccounts) {
-        this.externalAccounts = externalAccounts;
-    }
-
     public String getPrintedCardNumber() {
         return printedCardNumber;
-    }
-
-    public void setPrintedCardNumber(String printedCardNumber) {
-        this.printedCardNumber = printedCardNumber;
     }
 
     public String getRegistrationCode() {
         return registrationCode;
     }
 
-    public void setRegistrationCode(String registrationCode) {
-        this.registrationCode = registrationCode;
-    }
-
     public String getExternalAccountCode() {
         return externalAccountCode;
-    }
-
-    public void setExternalAccountCode(String externalAccountCode) {
-        this.externalAccountCode = externalAccountCode;
     }
 
     public String getExternalIdentifier() {
         return externalIdentifier;
     }
 
-    public void setExternalIdentifier(String externalIdentifier) {
-        this.externalIdentifier = externalIdentifier;
-    }
-
     public String getExternalAccessToken() {
         return externalAccessToken;
     }
 
-    public void setExternalAccessToken(String externalAccessToken) {
-        this.externalAccessToken = externalAccessToken;
-    }
 }
