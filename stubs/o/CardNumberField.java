@@ -1,12 +1,28 @@
 // Stand-in for the card entry widget's card number field (a payment SDK's internal view, under an
 // obfuscated name); only what the callers use: its card brand view, whose CBC eligibility flag it
 // takes and shows nothing for, a refresh of its state, which does nothing, its text (empty) and
-// the text change callback (none set), and its region input.
+// the text change callback (none set), its region input with its layout and text watcher (a
+// do-nothing one), the input before it, and the card brands change (not acted on).
 package o;
+
+import android.content.Context;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 
 public class CardNumberField {
     private final BrandView brandView = new BrandView();
-    private final RegionInput regionInput = new RegionInput();
+    private final RegionInput regionInput;
+    private final View regionInputLayout;
+    private final EditText precedingInput;
+    private final TextWatcher regionTextWatcher = new TextWatcherAdapter();
+
+    public CardNumberField(Context context) {
+        regionInput = new RegionInput(context);
+        regionInputLayout = new FrameLayout(context);
+        precedingInput = new EditText(context);
+    }
 
     public BrandView cardBrandView() {
         return brandView;
@@ -30,5 +46,20 @@ public class CardNumberField {
     public static class BrandView {
         public void setCbcEligible(boolean eligible) {
         }
+    }
+
+    public View getRegionInputLayout() {
+        return regionInputLayout;
+    }
+
+    public EditText precedingInput() {
+        return precedingInput;
+    }
+
+    public TextWatcher getRegionTextWatcher() {
+        return regionTextWatcher;
+    }
+
+    public void handlePossibleCardBrandsChanged(java.util.List<com.stripe.android.model.CardBrand> brands) {
     }
 }

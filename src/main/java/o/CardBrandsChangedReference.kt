@@ -1,5 +1,7 @@
 package o
 
+import com.stripe.android.model.CardBrand
+
 internal class CardBrandsChangedReference(
     receiver: Any?,
 ) : BoundFunctionReference(

@@ -2,12 +2,14 @@ package o
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import kotlin.properties.ObservableProperty as ObservedValue
+import kotlin.reflect.KProperty
 
 class EditTextVisibilityUpdater(
     initialValue: Boolean,
     private val cardNumberField: CardNumberField,
 ) : ObservedValue<Boolean>(initialValue) {
-    override fun onChanged(property: PropertyRef, oldValue: Boolean, newValue: Boolean) {
+    override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
         // Region shown: the preceding input's IME action moves to next; hidden: it finishes with
         // done.
         if (newValue) {
