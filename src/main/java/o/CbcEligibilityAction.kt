@@ -1,5 +1,11 @@
 package o
 
+import androidx.lifecycle.Lifecycle as StateMachine
+import androidx.lifecycle.LifecycleOwner as ViewContext
+import androidx.lifecycle.repeatOnLifecycle as repeatWhileInState
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.flow.Flow as ValueStream
+
 /**
  * Collects the CBC eligibility flag while the context is in the given state and passes it to the card brand view.
  */
@@ -12,7 +18,7 @@ class CbcEligibilityAction(
     suspend operator fun invoke(scope: LaunchScope) {
         // Collection runs only while contextReceiver is in minActiveState; each run builds a new
         // collector.
-        repeatWhileInState(contextReceiver, minActiveState) {
+        contextReceiver.repeatWhileInState(minActiveState) {
             launchAndCollectReceiver.collect(CbcEligibilityCollector(cardNumberField))
         }
     }
