@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.ThreadFactory;
+import util.ThreadWorker;
 
 public final class NewThreadScheduler extends TaskScheduler {
     /**
@@ -11,9 +12,9 @@ public final class NewThreadScheduler extends TaskScheduler {
     final ThreadFactory threadFactory;
 
     @Override // app.TaskScheduler
-    public TaskScheduler.Runner createRunner() {
+    public TaskScheduler.Worker newWorker() {
         // Each runner gets threads from this scheduler's factory.
-        return new ThreadRunner(this.threadFactory);
+        return new ThreadWorker(this.threadFactory);
     }
 
     public NewThreadScheduler() {

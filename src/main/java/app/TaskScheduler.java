@@ -1,6 +1,10 @@
 package app;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import util.ThreadWorker;
 
 public abstract class TaskScheduler {
    /**
@@ -16,14 +20,14 @@ public abstract class TaskScheduler {
       return unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
    }
 
-   public Releasable schedule(Runnable run) {
+   public Disposable schedule(Runnable run) {
       return this.schedule(run, 0L, TimeUnit.NANOSECONDS);
    }
 
    /**
     * Each one-shot schedule gets a fresh worker, which the task disposes after it runs.
     */
-   public Releasable schedule(Runnable run, long delay, TimeUnit unit) {
+   public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
       Worker worker = this.newWorker();
       Runnable wrapped = Hooks.onSchedule(run);
       TaskScheduler.OneShotTask task = new TaskScheduler.OneShotTask(wrapped, worker);
@@ -31,13 +35,13 @@ public abstract class TaskScheduler {
       return task;
    }
 
-   public Releasable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+   public Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
       Worker worker = this.newWorker();
       Runnable wrapped = Hooks.onSchedule(run);
       TaskScheduler.PeriodicTask task = new TaskScheduler.PeriodicTask(wrapped, worker);
-      Releasable handle = worker.schedulePeriodically(task, initialDelay, period, unit);
+      Disposable handle = worker.schedulePeriodically(task, initialDelay, period, unit);
       // A rejected schedule returns EmptyReleasable as is, not the task, so callers can detect it.
-      if(handle == EmptyReleasable.INSTANCE) {
+      if(handle == EmptyDisposable.INSTANCE) {
          return handle;
       }
 
@@ -49,7 +53,7 @@ public abstract class TaskScheduler {
 
    public abstract TaskScheduler.Worker newWorker();
 
-   static final class PeriodicTask implements Releasable, Runnable {
+   static final class PeriodicTask implements Disposable, Runnable {
       volatile boolean disposed;
       final Runnable action;
       final TaskScheduler.Worker worker;
@@ -87,7 +91,7 @@ public abstract class TaskScheduler {
       }
    }
 
-   static final class OneShotTask implements Releasable, Runnable {
+   static final class OneShotTask implements Disposable, Runnable {
       Thread runner;
       final Runnable action;
       final TaskScheduler.Worker worker;
@@ -133,25 +137,25 @@ public abstract class TaskScheduler {
       }
    }
 
-   public abstract static class Worker implements Releasable {
-      public Releasable schedule(Runnable run) {
+   public abstract static class Worker implements Disposable {
+      public Disposable schedule(Runnable run) {
          return this.schedule(run, 0L, TimeUnit.NANOSECONDS);
       }
 
-      public Releasable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+      public Disposable schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
          // The caller gets serial. It first holds the initial handle via first, and each
          // RepeatTask run replaces it with the next handle, so one dispose cancels whichever run
          // is pending.
-         SerialReleasable first = new SerialReleasable();
-         SerialReleasable serial = new SerialReleasable(first);
+         SequentialDisposable first = new SequentialDisposable();
+         SequentialDisposable serial = new SequentialDisposable(first);
          Runnable wrapped = Hooks.onSchedule(run);
          long periodNanos = unit.toNanos(period);
          long start = this.now(TimeUnit.NANOSECONDS);
          long delayNanos = unit.toNanos(initialDelay);
          // The first run is due at start + delay. The drift check measures from start.
          TaskScheduler.Worker.RepeatTask task = new TaskScheduler.Worker.RepeatTask(start + delayNanos, wrapped, start, serial, periodNanos);
-         Releasable handle = this.schedule(task, initialDelay, unit);
-         if(handle == EmptyReleasable.INSTANCE) {
+         Disposable handle = this.schedule(task, initialDelay, unit);
+         if(handle == EmptyDisposable.INSTANCE) {
             return handle;
          }
 
@@ -163,17 +167,17 @@ public abstract class TaskScheduler {
          return unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
       }
 
-      public abstract Releasable schedule(Runnable run, long delay, TimeUnit unit);
+      public abstract Disposable schedule(Runnable run, long delay, TimeUnit unit);
 
       final class RepeatTask implements Runnable {
          long count;
-         final SerialReleasable serial;
+         final SequentialDisposable serial;
          final Runnable action;
          final long period;
          long lastNow;
          long startTime;
 
-         RepeatTask(long startTime, Runnable action, long lastNow, SerialReleasable serial, long period) {
+         RepeatTask(long startTime, Runnable action, long lastNow, SequentialDisposable serial, long period) {
             this.action = action;
             this.serial = serial;
             this.period = period;
@@ -208,10 +212,10 @@ public abstract class TaskScheduler {
                }
 
                this.lastNow = now;
-               SerialReleasable serial = this.serial;
+               SequentialDisposable serial = this.serial;
                // The delay may be zero or negative when running behind. It is passed through
                // unchanged.
-               Releasable handle = Worker.this.schedule(this, next - now, TimeUnit.NANOSECONDS);
+               Disposable handle = Worker.this.schedule(this, next - now, TimeUnit.NANOSECONDS);
                serial.replace(handle);
             }
          }

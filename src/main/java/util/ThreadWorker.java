@@ -9,8 +9,10 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.disposables.DisposableContainer;
+import app.TaskScheduler;
 
-public class ThreadWorker extends Scheduler.Worker {
+public class ThreadWorker extends TaskScheduler.Worker {
 
     /**
      * Volatile so a dispose on one thread is seen by schedule calls on others.
@@ -19,7 +21,7 @@ public class ThreadWorker extends Scheduler.Worker {
     private final ScheduledExecutorService executor;
 
     public ThreadWorker(ThreadFactory factory) {
-        executor = ExecutorFactory.create(factory);
+        executor = io.reactivex.internal.schedulers.SchedulerPoolFactory.create(factory);
     }
 
     @Override
@@ -47,7 +49,7 @@ public class ThreadWorker extends Scheduler.Worker {
      * @return the Disposable instance to cancel the task
      */
     public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        final ScheduledRunnable task = new ScheduledRunnable(Hooks.onSchedule(run));
+        final io.reactivex.internal.schedulers.ScheduledDirectTask task = new io.reactivex.internal.schedulers.ScheduledDirectTask(Hooks.onSchedule(run));
 
         Future<?> future;
         try {
@@ -93,7 +95,7 @@ public class ThreadWorker extends Scheduler.Worker {
             }
         }
 
-        PeriodicTask task = new PeriodicTask(decoratedRun);
+        io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask task = new io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask(decoratedRun);
 
         try {
             // Runs at a fixed rate measured from the initial delay, not from each run's end.
@@ -114,11 +116,11 @@ public class ThreadWorker extends Scheduler.Worker {
      * Wraps and schedules the runnable, tracking it in the given parent
      * container when one is present.
      */
-    public SchedulerCallable scheduleActual(final Runnable run, long delay, TimeUnit unit, ThreadCallback parent) {
+    public ScheduledRunnable scheduleActual(final Runnable run, long delay, TimeUnit unit, DisposableContainer parent) {
 
         Runnable decoratedRun = Hooks.onSchedule(run);
 
-        SchedulerCallable sr = new SchedulerCallable(decoratedRun, parent);
+        ScheduledRunnable sr = new ScheduledRunnable(decoratedRun, parent);
 
         // If the parent refuses the task, it is returned without ever being submitted.
         if (parent != null) {
