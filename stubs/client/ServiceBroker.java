@@ -4,5 +4,6 @@ package client;
 
 public class ServiceBroker {
     public Object asBinder() { return null; }
-    public void getService(client.BrokerCallbacks brokerCallbacks, client.GetServiceRequest getServiceRequest) {}
+    // An IPC call: it may fail with RemoteException; nothing is sent here.
+    public void getService(client.BrokerCallbacks brokerCallbacks, client.GetServiceRequest getServiceRequest) throws android.os.RemoteException {}
 }

@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the name of a
+// status code, handed on to the served CommonStatusCodes.
 package client;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+
 public class StatusCodes {
-    public static Object getName(int i) { return null; }
+    public static String getName(int i) {
+        return CommonStatusCodes.getStatusCodeString(i);
+    }
 }

@@ -29,7 +29,6 @@ import app.AccountAccessor;
 import app.ApiAvailability;
 import app.Endpoint;
 import com.google.android.gms.common.ConnectionResult;
-import o.CardTypesItem;
 
 /**
  * Client for a bound service whose connection state is guarded by stateLock, and whose broker is
