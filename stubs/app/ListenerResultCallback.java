@@ -1,6 +1,6 @@
 // Stand-in for the callback of the location service binder calls (register listener, request
-// updates); no caller uses a member.
+// updates); a binder interface (IInterface), no caller uses a member.
 package app;
 
-public interface ListenerResultCallback {
+public interface ListenerResultCallback extends android.os.IInterface {
 }

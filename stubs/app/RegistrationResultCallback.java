@@ -1,6 +1,6 @@
 // Stand-in for the callback of the location service's callback registration; no caller uses a
-// member.
+// member; a binder interface (IInterface).
 package app;
 
-public interface RegistrationResultCallback {
+public interface RegistrationResultCallback extends android.os.IInterface {
 }

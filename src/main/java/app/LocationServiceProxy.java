@@ -20,7 +20,7 @@ public final class LocationServiceProxy extends BaseBinderProxy implements Locat
    @Override
    public final Location getLastLocation() throws RemoteException {
       // Transaction 7 returns a parcel that this method owns and must recycle after reading.
-      Parcel reply = this.transactAndRead(7, this.obtainParcelWithToken());
+      Parcel reply = this.transact(7, this.createRequestParcel());
       Location location = (Location)ParcelHelper.readTypedObject(reply, Location.CREATOR);
       reply.recycle();
       return location;
@@ -28,54 +28,54 @@ public final class LocationServiceProxy extends BaseBinderProxy implements Locat
 
    @Override
    public final void requestLocationUpdatesPendingIntent(PendingIntentRequest request, PendingIntent intent, PendingIntentResultCallback callback) throws RemoteException {
-      Parcel data = this.obtainParcelWithToken();
+      Parcel data = this.createRequestParcel();
       ParcelHelper.writeParcelable(data, request);
       ParcelHelper.writeParcelable(data, intent);
       ParcelHelper.writeBinder(data, callback);
       // Argument order and the code 57 form the wire contract; reordering the writes breaks
       // decoding.
-      this.transactVoid(57, data);
+      this.transactForResult(57, data);
    }
 
    @Override
    public final void submitRequest(LocationQuery query, LocationQueryCallback callback, String extra) throws RemoteException {
-      Parcel data = this.obtainParcelWithToken();
+      Parcel data = this.createRequestParcel();
       ParcelHelper.writeParcelable(data, query);
       ParcelHelper.writeBinder(data, callback);
       // The extra argument is ignored and a null string is always written in its place.
       data.writeString((String)null);
-      this.transactVoid(63, data);
+      this.transactForResult(63, data);
    }
 
    @Override
    public final void registerListener(ListenerHandle handle, ListenerResultCallback callback) throws RemoteException {
-      Parcel data = this.obtainParcelWithToken();
+      Parcel data = this.createRequestParcel();
       ParcelHelper.writeParcelable(data, handle);
       ParcelHelper.writeBinder(data, callback);
-      this.transactVoid(89, data);
+      this.transactForResult(89, data);
    }
 
    @Override
    public final void registerCallback(CallbackRegistration registration, RegistrationResultCallback callback) throws RemoteException {
-      Parcel data = this.obtainParcelWithToken();
+      Parcel data = this.createRequestParcel();
       ParcelHelper.writeParcelable(data, registration);
       ParcelHelper.writeBinder(data, callback);
-      this.transactVoid(82, data);
+      this.transactForResult(82, data);
    }
 
    @Override
    public final void requestLocationUpdates(ListenerHandle handle, com.google.android.gms.location.LocationRequest request, ListenerResultCallback callback) throws RemoteException {
-      Parcel data = this.obtainParcelWithToken();
+      Parcel data = this.createRequestParcel();
       ParcelHelper.writeParcelable(data, handle);
       ParcelHelper.writeParcelable(data, request);
       ParcelHelper.writeBinder(data, callback);
-      this.transactVoid(88, data);
+      this.transactForResult(88, data);
    }
 
    @Override
    public final void removeLocationUpdates(LocationUpdateRemoval removal) throws RemoteException {
-      Parcel data = this.obtainParcelWithToken();
+      Parcel data = this.createRequestParcel();
       ParcelHelper.writeParcelable(data, removal);
-      this.transactVoid(59, data);
+      this.transactForResult(59, data);
    }
 }
