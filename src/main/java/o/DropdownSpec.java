@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import com.stripe.android.uicore.elements.DropdownConfig;
 
 /**
  * Dropdown over a fixed item list. Labels and values are copied once, here, in item order, so
