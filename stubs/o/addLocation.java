@@ -21,5 +21,10 @@ public final class addLocation {
         public static ListenableWorker.Result create() {
             return ListenableWorker.Result.failure();
         }
+
+        /** The work is to be tried again (the third of Result's plain outcomes). */
+        public static ListenableWorker.Result invokeSuspend() {
+            return ListenableWorker.Result.retry();
+        }
     }
 }

@@ -21,11 +21,11 @@ public final class OpenCensusMetrics {
         return checkEnabled(request);
     }
 
-    private static final boolean checkEnabled(endRequest<addLocation.create> request) {
+    private static final boolean checkEnabled(endRequest<androidx.work.ListenableWorker.Result> request) {
         return request.values(addLocation.create.valueOf());
     }
 
-    private static final boolean checkValid(endRequest<addLocation.create> request) {
+    private static final boolean checkValid(endRequest<androidx.work.ListenableWorker.Result> request) {
         return request.values(addLocation.create.invokeSuspend());
     }
 }
