@@ -3,7 +3,7 @@ package app;
 import java.io.Serializable;
 
 /** An entry of a menu product's list (its choices), shown by name, with its price. */
-public class ProductListEntry implements Serializable {
+public class ProductListEntry extends MenuItemOption implements Serializable {
     private String name;
     private double price;
 

@@ -1468,7 +1468,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
      * Keeps the items whose names occur in names, in list order. A duplicate item appears as many
      * times as it does in list. A null or empty input gives an empty list.
      */
-    private ArrayList<MenuItemOption> filterByNames(ArrayList<MenuItemOption> list, List<String> names) {
+    private ArrayList<MenuItemOption> filterByNames(ArrayList<? extends MenuItemOption> list, List<String> names) {
         ArrayList<MenuItemOption> seletedList = new ArrayList<>();
         if (!(list == null || list.size() <= 0 || names == null || names.size() <= 0)) {
             for (int j = 0; j < list.size(); j++) {
