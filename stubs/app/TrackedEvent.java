@@ -13,5 +13,8 @@ public interface TrackedEvent {
 
     String getType();
 
-    JSONObject getPayload();
+    // The data the event carries (NetworkEvent gives its data).
+    default JSONObject getPayload() {
+        return getData();
+    }
 }
