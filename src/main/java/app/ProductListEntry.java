@@ -2,16 +2,9 @@ package app;
 
 import java.io.Serializable;
 
-/** An entry of a menu product's list (its choices), shown by name, with its price. */
+/**
+ * An entry of a menu product's list (its choices): one of its options, shown by name, with its
+ * price (the option screen's adapter reads the entries as MenuItemOption).
+ */
 public class ProductListEntry extends MenuItemOption implements Serializable {
-    private String name;
-    private double price;
-
-    public String getName() {
-        return name;
-    }
-
-    public double getPrice() {
-        return price;
-    }
 }
