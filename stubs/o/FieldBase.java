@@ -1,11 +1,30 @@
+// Stands in for the ASN.1 library's sequence base under the name ArrayField extends: the elements
+// in order, each encoding itself through a DerWriter.
 package o;
 
-// Stands in for a library type under an obfuscated name, as ArrayField uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+import java.io.IOException;
+
 public abstract class FieldBase {
-    public void encode(Object p0, boolean p1) {
+    protected final FieldBase[] elements;
+
+    protected FieldBase() {
+        this.elements = new FieldBase[0];
     }
-    public int encodedLength() {
-        return 0;
+
+    /** Takes the source's items, in order, as the elements. */
+    protected FieldBase(InputSource in) {
+        this.elements = new FieldBase[in.size()];
+        for (int i = 0; i < elements.length; i++) {
+            elements[i] = (FieldBase) in.get(i);
+        }
     }
+
+    /** The element as a primitive: an element is its own primitive. */
+    FieldBase toPrimitive() {
+        return this;
+    }
+
+    abstract int encodedLength() throws IOException;
+
+    abstract void encode(DerWriter out, boolean withTag) throws IOException;
 }

@@ -1,13 +1,16 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for Compose's packed Size getters under this name: the float width is in the upper
+// 32 bits of the long, the float height in the lower.
 package o;
 
-public class SizeDecoder {
-   public static long getHeight(long p0) {
-      return 0L;
+public final class SizeDecoder {
+   private SizeDecoder() {
    }
 
-   public static long getWidth(long p0) {
-      return 0L;
+   public static float getHeight(long packed) {
+      return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+   }
+
+   public static float getWidth(long packed) {
+      return Float.intBitsToFloat((int) (packed >> 32));
    }
 }
