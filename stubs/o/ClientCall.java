@@ -1,32 +1,24 @@
-// Stand-in for the base of the Play services client calls (BestEffortWriteCall); a plain stand-in.
+// Stand-in for the base of the Play services client calls (BestEffortWriteCall): what a call does
+// on a connected client; the calls themselves fill these in.
 package o;
+
+import android.os.DeadObjectException;
 
 import com.google.android.gms.common.api.Status;
 
-public class ClientCall {
-    public ClientCall(int value) {
+public abstract class ClientCall {
+    public ClientCall(int type) {
     }
 
-    public ClientCall() {
-    }
+    public abstract Feature[] getFeatures(ClientConnection client);
 
-    public Object[] getFeatures(Object client) {
-        return null;
-    }
+    public abstract void register(CallTracker holder, boolean success);
 
-    public void register(CallTracker holder, boolean success) {
-    }
+    public abstract void reportException(Exception exception);
 
-    public void reportException(Exception exception) {
-    }
+    public abstract void reportStatus(Status status);
 
-    public void reportStatus(Status status) {
-    }
+    public abstract void run(ClientConnection client) throws DeadObjectException;
 
-    public void run(Object client) {
-    }
-
-    public boolean shouldAutoResolveMissingFeatures(Object client) {
-        return false;
-    }
+    public abstract boolean shouldAutoResolveMissingFeatures(ClientConnection client);
 }

@@ -1,10 +1,14 @@
-// Stand-in for the status helpers of BestEffortWriteCall; a plain stand-in.
+// Stand-in for the status helpers of the Play services client calls (BestEffortWriteCall).
 package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+
 public class StatusHelper {
-    public static Object fromRemoteException(RemoteException remoteException) {
-        return null;
+    /** A failed remote call as a REMOTE_EXCEPTION status naming the exception. */
+    public static Status fromRemoteException(RemoteException remoteException) {
+        return new Status(CommonStatusCodes.REMOTE_EXCEPTION, String.valueOf(remoteException));
     }
 }
