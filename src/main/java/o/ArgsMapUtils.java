@@ -25,7 +25,7 @@ final class ArgsMapUtils {
      */
     public static final int firstEntryOrDefault(int foo, Object bar, Object baz) {
         ArgsMap options = (ArgsMap) bar;
-        Options metadata = (Options) baz;
+        Since metadata = (Since) baz;
         int i = 0;
         if (!options.isEmpty()) {
             Iterator it = options.entrySet().iterator();

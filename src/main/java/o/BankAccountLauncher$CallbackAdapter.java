@@ -4,11 +4,11 @@ package o;
  * Wraps a function as a result handler, with equality and hash code based on that function, so two
  * adapters around the same function compare equal.
  */
-final class BankAccountLauncher$CallbackAdapter implements ActivityResultHandler, WrappedFunction {
+final class BankAccountLauncher$CallbackAdapter implements androidx.activity.result.ActivityResultCallback, WrappedFunction {
     private final UnaryFunction function;
 
     @Override
-    public final void onResult(final Object o) {
+    public final void onActivityResult(final Object o) {
         this.function.invoke(o);
     }
 
@@ -18,14 +18,14 @@ final class BankAccountLauncher$CallbackAdapter implements ActivityResultHandler
     }
 
     @Override
-    public final BaseFunction<?> getFunction() {
-        return (BaseFunction) this.function;
+    public final kotlin.Function<?> getFunction() {
+        return (kotlin.Function) this.function;
     }
 
     @Override
     public final boolean equals(final Object o) {
         // Two adapters are equal when their wrapped functions are equal, matching hashCode.
-        return o instanceof ActivityResultHandler && o instanceof WrappedFunction && CheckUtils.areEqual(this.getFunction(), ((WrappedFunction)o).getFunction());
+        return o instanceof androidx.activity.result.ActivityResultCallback && o instanceof WrappedFunction && CheckUtils.areEqual(this.getFunction(), ((WrappedFunction)o).getFunction());
     }
 
     BankAccountLauncher$CallbackAdapter(final UnaryFunction function) {

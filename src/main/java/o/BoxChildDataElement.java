@@ -20,7 +20,7 @@ public final class BoxChildDataElement {
     /**
      * Makes a new instance of the same vector type; the result must be non-null.
      */
-    public static final <T extends VectorValue> T invoke(T t) {
+    public static final <T extends AnimationVector> T invoke(T t) {
         T t2 = (T) t.values();
         isDecimalSeparatorAlwaysShown.invokeSuspend(t2, "");
         return t2;
@@ -29,7 +29,7 @@ public final class BoxChildDataElement {
     /**
      * Copy: a new vector with each component taken from the source, index by index.
      */
-    public static final <T extends VectorValue> T values(T t) {
+    public static final <T extends AnimationVector> T values(T t) {
         T t2 = (T) invoke(t);
         int invokeSuspend = t2.invokeSuspend();
         for (int i = 0; i < invokeSuspend; i++) {
@@ -42,7 +42,7 @@ public final class BoxChildDataElement {
      * Overwrites the first vector's components from the second; the component count comes from the
      * first vector.
      */
-    public static final <T extends VectorValue> void valueOf(T t, T t2) {
+    public static final <T extends AnimationVector> void valueOf(T t, T t2) {
         int invokeSuspend = t.invokeSuspend();
         for (int i = 0; i < invokeSuspend; i++) {
             t.invoke(i, t2.valueOf(i));
