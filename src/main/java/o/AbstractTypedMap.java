@@ -46,6 +46,6 @@ abstract class AbstractTypedMap implements TypedMap {
 
     @Override
     public final List<TypedKey<?>> keys() {
-        return ListUtils.toList((Iterable) values().keySet());
+        return CollectionHelpersBase.toList((Iterable) values().keySet());
     }
 }
