@@ -44,4 +44,9 @@ public final class AsyncCacheOnWriteCompleteCallback {
    public static <T> CacheEntry<T> valueOf(UpdatePolicy<T> policy, ValueSupplier<? extends T> defaultFactory, int mask, Object marker) {
       return valueOf(policy, (Function0<? extends T>) defaultFactory::invoke, mask, marker);
    }
+
+   // staticCompositionLocalOf with a default factory given as the other Function0 stand-in.
+   public static <T> CacheEntry<T> values(NoArgFunction<? extends T> defaultFactory) {
+      return values((ValueSupplier<T>) defaultFactory::invoke);
+   }
 }

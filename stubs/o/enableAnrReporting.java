@@ -23,4 +23,16 @@ public class enableAnrReporting {
    public static Object valueOf(long p0) {
       return null;
    }
+
+   // lerp(start, stop, fraction) of two ARGB colours: each channel moves from start toward stop.
+   public static long create(long start, long stop, float fraction) {
+      long result = 0L;
+      for (int shift = 0; shift < 32; shift += 8) {
+         int from = (int) ((start >> shift) & 0xFF);
+         int to = (int) ((stop >> shift) & 0xFF);
+         long channel = Math.round(from + (to - from) * fraction);
+         result |= (Math.max(0L, Math.min(255L, channel))) << shift;
+      }
+      return result;
+   }
 }
