@@ -1,9 +1,9 @@
 package o;
 
 public final class AsciiStrings {
-    public static final StringValue wrap(String str) {
+    public static final CaseInsensitiveName wrap(String str) {
         NullChecks.checkParameter(str, "");
-        return new StringValue(str);
+        return new CaseInsensitiveName(str);
     }
 
     /**
