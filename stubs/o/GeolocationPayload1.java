@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for the crash reporter's error callback (obfuscated name) that its native library loader
+// (o.Fare) passes on with a failed load; no caller uses a member.
 package o;
 
 public class GeolocationPayload1 {

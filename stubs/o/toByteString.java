@@ -1,9 +1,11 @@
-// Stand-in for the serializer of the source redirect status (ErrorIconSerializer); a plain
-// stand-in.
+// Stand-in for the serializer of the points payment data (SourceRedirectStatus) to JSON, as
+// ErrorIconSerializer uses it; its keys are not in the tree, so it writes an empty object.
 package o;
 
+import org.json.JSONObject;
+
 public class toByteString {
-    public static Object invoke(Object value) {
-        return null;
+    public static JSONObject invoke(Object value) {
+        return new JSONObject();
     }
 }

@@ -10,7 +10,7 @@ public class Fare {
         try {
             // Runs on the IO executor while the caller blocks in get(). Any failure, including
             // interruption, returns false.
-            context.tasks.submit(TravelMode.IO, new Runnable() {
+            context.tasks.create(TravelMode.IO, new Runnable() {
                 public void run() {
                     Fare.this.doLoad(libraryName, context, payload);
                 }

@@ -12,6 +12,9 @@ import app.SimpleQueue;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.UnicastSubject;
 
 /**
  * Splits an Observable into multiple Observables separated by
@@ -20,14 +23,14 @@ import io.reactivex.subjects.Subject;
  */
 public final class FlatMapOperator<T, B, V> extends UpstreamWrapper<T, Observable<T>> {
 
-    final Source<B> other;
+    final ObservableSource<B> other;
 
-    final Function<? super B, ? extends Source<V>> mapper;
+    final Function<? super B, ? extends ObservableSource<V>> mapper;
 
     final int maxConcurrency;
 
-    public FlatMapOperator(Source<T> source, Source<B> other,
-                           Function<? super B, ? extends Source<V>> mapper,
+    public FlatMapOperator(ObservableSource<T> source, ObservableSource<B> other,
+                           Function<? super B, ? extends ObservableSource<V>> mapper,
                            int maxConcurrency) {
         super(source);
         this.other = other;
@@ -105,19 +108,19 @@ public final class FlatMapOperator<T, B, V> extends UpstreamWrapper<T, Observabl
     }
 
     static final class FlatMapMain<T, B, V> extends DrainObserver<T, Object, Observable<T>>
-            implements Subscription {
+            implements Disposable {
 
-        Subscription upstream;
+        Disposable upstream;
 
-        final AtomicReference<Subscription> otherSubscription = new AtomicReference<>();
+        final AtomicReference<Disposable> otherSubscription = new AtomicReference<>();
 
         final AtomicLong active = new AtomicLong();
 
         final AtomicBoolean cancelled = new AtomicBoolean();
 
-        final Source<B> other;
+        final ObservableSource<B> other;
 
-        final Function<? super B, ? extends Source<V>> mapper;
+        final Function<? super B, ? extends ObservableSource<V>> mapper;
 
         final int maxConcurrency;
 
@@ -126,8 +129,8 @@ public final class FlatMapOperator<T, B, V> extends UpstreamWrapper<T, Observabl
         final List<Subject<T>> subjects;
 
         FlatMapMain(Observer<? super Observable<T>> downstream,
-                    Source<B> other,
-                    Function<? super B, ? extends Source<V>> mapper,
+                    ObservableSource<B> other,
+                    Function<? super B, ? extends ObservableSource<V>> mapper,
                     int maxConcurrency) {
             super(downstream, new SimpleQueue<>());
             this.other = other;
@@ -141,7 +144,7 @@ public final class FlatMapOperator<T, B, V> extends UpstreamWrapper<T, Observabl
         }
 
         @Override
-        public void onSubscribe(Subscription d) {
+        public void onSubscribe(Disposable d) {
             if (Subscriptions.validate(upstream, d)) {
                 upstream = d;
 
@@ -318,14 +321,14 @@ public final class FlatMapOperator<T, B, V> extends UpstreamWrapper<T, Observabl
                         continue;
                     }
 
-                    Subject<T> subject = Subject.create(maxConcurrency);
+                    Subject<T> subject = UnicastSubject.create(maxConcurrency);
                     subjectList.add(subject);
 
                     // The window reaches downstream before its closing source is subscribed, so an
                     // immediate close still ends a window downstream has already seen.
                     a.onNext(subject);
 
-                    Source<V> p;
+                    ObservableSource<V> p;
 
                     try {
                         p = Checks.requireNonNull(mapper.apply(item.value),
