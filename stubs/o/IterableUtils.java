@@ -1,22 +1,23 @@
 package o;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stands in for a library type under an obfuscated name, as EncodingParameterMap,
-// GiftCardDataRequestJsonAdapter use it: only the members they use; it holds no implementation
-// behind them, so what it gives is empty or null.
+// Stands in for Kotlin's collection helpers under an obfuscated name, as EncodingParameterMap and
+// GiftCardDataRequestJsonAdapter use them: a collection's size (or the fallback for another
+// iterable), a list's distinct items in order, and set membership.
 public final class IterableUtils {
-    public static Object contains(Set<Object> p0, Object p1) {
-        return null;
+    public static boolean contains(Set<?> set, Object item) {
+        return set.contains(item);
     }
-    public static Object sizeOrDefault(Iterable<String> p0, int p1) {
-        return null;
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
-    public static Object sizeOrDefault(List<String> p0, int p1) {
-        return null;
-    }
-    public static Set<String> toSet(List<String> p0) {
-        return null;
+
+    public static Set<String> toSet(List<String> items) {
+        return new LinkedHashSet<>(items);
     }
 }

@@ -22,4 +22,14 @@ public abstract class LiteMessage {
     protected static Object newMessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
         return null;
     }
+
+    /** A new builder, from the message's dynamic method (protobuf-lite's NEW_BUILDER, number 5). */
+    protected final Object createBuilder() {
+        return dynamicMethod(5, null, null);
+    }
+
+    /** A new, empty message of this type (protobuf-lite's NEW_MUTABLE_INSTANCE, number 4). */
+    public final Object newMutableInstance() {
+        return dynamicMethod(4, null, null);
+    }
 }

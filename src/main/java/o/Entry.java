@@ -1,6 +1,6 @@
 package o;
 
-public final class Entry extends ProtoMessage {
+public final class Entry extends util.LiteMessage {
     static final Entry DEFAULT_INSTANCE;
     int bits;
     String label = "";
@@ -9,7 +9,7 @@ public final class Entry extends ProtoMessage {
     static {
         Entry defaultInstance = new Entry();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(Entry.class, defaultInstance);
+        util.LiteMessage.registerDefaultInstance(Entry.class, defaultInstance);
     }
 
     private Entry() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BuilderMarker;
+
 public final class EntryBuilder extends ProtoMessageBuilder {
 
     EntryBuilder(BuilderMarker builderMarker) {
