@@ -15,8 +15,8 @@ final class ExtensionCheckedFile extends FunctionBase<File> implements Producer<
     }
 
     @Override
-    public final File invoke() {
-        File file = (File) this.produceFile.invoke();
+    public final File produce() {
+        File file = (File) this.produceFile.produce();
         String extension = FileNames.extension(file);
         String requiredExtension = PreferenceSerializer.INSTANCE.fileExtension();
         if (Checks.areEqual((Object) extension, (Object) requiredExtension)) {

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -33,22 +36,22 @@ public final class getCanonicalName<T> implements Iterable<T> {
         volatile Object latest;
 
         BlockingSubscriber(T value) {
-            this.latest = returnType.next(value);
+            this.latest = NotificationLite.next(value);
         }
 
         @Override
         public void onNext(T value) {
-            this.latest = returnType.next(value);
+            this.latest = NotificationLite.next(value);
         }
 
         @Override
         public void onError(Throwable error) {
-            this.latest = returnType.error(error);
+            this.latest = NotificationLite.error(error);
         }
 
         @Override
         public void onComplete() {
-            this.latest = returnType.complete();
+            this.latest = NotificationLite.complete();
         }
 
         public BlockingIterator newIterator() {
@@ -71,7 +74,7 @@ public final class getCanonicalName<T> implements Iterable<T> {
                 this.current = BlockingSubscriber.this.latest;
                 // An error notification makes this return true, so that the following next()
                 // throws it.
-                return !returnType.isComplete(this.current);
+                return !NotificationLite.isComplete(this.current);
             }
 
             @Override // java.util.Iterator
@@ -83,11 +86,11 @@ public final class getCanonicalName<T> implements Iterable<T> {
                         obj = BlockingSubscriber.this.latest;
                         this.current = obj;
                     }
-                    if (!returnType.isComplete(obj)) {
-                        if (returnType.isError(this.current)) {
-                            throw parameterArray.valueOf(returnType.getError(this.current));
+                    if (!NotificationLite.isComplete(obj)) {
+                        if (NotificationLite.isError(this.current)) {
+                            throw ExceptionHelper.wrapOrThrow(NotificationLite.getError(this.current));
                         }
-                        return (T) returnType.getValue(this.current);
+                        return (T) NotificationLite.getValue(this.current);
                     }
                     throw new NoSuchElementException();
                 } finally {
