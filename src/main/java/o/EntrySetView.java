@@ -14,9 +14,9 @@ public final class EntrySetView<K, V> extends EntrySetBase {
         return addEntry((java.util.Map.Entry) obj);
     }
 
-    private final MutableMapStore<K, V> map;
+    private final kotlin.collections.builders.MapBuilder<K, V> map;
 
-    public EntrySetView(MutableMapStore<K, V> map) {
+    public EntrySetView(kotlin.collections.builders.MapBuilder<K, V> map) {
         NullChecks.checkParameter(map, "");
         this.map = map;
     }

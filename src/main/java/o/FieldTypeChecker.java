@@ -140,7 +140,7 @@ public final class FieldTypeChecker {
             String str = (String) setIsVoided.values(new Object[]{(View)view}, 834253460, -834253460, (int)System.currentTimeMillis());
             // Whitespace is removed first so grouped digits like "4111 1111 1111 1111" count as 16
             // digits.
-            String replace = new period("\\s").replace(str, "");
+            String replace = new kotlin.text.Regex("\\s").replace(str, "");
             int length = replace.length();
             // Only 12 to 19 digits are checked; shorter or longer text is never flagged.
             if (12 <= length && length < 20) {
