@@ -26,7 +26,7 @@ public final class SessionConfigProvider implements ValueFactory {
         this.versionFactory = version;
     }
 
-    public LocaleInfoFactory get() {
+    public DeviceInfoCollector get() {
         // The locale is passed on as a provider and not resolved here, so it is read when used.
         // The other values are resolved on every get().
         return createConfig(this.apiKeyFactory.get(), this.localeFactory, this.applicationFactory.get(), this.versionFactory.get());
@@ -40,7 +40,7 @@ public final class SessionConfigProvider implements ValueFactory {
      * The parameter order matches the LocaleInfoFactory constructor; swapping apiKey and version
      * would compile without error.
      */
-    public static LocaleInfoFactory createConfig(String apiKey, Provider<Locale> locale, Application application, String version) {
-        return new LocaleInfoFactory(apiKey, locale, application, version);
+    public static DeviceInfoCollector createConfig(String apiKey, Provider<Locale> locale, Application application, String version) {
+        return new DeviceInfoCollector(apiKey, locale::get, application, version);
     }
 }

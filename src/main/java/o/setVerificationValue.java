@@ -71,7 +71,7 @@ public class setVerificationValue {
         switch(name) {
             case "widevine": {
                 Object drmId = null;
-                UUID scheme = deleteFingerPrintData.create;
+                UUID scheme = deleteFingerPrintData.uuidB;
                 // The DRM object is only created when the scheme is supported; otherwise the
                 // result is null.
                 if(MediaDrm.isCryptoSchemeSupported(scheme)) {
