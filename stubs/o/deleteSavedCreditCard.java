@@ -3,10 +3,10 @@ package o;
 import org.json.JSONObject;
 
 // Stands in for a library type under an obfuscated name, as deleteIdentity, setFingerprint use it:
-// only the members they use; it holds no implementation behind them, so what it gives is empty or
-// null.
+// the device-data SDK's event: when it was made (ms), its metadata, and a hook the buffer calls.
 public interface deleteSavedCreditCard {
-    <T> T invoke();
+    /** When the event was made, in milliseconds. */
+    long invoke();
     JSONObject invokeSuspend();
     void valueOf();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the location tracking singleton the location updater and rewards check read; a plain
-// stand-in.
+// stand-in. As the device-data SDK's buffer (setFingerprint) reads it, it also holds the event
+// configuration (values) and the event factory (valueOf); nothing sets them.
 package o;
 
 import android.location.Location;
@@ -8,8 +9,8 @@ public class getCcProcessorTypes {
     public static getCcProcessorTypes create_3;
     public static getCcProcessorTypes instance;
     public static getCcProcessorTypes locationTracker;
-    public Object valueOf;
-    public Object values;
+    public getCardDetailsList valueOf;
+    public setSubscriptioncardType values;
 
     public boolean IconCompatParcelizer() {
         return false;

@@ -24,8 +24,9 @@ public final class getDefaultCardNumber {
     public static boolean invokeSuspend(String[] p0) {
         return p0 == null || p0.length == 0;
     }
-    public static Object valueOf() {
-        return null;
+    /** The executor the device-data SDK's event buffer runs its work on: one thread. */
+    public static java.util.concurrent.ExecutorService valueOf() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
     }
     /** Whether the text is missing or empty. */
     public static boolean valueOf(String p0) {

@@ -1,9 +1,9 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as setFingerprint uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for a library type under an obfuscated name, as setFingerprint uses it: whether an
+// identity event is one the buffer may accept without queueing; with no config, none is.
 public final class setShippingAddress1 {
-    public static Object invoke(Object p0) {
-        return null;
+    public static boolean invoke(deleteIdentity event) {
+        return false;
     }
 }

@@ -1,20 +1,24 @@
-// Stand-in for the fingerprint configuration setFingerprint keeps; a plain stand-in.
+// Stand-in for the fingerprint configuration setFingerprint keeps; a plain stand-in: no config is
+// fetched, so its limits read 0.
 package o;
 
 public class setSubscriptioncardType {
-    public Object MediaBrowserCompatSearchResultReceiver() {
-        return null;
+    /** The largest event size in UTF-8 bytes (exclusive). */
+    public long MediaBrowserCompatSearchResultReceiver() {
+        return 0L;
     }
 
     public boolean PlaybackStateCompatCustomAction() {
         return false;
     }
 
-    public Object invoke() {
-        return null;
+    /** The most events the buffer holds. */
+    public int invoke() {
+        return 0;
     }
 
-    public Object read() {
-        return null;
+    /** How long an event lives, in seconds. */
+    public long read() {
+        return 0L;
     }
 }
