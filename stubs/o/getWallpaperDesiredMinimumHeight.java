@@ -2,8 +2,10 @@ package o;
 
 // Stands in for a library type under an obfuscated name, as ReceiverStateChecker,
 // onVisibleBehindCanceled, peekWallpaper and others use it: only the members they use; it holds no
-// implementation behind them, so what it gives is empty or null.
-public final class getWallpaperDesiredMinimumHeight {
+// implementation behind them, so what it gives is empty or null. It is the payment selection; its
+// kinds (values, create, write ...) are interfaces a selection may be, and write (a saved payment
+// method) gives the method.
+public class getWallpaperDesiredMinimumHeight {
     public Object Link;
     public Object RequestReuse;
     public static final getWallpaperDesiredMinimumHeight valueOf = new getWallpaperDesiredMinimumHeight();
@@ -18,6 +20,9 @@ public final class getWallpaperDesiredMinimumHeight {
     public interface values {
     }
     public interface write {
+        /** The saved payment method selected. */
+        CardDataRequestJsonAdapter create();
+
         public enum valueOf {
             Link
         }
