@@ -202,4 +202,9 @@ public final class Checks {
     public static Object verify(Object[] args, int key, int salt, int time) {
         return CallDispatcher.dispatch(args, key, salt, time);
     }
+
+    /** Kotlin's check that an expression's value is not null (checkNotNullExpressionValue). */
+    public static void invoke(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

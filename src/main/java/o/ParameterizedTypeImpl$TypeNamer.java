@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to typeToString, used to render each type argument in getTypeName.
  */
-final class ParameterizedTypeImpl$TypeNamer extends FunctionReferenceImpl implements Function1<Type, String> {
+final class ParameterizedTypeImpl$TypeNamer extends FunctionReferenceImpl implements Function1 {
     public static final ParameterizedTypeImpl$TypeNamer INSTANCE = new ParameterizedTypeImpl$TypeNamer();
 
     ParameterizedTypeImpl$TypeNamer() {
@@ -15,6 +15,10 @@ final class ParameterizedTypeImpl$TypeNamer extends FunctionReferenceImpl implem
     }
 
     @Override // o.Function1
+    public final Object invoke(Object type) {
+        return invoke((Type) type);
+    }
+
     public final String invoke(Type type) {
         Checks.values(type, "");
         return TypesJVMKt.typeToString(type);

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.TypeImpl;
 
 /**
  * ParameterizedType built from a raw class, an optional owner and a list of type arguments.

@@ -1,10 +1,10 @@
 package o;
 
-public class ReflectiveGetter extends PropertyReferenceBase {
-    public ReflectiveGetter(DeclarationContainer owner, String name, String signature) {
+public class ReflectiveGetter extends kotlin.jvm.internal.PropertyReference0 {
+    public ReflectiveGetter(kotlin.reflect.KDeclarationContainer owner, String name, String signature) {
         // Only accepts an owner that is a ClassDeclarationContainer; flag 1 applies when the owner
         // is not a KotlinClassRef, otherwise 0.
-        super(NO_RECEIVER, ((ClassDeclarationContainer) owner).getJavaClass(), name, signature, !(owner instanceof KotlinClassRef) ? 1 : 0);
+        super(NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     public ReflectiveGetter(Class owner, String name, String signature, int flags) {
