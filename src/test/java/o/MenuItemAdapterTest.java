@@ -1,0 +1,71 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.app.hawaiianbros.R;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 32, receipts: a receipt line shows the item's price to two places; priced and free
+ * modifiers go in two columns kept level (a free one leaves a blank price line), discounts with
+ * their sign; a zero loyalty-accrual line hides its price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuItemAdapterTest {
+    private static TextView text(RecyclerView.ViewHolder row, int id) {
+        return row.itemView.findViewById(id);
+    }
+
+    /** A row as the adapter's holder takes it: the six texts directly in a RelativeLayout. */
+    private static MenuItemAdapter.ItemViewHolder row(MenuItemAdapter adapter) {
+        RelativeLayout row = new RelativeLayout(RuntimeEnvironment.getApplication());
+        for (int id : new int[] {R.id.item_name, R.id.modifier_names, R.id.item_price,
+                R.id.modifier_prices, R.id.discount_name, R.id.discount_price}) {
+            TextView text = new TextView(RuntimeEnvironment.getApplication());
+            text.setId(id);
+            row.addView(text, new RelativeLayout.LayoutParams(-2, -2));
+        }
+        return adapter.new ItemViewHolder(row);
+    }
+
+    @Test
+    public void aReceiptLineShowsItsPricesInColumns() {
+        Gson gson = new Gson();
+        OrderLine burger = gson.fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"3.5\","
+                + "\"itemModifiers\":[{\"name\":\"Cheese\",\"price\":\"0.5\"},{\"name\":\"Onions\",\"price\":\"0\"},"
+                + "{\"name\":\"Bacon\",\"price\":\"1.25\"}],"
+                + "\"discount\":[{\"name\":\"Promo\",\"price\":\"-1\"}]}}}", OrderLine.class);
+        OrderLine points = gson.fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Px Loyalty Accrual\","
+                + "\"price\":\"0\"}}}", OrderLine.class);
+        MenuItemAdapter adapter = new MenuItemAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList(burger, points), null, 1080, 1920);
+
+        MenuItemAdapter.ItemViewHolder row = row(adapter);
+        adapter.bindItem(row, 0);
+        assertEquals("Burger", text(row, R.id.item_name).getText().toString());
+        assertEquals("$3.50", text(row, R.id.item_price).getText().toString());
+        assertEquals("Cheese\nOnions\nBacon", text(row, R.id.modifier_names).getText().toString());
+        assertEquals("$0.50\n \n$1.25", text(row, R.id.modifier_prices).getText().toString());
+        assertEquals("Promo", text(row, R.id.discount_name).getText().toString());
+        assertEquals("$-1.00", text(row, R.id.discount_price).getText().toString());
+
+        MenuItemAdapter.ItemViewHolder loyalty = row(adapter);
+        adapter.bindItem(loyalty, 1);
+        assertEquals(View.INVISIBLE, text(loyalty, R.id.item_price).getVisibility());
+        assertEquals(View.GONE, text(loyalty, R.id.modifier_names).getVisibility());
+    }
+}
