@@ -3,7 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,16 +30,10 @@ public class MenuItemAdapterTest {
         return row.itemView.findViewById(id);
     }
 
-    /** A row as the adapter's holder takes it: the six texts directly in a RelativeLayout. */
+    /** A row as the receipt list makes it, from the app's row layout. */
     private static MenuItemAdapter.ItemViewHolder row(MenuItemAdapter adapter) {
-        RelativeLayout row = new RelativeLayout(RuntimeEnvironment.getApplication());
-        for (int id : new int[] {R.id.item_name, R.id.modifier_names, R.id.item_price,
-                R.id.modifier_prices, R.id.discount_name, R.id.discount_price}) {
-            TextView text = new TextView(RuntimeEnvironment.getApplication());
-            text.setId(id);
-            row.addView(text, new RelativeLayout.LayoutParams(-2, -2));
-        }
-        return adapter.new ItemViewHolder(row);
+        return adapter.onCreateViewHolder(
+                new FrameLayout(RuntimeEnvironment.getApplication()), 0);
     }
 
     @Test
@@ -55,7 +49,7 @@ public class MenuItemAdapterTest {
                 Arrays.asList(burger, points), null, 1080, 1920);
 
         MenuItemAdapter.ItemViewHolder row = row(adapter);
-        adapter.bindItem(row, 0);
+        adapter.onBindViewHolder(row, 0);
         assertEquals("Burger", text(row, R.id.item_name).getText().toString());
         assertEquals("$3.50", text(row, R.id.item_price).getText().toString());
         assertEquals("Cheese\nOnions\nBacon", text(row, R.id.modifier_names).getText().toString());
@@ -64,7 +58,7 @@ public class MenuItemAdapterTest {
         assertEquals("$-1.00", text(row, R.id.discount_price).getText().toString());
 
         MenuItemAdapter.ItemViewHolder loyalty = row(adapter);
-        adapter.bindItem(loyalty, 1);
+        adapter.onBindViewHolder(loyalty, 1);
         assertEquals(View.INVISIBLE, text(loyalty, R.id.item_price).getVisibility());
         assertEquals(View.GONE, text(loyalty, R.id.modifier_names).getVisibility());
     }
