@@ -365,7 +365,7 @@ public class CheckoutActivity extends DrawerActivity
                 sequenceStep = step % 128;
                 int stepParity = step % 2;
             } else {
-                lastName.append(nameParts[i]);
+                lastName.append(lastName.length() > 0 ? " " : "").append(nameParts[i]);
                 int step = sequenceStep + 79;
                 sequenceState = step % 128;
                 int stepParity = step % 2;

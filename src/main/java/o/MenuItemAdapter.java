@@ -213,10 +213,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
 
                             // free modifiers keep an empty line in the price column
                             if (modifierPrices.equals("")) {
-                                // For a free first modifier the price column stays empty. A later
-                                // priced modifier then starts at the first price line, so its
-                                // price lines sit one line above their names.
-                                modifierPrices = "";
+                                modifierPrices = " ";
 
                             } else {
                                 // A blank line keeps later prices level with their names. Example:

@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 32, receipts: a receipt line shows the item's price to two places; priced and free
- * modifiers go in two columns kept level (a free one leaves a blank price line), discounts with
- * their sign; a zero loyalty-accrual line hides its price.
+ * modifiers go in two columns kept level (a free one, first or later, leaves a blank price line),
+ * discounts with their sign; a zero loyalty-accrual line hides its price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuItemAdapterTest {
@@ -45,8 +45,11 @@ public class MenuItemAdapterTest {
                 + "\"discount\":[{\"name\":\"Promo\",\"price\":\"-1\"}]}}}", OrderLine.class);
         OrderLine points = gson.fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Px Loyalty Accrual\","
                 + "\"price\":\"0\"}}}", OrderLine.class);
+        OrderLine fries = gson.fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Fries\",\"price\":\"2\","
+                + "\"itemModifiers\":[{\"name\":\"Salt\",\"price\":\"0\"},{\"name\":\"Dip\",\"price\":\"0.75\"}]}}}",
+                OrderLine.class);
         MenuItemAdapter adapter = new MenuItemAdapter(RuntimeEnvironment.getApplication(),
-                Arrays.asList(burger, points), null, 1080, 1920);
+                Arrays.asList(burger, points, fries), null, 1080, 1920);
 
         MenuItemAdapter.ItemViewHolder row = row(adapter);
         adapter.onBindViewHolder(row, 0);
@@ -61,5 +64,10 @@ public class MenuItemAdapterTest {
         adapter.onBindViewHolder(loyalty, 1);
         assertEquals(View.INVISIBLE, text(loyalty, R.id.item_price).getVisibility());
         assertEquals(View.GONE, text(loyalty, R.id.modifier_names).getVisibility());
+
+        MenuItemAdapter.ItemViewHolder freeFirst = row(adapter);
+        adapter.onBindViewHolder(freeFirst, 2);
+        assertEquals("Salt\nDip", text(freeFirst, R.id.modifier_names).getText().toString());
+        assertEquals(" \n$0.75", text(freeFirst, R.id.modifier_prices).getText().toString());
     }
 }
