@@ -1,6 +1,6 @@
 package o;
 
-/** Creates {@link Bounds} from packed coordinate values. */
+/** Creates {@link FloatRect} bounds from packed coordinate values. */
 public final class BoundsFactory {
     /** Creates bounds from a packed offset and a packed size. */
     public static final FloatRect ofOffsetAndSize(long offset, long size) {

@@ -37,7 +37,7 @@ public final class SessionConfigProvider implements ValueFactory {
     }
 
     /**
-     * The parameter order matches the LocaleInfoFactory constructor; swapping apiKey and version
+     * The parameter order matches the DeviceInfoCollector constructor; swapping apiKey and version
      * would compile without error.
      */
     public static DeviceInfoCollector createConfig(String apiKey, Provider<Locale> locale, Application application, String version) {
