@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies a Boolean value source built from the configuration provider.
  */
 public final class BooleanSourceFactory implements Factory {
-    private final Provider<ConfigurationSource> configurationProvider;
+    private final Provider<com.stripe.android.PaymentConfiguration> configurationProvider;
 
     @Override
     public final Object get() {
@@ -15,15 +15,15 @@ public final class BooleanSourceFactory implements Factory {
         return provideInstance();
     }
 
-    public BooleanSourceFactory(Provider<ConfigurationSource> configurationProvider) {
+    public BooleanSourceFactory(Provider<com.stripe.android.PaymentConfiguration> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
-    public final ValueSource<Boolean> provideInstance() {
+    public final kotlin.jvm.functions.Function0<Boolean> provideInstance() {
         return provideValue(this.configurationProvider);
     }
 
-    public static BooleanSourceFactory create(Provider<ConfigurationSource> configurationProvider) {
+    public static BooleanSourceFactory create(Provider<com.stripe.android.PaymentConfiguration> configurationProvider) {
         return new BooleanSourceFactory(configurationProvider);
     }
 
@@ -31,7 +31,7 @@ public final class BooleanSourceFactory implements Factory {
      * The provider itself is passed on rather than its current value, so reading the configuration
      * can wait until later, and checkProvided guards the result.
      */
-    public static ValueSource<Boolean> provideValue(Provider<ConfigurationSource> configurationProvider) {
-        return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invoke(configurationProvider));
+    public static kotlin.jvm.functions.Function0<Boolean> provideValue(Provider<com.stripe.android.PaymentConfiguration> configurationProvider) {
+        return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.Companion.isLiveMode(configurationProvider));
     }
 }

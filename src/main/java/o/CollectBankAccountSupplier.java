@@ -3,7 +3,7 @@ package o;
 import javax.inject.Provider;
 
 public final class CollectBankAccountSupplier implements ValueFactory {
-    private Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> provider;
+    private Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args> provider;
 
     @Override
     public Object create() {
@@ -13,12 +13,12 @@ public final class CollectBankAccountSupplier implements ValueFactory {
     /**
      * Each call asks the provider for fresh arguments and builds a new producer from them.
      */
-    public Producer<String> resolve() {
+    public kotlin.jvm.functions.Function0<String> resolve() {
         return provide(this.provider.get());
     }
 
-    public static Producer<String> provide(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend args) {
+    public static kotlin.jvm.functions.Function0<String> provide(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.Args args) {
         // The module's value must be provided; requireProvided checks that before it is returned.
-        return ProvisionChecks.requireProvided(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.create.values(args));
+        return ProvisionChecks.checkProvided(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.INSTANCE.providePublishableKey(args));
     }
 }

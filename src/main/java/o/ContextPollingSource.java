@@ -10,14 +10,14 @@ public final class ContextPollingSource implements ValueFactory {
         return get();
     }
 
-    public ValueSource<String> get() {
+    public kotlin.jvm.functions.Function0<String> get() {
         return fromContext(this.contextProvider.get());
     }
 
     /**
      * checkNotNull makes a null result from the module fail here instead of later.
      */
-    public static ValueSource<String> fromContext(Context context) {
-        return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.values_4.create(context));
+    public static kotlin.jvm.functions.Function0<String> fromContext(Context context) {
+        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.Companion.providePublishableKey(context));
     }
 }
