@@ -2,11 +2,11 @@
 package o;
 
 public class ParserFunction {
-    public Object getConfig() {
+    public FormatConfig getConfig() {
         return null;
     }
 
-    public Object getSerializerRegistry() {
+    public WriterModule getSerializerRegistry() {
         return null;
     }
 

@@ -21,7 +21,7 @@ public final class ConfigBuilder {
     private KeyNamingStrategy namingStrategy;
     private boolean decodeEnumsCaseInsensitive;
     private boolean allowComments;
-    private SerializerRegistry serializersModule;
+    private WriterModule serializersModule;
 
     /**
      * Takes a snapshot of the given instance's settings; the setters below change only this
@@ -74,7 +74,7 @@ public final class ConfigBuilder {
         this.classDiscriminator = classDiscriminator;
     }
 
-    public final SerializerRegistry getSerializersModule() {
+    public final WriterModule getSerializersModule() {
         return this.serializersModule;
     }
 

@@ -7,7 +7,7 @@ public interface Decoder {
 
     boolean isSequential();
 
-    SerializerRegistry getContext();
+    WriterModule getContext();
 
     ValueSource readElementSource(Payload payload, int i);
 
