@@ -1,25 +1,31 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for Kotlin's unsigned byte array (UByteArray) under an obfuscated name: a value class
+// over a byte[], boxed and unboxed around that array; its static members work on the bare array.
 package o;
 
-public class ByteArrayHolder {
-   public static Object box(byte[] p0) {
-      return null;
-   }
+public final class ByteArrayHolder {
+    private final byte[] storage;
 
-   public byte[] bytes() {
-      return null;
-   }
+    public ByteArrayHolder(byte[] storage) {
+        this.storage = storage;
+    }
 
-   public static Object get(byte[] p0, int p1) {
-      return null;
-   }
+    public static Object box(byte[] storage) {
+        return new ByteArrayHolder(storage);
+    }
 
-   public static int length(byte[] p0) {
-      return 0;
-   }
+    public byte[] bytes() {
+        return storage;
+    }
 
-   public static byte[] newArray(int p0) {
-      return null;
-   }
+    public static byte get(byte[] storage, int index) {
+        return storage[index];
+    }
+
+    public static int length(byte[] storage) {
+        return storage.length;
+    }
+
+    public static byte[] newArray(int size) {
+        return new byte[size];
+    }
 }

@@ -12,4 +12,9 @@ public class ByteBox {
    public byte value() {
       return 0;
    }
+
+   /** Makes an unsigned byte from its bits, which are the same byte. */
+   public static byte unbox(byte bits) {
+      return bits;
+   }
 }

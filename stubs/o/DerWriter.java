@@ -42,4 +42,27 @@ public class DerWriter {
             out.write(length >> shift);
         }
     }
+    /**
+     * Writes the identifier (when withTag): the class and constructed bits in flags with the tag
+     * number, in one byte below 31, else 0x1F and the number in base 128, high groups first; then
+     * the length and the contents.
+     */
+    void writeEncodedTagged(boolean withTag, int flags, int tagNo, byte[] contents) throws IOException {
+        if (withTag) {
+            if (tagNo < 31) {
+                out.write(flags | tagNo);
+            } else {
+                out.write(flags | 0x1F);
+                int groups = 1;
+                for (int v = tagNo >>> 7; v != 0; v >>>= 7) {
+                    groups++;
+                }
+                for (int shift = (groups - 1) * 7; shift >= 0; shift -= 7) {
+                    out.write(((tagNo >>> shift) & 0x7F) | (shift > 0 ? 0x80 : 0));
+                }
+            }
+        }
+        writeLength(contents.length);
+        out.write(contents);
+    }
 }

@@ -1,25 +1,31 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for Kotlin's unsigned int array (UIntArray) under an obfuscated name: a value class
+// over a int[], boxed and unboxed around that array; its static members work on the bare array.
 package o;
 
-public class IntArrayHolder {
-   public static Object box(int[] p0) {
-      return null;
-   }
+public final class IntArrayHolder {
+    private final int[] storage;
 
-   public static Object get(int[] p0, int p1) {
-      return null;
-   }
+    public IntArrayHolder(int[] storage) {
+        this.storage = storage;
+    }
 
-   public int[] ints() {
-      return null;
-   }
+    public static Object box(int[] storage) {
+        return new IntArrayHolder(storage);
+    }
 
-   public static int length(int[] p0) {
-      return 0;
-   }
+    public int[] ints() {
+        return storage;
+    }
 
-   public static int[] newArray(int p0) {
-      return null;
-   }
+    public static int get(int[] storage, int index) {
+        return storage[index];
+    }
+
+    public static int length(int[] storage) {
+        return storage.length;
+    }
+
+    public static int[] newArray(int size) {
+        return new int[size];
+    }
 }

@@ -1,25 +1,31 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for Kotlin's unsigned short array (UShortArray) under an obfuscated name: a value class
+// over a short[], boxed and unboxed around that array; its static members work on the bare array.
 package o;
 
-public class ShortArrayHolder {
-   public static Object box(short[] p0) {
-      return null;
-   }
+public final class ShortArrayHolder {
+    private final short[] storage;
 
-   public static Object get(short[] p0, int p1) {
-      return null;
-   }
+    public ShortArrayHolder(short[] storage) {
+        this.storage = storage;
+    }
 
-   public static int length(short[] p0) {
-      return 0;
-   }
+    public static Object box(short[] storage) {
+        return new ShortArrayHolder(storage);
+    }
 
-   public static short[] newArray(int p0) {
-      return null;
-   }
+    public short[] shorts() {
+        return storage;
+    }
 
-   public short[] shorts() {
-      return null;
-   }
+    public static short get(short[] storage, int index) {
+        return storage[index];
+    }
+
+    public static int length(short[] storage) {
+        return storage.length;
+    }
+
+    public static short[] newArray(int size) {
+        return new short[size];
+    }
 }

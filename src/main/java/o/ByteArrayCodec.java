@@ -29,7 +29,7 @@ public final class ByteArrayCodec extends ArrayCodec
     }
 
     @Override
-    public void decodeElement(final ElementReader decoder, final int n, final Object builder, final boolean b) {
+    public void decodeElement(final ElementDecoder decoder, final int n, final Object builder, final boolean b) {
         this.readElement(decoder, n, (ByteArrayBuilder)builder, b);
     }
     
@@ -52,11 +52,11 @@ public final class ByteArrayCodec extends ArrayCodec
         return ByteArrayHolder.newArray(0);
     }
     
-    protected void readElement(final ElementReader decoder, final int n, final ByteArrayBuilder byteArrayBuilder, final boolean b) {
+    protected void readElement(final ElementDecoder decoder, final int n, final ByteArrayBuilder byteArrayBuilder, final boolean b) {
         Checks.notNull(decoder, "");
         Checks.notNull(byteArrayBuilder, "");
         // Each call reads the element at index n and hands it to the builder.
-        byteArrayBuilder.setArray(ByteBox.unbox(decoder.child(this.descriptor(), n).readByte()));
+        byteArrayBuilder.setArray(ByteBox.unbox(decoder.child(this.descriptor(), n).getByteValue()));
     }
     
     protected void writeElements(final ElementWriter encoder, final byte[] array, final int n) {

@@ -28,7 +28,7 @@ public final class IntArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public void decodeElement(final ElementReader decoder, final int n, final Object builder, final boolean b) {
+    public void decodeElement(final ElementDecoder decoder, final int n, final Object builder, final boolean b) {
         this.readElement(decoder, n, (IntArrayBuilder) builder, b);
     }
 
@@ -51,11 +51,11 @@ public final class IntArrayCodec extends ArrayCodec {
         return IntArrayHolder.newArray(0);
     }
 
-    protected void readElement(final ElementReader decoder, final int n, final IntArrayBuilder intArrayBuilder, final boolean b) {
+    protected void readElement(final ElementDecoder decoder, final int n, final IntArrayBuilder intArrayBuilder, final boolean b) {
         Checks.notNull(decoder, "");
         Checks.notNull(intArrayBuilder, "");
         // Each call reads one element at index n and passes it to the builder.
-        intArrayBuilder.setArray(IntInfo.toArray(decoder.child(this.descriptor(), n).readInt()));
+        intArrayBuilder.setArray(IntInfo.toArray(decoder.child(this.descriptor(), n).read()));
     }
 
     protected void writeElements(final ElementWriter encoder, final int[] array, final int n) {

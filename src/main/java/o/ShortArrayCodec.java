@@ -29,7 +29,7 @@ public final class ShortArrayCodec extends ArrayCodec
     }
 
     @Override
-    public void decodeElement(final ElementReader decoder, final int n, final Object builder, final boolean b) {
+    public void decodeElement(final ElementDecoder decoder, final int n, final Object builder, final boolean b) {
         this.readElement(decoder, n, (ShortArrayBuilder)builder, b);
     }
     
@@ -52,11 +52,11 @@ public final class ShortArrayCodec extends ArrayCodec
         return ShortArrayHolder.newArray(0);
     }
     
-    protected void readElement(final ElementReader decoder, final int n, final ShortArrayBuilder shortArrayBuilder, final boolean b) {
+    protected void readElement(final ElementDecoder decoder, final int n, final ShortArrayBuilder shortArrayBuilder, final boolean b) {
         Checks.notNull(decoder, "");
         Checks.notNull(shortArrayBuilder, "");
         // Each call reads the short at index n and hands it to the builder.
-        shortArrayBuilder.setArray(ShortInfo.toArray(decoder.child(this.descriptor(), n).readShort()));
+        shortArrayBuilder.setArray(ShortInfo.toArray(decoder.child(this.descriptor(), n).getShortValue()));
     }
     
     protected void writeElements(final ElementWriter encoder, final short[] array, final int n) {
