@@ -5,10 +5,7 @@
 package o;
 
 public abstract class ArrayCodec {
-    private final Object elementSerializer;
-
     protected ArrayCodec(Object elementSerializer) {
-        this.elementSerializer = elementSerializer;
     }
 
     public Object descriptor() {
@@ -21,7 +18,7 @@ public abstract class ArrayCodec {
 
     public abstract Object empty();
 
-    public abstract void writeContent(ElementWriter encoder, Object array, int n);
+    public abstract void writeContent(ElementEncoder encoder, Object array, int n);
 
     public abstract void decodeElement(ElementDecoder decoder, int n, Object builder, boolean b);
 }

@@ -24,7 +24,7 @@ public final class ByteArrayCodec extends ArrayCodec
     }
 
     @Override
-    public void writeContent(final ElementWriter encoder, final Object array, final int n) {
+    public void writeContent(final ElementEncoder encoder, final Object array, final int n) {
         this.writeElements(encoder, ((ByteArrayHolder)array).bytes(), n);
     }
 
@@ -59,7 +59,7 @@ public final class ByteArrayCodec extends ArrayCodec
         byteArrayBuilder.setArray(ByteBox.unbox(decoder.child(this.descriptor(), n).getByteValue()));
     }
     
-    protected void writeElements(final ElementWriter encoder, final byte[] array, final int n) {
+    protected void writeElements(final ElementEncoder encoder, final byte[] array, final int n) {
         Checks.notNull(encoder, "");
         Checks.notNull(array, "");
         int i = 0;

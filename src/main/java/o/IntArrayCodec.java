@@ -23,7 +23,7 @@ public final class IntArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public void writeContent(final ElementWriter encoder, final Object array, final int n) {
+    public void writeContent(final ElementEncoder encoder, final Object array, final int n) {
         this.writeElements(encoder, ((IntArrayHolder) array).ints(), n);
     }
 
@@ -58,7 +58,7 @@ public final class IntArrayCodec extends ArrayCodec {
         intArrayBuilder.setArray(IntInfo.toArray(decoder.child(this.descriptor(), n).read()));
     }
 
-    protected void writeElements(final ElementWriter encoder, final int[] array, final int n) {
+    protected void writeElements(final ElementEncoder encoder, final int[] array, final int n) {
         Checks.notNull(encoder, "");
         Checks.notNull(array, "");
         int i = 0;

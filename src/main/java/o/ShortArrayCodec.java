@@ -24,7 +24,7 @@ public final class ShortArrayCodec extends ArrayCodec
     }
 
     @Override
-    public void writeContent(final ElementWriter encoder, final Object array, final int n) {
+    public void writeContent(final ElementEncoder encoder, final Object array, final int n) {
         this.writeElements(encoder, ((ShortArrayHolder)array).shorts(), n);
     }
 
@@ -59,7 +59,7 @@ public final class ShortArrayCodec extends ArrayCodec
         shortArrayBuilder.setArray(ShortInfo.toArray(decoder.child(this.descriptor(), n).getShortValue()));
     }
     
-    protected void writeElements(final ElementWriter encoder, final short[] array, final int n) {
+    protected void writeElements(final ElementEncoder encoder, final short[] array, final int n) {
         Checks.notNull(encoder, "");
         Checks.notNull(array, "");
         int i = 0;
