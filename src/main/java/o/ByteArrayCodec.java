@@ -24,12 +24,12 @@ public final class ByteArrayCodec extends ArrayCodec
     }
 
     @Override
-    public void writeContent(final ElementWriter encoder, final Object array, final int n) {
+    public void writeContent(final ElementEncoder encoder, final Object array, final int n) {
         this.writeElements(encoder, ((ByteArrayHolder)array).bytes(), n);
     }
 
     @Override
-    public void decodeElement(final ElementReader decoder, final int n, final Object builder, final boolean b) {
+    public void decodeElement(final ElementDecoder decoder, final int n, final Object builder, final boolean b) {
         this.readElement(decoder, n, (ByteArrayBuilder)builder, b);
     }
     
@@ -52,14 +52,14 @@ public final class ByteArrayCodec extends ArrayCodec
         return ByteArrayHolder.newArray(0);
     }
     
-    protected void readElement(final ElementReader decoder, final int n, final ByteArrayBuilder byteArrayBuilder, final boolean b) {
+    protected void readElement(final ElementDecoder decoder, final int n, final ByteArrayBuilder byteArrayBuilder, final boolean b) {
         Checks.notNull(decoder, "");
         Checks.notNull(byteArrayBuilder, "");
         // Each call reads the element at index n and hands it to the builder.
-        byteArrayBuilder.setArray(ByteBox.unbox(decoder.child(this.descriptor(), n).readByte()));
+        byteArrayBuilder.setArray(ByteBox.unbox(decoder.child(this.descriptor(), n).getByteValue()));
     }
     
-    protected void writeElements(final ElementWriter encoder, final byte[] array, final int n) {
+    protected void writeElements(final ElementEncoder encoder, final byte[] array, final int n) {
         Checks.notNull(encoder, "");
         Checks.notNull(array, "");
         int i = 0;

@@ -23,12 +23,12 @@ public final class IntArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public void writeContent(final ElementWriter encoder, final Object array, final int n) {
+    public void writeContent(final ElementEncoder encoder, final Object array, final int n) {
         this.writeElements(encoder, ((IntArrayHolder) array).ints(), n);
     }
 
     @Override
-    public void decodeElement(final ElementReader decoder, final int n, final Object builder, final boolean b) {
+    public void decodeElement(final ElementDecoder decoder, final int n, final Object builder, final boolean b) {
         this.readElement(decoder, n, (IntArrayBuilder) builder, b);
     }
 
@@ -51,14 +51,14 @@ public final class IntArrayCodec extends ArrayCodec {
         return IntArrayHolder.newArray(0);
     }
 
-    protected void readElement(final ElementReader decoder, final int n, final IntArrayBuilder intArrayBuilder, final boolean b) {
+    protected void readElement(final ElementDecoder decoder, final int n, final IntArrayBuilder intArrayBuilder, final boolean b) {
         Checks.notNull(decoder, "");
         Checks.notNull(intArrayBuilder, "");
         // Each call reads one element at index n and passes it to the builder.
-        intArrayBuilder.setArray(IntInfo.toArray(decoder.child(this.descriptor(), n).readInt()));
+        intArrayBuilder.setArray(IntInfo.toArray(decoder.child(this.descriptor(), n).read()));
     }
 
-    protected void writeElements(final ElementWriter encoder, final int[] array, final int n) {
+    protected void writeElements(final ElementEncoder encoder, final int[] array, final int n) {
         Checks.notNull(encoder, "");
         Checks.notNull(array, "");
         int i = 0;
