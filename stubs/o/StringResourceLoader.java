@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's string resource lookup under another name: the string of a resource id,
+// read with the composer (handed on to StringResources).
 package o;
 
 public class StringResourceLoader {
-   public static Object valueOf(int p0, DiagnosticsWorker p1, int p2) {
-      return null;
+   public static String valueOf(int p0, DiagnosticsWorker p1, int p2) {
+      return StringResources.valueOf(p0, p1, p2);
    }
 }

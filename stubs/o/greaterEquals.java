@@ -85,4 +85,14 @@ public class greaterEquals {
    public static Object values(max p0, Object p1) {
       return null;
    }
+
+   // Whether a colour is light: black stands out more on it than white does.
+   public static boolean create(long color) {
+      return app.ContrastColors.contrastRatio(color, 0xFF000000L) > app.ContrastColors.contrastRatio(color, 0xFFFFFFFFL);
+   }
+
+   // A theme dimension (the stand-in theme holds none).
+   public float valueOf() {
+      return 0.0F;
+   }
 }

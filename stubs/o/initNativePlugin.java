@@ -78,4 +78,9 @@ public final class initNativePlugin {
          return 1L << 32;
       }
    }
+
+   // unbox
+   public long read() {
+      return value;
+   }
 }

@@ -11,7 +11,7 @@ public class parseHeaders {
       return 0L;
    }
 
-   public Object valueOf() {
-      return null;
+   public long valueOf() {
+      return 0L;
    }
 }

@@ -7,7 +7,7 @@ public class validatePathName {
 
    public static final validatePathName invoke = new validatePathName();
 
-   public Object create() {
+   public getAppVersion create() {
       return null;
    }
 

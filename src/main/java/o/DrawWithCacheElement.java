@@ -5,7 +5,7 @@ public final class DrawWithCacheElement {
      * Default-argument overload: when bit 1 (mask & 2) is set, shape is replaced by
      * NativeInterface.valueOf(); marker is ignored.
      */
-    public static convertHeaders drawWithCache(convertHeaders modifier, long color, getAppVersion shape, int mask, Object marker) {
+    public static convertHeaders invoke(convertHeaders modifier, long color, getAppVersion shape, int mask, Object marker) {
         if ((mask & 2) != 0) {
             shape = NativeInterface.valueOf();
         }
@@ -40,8 +40,8 @@ public final class DrawWithCacheElement {
         }
         // The inspector is built only when InspectionSettings.values() is true; otherwise the
         // shared InspectionSettings.invoke() value is passed.
-        Object inspector = InspectionSettings.values() ? new BackgroundDrawer(color, shape) : InspectionSettings.invoke();
+        Object inspector = common.InspectableValues.isDebugInspectorInfoEnabled() ? new BackgroundDrawer(color, shape) : common.InspectableValues.getNoInspectorInfo();
         // The new element is chained onto modifier, which is left as it was.
-        return modifier.valueOf((convertHeaders)new androidx.compose.foundation.BackgroundElement(color, null, 1.0f, shape, (getSubjectUniqueID)inspector, 2, null));
+        return modifier.valueOf(new convertHeaders.Args("background", color, shape, inspector));
     }
 }

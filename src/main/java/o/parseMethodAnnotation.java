@@ -59,7 +59,7 @@ public final class parseMethodAnnotation {
             }
 
             ConstraintTrackingWorker.read();
-            final convertHeaders modifier2 = DrawWithCacheElement.values(modifier, parseHeaders.create(getFillColor.invokeSuspend, startRestartGroup, getFillColor.invoke).valueOf(), properties.create());
+            final convertHeaders modifier2 = DrawWithCacheElement.drawWithCache(modifier, parseHeaders.create(getFillColor.invokeSuspend, startRestartGroup, getFillColor.invoke).valueOf(), properties.create());
             final BasicAsyncNetwork.create valueOf = BasicAsyncNetwork.valueOf.IconCompatParcelizer();
             startRestartGroup.invoke(693286680);
             _randomNumberGenerator invoke2 = hashCode.invoke(setDpMargin.values.values(), valueOf, startRestartGroup, 48);

@@ -31,7 +31,7 @@ public final class setCurrencySymbol {
             ConstraintTrackingWorker.read();
             // Outer column fills the width and uses the theme's surface color from the fill-color
             // lookup.
-            convertHeaders headers = DrawWithCacheElement.drawWithCache((convertHeaders) convertHeaders.values, getFillColor.invokeSuspend.valueOf(worker, getFillColor.invoke).MediaBrowserCompatSearchResultReceiver(), null, 2, null);
+            convertHeaders headers = DrawWithCacheElement.invoke((convertHeaders) convertHeaders.values, getFillColor.invokeSuspend.valueOf(worker, getFillColor.invoke).MediaBrowserCompatSearchResultReceiver(), null, 2, null);
             // The invoke/read group pairs below nest; every start here has a matching read() in
             // the block of reads near the end, so adding or removing one shifts all the others.
             worker.invoke(-483455358);
