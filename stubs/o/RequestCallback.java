@@ -13,7 +13,8 @@ public interface RequestCallback {
     default void invoke(Object value) {
     }
 
-    void invoke(Object readFrom, String argName);
+    default void invoke(Object readFrom, String argName) {
+    }
 
     default void valueOf(Object value, String text) {
     }

@@ -2,6 +2,7 @@ package o;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import util.RequestException;
+import app.DialogHelper;
 
 class LookupCallback implements RequestCallback {
     final ProfileActivity owner;
@@ -45,9 +46,9 @@ class LookupCallback implements RequestCallback {
 
     private void showMessage(String title, String message) {
         ProfileActivity profilefragment = this.owner;
-        AlertDialogs.valueOf(profilefragment, title, message,
+        DialogHelper.showAlert(profilefragment, title, message,
                 profilefragment.getResources().getString(R.string.ok),
-                AlertDialogs.Style.ALERTTITLE, new LookupDismissListener(this));
+                DialogHelper.Style.ALERTTITLE, new LookupDismissListener(this));
     }
 
     @Override
