@@ -1,7 +1,6 @@
 package app;
 
-import java.util.List;
-
-// Stands in for a protobuf message's repeated field: a list.
-public interface RepeatedField<E> extends List<E> {
+// Stands in for a protobuf message's repeated field: a list (protobuf-lite's list of a repeated
+// field, o.getZipcode, which o.setMetric's messages name).
+public interface RepeatedField<E> extends o.getZipcode<E> {
 }

@@ -1,8 +1,7 @@
-// Stand-in for the subscription code source updateIdentityMEB reads values from; a plain stand-in.
+// Stand-in, under an obfuscated name, for the datatransport runtime's clock, which
+// updateIdentityMEB reads for an event's time and uptime; a plain interface.
 package o;
 
-public class getSubscriptionCode {
-    public Object values() {
-        return null;
-    }
+public interface getSubscriptionCode {
+    long values();
 }

@@ -33,4 +33,77 @@ public abstract class setMetric {
     protected static getSpecialinstructions values(getSpecialinstructions list) {
         return list.mutableCopy();
     }
+
+    /** An empty list of a repeated message field that may not be changed (its start). */
+    public static <E> app.RepeatedField<E> getSavedStateRegistry() {
+        return new RepeatedList<E>(new java.util.ArrayList<E>(), false);
+    }
+
+    /** A changeable copy of a repeated field's list, with room to grow. */
+    protected static <E> getZipcode<E> create(getZipcode<E> list) {
+        int size = list.size();
+        return list.invokeSuspend(size == 0 ? 10 : size * 2);
+    }
+
+    /** The array-backed list of a repeated message field: changeable until frozen. */
+    static final class RepeatedList<E> extends java.util.AbstractList<E> implements app.RepeatedField<E> {
+        private final java.util.ArrayList<E> elements;
+        private boolean modifiable;
+
+        RepeatedList(java.util.ArrayList<E> elements, boolean modifiable) {
+            this.elements = elements;
+            this.modifiable = modifiable;
+        }
+
+        @Override
+        public boolean create() {
+            return modifiable;
+        }
+
+        @Override
+        public void invoke() {
+            modifiable = false;
+        }
+
+        @Override
+        public getZipcode<E> invokeSuspend(int capacity) {
+            java.util.ArrayList<E> copy = new java.util.ArrayList<E>(Math.max(capacity, elements.size()));
+            copy.addAll(elements);
+            return new RepeatedList<E>(copy, true);
+        }
+
+        @Override
+        public E get(int index) {
+            return elements.get(index);
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
+
+        @Override
+        public E set(int index, E element) {
+            checkModifiable();
+            return elements.set(index, element);
+        }
+
+        @Override
+        public void add(int index, E element) {
+            checkModifiable();
+            elements.add(index, element);
+        }
+
+        @Override
+        public E remove(int index) {
+            checkModifiable();
+            return elements.remove(index);
+        }
+
+        private void checkModifiable() {
+            if (!modifiable) {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import java.io.Closeable;
-import app.EntryPayload;
 
 /**
  * Keyed store of entries with a timestamp per key; closing releases it.
@@ -11,24 +10,24 @@ public interface Storage extends Closeable {
     /**
      * Looks up a single entry matching both key and payload.
      */
-    StoredEntry find(StorageKey key, EntryPayload payload);
+    StoredEntry find(updateFingerPrintAutheticate key, ssoAccessToken payload);
     
     void putAll(Iterable<StoredEntry> entries);
     
-    boolean contains(StorageKey key);
+    boolean contains(updateFingerPrintAutheticate key);
     
     int size();
     
-    long getTimestamp(StorageKey key);
+    long getTimestamp(updateFingerPrintAutheticate key);
     
-    void setTimestamp(StorageKey key, long timestamp);
+    void setTimestamp(updateFingerPrintAutheticate key, long timestamp);
     
-    Iterable<StorageKey> keys();
+    Iterable<updateFingerPrintAutheticate> keys();
     
     /**
      * Returns all entries stored under the key.
      */
-    Iterable<StoredEntry> get(StorageKey key);
+    Iterable<StoredEntry> get(updateFingerPrintAutheticate key);
     
     void removeAll(Iterable<StoredEntry> entries);
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class updateDefaultIdentity {
-    public static void invoke(getTransactionHistory<?> history, getStoresByStoreGroup storeGroup) {
+    public static void invoke(getTransactionHistory<?> history, app.SendPriority storeGroup) {
         if (history instanceof updateMessages) {
             updateFingerPrintAutheticate context = ((updateMessages)history).values().create(storeGroup);
             updateIdentityMEB.invokeSuspend().values().create(context, 1);
