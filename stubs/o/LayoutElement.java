@@ -3,5 +3,5 @@
 package o;
 
 public class LayoutElement {
-    public Object getOwner() { return null; }
+    public ObjectWrapper getOwner() { return null; }
 }

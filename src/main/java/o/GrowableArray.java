@@ -56,7 +56,7 @@ public final class GrowableArray<T> implements RandomAccess {
         // Inserting at the end leaves nothing after the slot, so the copy is skipped; i is
         // expected to lie in 0..size.
         if (i != i2) {
-            ArrayOps.invokeSuspend(tArr, tArr, i + 1, i, i2);
+            ArrayCopy.copyInto(tArr, tArr, i + 1, i, i2);
         }
         tArr[i] = t;
         this.size++;
@@ -71,7 +71,7 @@ public final class GrowableArray<T> implements RandomAccess {
         ensureCapacity(this.size + list.size());
         T[] tArr = this.items;
         if (i != this.size) {
-            ArrayOps.invokeSuspend(tArr, tArr, list.size() + i, i, this.size);
+            ArrayCopy.copyInto(tArr, tArr, list.size() + i, i, this.size);
         }
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -89,10 +89,10 @@ public final class GrowableArray<T> implements RandomAccess {
         T[] tArr = this.items;
         int i2 = this.size;
         if (i != i2) {
-            ArrayOps.invokeSuspend(tArr, tArr, growableArray.size + i, i, i2);
+            ArrayCopy.copyInto(tArr, tArr, growableArray.size + i, i, i2);
         }
         // The other vector is copied only up to its size, not its whole array.
-        ArrayOps.invokeSuspend(growableArray.items, tArr, i, 0, growableArray.size);
+        ArrayCopy.copyInto(growableArray.items, tArr, i, 0, growableArray.size);
         this.size += growableArray.size;
         return true;
     }
@@ -104,7 +104,7 @@ public final class GrowableArray<T> implements RandomAccess {
         ensureCapacity(this.size + collection.size());
         T[] tArr = this.items;
         if (i != this.size) {
-            ArrayOps.invokeSuspend(tArr, tArr, collection.size() + i, i, this.size);
+            ArrayCopy.copyInto(tArr, tArr, collection.size() + i, i, this.size);
         }
         // A Collection has no indexed access, so a running counter places each element; the
         // negative check fires only if that counter overflows.
@@ -112,7 +112,7 @@ public final class GrowableArray<T> implements RandomAccess {
         for (T t : collection) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                CollectionErrors.valueOf();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             tArr[i2 + i] = t;
             i2 = i3;
@@ -263,7 +263,7 @@ public final class GrowableArray<T> implements RandomAccess {
         T t = tArr[i];
         // Removing the last element leaves no tail to move; i must be below size.
         if (i != getSize() - 1) {
-            ArrayOps.invokeSuspend(tArr, tArr, i, i + 1, this.size);
+            ArrayCopy.copyInto(tArr, tArr, i, i + 1, this.size);
         }
         this.size--;
         // The slot at the new size held the old last element, which now sits one lower or was the
@@ -284,7 +284,7 @@ public final class GrowableArray<T> implements RandomAccess {
         // When the range reaches size, nothing lies above it to move down.
         if (i2 < i3) {
             T[] tArr = this.items;
-            ArrayOps.invokeSuspend(tArr, tArr, i, i2, i3);
+            ArrayCopy.copyInto(tArr, tArr, i, i2, i3);
         }
         int size = this.size - (i2 - i);
         int size2 = getSize() - 1;
@@ -329,14 +329,14 @@ public final class GrowableArray<T> implements RandomAccess {
 
     public final void sort(Comparator<T> comparator) {
         // Only the first size items are sorted; spare slots are left alone.
-        ArrayOps.create(this.items, comparator, 0, this.size);
+        kotlin.collections.ArraysKt.sortWith(this.items, comparator, 0, this.size);
     }
 
     /**
      * Window from offset inclusive to end exclusive over a backing list; end follows changes made
      * through this view but not changes made directly to the backing list.
      */
-    static final class SubList<T> implements List<T>, MutableListMarker {
+    static final class SubList<T> implements List<T>, kotlin.jvm.internal.markers.KMutableList {
         private final List<T> backing;
         private int end;
         private final int offset;
@@ -552,19 +552,19 @@ public final class GrowableArray<T> implements RandomAccess {
 
         @Override // java.util.Collection
         public <T> T[] toArray(T[] tArr) {
-            return (T[]) CollectionArrays.create(this, tArr);
+            return (T[]) util.CollectionArrays.toArray(this, tArr);
         }
 
         @Override // java.util.Collection
         public Object[] toArray() {
-            return CollectionArrays.invoke(this);
+            return util.CollectionArrays.toArray(this);
         }
     }
 
     /**
      * Adapter exposing the vector as a java.util.List; most calls forward straight to it.
      */
-    static final class ListView<T> implements List<T>, MutableListMarker {
+    static final class ListView<T> implements List<T>, kotlin.jvm.internal.markers.KMutableList {
         private final GrowableArray<T> vector;
 
         public ListView(GrowableArray<T> growableArray) {
@@ -693,16 +693,16 @@ public final class GrowableArray<T> implements RandomAccess {
 
         @Override // java.util.Collection
         public <T> T[] toArray(T[] tArr) {
-            return (T[]) CollectionArrays.create(this, tArr);
+            return (T[]) util.CollectionArrays.toArray(this, tArr);
         }
 
         @Override // java.util.Collection
         public Object[] toArray() {
-            return CollectionArrays.invoke(this);
+            return util.CollectionArrays.toArray(this);
         }
     }
 
-    static final class ListCursor<T> implements ListIterator<T>, MutableListIteratorMarker {
+    static final class ListCursor<T> implements ListIterator<T>, kotlin.jvm.internal.markers.KMutableListIterator {
         /**
          * index is the position next() returns; previous() returns the element just before it.
          */
