@@ -1,7 +1,8 @@
-// Stand-in, under an obfuscated name, for the datatransport runtime's clock, which
-// updateIdentityMEB reads for an event's time and uptime; a plain interface.
+// Stand-in for the subscription code source updateIdentityMEB reads values from; a plain stand-in.
 package o;
 
-public interface getSubscriptionCode {
-    long values();
+public class getSubscriptionCode {
+    public Object values() {
+        return null;
+    }
 }

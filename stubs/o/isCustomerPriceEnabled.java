@@ -1,7 +1,6 @@
-// Stand-in, under an obfuscated name, for the datatransport runtime's scheduler, to which
-// updateIdentityMEB hands each event with its context and callback; a plain interface.
 package o;
 
+// Stands in for a library type under an obfuscated name, as updateIdentityMEB uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface isCustomerPriceEnabled {
-    void invoke(updateFingerPrintAutheticate context, ssoAccessToken event, getUpdatePaymentInfo callback);
 }

@@ -1,13 +1,6 @@
-// Stand-in, under an obfuscated name, for the datatransport runtime's encoded payload: an
-// encoding and the payload's bytes, as updateIdentityMEB makes it for an event.
 package o;
 
+// Stands in for a library type under an obfuscated name, as updateIdentityMEB uses it: only the
+// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class signInWithExistingCard {
-    private final getSurveyDetails encoding;
-    private final byte[] bytes;
-
-    public signInWithExistingCard(getSurveyDetails encoding, byte[] bytes) {
-        this.encoding = encoding;
-        this.bytes = bytes;
-    }
 }

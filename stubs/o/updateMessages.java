@@ -1,15 +1,8 @@
-// Stand-in, under an obfuscated name, for the datatransport runtime's transport implementation:
-// a transport with its context, which updateDefaultIdentity reads to force an upload.
+// Stand-in for the history entry updateDefaultIdentity reads a context from; a plain stand-in.
 package o;
 
-public class updateMessages implements getTransactionHistory<Object> {
-    private final updateFingerPrintAutheticate context;
-
-    public updateMessages(updateFingerPrintAutheticate context) {
-        this.context = context;
-    }
-
-    public updateFingerPrintAutheticate values() {
-        return context;
+public class updateMessages {
+    public Object values() {
+        return null;
     }
 }
