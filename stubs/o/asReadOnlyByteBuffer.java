@@ -7,8 +7,14 @@ public class asReadOnlyByteBuffer {
       return null;
    }
 
-   public int MediaBrowserCompatItemReceiver() {
-      return 0;
+   // The layout info (ProviderSettings, Compose's LazyListLayoutInfo): a list that laid out nothing.
+   public ProviderSettings MediaBrowserCompatItemReceiver() {
+      return new ProviderSettings() {
+         public int getCount() { return 0; }
+         public java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getItems() { return java.util.Collections.emptyList(); }
+         public int getLimit() { return 0; }
+         public int getSize() { return 0; }
+      };
    }
 
    public Object RemoteActionCompatParcelizer() {

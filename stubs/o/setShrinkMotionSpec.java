@@ -23,4 +23,13 @@ public final class setShrinkMotionSpec {
     public static int values(long packedSize) {
         return (int) (packedSize & 0xFFFFFFFFL);
     }
+
+    /** IntSize's companion; create gives IntSize.Zero. */
+    public static final Companion valueOf = new Companion();
+
+    public static final class Companion {
+        public long create() {
+            return 0L;
+        }
+    }
 }

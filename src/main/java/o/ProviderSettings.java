@@ -9,7 +9,7 @@ public interface ProviderSettings {
         return 0;
     }
 
-    List<forNumber> getItems();
+    List<androidx.compose.foundation.lazy.LazyListItemInfo> getItems();
 
     int getLimit();
 
@@ -21,8 +21,8 @@ public interface ProviderSettings {
         return 0;
     }
 
-    default setFirstVerticalStyle getOrientation() {
-        return setFirstVerticalStyle.Vertical;
+    default AxisOrientation getOrientation() {
+        return AxisOrientation.Vertical;
     }
 
     default int getPriority() {

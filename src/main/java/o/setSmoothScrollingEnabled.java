@@ -39,18 +39,18 @@ public final class setSmoothScrollingEnabled {
             public final int invoke() {
                 // Vertical uses setShrinkMotionSpec.values and any other orientation uses valueOf.
                 // Both are applied to the same receiver value.
-                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().valueOf() == setFirstVerticalStyle.Vertical
+                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().getOrientation() == AxisOrientation.Vertical
                         ? setShrinkMotionSpec.values(asreadonlybytebuffer.MediaBrowserCompatItemReceiver()
-                        .MediaBrowserCompatCustomActionResultReceiver())
+                        .getNanoTime())
                         : setShrinkMotionSpec.valueOf(asreadonlybytebuffer.MediaBrowserCompatItemReceiver()
-                        .MediaBrowserCompatCustomActionResultReceiver());
+                        .getNanoTime());
             }
 
             @Override // o.isMap
             public final int invokeSuspend() {
                 // The sum of the item receiver's create() and values().
-                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().create()
-                        + asreadonlybytebuffer.MediaBrowserCompatItemReceiver().values();
+                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().getOffset()
+                        + asreadonlybytebuffer.MediaBrowserCompatItemReceiver().getFlags();
             }
         };
     }
