@@ -7,14 +7,8 @@ public class asReadOnlyByteBuffer {
       return null;
    }
 
-   // The layout info (ProviderSettings, Compose's LazyListLayoutInfo): a list that laid out nothing.
-   public ProviderSettings MediaBrowserCompatItemReceiver() {
-      return new ProviderSettings() {
-         public int getCount() { return 0; }
-         public java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getItems() { return java.util.Collections.emptyList(); }
-         public int getLimit() { return 0; }
-         public int getSize() { return 0; }
-      };
+   public int MediaBrowserCompatItemReceiver() {
+      return 0;
    }
 
    public Object RemoteActionCompatParcelizer() {

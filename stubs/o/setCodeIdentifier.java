@@ -3,15 +3,15 @@
 package o;
 
 public class setCodeIdentifier {
-   public NativeSessionHooks create() {
+   public Object create() {
       return null;
    }
 
-   public setCompatHoveredFocusedTranslationZResource valueOf() {
+   public Object valueOf() {
       return null;
    }
 
-   public long write() {
-      return 0L;
+   public Object write() {
+      return null;
    }
 }

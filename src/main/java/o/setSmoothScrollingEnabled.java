@@ -39,18 +39,18 @@ public final class setSmoothScrollingEnabled {
             public final int invoke() {
                 // Vertical uses setShrinkMotionSpec.values and any other orientation uses valueOf.
                 // Both are applied to the same receiver value.
-                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().getOrientation() == AxisOrientation.Vertical
+                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().valueOf() == setFirstVerticalStyle.Vertical
                         ? setShrinkMotionSpec.values(asreadonlybytebuffer.MediaBrowserCompatItemReceiver()
-                        .getNanoTime())
+                        .MediaBrowserCompatCustomActionResultReceiver())
                         : setShrinkMotionSpec.valueOf(asreadonlybytebuffer.MediaBrowserCompatItemReceiver()
-                        .getNanoTime());
+                        .MediaBrowserCompatCustomActionResultReceiver());
             }
 
             @Override // o.isMap
             public final int invokeSuspend() {
                 // The sum of the item receiver's create() and values().
-                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().getOffset()
-                        + asreadonlybytebuffer.MediaBrowserCompatItemReceiver().getFlags();
+                return asreadonlybytebuffer.MediaBrowserCompatItemReceiver().create()
+                        + asreadonlybytebuffer.MediaBrowserCompatItemReceiver().values();
             }
         };
     }
