@@ -3,4 +3,7 @@
 package o;
 
 public class NetworkUtility {
+    public static android.graphics.ColorFilter asColorFilter(loadClass filter) {
+        return null;
+    }
 }

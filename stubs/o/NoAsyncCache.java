@@ -2,7 +2,7 @@
 package o;
 
 public class NoAsyncCache {
-    public Object getPathEffect() {
+    public android.graphics.PathEffect getPathEffect() {
         return null;
     }
 }

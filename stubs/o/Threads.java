@@ -7,4 +7,6 @@ public class Threads {
     public void values(float f) {}
     public void invoke(float f, float f2) {}
     public void invoke() {}
+    // Compose canvas's saveLayer(bounds, paint); nothing is drawn.
+    public void values(Rect bounds, BreadcrumbType paint) {}
 }

@@ -7,8 +7,9 @@ public class enableAnrReporting {
       return 0L;
    }
 
-   public static long valueOf(int p0) {
-      return 0L;
+   // Color(argb int): the ARGB long of the colour
+   public static long valueOf(int argb) {
+      return argb & 0xFFFFFFFFL;
    }
 
    public static long create(long p0, long p1) {
@@ -20,8 +21,9 @@ public class enableAnrReporting {
       return argb;
    }
 
-   public static Object valueOf(long p0) {
-      return null;
+   // toArgb(colour): the ARGB int of the colour
+   public static int valueOf(long argb) {
+      return (int) argb;
    }
 
    // lerp(start, stop, fraction) of two ARGB colours: each channel moves from start toward stop.

@@ -2,17 +2,19 @@
 package o;
 
 public class getObserversbugsnag_android_core_release {
-    public static getObserversbugsnag_android_core_release values;
+    public static final getObserversbugsnag_android_core_release values = new getObserversbugsnag_android_core_release();
 
-    public Object create() {
-        return null;
+    // No filtering.
+    public int create() {
+        return 0;
     }
 
-    public Object values() {
-        return null;
+    // Low filtering.
+    public int values() {
+        return 1;
     }
 
-    public static boolean valueOf(int value, Object value2) {
-        return false;
+    public static boolean valueOf(int value, int value2) {
+        return value == value2;
     }
 }

@@ -3,15 +3,15 @@
 package o;
 
 public class setCodeIdentifier {
-   public Object create() {
+   public NativeSessionHooks create() {
       return null;
    }
 
-   public Object valueOf() {
+   public setCompatHoveredFocusedTranslationZResource valueOf() {
       return null;
    }
 
-   public Object write() {
-      return null;
+   public long write() {
+      return 0L;
    }
 }

@@ -22,28 +22,28 @@ public final class PaintHolder implements BreadcrumbType {
     }
 
     @Override
-    public Paint tV_() {
+    public Paint getPaint() {
         return this.paint;
     }
 
     @Override
     public float values() {
-        return inputStreamToBytes.tg_(this.paint);
+        return inputStreamToBytes.getOpacity(this.paint);
     }
 
     @Override
     public void invokeSuspend(float f) {
-        inputStreamToBytes.to_(this.paint, f);
+        inputStreamToBytes.setOpacity(this.paint, f);
     }
 
     @Override
     public long invoke() {
-        return inputStreamToBytes.th_(this.paint);
+        return inputStreamToBytes.getColorLong(this.paint);
     }
 
     @Override
     public void invokeSuspend(long j) {
-        inputStreamToBytes.tq_(this.paint, j);
+        inputStreamToBytes.setColorLong(this.paint, j);
     }
 
     @Override
@@ -57,76 +57,76 @@ public final class PaintHolder implements BreadcrumbType {
         // on repeated sets.
         if (!isCancelled.values(this.flags, i)) {
             this.flags = i;
-            inputStreamToBytes.tp_(this.paint, i);
+            inputStreamToBytes.setFlags(this.paint, i);
         }
     }
 
     @Override
     public void values(int i) {
-        inputStreamToBytes.tz_(this.paint, i);
+        inputStreamToBytes.setStyleFlag(this.paint, i);
     }
 
     @Override
     public float MediaDescriptionCompat() {
-        return inputStreamToBytes.tm_(this.paint);
+        return inputStreamToBytes.getStrokeWidth(this.paint);
     }
 
     @Override
     public void invoke(float f) {
-        inputStreamToBytes.ty_(this.paint, f);
+        inputStreamToBytes.setStrokeWidth(this.paint, f);
     }
 
     @Override
     public int RemoteActionCompatParcelizer() {
-        return inputStreamToBytes.tj_(this.paint);
+        return inputStreamToBytes.getStrokeCapIndex(this.paint);
     }
 
     @Override
     public void invoke(int i) {
-        inputStreamToBytes.tv_(this.paint, i);
+        inputStreamToBytes.setStrokeCapIndex(this.paint, i);
     }
 
     @Override
     public int write() {
-        return inputStreamToBytes.tk_(this.paint);
+        return inputStreamToBytes.getStrokeJoinIndex(this.paint);
     }
 
     @Override
     public void invokeSuspend(int i) {
-        inputStreamToBytes.tw_(this.paint, i);
+        inputStreamToBytes.setStrokeJoinIndex(this.paint, i);
     }
 
     @Override
     public float MediaBrowserCompatMediaItem() {
-        return inputStreamToBytes.tl_(this.paint);
+        return inputStreamToBytes.getStrokeMiter(this.paint);
     }
 
     @Override
     public void valueOf(float f) {
-        inputStreamToBytes.tx_(this.paint, f);
+        inputStreamToBytes.setStrokeMiter(this.paint, f);
     }
 
     @Override
     public int read() {
-        return inputStreamToBytes.ti_(this.paint);
+        return inputStreamToBytes.getFilterBitmapFlag(this.paint);
     }
 
     @Override
     public void valueOf(int i) {
-        inputStreamToBytes.ts_(this.paint, i);
+        inputStreamToBytes.setFilterBitmapFlag(this.paint, i);
     }
 
     @Override
-    public Shader tW_() {
+    public Shader getShader() {
         return this.shader;
     }
 
     @Override
-    public void tX_(Shader shader) {
+    public void setShader(Shader shader) {
         // The cached shader is updated before the Paint, so a failing call leaves the getter and
         // the Paint out of step.
         this.shader = shader;
-        inputStreamToBytes.tu_(this.paint, shader);
+        inputStreamToBytes.setShader(this.paint, shader);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class PaintHolder implements BreadcrumbType {
     @Override
     public void invoke(loadClass colorFilter) {
         this.colorFilter = colorFilter;
-        inputStreamToBytes.tr_(this.paint, colorFilter);
+        inputStreamToBytes.setColorFilter(this.paint, colorFilter);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PaintHolder implements BreadcrumbType {
     public void values(getDescbugsnag_android_core_release pathEffect) {
         // Here the Paint is updated before the cache, the reverse of the shader and color filter
         // setters.
-        inputStreamToBytes.tt_(this.paint, pathEffect);
+        inputStreamToBytes.setPathEffect(this.paint, pathEffect);
         this.pathEffect = pathEffect;
     }
 
@@ -157,6 +157,6 @@ public final class PaintHolder implements BreadcrumbType {
      * Wraps a freshly created Paint.
      */
     public PaintHolder() {
-        this(inputStreamToBytes.tn_());
+        this(inputStreamToBytes.newPaint());
     }
 }

@@ -10,11 +10,11 @@ import android.graphics.Shader;
  */
 public final class inputStreamToBytes {
     public static final BreadcrumbType valueOf() {
-        return (BreadcrumbType) new shouldRetryException();
+        return new PaintHolder();
     }
 
     public static final BreadcrumbType createEffect(Paint paint) {
-        return (BreadcrumbType) new shouldRetryException(paint);
+        return new PaintHolder(paint);
     }
 
     public static final Paint newPaint() {

@@ -67,16 +67,16 @@ public abstract class setStaticData {
         this.values(renderNode.valueOf());
         // Shift is the node's component minus the size's component. For example, 100 minus 60
         // gives 40, undone later with -40.
-        float left = setDefaultImageDrawable.invokeSuspend(renderNode.write()) - setDefaultImageDrawable.invokeSuspend(size);
-        float top = setDefaultImageDrawable.invoke(renderNode.write()) - setDefaultImageDrawable.invoke(size);
-        renderNode.create().MediaBrowserCompatCustomActionResultReceiver().invoke(0f, 0f, left, top);
+        float left = SizeDecoder.getWidth(renderNode.write()) - SizeDecoder.getWidth(size);
+        float top = SizeDecoder.getHeight(renderNode.write()) - SizeDecoder.getHeight(size);
+        renderNode.create().symbolAddress().invoke(0f, 0f, left, top);
         // Nothing is drawn unless alpha is above zero and both size components are positive.
         if(alpha > 0f) {
             try {
-                if((setDefaultImageDrawable.invokeSuspend(size) > 0f) && (setDefaultImageDrawable.invoke(size) > 0f)) {
+                if((SizeDecoder.getWidth(size) > 0f) && (SizeDecoder.getHeight(size) > 0f)) {
                     if(this.write) {
-                        onDetachedFromWindow error = drawableStateChanged.create(setDefaultImageOrNull.create.valueOf(), setErrorImageDrawable.invoke(setDefaultImageDrawable.invokeSuspend(size), setDefaultImageDrawable.invoke(size)));
-                        Threads clipRect = renderNode.create().valueOf();
+                        Rect error = new Rect(0f, 0f, SizeDecoder.getWidth(size), SizeDecoder.getHeight(size));
+                        Threads clipRect = renderNode.create().defaultThreads();
                         BreadcrumbType canvas = this.create();
                         // clipRect.invoke runs after drawing, both on success and when drawing
                         // throws.
@@ -97,12 +97,12 @@ public abstract class setStaticData {
                 }
             }
             catch(Throwable e) {
-                renderNode.create().MediaBrowserCompatCustomActionResultReceiver().invoke(0f, 0f, -left, -top);
+                renderNode.create().symbolAddress().invoke(0f, 0f, -left, -top);
                 throw e;
             }
         }
 
-        renderNode.create().MediaBrowserCompatCustomActionResultReceiver().invoke(0f, 0f, -left, -top);
+        renderNode.create().symbolAddress().invoke(0f, 0f, -left, -top);
     }
 
     public abstract long valueOf();
