@@ -9,4 +9,8 @@ public class Threads {
     public void invoke() {}
     // Compose canvas's saveLayer(bounds, paint); nothing is drawn.
     public void values(Rect bounds, BreadcrumbType paint) {}
+    // Compose canvas's clipRect, clipPath and concat; nothing is drawn.
+    public void invoke(float left, float top, float right, float bottom, int clipOp) {}
+    public void valueOf(accessgetTypep path, int clipOp) {}
+    public void create(float[] matrix) {}
 }

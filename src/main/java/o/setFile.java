@@ -12,47 +12,47 @@ public final class setFile {
     private static final setSymbolAddress createAdapter(final NativeSessionHooks hooks) {
         return new setSymbolAddress() {
             public long values() {
-                return hooks.invokeSuspend();
+                return hooks.getNativeHandle();
             }
 
             @Override
             public void invoke(float left, float top, float right, float bottom) {
-                Threads threads = hooks.valueOf();
+                Threads threads = hooks.defaultThreads();
                 NativeSessionHooks nativeHooks = hooks;
                 // Shrinks the size by the insets. A 100x50 size with insets 10, 5, 10, 5 becomes
                 // 80x40.
-                long size = setErrorImageDrawable.invoke(
-                        setDefaultImageDrawable.invokeSuspend(values()) - (left + right),
-                        setDefaultImageDrawable.invoke(values()) - (top + bottom)
+                long size = PackedFloats.pack(
+                        SizeDecoder.getWidth(values()) - (left + right),
+                        SizeDecoder.getHeight(values()) - (top + bottom)
                 );
                 // Written as !(x >= 0) so that a NaN dimension also reaches the message call, not
                 // only a negative one.
-                if (!(setDefaultImageDrawable.invokeSuspend(size) >= 0.0F) || !(setDefaultImageDrawable.invoke(size) >= 0.0F)) {
+                if (!(SizeDecoder.getWidth(size) >= 0.0F) || !(SizeDecoder.getHeight(size) >= 0.0F)) {
                     BreadcrumbState.create("Width and height must be greater than or equal to zero");
                 }
                 // The size is updated first, then the origin shifts by (left, top).
-                nativeHooks.invokeSuspend(size);
+                nativeHooks.setNativeHandle(size);
                 threads.values(left, top);
             }
 
             @Override
             public void values(float left, float top, float right, float bottom, int cornerRadius) {
-                hooks.valueOf().invoke(left, top, right, bottom, cornerRadius);
+                hooks.defaultThreads().invoke(left, top, right, bottom, cornerRadius);
             }
 
             @Override
             public void valueOf(accessgetTypep rectangle, int cornerRadius) {
-                hooks.valueOf().valueOf(rectangle, cornerRadius);
+                hooks.defaultThreads().valueOf(rectangle, cornerRadius);
             }
 
             @Override
             public void invoke(float tx, float ty) {
-                hooks.valueOf().values(tx, ty);
+                hooks.defaultThreads().values(tx, ty);
             }
 
             @Override
             public void invoke(float angle, long center) {
-                Threads threads = hooks.valueOf();
+                Threads threads = hooks.defaultThreads();
                 // Translate to the pivot, rotate, then translate back, so the rotation turns about
                 // center rather than the origin.
                 threads.values(setDefaultImageOrNull.create(center), setDefaultImageOrNull.write(center));
@@ -62,7 +62,7 @@ public final class setFile {
 
             @Override
             public void create(float sx, float sy, long center) {
-                Threads threads = hooks.valueOf();
+                Threads threads = hooks.defaultThreads();
                 // Same pivot pattern as the rotation. Dropping either translation moves the scale
                 // origin away from center.
                 threads.values(setDefaultImageOrNull.create(center), setDefaultImageOrNull.write(center));
@@ -72,7 +72,7 @@ public final class setFile {
 
             @Override
             public void invoke(float[] matrix) {
-                hooks.valueOf().create(matrix);
+                hooks.defaultThreads().create(matrix);
             }
         };
     }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's packed Offset (obfuscated name) as its callers read it: x in the upper
+// 32 bits of the long, y in the lower, as raw float bits.
+package o;
+
+public final class setDefaultImageOrNull {
+    private setDefaultImageOrNull() {
+    }
+
+    public static float create(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float write(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}
