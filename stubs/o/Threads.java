@@ -13,4 +13,6 @@ public class Threads {
     public void invoke(float left, float top, float right, float bottom, int clipOp) {}
     public void valueOf(accessgetTypep path, int clipOp) {}
     public void create(float[] matrix) {}
+    // save()
+    public void create() {}
 }

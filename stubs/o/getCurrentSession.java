@@ -1,5 +1,14 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's solid-colour brush (obfuscated name): a brush of one colour, an ARGB long.
 package o;
 
-public class getCurrentSession {
+public class getCurrentSession extends StringRequest {
+    private final long color;
+
+    public getCurrentSession(long color) {
+        this.color = color;
+    }
+
+    public long invokeSuspend() {
+        return color;
+    }
 }

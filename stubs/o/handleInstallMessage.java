@@ -2,11 +2,6 @@
 package o;
 
 public class handleInstallMessage {
-    public Object doGet;
-    public Object getBreadcrumbIndex;
-    public Object handleAddMetadata;
-    public Object is32bit;
-    public Object setSymbolAddress;
 
     public handleInstallMessage(Object value) {
     }

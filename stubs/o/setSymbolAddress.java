@@ -10,4 +10,10 @@ public interface setSymbolAddress {
     void invoke(float[] matrix);
     void valueOf(accessgetTypep path, int clipOp);
     void values(float left, float top, float right, float bottom, int clipOp);
+
+    // clipPath(path, clipOp) with its default: mask bit 2 means clipOp was left out and is
+    // intersect (code 1).
+    static void values(setSymbolAddress transform, accessgetTypep path, int clipOp, int mask, Object unused) {
+        transform.valueOf(path, (mask & 2) != 0 ? 1 : clipOp);
+    }
 }

@@ -238,13 +238,13 @@ public final class performNativeRootChecks extends handleInstallMessage {
             RemoteActionCompatParcelizer();
             this.IconCompatParcelizer = false;
         }
-        isPC context = drawScope.create();
-        long saved = context.invokeSuspend();
-        context.valueOf().create();
+        NativeSessionHooks context = drawScope.create();
+        long saved = context.getNativeHandle();
+        context.defaultThreads().create();
         // Canvas state is saved before and restored in finally so this group's transform and clip
         // never leak to siblings, even if a child throws.
         try {
-            setSymbolAddress canvas = context.MediaBrowserCompatCustomActionResultReceiver();
+            setSymbolAddress canvas = context.symbolAddress();
             float[] matrix = this.create;
             if (matrix != null) {
                 canvas.invoke(getBreadcrumbIndex.create(matrix).valueOf());
@@ -260,8 +260,8 @@ public final class performNativeRootChecks extends handleInstallMessage {
                 list.get(i).valueOf(drawScope);
             }
         } finally {
-            context.valueOf().invoke();
-            context.invokeSuspend(saved);
+            context.defaultThreads().invoke();
+            context.setNativeHandle(saved);
         }
     }
 
