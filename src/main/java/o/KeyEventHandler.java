@@ -44,5 +44,5 @@ public interface KeyEventHandler extends FocusController {
 
     FocusOwnerState values();
 
-    boolean values(HttpResponse response, FocusRect rect);
+    boolean values(androidx.compose.ui.focus.FocusDirection response, FocusRect rect);
 }
