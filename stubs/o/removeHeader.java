@@ -15,4 +15,11 @@ public interface removeHeader<T> {
     default Object valueOf(D decoder) {
         return null;
     }
+
+    default void invoke(PropertyWriter encoder, Object value) {
+    }
+
+    default Object valueOf(ValueSource decoder) {
+        return null;
+    }
 }

@@ -5,13 +5,13 @@ package o;
  */
 public final class ByteAdapter implements removeHeader {
     public static final ByteAdapter create = new ByteAdapter();
-    private static final Payload descriptor = (Payload) new PrimitivePayload("kotlin.Byte", (ValueKind) ValueKind.invokeSuspend.create);
+    private static final s descriptor = (s) new aR("kotlin.Byte", (ValueKind) ValueKind.invokeSuspend.create);
 
     private ByteAdapter() {
     }
 
     @Override
-    public Payload create() {
+    public s create() {
         return descriptor;
     }
 
@@ -22,7 +22,7 @@ public final class ByteAdapter implements removeHeader {
 
     public Byte invokeSuspend(ValueSource d) {
         isDecimalSeparatorAlwaysShown.values(d, "");
-        return Byte.valueOf(d.invokeSuspend());
+        return Byte.valueOf(d.getByteValue());
     }
 
     @Override

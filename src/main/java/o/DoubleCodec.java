@@ -18,18 +18,18 @@ public final class DoubleCodec implements removeHeader {
     /**
      * One descriptor is shared by every call to create().
      */
-    private static final Payload DESCRIPTOR = (Payload) new PrimitiveDescriptor("kotlin.Double", (ValueKind) ValueKind.values.values);
+    private static final s DESCRIPTOR = (s) new aR("kotlin.Double", (ValueKind) ValueKind.values.values);
 
-    @Override public Payload create() { return DESCRIPTOR;
+    @Override public s create() { return DESCRIPTOR;
     }
 
     public void values(PropertyWriter encoder, double value) {
         isDecimalSeparatorAlwaysShown.values(encoder, "");
-        encoder.valueOf(value);
+        encoder.writeDouble(value);
     }
 
     public Double create(ValueSource decoder) {
         isDecimalSeparatorAlwaysShown.values(decoder, "");
-        return Double.valueOf(decoder.valueOf());
+        return Double.valueOf(decoder.getDouble());
     }
 }
