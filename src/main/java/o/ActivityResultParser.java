@@ -4,6 +4,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.AuthResult;
+import app.Outcome;
 
 public interface ActivityResultParser {
     /**

@@ -3,25 +3,25 @@ package o;
 /**
  * Passes on only the last upstream value, at completion.
  */
-public final class TakeLastOneObservable<T> extends UpstreamObservable<T, T>
+public final class TakeLastOneObservable<T> extends UpstreamWrapper<T, T>
 {
-    public TakeLastOneObservable(final ValueSource<T> source) {
+    public TakeLastOneObservable(final io.reactivex.ObservableSource<T> source) {
         super(source);
     }
     
     @Override
-    public void subscribeActual(final ValueObserver<? super T> observer) {
+    public void subscribeActual(final io.reactivex.Observer<? super T> observer) {
         this.source.subscribe(new LastValueObserver<>(observer));
     }
     
     // keeps only the latest value and emits it once the upstream completes
-    static final class LastValueObserver<T> implements ValueObserver<T>, DisposableResource
+    static final class LastValueObserver<T> implements io.reactivex.Observer<T>, DisposableResource
     {
-        final ValueObserver<? super T> create;
-        DisposableResource upstream;
+        final io.reactivex.Observer<? super T> create;
+        io.reactivex.disposables.Disposable upstream;
         T values;
         
-        LastValueObserver(final ValueObserver<? super T> create) {
+        LastValueObserver(final io.reactivex.Observer<? super T> create) {
             this.create = create;
         }
         
@@ -65,10 +65,10 @@ public final class TakeLastOneObservable<T> extends UpstreamObservable<T, T>
         }
         
         @Override
-        public void onSubscribe(final DisposableResource upstream) {
+        public void onSubscribe(final io.reactivex.disposables.Disposable upstream) {
             // A second or invalid upstream is refused by the validation; only the first one is
             // kept and announced downstream.
-            if (DisposableResources.validate(this.upstream, upstream)) {
+            if (io.reactivex.internal.disposables.DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.create.onSubscribe(this);
             }

@@ -1,5 +1,6 @@
 package util;
 
+import app.Outcome;
 import o.SuspendContinuation;
 
 // Used when the Places SDK is absent: every call logs the missing dependency and fails.
