@@ -1,7 +1,10 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+import com.stripe.android.payments.paymentlauncher.StripePaymentLauncher;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates ConfirmationLauncher instances, filling in the last two arguments from the injected
@@ -20,7 +23,7 @@ public final class ConfirmationLauncherFactory {
      * Each call pulls fresh values from both providers, so a launcher sees whatever they hold at
      * creation time.
      */
-    public ConfirmationLauncher create(ValueSource<String> source, ValueSource<String> source2, ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher, Integer n2, boolean bl2) {
+    public StripePaymentLauncher create(Function0<String> source, Function0<String> source2, ActivityResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> launcher, Integer n2, boolean bl2) {
         return create(source, source2, launcher, n2, bl2, this.booleans.get(), this.sets.get());
     }
 
@@ -31,7 +34,7 @@ public final class ConfirmationLauncherFactory {
     /**
      * Static form in which every argument is passed in directly, with no providers involved.
      */
-    public static ConfirmationLauncher create(ValueSource<String> source, ValueSource<String> source2, ResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.invoke> launcher, Integer n2, boolean bl2, boolean bl3, Set<String> set) {
-        return new ConfirmationLauncher(source, source2, launcher, n2, bl2, bl3, set);
+    public static StripePaymentLauncher create(Function0<String> source, Function0<String> source2, ActivityResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.Args> launcher, Integer n2, boolean bl2, boolean bl3, Set<String> set) {
+        return new StripePaymentLauncher(source, source2, launcher, n2, bl2, bl3, set);
     }
 }
