@@ -5,4 +5,5 @@ package app;
 public class DecryptState {
     public int seed;
     public int index;
+    public char valueOf;
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.graphics.Bitmap
+import app.DecryptState
 import android.media.AudioTrack
 import android.net.Uri
 import android.os.Bundle

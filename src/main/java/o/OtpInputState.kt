@@ -1,5 +1,7 @@
 package o
 
+import com.stripe.android.uicore.elements.Controller as getParentForAccessibility
+import com.stripe.android.uicore.utils.FlowToStateFlow as DerivedStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
