@@ -11,7 +11,8 @@ import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import o.getSenderName
+import o.BeaconRegionDao_ImplExternalSyntheticLambda0
+import o.ExtrasHolder as getSenderName
 
 /**
  * Media content that holds the [Uri] of a video.
@@ -22,12 +23,12 @@ class VideoMedia : getSenderName<VideoMedia, VideoMedia.Builder> {
      *
      * @return The media type of the content.
      */
-    override fun values(): getSenderName.values {
+    override val mediaType: getSenderName.MediaType get() {
         return mediaKind
     }
 
     private val uri: Uri?
-    private val mediaKind = getSenderName.values.VIDEO
+    private val mediaKind = getSenderName.MediaType.VIDEO
 
     /**
      * Gets the URI of the video represented by the [VideoMedia].
@@ -64,9 +65,9 @@ class VideoMedia : getSenderName<VideoMedia, VideoMedia.Builder> {
     /**
      * Builder for [VideoMedia].
      */
-    class Builder : getSenderName.create<VideoMedia, Builder>() {
+    class Builder : getSenderName.Builder<VideoMedia, Builder>() {
         private var uri: Uri? = null
-        override fun create(model: VideoMedia?): Builder {
+        override fun mergeFrom(model: VideoMedia?): Builder {
             return if (model == null) {
                 this
             } else setUri(model.getUri())
@@ -105,7 +106,7 @@ class VideoMedia : getSenderName<VideoMedia, VideoMedia.Builder> {
          * @return This builder.
          */
         fun readFromParcel(`in`: Parcel): Builder {
-            return create(`in`.readParcelable<VideoMedia>(VideoMedia::class.java.classLoader))
+            return mergeFrom(`in`.readParcelable<VideoMedia>(VideoMedia::class.java.classLoader))
         }
     }
 
