@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.Flow as exceptionallyAsync
+import kotlinx.coroutines.flow.FlowCollector as anyOf
+
 /**
  * Maps every value of [flow] to the string stored under [key] in it,
  * emitting an empty string where no value is stored.
@@ -9,8 +12,8 @@ internal class KeyedFlow(
     private val key: String
 ) : exceptionallyAsync<String> {
 
-    override suspend fun valueOf(collector: anyOf<String>) =
-        flow.valueOf(KeyedCollector(collector, key))
+    override suspend fun collect(collector: anyOf<String>) =
+        flow.collect(KeyedCollector(collector, key))
 
     internal class KeyedCollector<T>(
         private val collector: anyOf<String>,
