@@ -7,14 +7,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class DeliveryAddressList {
-    public static List<DeliveryAddress> parse(JSONObject jsonResponse) {
-        List<DeliveryAddress> deliveryAddressList = new ArrayList<>();
+    public static List<app.Address> parse(JSONObject jsonResponse) {
+        List<app.Address> deliveryAddressList = new ArrayList<>();
         JSONArray addressArray = jsonResponse.optJSONArray("deliveryaddresses");
         int i = 0;
         // A missing "deliveryaddresses" key gives a null array from optJSONArray, so this loop
         // then throws NullPointerException; an empty array yields an empty list.
         while (i < addressArray.length()) {
-            deliveryAddressList.add(AddressMapper.map(addressArray.optJSONObject(i)));
+            deliveryAddressList.add(app.AddressParser.valueOf(addressArray.optJSONObject(i)));
             i++;
         }
         return deliveryAddressList;
