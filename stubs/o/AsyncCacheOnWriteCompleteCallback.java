@@ -49,4 +49,9 @@ public final class AsyncCacheOnWriteCompleteCallback {
    public static <T> CacheEntry<T> values(NoArgFunction<? extends T> defaultFactory) {
       return values((ValueSupplier<T>) defaultFactory::invoke);
    }
+
+   // staticCompositionLocalOf with a default factory given as a Kotlin Function0.
+   public static <T> CacheEntry<T> values(Function0<? extends T> defaultFactory) {
+      return values((ValueSupplier<T>) defaultFactory::invoke);
+   }
 }

@@ -6,9 +6,9 @@ public final class InstagramAppAuth {
     /**
      * The default comes from InstagramAppAuth$Empty, so the provider yields null unless set.
      */
-    private static final ValueProvider<AccessTokenAuth> auth = ValueProviders.of((Function0) InstagramAppAuth$Empty.INSTANCE);
+    private static final CacheEntry<AccessTokenAuth> auth = AsyncCacheOnWriteCompleteCallback.values((Function0<AccessTokenAuth>) InstagramAppAuth$Empty.INSTANCE);
 
-    public static final ValueProvider<AccessTokenAuth> getAuth() {
+    public static final CacheEntry<AccessTokenAuth> getAuth() {
         return auth;
     }
 }

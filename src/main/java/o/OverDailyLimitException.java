@@ -1,6 +1,6 @@
 package o;
 
-public final class OverDailyLimitException extends DatabaseMigration
+public final class OverDailyLimitException extends androidx.room.migration.Migration
 {
   private final android.content.Context context;
 
@@ -12,14 +12,14 @@ public final class OverDailyLimitException extends DatabaseMigration
   }
 
   @Override
-  public void migrate(Database database)
+  public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database)
   {
     NullChecks.checkNotNull(database, "");
     // IF NOT EXISTS lets this step run when the table is already present. The table is created
     // before the Stopwatch and DataMigration steps run.
-    database.execute("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, " +
+    database.execSQL("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, " +
             "PRIMARY KEY(`key`))");
-    Stopwatch.migrate(this.context, database);
-    DataMigration.migrate(this.context, database);
+    androidx.work.impl.utils.PreferenceUtils.migrateLegacyPreferences(this.context, database);
+    androidx.work.impl.utils.IdGeneratorKt.migrateLegacyIdGenerator(this.context, database);
   }
 }
