@@ -42,5 +42,13 @@ public final class ServiceDelegate {
         public void start() {
             state = LifecycleState.STARTED;
         }
+
+        // The slot where the lifecycle's coroutine scope is kept once made.
+        private final java.util.concurrent.atomic.AtomicReference<Object> scopeReference = new java.util.concurrent.atomic.AtomicReference<>();
+
+        @Override
+        public java.util.concurrent.atomic.AtomicReference<Object> getScopeReference() {
+            return scopeReference;
+        }
     }
 }

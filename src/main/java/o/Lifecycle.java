@@ -7,4 +7,6 @@ public interface Lifecycle {
     LifecycleState getState();
 
     void start();
+
+    java.util.concurrent.atomic.AtomicReference<Object> getScopeReference();
 }
