@@ -11,4 +11,9 @@ public final class BlendModeMapper {
     public static BlendMode toPlatformBlendMode(int blendMode) {
         return BlendMode.values()[blendMode];
     }
+
+    // The other way: the code of a platform BlendMode is its ordinal.
+    public static int fromPlatformBlendMode(BlendMode mode) {
+        return mode.ordinal();
+    }
 }

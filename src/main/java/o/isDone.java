@@ -13,10 +13,10 @@ final class isDone {
     private isDone() {}
 
     public final BlendModeColorFilter createFilter(long color, int blendMode) {
-        return new BlendModeColorFilter(enableAnrReporting.valueOf(color), setErrorImageBitmap.toBlendMode(blendMode));
+        return new BlendModeColorFilter(enableAnrReporting.valueOf(color), app.BlendModeMapper.toPlatformBlendMode(blendMode));
     }
 
     public final RequestFuture toRequestFuture(BlendModeColorFilter colorFilter) {
-        return new RequestFuture(enableAnrReporting.valueOf(colorFilter.getColor()), setErrorImageBitmap.fromBlendMode(colorFilter.getMode()), (ColorFilter) colorFilter, null);
+        return new RequestFuture(enableAnrReporting.valueOf(colorFilter.getColor()), app.BlendModeMapper.fromPlatformBlendMode(colorFilter.getMode()), (ColorFilter) colorFilter, null);
     }
 }
