@@ -5,16 +5,18 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.acceptFull;
+import o.onComplete;
 
 public class CalendarParser {
-    public static List<CalendarItem> parseCalendars(JSONObject jSONObject) {
-        List<CalendarItem> arrayList = new ArrayList<>();
+    public static List<acceptFull> parseCalendars(JSONObject jSONObject) {
+        List<acceptFull> arrayList = new ArrayList<>();
         // optJSONArray returns null when "calendar" is missing or not an array, so length() would
         // then throw.
         JSONArray optJSONArray = jSONObject.optJSONArray("calendar");
         for (int i = 0; i < optJSONArray.length(); i++) {
             // Order and count follow the JSON array, one item per element.
-            arrayList.add(CalendarItemParser.invokeSuspend(optJSONArray.optJSONObject(i)));
+            arrayList.add(onComplete.invokeSuspend(optJSONArray.optJSONObject(i)));
         }
         return arrayList;
     }

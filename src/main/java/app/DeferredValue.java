@@ -3,7 +3,7 @@ package app;
 /**
  * Shared provider that builds a new value from ValueFactory on each get call.
  */
-public final class DeferredValue implements ValueProvider {
+public final class DeferredValue implements ValueFactory {
     public static final DeferredValue INSTANCE = new DeferredValue();
 
     private DeferredValue() {

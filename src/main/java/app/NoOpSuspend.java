@@ -3,7 +3,7 @@ package app;
 /**
  * Stateless singleton provider; use INSTANCE, since the constructor is private.
  */
-public final class NoOpSuspend implements ValueProvider {
+public final class NoOpSuspend implements o.ValueFactory {
     public static final NoOpSuspend INSTANCE;
 
     @Override

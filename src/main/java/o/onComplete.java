@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import util.StoreHours;
 
-class onComplete {
+public class onComplete {
   /**
    * Builds the object from JSON; label and type become empty strings when absent, and the range
    * list is set only when a "ranges" key exists.
