@@ -2,9 +2,9 @@ package app;
 
 import androidx.compose.foundation.text.Handle;
 
-@HandleMarker
-public interface ErrorHandle extends Handle {
+@kotlinx.coroutines.InternalCoroutinesApi
+public interface ErrorHandle extends kotlinx.coroutines.DisposableHandle {
     boolean handleError(Throwable error);
 
-    HandleOwner getOwner();
+    kotlinx.coroutines.Job getOwner();
 }
