@@ -14,6 +14,10 @@ public class getWallpaperDesiredMinimumHeight {
     }
     public interface invoke {
         Object invokeSuspend();
+
+        /** A new payment method entered inline through Link. */
+        public interface valueOf extends invoke {
+        }
     }
     public interface invokeSuspend {
     }
@@ -22,6 +26,9 @@ public class getWallpaperDesiredMinimumHeight {
     public interface write {
         /** The saved payment method selected. */
         CardDataRequestJsonAdapter create();
+
+        /** The wallet the saved method came from, if any. */
+        valueOf invokeSuspend();
 
         public enum valueOf {
             Link

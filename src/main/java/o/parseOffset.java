@@ -12,7 +12,7 @@ public final class parseOffset extends toLocalizedPattern implements getSubjectA
 
     @Override // o.getSubjectAlternativeNames
     public final Object invoke() {
-        withFields.invoke.invokeSuspend(setBit.invoke(new getChronology[]{new getChronology(withYearOfEra.HIDE_DOCTOR), new getChronology(withYearOfEra.START_WEB_VIEW_CHECK), new getChronology(getMaximumValue.WEB_VIEW_CHECK_STARTED), new getChronology(new toDateTime())}));
+        withFields.invoke.invokeSuspend(setBit.invoke(new getChronology[]{new getChronology(app.DoctorAction.HIDE_DOCTOR), new getChronology(app.DoctorAction.START_WEB_VIEW_CHECK), new getChronology(app.CheckEvent.WEB_VIEW_CHECK_STARTED), new getChronology(new toDateTime())}));
         return longValueExact.invoke;
     }
 }
