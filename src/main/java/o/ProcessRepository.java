@@ -41,7 +41,7 @@ public final class ProcessRepository {
         for (ActivityManager.RunningAppProcessInfo info : ownProcesses) {
             // The default-process flag is true only for the entry whose name equals the
             // application's configured process name.
-            details.add(CrashReport.Session.Event.App.ProcessDetails.values().invokeSuspend(info.processName).values(info.pid).invoke(info.importance).invoke(NullChecks.create((Object) info.processName, (Object) processName)).create());
+            details.add(CrashReport.Session.Event.App.ProcessDetails.values().invokeSuspend(info.processName).values(info.pid).invoke(info.importance).invoke(NullChecks.areEqual((Object) info.processName, (Object) processName)).create());
         }
         return (List) details;
     }
@@ -91,7 +91,7 @@ public final class ProcessRepository {
     public final CrashReport.Session.Event.App.ProcessDetails buildProcessInfo(String processName, int pid, int importance, boolean isDefaultProcess) {
         NullChecks.values(processName, "");
         CrashReport.Session.Event.App.ProcessDetails details = CrashReport.Session.Event.App.ProcessDetails.values().invokeSuspend(processName).values(pid).invoke(importance).invoke(isDefaultProcess).create();
-        NullChecks.invoke(details, "");
+        NullChecks.checkNotNullValue(details, "");
         return details;
     }
 
@@ -101,7 +101,7 @@ public final class ProcessRepository {
         // Application.getProcessName() becomes an empty string.
         if (Build.VERSION.SDK_INT >= 33) {
             myProcessName = android.os.Process.myProcessName();
-            NullChecks.invoke(myProcessName, "");
+            NullChecks.checkNotNullValue(myProcessName, "");
         } else {
             myProcessName = Application.getProcessName();
             if (myProcessName == null) {
