@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import model.Store;
 
 /**
  * Serializable, so every field type must also be serializable or serializing an order fails.
@@ -8,7 +9,7 @@ import java.io.Serializable;
 public class OrderDetails implements Serializable {
     String apiProvider;
     String orderServiceType;
-    Restaurant restaurant;
+    Store restaurant;
     ServiceChannel serviceChannel;
 
     public ServiceChannel getServiceChannel() {
@@ -35,11 +36,11 @@ public class OrderDetails implements Serializable {
         this.orderServiceType = str;
     }
 
-    public Restaurant getRestaurant() {
+    public Store getRestaurant() {
         return this.restaurant;
     }
 
-    public void setRestaurant(Restaurant restaurant) {
+    public void setRestaurant(Store restaurant) {
         this.restaurant = restaurant;
     }
 }

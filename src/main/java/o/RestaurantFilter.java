@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import model.Store;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -12,8 +13,8 @@ import org.json.JSONObject;
  */
 public class RestaurantFilter {
 
-    static RestaurantOffer selectedOfferObject = new RestaurantOffer();
-    static List<RestaurantOffer> resultOffers = new ArrayList<>();
+    static OrderDetails selectedOfferObject = new OrderDetails();
+    static List<OrderDetails> resultOffers = new ArrayList<>();
 
 
     /**
@@ -22,11 +23,11 @@ public class RestaurantFilter {
      * @param response the response
      * @return the list
      */
-    public static List<RestaurantOffer> create(JSONArray response) {
-        boolean isTakeout = ContextHolder.getContext().getResources().getBoolean(ModuleR.bool.takeout_enabled);
-        boolean isCatering = ContextHolder.getContext().getResources().getBoolean(ModuleR.bool.catering_enabled);
-        boolean isOrderFromRestaurant = ContextHolder.getContext().getResources().getBoolean(ModuleR.bool.order_from_restaurant_enabled);
-        boolean isOrderContext = ContextHolder.getContext().getResources().getBoolean(ModuleR.bool.order_context_enabled);
+    public static List<OrderDetails> create(JSONArray response) {
+        boolean isTakeout = ChallengeContract.getAppContext().getResources().getBoolean(ModuleR.bool.takeout_enabled);
+        boolean isCatering = ChallengeContract.getAppContext().getResources().getBoolean(ModuleR.bool.catering_enabled);
+        boolean isOrderFromRestaurant = ChallengeContract.getAppContext().getResources().getBoolean(ModuleR.bool.order_from_restaurant_enabled);
+        boolean isOrderContext = ChallengeContract.getAppContext().getResources().getBoolean(ModuleR.bool.order_context_enabled);
         // A new list is created for each call. Lists returned by earlier calls keep their
         // contents.
         resultOffers = new ArrayList<>();
@@ -45,7 +46,7 @@ public class RestaurantFilter {
                 // Every restaurant in a group is tagged with its group's provider type. If that
                 // field is absent, the provider is empty.
                 String apiProvider = jsonRestaurant.optString("apiProviderType");
-                final Restaurant restaurant = RestaurantParser.parse(apiProvider, jsonSpot);
+                final Store restaurant = trySet.parseStore(apiProvider, jsonSpot);
                 if (restaurant.getServiceChannelList() != null && restaurant.getServiceChannelList().size() > 0) {
                     for (ServiceChannel serviceChannel : restaurant.getServiceChannelList()) {
                         // When catering is disabled, no service channel yields an offer.
@@ -66,7 +67,7 @@ public class RestaurantFilter {
                         }
                     }
                 } else if (isTakeout) {
-                    selectedOfferObject = new RestaurantOffer();
+                    selectedOfferObject = new OrderDetails();
                     selectedOfferObject.setApiProvider(apiProvider);
                     selectedOfferObject.setOrderServiceType("Takeout");
                     selectedOfferObject.setRestaurant(restaurant);
@@ -81,8 +82,8 @@ public class RestaurantFilter {
     /**
      * Appends one offer to the shared result list. Its order service type is the channel's name.
      */
-    public static void addOffer(final String apiProvider, ServiceChannel serviceChannel, Restaurant restaurant) {
-        selectedOfferObject = new RestaurantOffer();
+    public static void addOffer(final String apiProvider, ServiceChannel serviceChannel, Store restaurant) {
+        selectedOfferObject = new OrderDetails();
         selectedOfferObject.setApiProvider(apiProvider);
         selectedOfferObject.setOrderServiceType(serviceChannel.getServiceChannelName());
         selectedOfferObject.setRestaurant(restaurant);
