@@ -81,4 +81,22 @@ public class setCheckedIconMarginResource {
             throw new IndexOutOfBoundsException("range " + start + ".." + end + " is out of bounds of " + text.length());
         }
     }
+
+    // The names BackspaceEditCommand calls: the composition flag, the selection's ends, and
+    // create(start, end), which deletes a range the way invokeSuspend(start, end, "") replaces it.
+    public boolean hasComposition() {
+        return MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    public int selectionStart() {
+        return selectionStart;
+    }
+
+    public int selectionEnd() {
+        return selectionEnd;
+    }
+
+    public void create(int start, int end) {
+        invokeSuspend(start, end, "");
+    }
 }

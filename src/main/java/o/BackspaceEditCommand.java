@@ -4,9 +4,9 @@ package o;
  * Stateless delete command. It removes the composition, the selection, or the text just before the
  * cursor.
  */
-public final class BackspaceEditCommand implements TextEditCommand {
+public final class BackspaceEditCommand implements setSingleSelection {
     @Override
-    public void invokeSuspend(TextEditBuffer editCommandContext) {
+    public void invokeSuspend(setCheckedIconMarginResource editCommandContext) {
         // An active composition takes priority, and only its range is deleted.
         if (editCommandContext.hasComposition()) {
             editCommandContext.create(editCommandContext.invokeSuspend(), editCommandContext.invoke());
@@ -35,7 +35,7 @@ public final class BackspaceEditCommand implements TextEditCommand {
 
     @Override
     public int hashCode() {
-        return ClassReferences.values(getClass()).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).hashCode();
     }
 
     @Override
