@@ -4,15 +4,15 @@ public interface BankAccountLauncher {
 
     public static final Companion INSTANCE = Companion.INSTANCE;
 
-    void present(String first, String second, String third, LaunchConfiguration configuration);
+    void present(String first, String second, String third, com.stripe.android.payments.bankaccount.CollectBankAccountConfiguration configuration);
 
-    void presentExtended(String first, String second, LaunchConfiguration configuration, String third, String fourth, String fifth, Integer total, String sixth);
+    void presentExtended(String first, String second, com.stripe.android.payments.bankaccount.CollectBankAccountConfiguration configuration, String third, String fourth, String fifth, Integer total, String sixth);
 
     void release();
 
-    void presentAlternative(String first, String second, String third, LaunchConfiguration configuration);
+    void presentAlternative(String first, String second, String third, com.stripe.android.payments.bankaccount.CollectBankAccountConfiguration configuration);
 
-    void presentExtendedAlternative(String first, String second, LaunchConfiguration configuration, String third, String fourth, String fifth);
+    void presentExtendedAlternative(String first, String second, com.stripe.android.payments.bankaccount.CollectBankAccountConfiguration configuration, String third, String fourth, String fifth);
 
     public static final class Companion {
 
@@ -25,11 +25,11 @@ public interface BankAccountLauncher {
          * Registers with the activity's result registry under a fixed key, so a second create on
          * the same activity reuses that key.
          */
-        public final BankAccountLauncher create(final String s, final ResultRegistryActivity activity, final UnaryFunction<? super CollectResult, VoidResult> callback) {
+        public final BankAccountLauncher create(final String s, final androidx.activity.ComponentActivity activity, final UnaryFunction<? super com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResultInternal, VoidResult> callback) {
             CheckUtils.checkNotNullParameter(s, "");
             CheckUtils.checkNotNullParameter(activity, "");
             CheckUtils.checkNotNullParameter(callback, "");
-            final ResultLauncher launcher = activity.getActivityResultRegistry()
+            final androidx.activity.result.ActivityResultLauncher launcher = activity.getActivityResultRegistry()
                     .register("CollectBankAccountLauncher",
                     new com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract(),
                     new BankAccountLauncher$CallbackAdapter(callback));
