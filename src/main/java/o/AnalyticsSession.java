@@ -22,11 +22,11 @@ public final class AnalyticsSession {
      * Creates or restores the session, registers the reset callback, and returns a function that
      * gives the handle a new session id.
      */
-    public final NoArgFunction<VoidResult> open(CallbackRegistry activityLifecycle, StateHandle savedStateHandle) {
+    public final NoArgFunction<VoidResult> open(androidx.lifecycle.ViewModel activityLifecycle, StateHandle savedStateHandle) {
         Checks.checkNotNullParameter(activityLifecycle, "");
         Checks.checkNotNullParameter(savedStateHandle, "");
         createOrLoadSession(savedStateHandle);
-        activityLifecycle.registerCallback(() -> onReset(savedStateHandle));
+        activityLifecycle.addCloseable(() -> onReset(savedStateHandle));
         return new AnalyticsSessionOpener(savedStateHandle);
     }
 
