@@ -28,7 +28,7 @@ public final class BinarySearch {
      * Finds the segment that holds byte index segment. Example: directory [3,7,10] and segment 3
      * searches for 4, gets -2, and returns 1.
      */
-    public static final int findSegment(SegmentedBytes $this$segment, int segment) {
+    public static final int findSegment(okio.SegmentedByteString $this$segment, int segment) {
         NullChecks.checkParameter($this$segment, "");
         int index = search($this$segment.getDirectory$okio(), segment + 1, 0, $this$segment.getSegments$okio().length);
         return index < 0 ? ~index : index;
