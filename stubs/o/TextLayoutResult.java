@@ -6,4 +6,9 @@ public class TextLayoutResult {
    public Object getValue() {
       return null;
    }
+
+   /** The word around offset, packed as in TextRanges; no text is laid out here, so it is empty. */
+   public long rangeAt(int offset) {
+      return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+   }
 }

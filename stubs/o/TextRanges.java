@@ -13,4 +13,17 @@ public final class TextRanges {
     public static int end(long range) {
         return (int) (range & 0xFFFFFFFFL);
     }
+
+    /** The paragraph around index: from after the previous line break to the next one (or the end). */
+    public static long rangeAt(CharSequence text, int index) {
+        int start = index;
+        while (start > 0 && text.charAt(start - 1) != '\n') {
+            start--;
+        }
+        int end = index;
+        while (end < text.length() && text.charAt(end) != '\n') {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -7,7 +7,7 @@ public final class SubscriptionRef implements Subscription {
     // Marker stored once unsubscribed, so the previous action runs at most once.
     static final Action UNSUBSCRIBED = new Action() {
         @Override
-        public void call() {
+        public void perform() {
         }
     };
 
@@ -39,6 +39,6 @@ public final class SubscriptionRef implements Subscription {
             return;
         }
         // Runs outside any lock, exactly once, and only when a real action was present.
-        andSet.call();
+        andSet.perform();
     }
 }
