@@ -3,6 +3,8 @@
 package o;
 
 public final class setDefaultImageOrNull {
+    public static final Companion create = new Companion();
+
     private setDefaultImageOrNull() {
     }
 
@@ -12,5 +14,15 @@ public final class setDefaultImageOrNull {
 
     public static float write(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Offset.Zero: both coordinates 0.0f, whose bits are all 0. */
+        public long valueOf() {
+            return 0L;
+        }
     }
 }

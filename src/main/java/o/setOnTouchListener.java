@@ -7,13 +7,13 @@ import android.view.View;
  * with the same behaviour.
  */
 public final class setOnTouchListener {
-    private static final setOnTouchListener$create instance = new updateInForeground() {};
+    private static final updateInForeground instance = new updateInForeground() {};
 
     private static final float negateFloat(float f) {
         return f * -1.0f;
     }
 
-    public static final setOnTouchListener$create getInstance() {
+    public static final updateInForeground getInstance() {
         return instance;
     }
 
