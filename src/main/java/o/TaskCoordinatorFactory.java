@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Executor;
 
-public final class TaskCoordinatorFactory implements InstanceFactory {
+public final class TaskCoordinatorFactory implements InstanceProvider {
     private final InstanceProvider<Executor> executorProvider;
 
     private final InstanceProvider<CoroutineExceptionPresenter> exceptionPresenterProvider;
