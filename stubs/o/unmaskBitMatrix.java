@@ -12,7 +12,7 @@ public class unmaskBitMatrix {
     public void values(String text) {
     }
 
-    public static class create {
+    public static class create<T> {
         public void valueOf(unmaskBitMatrix unmaskBitMatrix, Object value) {
         }
     }
