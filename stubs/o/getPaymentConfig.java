@@ -1,13 +1,10 @@
 // Stand-in for the confetti library's BitmapConfetto (obfuscated name; the library is not served):
-// a confetto drawn as the given bitmap, which it keeps; nothing draws it here.
+// a confetto drawn as the given bitmap; nothing draws it here.
 package o;
 
 import android.graphics.Bitmap;
 
 public final class getPaymentConfig extends getSavedCards {
-    private final Bitmap bitmap;
-
     public getPaymentConfig(Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }
