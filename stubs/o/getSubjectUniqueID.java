@@ -4,5 +4,5 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-public interface getSubjectUniqueID<P1, R> extends Function1<P1, R> {
+public interface getSubjectUniqueID<P1, R> extends Function1<P1, R>, ValueFunction<P1, R> {
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.SystemClock;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class TouchInterceptor extends PointerFilter {
     }
 
     @Override // app.PointerFilter
-    public void onPointerEvent(PointerEventData pointerEvent, EventPass pass, long j) {
+    public void onPointerEvent(PointerEventData pointerEvent, PointerEventPass pass, long j) {
         boolean z;
         boolean z2;
         List<PointerChange> changes = pointerEvent.getChanges();
@@ -56,15 +57,15 @@ public final class TouchInterceptor extends PointerFilter {
             z2 = true;
         }
         if (this.state != TouchDispatcher.DispatchState.NotDispatching) {
-            if (pass == EventPass.Initial && z2) {
+            if (pass == PointerEventPass.Initial && z2) {
                 handleCauses(pointerEvent);
             }
-            if (pass == EventPass.Final && !z2) {
+            if (pass == PointerEventPass.Final && !z2) {
                 handleCauses(pointerEvent);
             }
         }
         // The state is reset only when every pointer in the event has gone up.
-        if (pass == EventPass.Final) {
+        if (pass == PointerEventPass.Final) {
             Iterator<PointerChange> it = changes.iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -108,7 +109,7 @@ public final class TouchInterceptor extends PointerFilter {
                     if (this.state == TouchDispatcher.DispatchState.Dispatching) {
                         Coordinates coordinates = getCoordinates();
                         if (coordinates != null) {
-                            MotionEvents.toCancelEvent(pointerEvent, coordinates.localToRoot(PointOffset.Companion.getZero()), new DispatcherCauseHandler(this.dispatcher));
+                            MotionEvents.toCancelEvent(pointerEvent, coordinates.localToRoot(app.PackedOffset.Companion.getZero()), new DispatcherCauseHandler(this.dispatcher));
                         } else {
                             throw new IllegalStateException("layoutCoordinates not set".toString());
                         }
@@ -123,7 +124,7 @@ public final class TouchInterceptor extends PointerFilter {
                 if (coordinates2 != null) {
                     // Coordinates are turned to root space so the MotionEvent matches what the
                     // view expects; the down event decides the new state.
-                    MotionEvents.toMotionEvent(pointerEvent, coordinates2.localToRoot(PointOffset.Companion.getZero()), new StateUpdateHandler(this, this.dispatcher));
+                    MotionEvents.toMotionEvent(pointerEvent, coordinates2.localToRoot(app.PackedOffset.Companion.getZero()), new StateUpdateHandler(this, this.dispatcher));
                     if (this.state == TouchDispatcher.DispatchState.Dispatching) {
                         int size2 = changes.size();
                         // While dispatching, all changes are consumed so other filters ignore

@@ -9,7 +9,7 @@ public final class onSuccess<T> extends CacheEntry<T> {
         return (getPostParamsEncoding) create();
     }
 
-    public onSuccess(getSubjectUniqueID<? super onGetComplete, ? extends T> id) {
+    public onSuccess(getSubjectUniqueID<? super ValueScope, ? extends T> id) {
         super((getSubjectAlternativeNames) UnsetDefaultProvider.INSTANCE);
         this.provider = new AsyncNetworkOnRequestComplete<>(id);
     }
@@ -19,7 +19,7 @@ public final class onSuccess<T> extends CacheEntry<T> {
     }
 
     @Override
-    public CacheDispatcher<T> invoke(T t) {
+    public CacheDispatcher<T> newBinding(T t) {
         getBlockingExecutor executor = (getBlockingExecutor) this;
         return new CacheDispatcher<>(executor, t, t == null, null, null, null, true);
     }
