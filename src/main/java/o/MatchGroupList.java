@@ -8,7 +8,7 @@ import kotlin.text.MatchGroup;
 /**
  * Groups of one match, indexed 0 to groupCount, where 0 is the whole match.
  */
-public final class MatchGroupList extends BaseCollection implements NamedMatchGroups {
+public final class MatchGroupList extends kotlin.collections.AbstractCollection implements NamedMatchGroups {
     final RegexMatchResult outer;
 
     MatchGroupList(RegexMatchResult result) {
@@ -36,12 +36,12 @@ public final class MatchGroupList extends BaseCollection implements NamedMatchGr
     @Override
     public final Iterator<MatchGroup> iterator() {
         // Each index goes through get, so groups that did not take part come out as null.
-        return SequenceSupport.map(CollectionSupport.asSequence((Iterable) CollectionSupport.indices((Collection) this)), new GroupMapper(this)).iterator();
+        return kotlin.sequences.SequencesKt.map(CollectionSupport.asSequence((Iterable) CollectionSupport.indices((Collection) this)), new GroupMapper(this)).iterator();
     }
 
     @Override
     public final MatchGroup get(int i) {
-        IndexRange range = RegexSupport.groupRange(RegexMatchResult.getMatchResult(this.outer), i);
+        kotlin.ranges.IntRange range = RegexSupport.groupRange(RegexMatchResult.getMatchResult(this.outer), i);
         // A negative start means the group did not take part in the match.
         if (range.getStart().intValue() < 0) {
             return null;

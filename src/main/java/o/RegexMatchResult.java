@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
-import app.IndexRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Match backed by a Matcher whose current state is this match; the input is kept to search for the
@@ -35,7 +35,7 @@ final class RegexMatchResult implements TextMatch {
     }
 
     @Override
-    public final IndexRange range() {
+    public final IntRange range() {
         return RegexSupport.range(this.matcher);
     }
 
@@ -56,7 +56,7 @@ final class RegexMatchResult implements TextMatch {
         // Built on first use and reused; it reads the matcher at each access instead of holding
         // copied values.
         if (this.groups == null) {
-            this.groups = new BaseList() {
+            this.groups = new kotlin.collections.AbstractList() {
                 @Override
                 public final int getSize() {
                     // Group 0 is the whole match, so a pattern with two groups gives size 3.
