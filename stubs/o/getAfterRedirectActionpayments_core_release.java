@@ -6,7 +6,7 @@ public interface getAfterRedirectActionpayments_core_release {
     <T> T getAddress2();
     <T> T getCity();
     <T> T getCountry();
-    void getCountryCode();
+    String getCountryCode();
     <T> T getEmail();
     <T> T getFullName();
     <T> T getPhoneNumber();

@@ -71,15 +71,15 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     List<getAfterRedirectActionpayments_core_release> addresses;
     boolean featureFlag;
     TextView subtitleView;
-    List<CoreCommonModule> modules;
-    List<getDisplayMessage> messages;
+    List<app.ExtraItem> modules;
+    List<app.OrderLine> messages;
     ImageView logoView;
     TextView primaryLabel;
     String secondaryValue;
     TextView nameLabel;
     TextView cityStateZipView;
     String countText;
-    public debugInfo adapter;
+    public app.OrderLineAdapter adapter;
     androidx.recyclerview.widget.RecyclerView recyclerView;
 
     static {
@@ -537,7 +537,7 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
             stateIndexA = step % 128;
             int stepParity = step % 2;
             RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) activity.doneButton.getLayoutParams();
-            buttonParams.setMargins(0, 0, 0, btmNavHeight);
+            buttonParams.setMargins(0, 0, 0, activity.btmNavHeight);
             activity.doneButton.setLayoutParams(buttonParams);
         }
         int last = stateIndexA + 7;
@@ -890,7 +890,7 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                 Object[] messagesKey = new Object[1];
                 decodeString(messagesSeed, messagesShift, messagesMask, messagesOffset, messagesLength, messagesKey);
                 messages = (List) gson.fromJson(messagesIntent.getStringExtra(((String) messagesKey[0]).intern()),
-                        new com.google.gson.reflect.TypeToken<List<getDisplayMessage>>() {}.getType());
+                        new com.google.gson.reflect.TypeToken<List<app.OrderLine>>() {}.getType());
                 Intent modulesIntent = getIntent();
                 float length = PointF.length(0.0F, 0.0F);
                 int modulesSeed = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) - 74896095;
@@ -903,7 +903,7 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                 Object[] modulesKey = new Object[1];
                 decodeString(modulesSeed, modulesShift, modulesMask, modulesOffset, modulesLength, modulesKey);
                 modules = (List) gson.fromJson(modulesIntent.getStringExtra(((String) modulesKey[0]).intern()),
-                        new com.google.gson.reflect.TypeToken<List<CoreCommonModule>>() {}.getType());
+                        new com.google.gson.reflect.TypeToken<List<app.ExtraItem>>() {}.getType());
                 Intent addressesIntent = getIntent();
                 int addressesSeed = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1421,14 +1421,14 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
         }
     }
 
-    private void setUpList(List<getDisplayMessage> list, List<CoreCommonModule> moduleList, Integer count) {
+    private void setUpList(List<app.OrderLine> list, List<app.ExtraItem> moduleList, Integer count) {
         int zero = 2 % 2;
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
-        debugInfo listAdapter = adapter = new debugInfo(this, width, height, list, moduleList, moduleList.size(), primaryTypeface,
+        app.OrderLineAdapter listAdapter = adapter = new app.OrderLineAdapter(this, width, height, list, moduleList, moduleList.size(), primaryTypeface,
                 secondaryTypeface, true);
         recyclerView.setAdapter(listAdapter);
-        adapter.invokeSuspend();
+        adapter.notifyDataSetChanged();
         int next = stateIndexB + 23;
         stateIndexA = next % 128;
         if (next % 2 != 0) {
