@@ -1710,10 +1710,10 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                 com.google.android.gms.maps.model.LatLng location = new com.google.android.gms.maps.model.LatLng(transactionModule.getLatitude(),
                         transactionModule.getLongitude());
                 map.invokeSuspend(setComboOptionLevel.values(location, 15.0F));
-                CameraPosition.values builder = new CameraPosition.values();
+                CameraPosition.Builder builder = new CameraPosition.Builder();
                 Stripe3ds2TransactionModule module1 = transactionModule;
-                CameraPosition position = builder.valueOf(new com.google.android.gms.maps.model.LatLng(module1.getLatitude(),
-                        transactionModule.getLongitude())).values(14.0F).create();
+                CameraPosition position = builder.target(new com.google.android.gms.maps.model.LatLng(module1.getLatitude(),
+                        transactionModule.getLongitude())).zoom(14.0F).build();
                 map.invoke(setComboOptionLevel.invokeSuspend(position));
                 map.valueOf(1);
                 map.invokeSuspend(new setStoreDiscount()
@@ -2876,7 +2876,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                                                     checkInError.getShortCardNumber());
                                             if (checkInError.getExpiration() != null
                                                     && checkInError.getExpiration() instanceof Date) {
-                                                long l = checkInError.getExpiration().getTime()
+                                                long l = checkInError.<Date>getExpiration().getTime()
                                                         - new Date().getTime();
                                                 minutesLeft = "" + l / 1000L / 60L;
                                                 setShouldShowErrorIcon activity1 = setShouldShowErrorIcon.this;

@@ -70,7 +70,7 @@ public class setWebViewClient extends DrawerActivity {
     boolean signedIn;
     boolean showDialog;
     Dialog progressDialog;
-    private getRqdata chromeClient;
+    private app.AppWebChromeClient chromeClient;
     boolean dialogReady;
     ProgressBar progressBar;
     private WebView webView;
@@ -168,7 +168,7 @@ public class setWebViewClient extends DrawerActivity {
                     setTheme(setTextEntryLabel.MediaMetadataCompat.invoke);
                 }
                 super.onCreate(bundle);
-                setActivity(this);
+                app.ActivityHolder.setActivity(this);
                 signedIn = ((Class) CustomerDao_Impl3.invokeSuspend(Color.green(0) + 2130,
                         (char) View.combineMeasuredStates(0, 0), 8 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                         .getField("ActivityResultContractsOpenMultipleDocuments").get(null) != null
@@ -667,11 +667,11 @@ public class setWebViewClient extends DrawerActivity {
         ViewGroup viewGroup = (ViewGroup) findViewById(setTextEntryLabel.read.writeLong);
         View inflate = getLayoutInflater().inflate(setTextEntryLabel.RemoteActionCompatParcelizer.setSupportBackgroundTintMode, null);
         WebView webView = this.webView;
-        this.chromeClient = new getRqdata(findViewById, viewGroup, inflate, webView, this,
+        this.chromeClient = new app.AppWebChromeClient(findViewById, viewGroup, inflate, webView, this,
                 getResources().getBoolean(setTextEntryLabel.invokeSuspend.addContentView));
-        this.chromeClient.invokeSuspend(new getRqdata.valueOf() {
+        this.chromeClient.setFullscreenListener(new app.AppWebChromeClient.FullscreenListener() {
             @Override
-            public void invoke(boolean z) {
+            public void onFullscreenChanged(boolean z) {
                 if (z) {
                     WindowManager.LayoutParams attributes = setWebViewClient.this.getWindow().getAttributes();
                     attributes.flags |= 0x400;
@@ -941,7 +941,7 @@ public class setWebViewClient extends DrawerActivity {
         int i2 = i1 % 2;
         View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(setTextEntryLabel.RemoteActionCompatParcelizer.onSaveInstanceState, null, false);
         this.frameLayout.addView(inflate, 0);
-        AndroidExceptionPreHandler androidExceptionPreHandler = this.titleTextView;
+        app.AppTextView androidExceptionPreHandler = this.titleTextView;
         int i3 = setTextEntryLabel.MediaDescriptionCompat.PainterElement;
         Context context = androidExceptionPreHandler.getContext();
         String string = context.getString(i3);
@@ -1672,7 +1672,7 @@ public class setWebViewClient extends DrawerActivity {
                                 e1 = e2;
                                 break invokeFailed;
                             }
-                            os3 = getUnitMillis.valueOf$2e9cc58a(intValue, 512, o1, 547784013);
+                            os3 = IntegrityCheck.check(intValue, 512, o1, 547784013);
                             Class c3 = (Class) CustomerDao_Impl3.invokeSuspend(441 - TextUtils.getOffsetAfter("", 0),
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
