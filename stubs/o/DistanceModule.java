@@ -2,7 +2,7 @@
 package o;
 
 public class DistanceModule {
-    public static Object create(Object value) {
+    public static DistanceSource create(Object value) {
         return null;
     }
 }

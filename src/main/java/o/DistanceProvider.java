@@ -1,6 +1,6 @@
 package o;
 
-public final class DistanceProvider implements InstanceFactory {
+public final class DistanceProvider implements InstanceProvider {
    public static DistanceProvider getInstance() {
       // The holder class defers creating the singleton until the first call.
       return DistanceProvider.Holder.INSTANCE;

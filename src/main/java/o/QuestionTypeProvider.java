@@ -2,7 +2,7 @@ package o;
 
 import javax.inject.Provider;
 
-public final class QuestionTypeProvider implements InstanceFactory {
+public final class QuestionTypeProvider implements dagger.internal.Factory {
 
     private final Provider<android.content.Context> contextProvider;
     private final Provider<GeoRegions> geoRegionsProvider;
