@@ -25,7 +25,8 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 import o.ViewIds;
 import util.Item;
 
-public class ProductOrderActivity extends DrawerActivity implements View.OnClickListener, OrderCallbacks {
+// Abstract: its onClick and the getters the order payload reads are not in the file.
+public abstract class ProductOrderActivity extends DrawerActivity implements View.OnClickListener, OrderCallbacks {
     private static int counterA;
     private static int counterB;
     OrderState pendingState;
@@ -391,5 +392,22 @@ public class ProductOrderActivity extends DrawerActivity implements View.OnClick
         } catch (Throwable th4) {
             throw rethrow$(th4);
         }
+    }
+
+    // Not in the file: whether a submit may go out, the values of the order line and the key the
+    // request is sent under.
+    abstract boolean canSubmitOrder();
+
+    abstract String getQuantityText();
+
+    abstract String getSpecialInstructions();
+
+    abstract String getRecipient();
+
+    abstract String getRequestKey();
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
