@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for the fraud-prevention SDK's list of endpoints, whose names RequestManager puts in a
+// request path; plain: the list is not in the build, so no name is known.
 package app;
 
 public class Endpoint {
-    public static Object nameOf(int i) { return null; }
+    public static String nameOf(int i) { return null; }
 }

@@ -54,4 +54,8 @@ public class Interceptor {
     public Interceptor takeNested(Binding binding) {
         return null;
     }
+
+    /** Hears a request of RequestManager and its response; plain: does nothing here. */
+    public void intercept(app.Request request, ResponseData response) {
+    }
 }

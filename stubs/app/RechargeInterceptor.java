@@ -1,6 +1,6 @@
-// Stand-in for the interceptor RequestManager installs first in its chain; no compiling caller
-// reaches a member yet.
+// Stand-in for the interceptor RequestManager installs first in its chain; plain: it does nothing
+// with what it hears.
 package app;
 
-public class RechargeInterceptor {
+public class RechargeInterceptor extends Interceptor {
 }

@@ -3,7 +3,7 @@ package app;
 
 import org.json.JSONObject;
 
-public class SignedRequest {
+public class SignedRequest extends Request {
     public SignedRequest(String text, JSONObject json, Interceptor interceptor) {
     }
 

@@ -126,4 +126,10 @@ public final class DialogHelper {
         }
         return builder;
     }
+
+    /** An alert with no title: the message and its one button (as the tip screen's alert). */
+    public static void showDialog(Activity activity, String message, String button, DialogType type,
+            DialogButtonListener listener) {
+        showDialog(activity, "", message, button, type, listener);
+    }
 }

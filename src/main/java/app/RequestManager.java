@@ -28,7 +28,7 @@ public class RequestManager
 {
 	public static String baseUrl = "";
 	public static String prefix = "";
-	public DeviceInfo deviceInfo = null;
+	public sdk.SdkConfiguration deviceInfo = null;
 	public Map<String, String> headers;
 	public final HttpClient client;
 	public final List<Interceptor> callbacks;

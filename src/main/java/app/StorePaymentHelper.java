@@ -19,8 +19,12 @@ import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import common.DialogButtonListener;
+import o.AlertCallback;
+import o.QueryParam;
+import o.StoresApi;
 
-public class StorePaymentHelper {
+public class StorePaymentHelper extends o.PaymentController {
 
     private static int methodCache;
     static int counterB;
@@ -62,15 +66,15 @@ public class StorePaymentHelper {
             counterA = i9 % 128;
             int i11 = i9 % 2;
         }
-        List<RequestParam> parameters = new ArrayList<>();
+        List<QueryParam> parameters = new ArrayList<>();
         // The first parameter's key and value both come from resources, and the coordinates are
         // then appended as latitude and longitude in that order.
-        parameters.add(new RequestParam(activity.getResources().getString(R.string.store_param_key), activity.getResources().getString(R.string.store_param_value)));
+        parameters.add(new QueryParam(activity.getResources().getString(R.string.store_param_key), activity.getResources().getString(R.string.store_param_value)));
         // The coordinates are sent in Java's default String.valueOf(double) form, for example
         // 42.36 becomes "42.36".
-        parameters.add(new RequestParam("latitude", String.valueOf(location.getLatitude())));
-        parameters.add(new RequestParam("longitude", String.valueOf(location.getLongitude())));
-        new StoreListApi().fetchStores(activity, orgId, chainId, parameters, new Response.Listener() {
+        parameters.add(new QueryParam("latitude", String.valueOf(location.getLatitude())));
+        parameters.add(new QueryParam("longitude", String.valueOf(location.getLongitude())));
+        new StoresApi().getStoreList(activity, orgId, chainId, parameters, new Response.Listener() {
             @Override
             public void onResponse(Object o2) {
                 handleStoreList((StoreListResponse) o2);
@@ -86,7 +90,7 @@ public class StorePaymentHelper {
                             // store was found.
                             if (storeListResponse.getResponse().getData() == null || storeListResponse.getResponse().getData().size() <= 0) {
                                 resetStore(StorePaymentHelper.this);
-                                AlertHelper.showAlert((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.no_store_found), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), AlertHelper.Type.ALERT, new AlertButtonListener() {
+                                DialogHelper.showDialog((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.no_store_found), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int i, Dialog dialog, String str) {
                                         // Every alert here only dismisses its dialog on click and
@@ -113,7 +117,7 @@ public class StorePaymentHelper {
                                             // payment-not-allowed alert is shown.
                                             onStoreSelected(storePaymentHelper, getStoreItem(storePaymentHelper).getStoreId());
                                         } else {
-                                            AlertHelper.showAlert((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), AlertHelper.Type.ALERT, new AlertButtonListener() {
+                                            DialogHelper.showDialog((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
                                                 @Override
                                                 public void onButtonClick(int i, Dialog dialog, String str) {
                                                     dialog.dismiss();
@@ -126,7 +130,7 @@ public class StorePaymentHelper {
                                                 StorePaymentHelper storePaymentHelper2 = StorePaymentHelper.this;
                                                 onStoreSelected(storePaymentHelper2, getStoreItem(storePaymentHelper2).getStoreId());
                                             } else {
-                                                AlertHelper.showAlert((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), AlertHelper.Type.ALERT, new AlertButtonListener() {
+                                                DialogHelper.showDialog((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
                                                     @Override
                                                     public void onButtonClick(int i, Dialog dialog, String str) {
                                                         dialog.dismiss();
@@ -137,7 +141,7 @@ public class StorePaymentHelper {
                                             // A mode string that contains neither "inside" nor
                                             // "atpump" is rejected with the same
                                             // payment-not-allowed alert.
-                                            AlertHelper.showAlert((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), AlertHelper.Type.ALERT, new AlertButtonListener() {
+                                            DialogHelper.showDialog((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
                                                 @Override
                                                 public void onButtonClick(int i, Dialog dialog, String str) {
                                                     dialog.dismiss();
@@ -149,7 +153,7 @@ public class StorePaymentHelper {
                                     // A store whose mobile payment status is missing is treated as
                                     // not allowing any payment.
                                     resetStore(StorePaymentHelper.this);
-                                    AlertHelper.showAlert((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), AlertHelper.Type.ALERT, new AlertButtonListener() {
+                                    DialogHelper.showDialog((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.payment_not_allowed), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
                                         @Override
                                         public void onButtonClick(int i, Dialog dialog, String str) {
                                             dialog.dismiss();
@@ -160,7 +164,7 @@ public class StorePaymentHelper {
                                 // A list whose first entry is null is reported as no store found,
                                 // even if later entries are present.
                                 resetStore(StorePaymentHelper.this);
-                                AlertHelper.showAlert((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.no_store_found), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), AlertHelper.Type.ALERT, new AlertButtonListener() {
+                                DialogHelper.showDialog((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis()), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.no_store_found), ((Activity) dispatch(new Object[]{StorePaymentHelper.this}, -58265753, 58265756, (int) System.currentTimeMillis())).getResources().getString(R.string.alert_title), DialogHelper.DialogType.ALERT, new DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int i, Dialog dialog, String str) {
                                         dialog.dismiss();
@@ -272,5 +276,44 @@ public class StorePaymentHelper {
                 throw (T) thrown;
             }
         });
+    }
+
+    public StorePaymentHelper(Activity activity) {
+        super(activity);
+        this.activity = activity;
+    }
+
+    private DataItem storeItem;
+
+    static DataItem getStoreItem(StorePaymentHelper helper) {
+        return helper.storeItem;
+    }
+
+    static void setStoreItem(StorePaymentHelper helper, DataItem item) {
+        helper.storeItem = item;
+    }
+
+    // The store request's start and end steps and the step after a store is chosen do what no
+    // surviving caller shows: they throw like the obfuscator's other hidden calls.
+    private static void prepareStoreRequest() {
+        throw hidden("prepareStoreRequest");
+    }
+
+    static void resetStore(StorePaymentHelper helper) {
+        throw hidden("resetStore");
+    }
+
+    static void onStoreSelected(StorePaymentHelper helper, String storeId) {
+        throw hidden("onStoreSelected");
+    }
+
+    // The obfuscator's string decoder: hidden strings are not decoded.
+    private static void decodeLabel(String text, Object[] out) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static UnsupportedOperationException hidden(String call) {
+        return new UnsupportedOperationException("hidden call " + call
+                + ": the obfuscator's dispatch table is not part of this build");
     }
 }

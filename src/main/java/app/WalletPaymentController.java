@@ -20,12 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import o.ServiceHost;
+import common.ApiClient;
+import common.ClientHost;
+import core.TransactionStatusPoller;
+import internal.WalletChangeReason;
 
 /**
  * @noinspection ALL
  */
 
-public class WalletPaymentController {
+public class WalletPaymentController extends o.PaymentController {
     Wallet selectedWallet;
     private final String accessToken;
     private final Activity activity;
@@ -72,7 +76,7 @@ public class WalletPaymentController {
                 // UUID.fromString requires str to be a UUID in the standard hyphenated form. A
                 // null or malformed value throws before any request is sent. The two listeners
                 // below run when the request finishes: one for a response, one for an error.
-                ServiceFactory.create((ServiceHost) this.activity).create(TransactionService.class).pollStatus(this.activity, UUID.fromString(str), this.merchantCode, this.accessToken, RequestHeaders.create(this.activity), new com.android.volley.Response.Listener<StatusPollResponse>() {
+                ApiClient.create((ClientHost) this.activity).create(TransactionStatusPoller.class).getTransactionStatus(this.activity, UUID.fromString(str), this.merchantCode, this.accessToken, SessionHelper.getAuthorizationHeader(this.activity), new com.android.volley.Response.Listener<StatusPollResponse>() {
                     @Override
                     public void onResponse(StatusPollResponse statusPollResponse) {
                         try {
@@ -98,7 +102,7 @@ public class WalletPaymentController {
                                     if (method == null) {
                                         int classId = 2130 - View.MeasureSpec.getMode(0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) ReflectionCache.loadClass(classId, (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), 8 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, CancelReason.class, boolean.class);
+                                        method = ((Class) ReflectionCache.loadClass(classId, (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), 8 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, WalletChangeReason.class, boolean.class);
                                         ReflectionCache.methods.put(987478836, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -127,7 +131,7 @@ public class WalletPaymentController {
                                         int classId = View.resolveSize(0, 0) + 2130;
                                         char c = (char) View.getDefaultSize(0, 0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) ReflectionCache.loadClass(classId, c, 7 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, CancelReason.class, boolean.class);
+                                        method = ((Class) ReflectionCache.loadClass(classId, c, 7 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, WalletChangeReason.class, boolean.class);
                                         ReflectionCache.methods.put(987478836, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -175,7 +179,7 @@ public class WalletPaymentController {
                                                 int classId = 2129 - TextUtils.lastIndexOf("", '0', 0);
                                                 char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                method = ((Class) ReflectionCache.loadClass(classId, c, 8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, CancelReason.class, boolean.class);
+                                                method = ((Class) ReflectionCache.loadClass(classId, c, 8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, WalletChangeReason.class, boolean.class);
                                                 ReflectionCache.methods.put(987478836, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -223,7 +227,7 @@ public class WalletPaymentController {
                                                 int classId = 2130 - TextUtils.getTrimmedLength("");
                                                 char c = (char) View.MeasureSpec.getMode(0);
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                method = ((Class) ReflectionCache.loadClass(classId, c, 8 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, CancelReason.class, boolean.class);
+                                                method = ((Class) ReflectionCache.loadClass(classId, c, 8 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, WalletChangeReason.class, boolean.class);
                                                 ReflectionCache.methods.put(987478836, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -276,7 +280,7 @@ public class WalletPaymentController {
                                 Object method = ReflectionCache.methods.get(987478836);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.loadClass(2131 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 8 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, CancelReason.class, boolean.class);
+                                    method = ((Class) ReflectionCache.loadClass(2131 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 8 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("valueOf", Activity.class, PaymentContext.class, Integer.class, Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class, WalletChangeReason.class, boolean.class);
                                     ReflectionCache.methods.put(987478836, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -340,5 +344,49 @@ public class WalletPaymentController {
             // wrapped.
             throw rethrow$(undeclared);
         }
+    }
+
+    public WalletPaymentController(Activity activity, String merchantCode, String accessToken) {
+        super(activity);
+        this.activity = activity;
+        this.merchantCode = merchantCode;
+        this.accessToken = accessToken;
+    }
+
+    // What the result screen is given (the payment context, two numbers and a flag), the stored
+    // transaction id and the step before the check-failed alert do what no surviving caller
+    // shows: they throw like the obfuscator's other hidden calls.
+    static PaymentContext access$3200(WalletPaymentController controller) {
+        throw hidden("access$3200");
+    }
+
+    static Integer access$4600(WalletPaymentController controller) {
+        throw hidden("access$4600");
+    }
+
+    static Integer access$2700(WalletPaymentController controller) {
+        throw hidden("access$2700");
+    }
+
+    static boolean access$5200(WalletPaymentController controller) {
+        throw hidden("access$5200");
+    }
+
+    static void access$4900(WalletPaymentController controller, String transactionId) {
+        throw hidden("access$4900");
+    }
+
+    private void create() {
+        throw hidden("create()");
+    }
+
+    private static UnsupportedOperationException hidden(String call) {
+        return new UnsupportedOperationException("hidden call " + call
+                + ": the obfuscator's dispatch table is not part of this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
