@@ -1,6 +1,6 @@
 // Stand-in for DSL-JSON's JsonReader under the obfuscated name its string converters use: it is
-// common.JsonReader (no input, every value reads as JSON null) with the names these callers use,
-// and ReadObject as the nested invoke.
+// common.JsonReader (no input: null checks answer as JSON null, and reading a string throws, as
+// at the end of input) with the names these callers use, and ReadObject as the nested invoke.
 package o;
 
 import java.io.IOException;

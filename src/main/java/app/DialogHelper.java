@@ -127,9 +127,9 @@ public final class DialogHelper {
         return builder;
     }
 
-    /** An alert with no title: the message and its one button (as the tip screen's alert). */
-    public static void showDialog(Activity activity, String message, String button, DialogType type,
+    /** An alert given its message and title (the store lookup's): its one button is the plain OK. */
+    public static void showDialog(Activity activity, String message, String title, DialogType type,
             DialogButtonListener listener) {
-        showDialog(activity, "", message, button, type, listener);
+        showDialog(activity, title, message, activity.getString(android.R.string.ok), type, listener);
     }
 }

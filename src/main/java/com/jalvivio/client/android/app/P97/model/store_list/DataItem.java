@@ -1,14 +1,10 @@
 package com.jalvivio.client.android.app.P97.model.store_list;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 
 /** One store of the P97 store list: its id and which mobile payments it takes. */
 public class DataItem implements Serializable {
-    @SerializedName("storeId")
     private String storeId;
-    @SerializedName("mobilePaymentStatus")
     private MobilePaymentStatus mobilePaymentStatus;
 
     public String getStoreId() {
@@ -21,9 +17,7 @@ public class DataItem implements Serializable {
 
     /** Whether the store takes mobile payment inside the store and at the pump. */
     public static class MobilePaymentStatus implements Serializable {
-        @SerializedName("allowInsidePayment")
         private boolean allowInsidePayment;
-        @SerializedName("allowOutsidePayment")
         private boolean allowOutsidePayment;
 
         public boolean isAllowInsidePayment() {
