@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Stand-in for Play services measurement's service object under an obfuscated name, as the tasks
-// that hold it (ServiceCallable, QueryCallable, ContentSyncRunnable) reach its worker (valueOf):
+// that hold it (ServiceCallable, QueryCallable, CallableFetch, ContentSyncRunnable) reach its worker (valueOf):
 // the worker's start check, its store's conditional-property query and its property updates.
 // Plain: no measurement service runs, so a query finds nothing and an update keeps nothing.
 public class getContentList {
@@ -37,6 +37,11 @@ public class getContentList {
     static final class Store {
         /** The stored entries for an app id, an origin and a name (none here). */
         List invokeSuspend(String first, String second, String third) {
+            return Collections.emptyList();
+        }
+
+        /** Another stored-entry query for an app id and two names, as CallableFetch makes it (none here). */
+        List valueOf(String first, String second, String third) {
             return Collections.emptyList();
         }
     }

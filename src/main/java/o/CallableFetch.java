@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Callable;
 
 final class CallableFetch implements Callable {
-    final ContentService contentList;
+    final getContentList contentList;
     final String first;
     final String second;
     final String third;
@@ -14,11 +14,11 @@ final class CallableFetch implements Callable {
      */
     @Override
     public final Object call() throws Exception {
-        ContentService.valueOf(this.contentList).create();
-        return ContentService.valueOf(this.contentList).getStore().valueOf(this.first, this.second, this.third);
+        getContentList.valueOf(this.contentList).create();
+        return getContentList.valueOf(this.contentList).MediaMetadataCompat().valueOf(this.first, this.second, this.third);
     }
 
-    CallableFetch(ContentService contentlist, String str, String str2, String str3) {
+    CallableFetch(getContentList contentlist, String str, String str2, String str3) {
         this.contentList = contentlist;
         this.first = str;
         this.second = str2;

@@ -17,14 +17,14 @@ public final class DefaultSettingsProvider implements SettingsProvider {
     }
     private DefaultSettingsProvider() { super(); }
 
-    private static final PaymentMethodInfo.WalletType walletType = PaymentMethodInfo.WalletType.AfterpayClearpay;
+    private static final com.stripe.android.model.PaymentMethod.Type walletType = com.stripe.android.model.PaymentMethod.Type.AfterpayClearpay;
     private static final boolean enabled = false;
 
     // endregion
 
     // region · SettingsProvider implementation ·
 
-    @NonNull @Override public PaymentMethodInfo.WalletType getWalletType() {
+    @NonNull @Override public com.stripe.android.model.PaymentMethod.Type getWalletType() {
         return DefaultSettingsProvider.walletType;
     }
 
@@ -36,7 +36,7 @@ public final class DefaultSettingsProvider implements SettingsProvider {
      * The argument is ignored, so on- and off-session requests get the same two fields.
      */
     @NonNull @Override public Set<RequestField> getRequiredFields(boolean isOffSession) {
-        return SetUtils.setOf(new RequestField[]{
+        return kotlin.collections.SetsKt.setOf(new RequestField[]{
                 RequestField.ShippingAddress,
                 RequestField.UnsupportedForSetup
         });
@@ -50,7 +50,7 @@ public final class DefaultSettingsProvider implements SettingsProvider {
     /**
      * Rejects every key, whatever its value.
      */
-    @Override public boolean validate(@NonNull ConfigKey key) {
+    @Override public boolean validate(@NonNull com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata key) {
         return false;
     }
 
