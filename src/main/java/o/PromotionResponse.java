@@ -12,13 +12,13 @@ public final class PromotionResponse extends ParcelableBase
     final IBinder binder;
     private final boolean flagA;
     private final boolean flagB;
-    private final Promotion promotion;
+    private final com.google.android.gms.common.ConnectionResult promotion;
     
     static {
         CREATOR = new PromotionResponseCreator();
     }
     
-    PromotionResponse(final int versionCode, final IBinder binder, final Promotion promotion, final boolean flagA, final boolean flagB) {
+    PromotionResponse(final int versionCode, final IBinder binder, final com.google.android.gms.common.ConnectionResult promotion, final boolean flagA, final boolean flagB) {
         this.versionCode = versionCode;
         this.binder = binder;
         this.promotion = promotion;
@@ -43,27 +43,27 @@ public final class PromotionResponse extends ParcelableBase
         return this.promotion.equals(response.promotion) && ObjectChecks.isEqual(this.getStoreInfo(), response.getStoreInfo());
     }
     
-    public final StoreInfo getStoreInfo() {
+    public final getPartnerStoreInfo getStoreInfo() {
         // Without a binder there is no store info.
         if (this.binder == null) {
             return null;
         }
         // Each call builds a new StoreInfo from the binder. That is why equals compares the values
         // with ObjectChecks.isEqual.
-        return StoreInfo.adapter.fromBinder(this.binder);
+        return getPartnerStoreInfo.create.asInterface(this.binder);
     }
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Fields are written under ids 1 to 5, and the creator must read them back by the same
         // ids.
-        final int start = ParcelWriter.beginObject(parcel);
+        final int start = ParcelWriter.beginParcelHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeBinder(parcel, 2, this.binder, false);
+        ParcelWriter.writeStrongBinder(parcel, 2, this.binder, false);
         ParcelWriter.writeParcelable(parcel, 3, this.promotion, flags, false);
         ParcelWriter.writeBoolean(parcel, 4, this.flagA);
         ParcelWriter.writeBoolean(parcel, 5, this.flagB);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishParcelHeader(parcel, start);
     }
     
     public final boolean isFlagB() {
@@ -74,7 +74,7 @@ public final class PromotionResponse extends ParcelableBase
         return this.flagA;
     }
     
-    public final Promotion getPromotion() {
+    public final com.google.android.gms.common.ConnectionResult getPromotion() {
         return this.promotion;
     }
 }
