@@ -4,28 +4,28 @@ import o.ProvisionChecks;
 import javax.inject.Provider;
 
 public final class LinkModuleOutputFactory implements ValueFactory {
-    private final Provider<LinkModuleInput> fromProvider;
-    private final Provider<LinkModuleDependency> gpProvider;
+    private final Provider<com.stripe.android.core.Logger> fromProvider;
+    private final Provider<kotlin.coroutines.CoroutineContext> gpProvider;
 
-    public LinkModuleOutputFactory(Provider<LinkModuleInput> fromProvider2, Provider<LinkModuleDependency> gpProvider2) {
+    public LinkModuleOutputFactory(Provider<com.stripe.android.core.Logger> fromProvider2, Provider<kotlin.coroutines.CoroutineContext> gpProvider2) {
         this.fromProvider = fromProvider2;
         this.gpProvider = gpProvider2;
     }
 
     @Override
-    public LinkModuleOutput get() {
+    public com.stripe.android.repository.ConsumersApiService get() {
         // Reads both providers on every call. This factory keeps no result between calls.
         return build(this.fromProvider.get(), this.gpProvider.get());
     }
 
-    public static LinkModuleOutputFactory of(Provider<LinkModuleInput> fromProvider2, Provider<LinkModuleDependency> gpProvider2) {
+    public static LinkModuleOutputFactory of(Provider<com.stripe.android.core.Logger> fromProvider2, Provider<kotlin.coroutines.CoroutineContext> gpProvider2) {
         return new LinkModuleOutputFactory(fromProvider2, gpProvider2);
     }
 
     /**
      * Static so it can be used without a factory instance.
      */
-    public static LinkModuleOutput build(LinkModuleInput from, LinkModuleDependency gp) {
-        return ProvisionChecks.checkProvided(com.stripe.android.link.injection.LinkModule.values.create(from, gp));
+    public static com.stripe.android.repository.ConsumersApiService build(com.stripe.android.core.Logger from, kotlin.coroutines.CoroutineContext gp) {
+        return ProvisionChecks.checkProvided(com.stripe.android.link.injection.LinkModule.Companion.provideConsumersApiService(from, gp));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.concurrent.Executor;
 import o.Checks;
 
@@ -7,14 +9,14 @@ import o.Checks;
  * Every helper from the delegate is wrapped in a QueryLoggingHelper, and all wrappers share one
  * executor and callback.
  */
-public final class QueryLoggingHelperFactory implements SqlHelper.HelperFactory {
+public final class QueryLoggingHelperFactory implements SupportSQLiteOpenHelper.Factory {
 
-    private final SqlHelper.HelperFactory delegate;
+    private final SupportSQLiteOpenHelper.Factory delegate;
     private final Executor executor;
-    private final LocalDatabase.QueryCallback callback;
+    private final RoomDatabase.QueryCallback callback;
 
-    public QueryLoggingHelperFactory(SqlHelper.HelperFactory delegate,
-                                    Executor executor, LocalDatabase.QueryCallback callback) {
+    public QueryLoggingHelperFactory(SupportSQLiteOpenHelper.Factory delegate,
+                                    Executor executor, RoomDatabase.QueryCallback callback) {
         Checks.checkParameter(delegate, "");
         Checks.checkParameter(executor, "");
         Checks.checkParameter(callback, "");
@@ -24,10 +26,10 @@ public final class QueryLoggingHelperFactory implements SqlHelper.HelperFactory 
     }
 
     @Override
-    public SqlHelper create(SqlHelper.Configuration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Checks.checkParameter(configuration, "");
         // The delegate builds the helper first; the wrapper only receives its result.
-        return (SqlHelper) new QueryLoggingHelper(
+        return (SupportSQLiteOpenHelper) new QueryLoggingHelper(
                 this.delegate.create(configuration),
                 this.executor, this.callback
         );

@@ -1,16 +1,16 @@
 package app;
 
-import androidx.compose.runtime.ValueHolder;
-import com.google.android.gms.maps.MapsInitializer.Renderer;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class RendererHolder extends ValueHolder<Renderer> {
-    public RendererHolder(Renderer renderer) {
+public class RendererHolder extends DrawableResource<GifDrawable> {
+    public RendererHolder(GifDrawable renderer) {
         super(renderer);
     }
 
     @Override
-    public Class<Renderer> getValueClass() {
-        return Renderer.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 
     /**
@@ -18,7 +18,7 @@ public class RendererHolder extends ValueHolder<Renderer> {
      */
     @Override
     public int getSize() {
-        return this.value.getSize();
+        return this.drawable.getSize();
     }
 
     /**
@@ -26,8 +26,8 @@ public class RendererHolder extends ValueHolder<Renderer> {
      */
     @Override
     public void recycle() {
-        this.value.stop();
-        this.value.recycle();
+        this.drawable.stop();
+        this.drawable.recycle();
     }
 
     /**
@@ -35,6 +35,6 @@ public class RendererHolder extends ValueHolder<Renderer> {
      */
     @Override
     public void initialize() {
-        this.value.getFrameBitmap().prepareToDraw();
+        this.drawable.getFirstFrame().prepareToDraw();
     }
 }
