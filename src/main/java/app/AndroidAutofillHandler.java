@@ -9,10 +9,10 @@ import android.view.autofill.AutofillManager;
  */
 public final class AndroidAutofillHandler implements AutofillHandler {
     private final AutofillManager autofillManager;
-    private final AutofillNodeRegistry listener;
+    private final androidx.compose.ui.autofill.AutofillTree listener;
     private final View view;
 
-    public AndroidAutofillHandler(View view, AutofillNodeRegistry listener) {
+    public AndroidAutofillHandler(View view, androidx.compose.ui.autofill.AutofillTree listener) {
         this.view = view;
         this.listener = listener;
         // Construction throws IllegalStateException when the context offers no autofill service.
@@ -27,7 +27,7 @@ public final class AndroidAutofillHandler implements AutofillHandler {
         throw new IllegalStateException("Autofill service could not be located.".toString());
     }
 
-    public final AutofillNodeRegistry getListener() {
+    public final androidx.compose.ui.autofill.AutofillTree getListener() {
         return this.listener;
     }
 
