@@ -1,7 +1,7 @@
 package o
 
 internal class WriteableLambda(
-  private val writeable: StateHolder<Boolean>
+  private val writeable: androidx.compose.runtime.State<Boolean>
 ) : ArityLambda<Boolean>(0), Invokable0<Boolean> {
 
   /**

@@ -1,0 +1,5 @@
+// Stand-in, under an obfuscated name, for Compose's PathMeasure: MetadataBundle only holds one.
+package o;
+
+public class clearMetadata {
+}
