@@ -2,6 +2,10 @@
 package o;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
 
 public final class CoreTextFields {
     private CoreTextFields() {
@@ -10,5 +14,14 @@ public final class CoreTextFields {
     // Reads the field's writeable state (enabled and not read-only) as it is now.
     public static boolean isWriteable(State<Boolean> writeable) {
         return writeable.getValue();
+    }
+
+    // No input session is opened: the text field state stand-in takes no edits.
+    public static void startInputSession(TextInputService service, TextFieldState state, TextFieldValue value,
+            ImeOptions imeOptions, OffsetMapping offsetMapping) {
+    }
+
+    // No input session was opened, so none is closed.
+    public static void endInputSession(TextFieldState state) {
     }
 }

@@ -1,5 +1,9 @@
 package o
 
+import androidx.compose.ui.text.input.ImeOptions as ImeSettings
+import androidx.compose.ui.text.input.TextInputService as InputService
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 internal class PermissionEmitter<T>(
     private val state: TextFieldState,
     private val inputService: InputService,

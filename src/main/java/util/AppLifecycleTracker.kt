@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
+import androidx.lifecycle.Lifecycle as AppLifecycle
 
 internal class AppLifecycleTracker private constructor() : LifecycleSource {
 
