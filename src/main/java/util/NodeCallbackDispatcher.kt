@@ -1,6 +1,7 @@
 package util
 
 import java.util.Comparator
+import o.GrowableArray
 
 internal class NodeCallbackDispatcher {
     private val stack =
@@ -28,17 +29,17 @@ internal class NodeCallbackDispatcher {
     }
 
     fun dispatch() {
-        stack.sortWith(DeepestFirstComparator)
-        val count = stack.size()
+        stack.sort(DeepestFirstComparator)
+        val count = stack.size
         var buffer = reusableArray
         if (buffer == null || buffer.size < count) {
-            buffer = arrayOfNulls(maxOf(16, stack.size()))
+            buffer = arrayOfNulls(maxOf(16, stack.size))
         }
         // Cleared while dispatching, so a nested dispatch started from a callback allocates its
         // own buffer instead of overwriting this one.
         reusableArray = null
         for (i in 0 until count) {
-            buffer[i] = stack.content()[i]
+            buffer[i] = stack.items[i]
         }
         // Cleared before any callback runs, so nodes enqueued by callbacks wait for the next
         // dispatch rather than joining this pass.
@@ -61,9 +62,9 @@ internal class NodeCallbackDispatcher {
         // already reached.
         node.setDispatchPending(false)
         val child = node.childNodes()
-        val count = child.size()
+        val count = child.size
         if (count > 0) {
-            val items = child.content()
+            val items = child.items
             var i = 0
             do {
                 dispatchTree(items[i] as TreeNode)
