@@ -1,5 +1,7 @@
 package o
 
+import androidx.collection.MutableIntObjectMap as setTextOn
+
 sealed class ToggleableElement<T, E : BringIntoViewRequesterElement<T>> private constructor() {
     @get:JvmName("create")
     @set:JvmName("invokeSuspend")
@@ -15,7 +17,7 @@ sealed class ToggleableElement<T, E : BringIntoViewRequesterElement<T>> private 
      * Returns the same element after applying the requester, so calls can be chained.
      */
     fun invokeSuspend(element: E, requester: UnspecifiedConstraintsElement): E {
-        element.invoke(requester)
+        element.element = requester
         return element
     }
 }

@@ -1,5 +1,8 @@
 package util
 
+import kotlinx.coroutines.flow.Flow as AsyncStream
+import kotlinx.coroutines.flow.combine as combineStreams
+
 class CombinedResources(
     private val first: AsyncStream<Map<ResourceKey, ResourceValue>>,
     private val second: AsyncStream<Set<ResourceKey>>,
