@@ -1,16 +1,18 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Hands decoder bitmaps and scratch arrays out of shared pools; the bitmap pool is always used,
  * while the array pool may be null.
  */
 public final class PooledBitmapProvider implements FrameDecoder.BitmapProvider {
-    private final ReusableBitmapPool pool;
-    private final ReusableArrayPool arrayPool;
+    private final BitmapPool pool;
+    private final ArrayPool arrayPool;
 
-    public PooledBitmapProvider(ReusableBitmapPool pool, ReusableArrayPool arrayPool) {
+    public PooledBitmapProvider(BitmapPool pool, ArrayPool arrayPool) {
         this.pool = pool;
         this.arrayPool = arrayPool;
     }
@@ -28,7 +30,7 @@ public final class PooledBitmapProvider implements FrameDecoder.BitmapProvider {
     // Without an array pool, arrays are allocated fresh and released ones are dropped.
     @Override
     public byte[] obtainByteArray(int i) {
-        ReusableArrayPool arrays = this.arrayPool;
+        ArrayPool arrays = this.arrayPool;
         return arrays == null ? new byte[i] : arrays.get(i, byte[].class);
     }
 
@@ -36,7 +38,7 @@ public final class PooledBitmapProvider implements FrameDecoder.BitmapProvider {
     public void release(byte[] bArr) {
         // A null pool means nothing can take the array back, so it is simply left for the garbage
         // collector.
-        ReusableArrayPool arrays = this.arrayPool;
+        ArrayPool arrays = this.arrayPool;
         if (arrays == null) {
             return;
         }
@@ -45,14 +47,14 @@ public final class PooledBitmapProvider implements FrameDecoder.BitmapProvider {
 
     @Override
     public int[] obtainIntArray(int i) {
-        ReusableArrayPool arrays = this.arrayPool;
+        ArrayPool arrays = this.arrayPool;
         return arrays == null ? new int[i] : arrays.get(i, int[].class);
     }
 
     @Override
     public void release(int[] iArr) {
         // Same rule as the byte overload: with no array pool the released array is dropped.
-        ReusableArrayPool arrays = this.arrayPool;
+        ArrayPool arrays = this.arrayPool;
         if (arrays == null) {
             return;
         }

@@ -1,28 +1,28 @@
 package o;
 
 public final class PublisherObservable<T>
-extends ItemObservable<T> {
-    final ItemPublisher<? extends T> source;
+extends io.reactivex.Observable<T> {
+    final org.reactivestreams.Publisher<? extends T> source;
 
-    public PublisherObservable(ItemPublisher<? extends T> publisher) {
+    public PublisherObservable(org.reactivestreams.Publisher<? extends T> publisher) {
         this.source = publisher;
     }
 
     @Override
-    public void subscribeActual(ItemObserver<? super T> observer) {
-        this.source.create(new ForwardingSubscriber<T>(observer));
+    public void subscribeActual(io.reactivex.Observer<? super T> observer) {
+        this.source.subscribe(new ForwardingSubscriber<T>(observer));
     }
 
     /**
      * Bridges a subscriber to an observer, requesting without bound.
      */
     static final class ForwardingSubscriber<T>
-    implements ItemSubscriber<T>,
-    Releasable {
-        final ItemObserver<? super T> downstream;
-        ItemSubscription subscription;
+    implements io.reactivex.FlowableSubscriber<T>,
+    io.reactivex.disposables.Disposable {
+        final io.reactivex.Observer<? super T> downstream;
+        org.reactivestreams.Subscription subscription;
 
-        ForwardingSubscriber(ItemObserver<? super T> observer) {
+        ForwardingSubscriber(io.reactivex.Observer<? super T> observer) {
             this.downstream = observer;
         }
 
@@ -30,12 +30,12 @@ extends ItemObservable<T> {
         public void dispose() {
             // Calling this before onSubscribe leaves subscription null, so cancel throws.
             this.subscription.cancel();
-            this.subscription = SubscriptionHelpers.CANCELLED;
+            this.subscription = io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED;
         }
 
         @Override
         public boolean isDisposed() {
-            return this.subscription == SubscriptionHelpers.CANCELLED;
+            return this.subscription == io.reactivex.internal.subscriptions.SubscriptionHelper.CANCELLED;
         }
 
         @Override
@@ -54,9 +54,9 @@ extends ItemObservable<T> {
         }
 
         @Override
-        public void onSubscribe(ItemSubscription upstream) {
+        public void onSubscribe(org.reactivestreams.Subscription upstream) {
             // validate rejects a second subscription, so only the first upstream is kept.
-            if (SubscriptionHelpers.validate(this.subscription, upstream)) {
+            if (io.reactivex.internal.subscriptions.SubscriptionHelper.validate(this.subscription, upstream)) {
                 this.subscription = upstream;
                 this.downstream.onSubscribe(this);
                 // Long.MAX_VALUE requests without limit, because the observer side has no
