@@ -1,16 +1,16 @@
 package o;
 
-public class ReflectiveProperty extends applyLocalizedPattern
+public class ReflectiveProperty extends kotlin.jvm.internal.MutablePropertyReference0
 {
-    public ReflectiveProperty(ofSecondOfDay container, String name, String signature)
+    public ReflectiveProperty(kotlin.reflect.KDeclarationContainer container, String name, String signature)
     {
         // Passes 1 in flags unless the container is a getMinute.
-        super(applyLocalizedPattern.NO_RECEIVER, ((setDecimalFormatSymbols) (container)).valueOf(), name, signature, !(container instanceof getMinute) ? 1 : 0);
+        super(NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) (container)).getJClass(), name, signature, !(container instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     public ReflectiveProperty(Class type, String name, String signature, int flags)
     {
-        super(applyLocalizedPattern.NO_RECEIVER, type, name, signature, flags);
+        super(NO_RECEIVER, type, name, signature, flags);
     }
 
     public ReflectiveProperty(Object receiver, Class type, String name, String signature, int flags)
