@@ -1,13 +1,13 @@
 package o;
 
-public class Options extends BaseOptions<Options> {
+public class Options extends com.bumptech.glide.request.BaseRequestOptions<Options> {
     /**
      * Creates a new {@link Options} instance configured with the given {@link OptionStrategy}.
      * @param expirationMonthSpan the strategy to apply.
      * @return a new {@link Options} instance.
      */
-    public static Options of(OptionStrategy expirationMonthSpan) {
-        return new Options().withStrategy(expirationMonthSpan);
+    public static Options of(com.bumptech.glide.load.engine.DiskCacheStrategy expirationMonthSpan) {
+        return new Options().diskCacheStrategy(expirationMonthSpan);
     }
 
     /**
@@ -15,8 +15,8 @@ public class Options extends BaseOptions<Options> {
      * @param expirationMonthSpan the transform to apply.
      * @return a new {@link Options} instance.
      */
-    public static Options of(OptionTransform expirationMonthSpan) {
-        return new Options().withTransform(expirationMonthSpan);
+    public static Options of(com.bumptech.glide.load.Transformation<android.graphics.Bitmap> expirationMonthSpan) {
+        return new Options().transform(expirationMonthSpan);
     }
 
     /**
@@ -25,6 +25,6 @@ public class Options extends BaseOptions<Options> {
      * @return a new {@link Options} instance.
      */
     public static Options of(Class<?> kClass) {
-        return new Options().withType(kClass);
+        return new Options().decode(kClass);
     }
 }
