@@ -159,9 +159,9 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
 
     public OpenCensusMetricsMeasures(TrafficModel model, String binaryArch, String encodedKeyValue,
             String releaseStage, String version, String codeBundleId) {
-        this(binaryArch, encodedKeyValue, releaseStage, version, codeBundleId, requireModel(model).read(),
-                model.valueOf(),
-                (Number) model.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+        this(binaryArch, encodedKeyValue, releaseStage, version, codeBundleId, requireModel(model).buildUuid(),
+                model.appType(),
+                (Number) model.versionCode());
     }
 
     private static TrafficModel requireModel(TrafficModel model) {

@@ -35,9 +35,9 @@ public final class OpenCensusRequestMetricsReporter extends OpenCensusMetricsMea
     public OpenCensusRequestMetricsReporter(TrafficModel model, String binaryArch, String encodedKeyValue,
             String releaseStage, String version, String codeBundleId, Number duration, Number durationInForeground,
             Boolean inForeground, Boolean isLaunching) {
-        this(binaryArch, encodedKeyValue, releaseStage, version, codeBundleId, requireModel(model).read(),
-                model.valueOf(),
-                (Number) model.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+        this(binaryArch, encodedKeyValue, releaseStage, version, codeBundleId, requireModel(model).buildUuid(),
+                model.appType(),
+                (Number) model.versionCode(),
                 duration, durationInForeground, inForeground, isLaunching);
     }
 
