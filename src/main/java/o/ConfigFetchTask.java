@@ -10,7 +10,7 @@ public final class ConfigFetchTask implements Callable {
     public final Object call() {
         // Each call builds a fresh entry under the fixed name, using the config and key captured
         // at construction.
-        return new NamedEntry("internal.remoteConfig", new ConfigLookup(config, key));
+        return new InternalValue("internal.remoteConfig", new ConfigLookup(config, key));
     }
 
     public ConfigFetchTask(ConfigStore config, String key) {

@@ -22,7 +22,7 @@ public final class ContextHandlerProvider implements ObjectFactory {
     }
 
     @Override
-    public Object produce() {
+    public Object create() {
         return createHandler();
     }
 }
