@@ -1,10 +1,20 @@
-// Stand-in for the content observer of the configuration loader; a plain stand-in.
+// Stand-in for the content observer of the configuration loader (Play services' flag loader,
+// obfuscated): a change to the observed flags URI invalidates the loader's cached flags.
 package o;
 
-public class FlagContentObserver {
-    public FlagContentObserver(Object value, Object value2) {
+import android.database.ContentObserver;
+import android.os.Handler;
+
+public class FlagContentObserver extends ContentObserver {
+    private final ConfigurationContentLoader loader;
+
+    public FlagContentObserver(ConfigurationContentLoader loader, Handler handler) {
+        super(handler);
+        this.loader = loader;
     }
 
-    public FlagContentObserver() {
+    @Override
+    public void onChange(boolean selfChange) {
+        loader.invalidate();
     }
 }

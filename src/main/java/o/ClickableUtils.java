@@ -46,7 +46,7 @@ public final class ClickableUtils {
 
     public static final boolean isConfirmKeyDown(KeyEvent isConfirmKeyDown) {
         // Only key-down events qualify; key-up with the same code returns false here.
-        if (KeyEventType.equalsType(KeyEvents.keyActionType(isConfirmKeyDown), KeyEventType.Companion.getKeyDown())) {
+        if (KeyEventUtils.keyActionType(isConfirmKeyDown) == KeyEventTypes.Companion.keyDown()) {
             return isCenterOrEnterKey(isConfirmKeyDown);
         }
         return false;
@@ -54,7 +54,7 @@ public final class ClickableUtils {
 
     public static final boolean isConfirmKeyUp(KeyEvent isConfirmKeyUp) {
         // Only key-up events qualify, pairing with isConfirmKeyDown for a full press.
-        if (KeyEventType.equalsType(KeyEvents.keyActionType(isConfirmKeyUp), KeyEventType.Companion.getKeyUp())) {
+        if (KeyEventUtils.keyActionType(isConfirmKeyUp) == KeyEventTypes.Companion.keyUp()) {
             return isCenterOrEnterKey(isConfirmKeyUp);
         }
         return false;
@@ -63,7 +63,7 @@ public final class ClickableUtils {
     // Key codes 23, 66 and 160: DPAD_CENTER, ENTER and NUMPAD_ENTER.
     private static final boolean isCenterOrEnterKey(KeyEvent isCenterOrEnterKey) {
         // Compares native Android key codes taken from the event.
-        int keyCode = KeyCodes.toNativeKeyCode(KeyEvents.keyEventToLong(isCenterOrEnterKey));
+        int keyCode = KeyCodes.toNativeKeyCode(KeyEventUtils.keyEventToLong(isCenterOrEnterKey));
         return keyCode == 23 || keyCode == 66 || keyCode == 160;
     }
 }

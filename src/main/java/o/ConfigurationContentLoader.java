@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +22,7 @@ import java.util.Objects;
  * caches the key/value rows.
  */
 public final class ConfigurationContentLoader implements FlagSource {
-    private static final Map INSTANCES = new CompactMap<>();
+    private static final Map INSTANCES = new ArrayMap<>();
     public static final String[] PROJECTION = {"key", "value"};
     private final Object cacheLock = new Object();
     private final List listeners = new ArrayList<>();
@@ -122,7 +123,7 @@ public final class ConfigurationContentLoader implements FlagSource {
                                 // Up to 256 rows use CompactMap. Larger results use a HashMap
                                 // sized to count with load factor 1, so filling it never resizes.
                                 // For duplicate keys, the last row wins.
-                                Map hashMap = count <= 256 ? new CompactMap(count) : new HashMap(count, 1.0f);
+                                Map hashMap = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                                 while (cursorQuery.moveToNext()) {
                                     hashMap.put(cursorQuery.getString(0), cursorQuery.getString(1));
                                 }
