@@ -16,7 +16,7 @@ public interface ComponentView extends ComponentBase {
 
     void setOnSubmitFunction(Producer<VoidResult> onSubmit);
 
-    void setStateChangedCallback(Callback<? super CardEditorState, VoidResult> callback);
+    void setStateChangedCallback(Callback1<? super CardEditorState, VoidResult> callback);
 
     void setVisibility(boolean visible);
 
