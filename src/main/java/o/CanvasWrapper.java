@@ -1,6 +1,9 @@
 package o;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class CanvasWrapper
 {
@@ -17,21 +20,21 @@ public final class CanvasWrapper
         return CanvasWrapper.sharedCanvas;
     }
     
-    public static final CanvasHandle createImageCanvas(final ImageHandle image) {
-        final NativeCanvasHandle handle = new NativeCanvasHandle();
+    public static final androidx.compose.ui.graphics.Canvas createImageCanvas(final ImageBitmap image) {
+        final AndroidCanvas handle = new AndroidCanvas();
         // The new canvas draws into the image's underlying bitmap.
-        handle.setNativeCanvas(new Canvas(ImageHandles.unwrap(image)));
-        return (CanvasHandle)handle;
+        handle.setInternalCanvas(new Canvas(AndroidImageBitmap_androidKt.asAndroidBitmap(image)));
+        return (androidx.compose.ui.graphics.Canvas)handle;
     }
     
-    public static final CanvasHandle wrapCanvas(final Canvas canvas) {
-        final NativeCanvasHandle handle = new NativeCanvasHandle();
-        handle.setNativeCanvas(canvas);
-        return (CanvasHandle)handle;
+    public static final androidx.compose.ui.graphics.Canvas wrapCanvas(final Canvas canvas) {
+        final AndroidCanvas handle = new AndroidCanvas();
+        handle.setInternalCanvas(canvas);
+        return (androidx.compose.ui.graphics.Canvas)handle;
     }
     
-    public static final Canvas unwrapCanvas(final CanvasHandle canvasHandle) {
+    public static final Canvas unwrapCanvas(final androidx.compose.ui.graphics.Canvas canvasHandle) {
         // Any handle not created by this class fails here with ClassCastException.
-        return ((NativeCanvasHandle)canvasHandle).getNativeCanvas();
+        return ((AndroidCanvas)canvasHandle).getInternalCanvas();
     }
 }
