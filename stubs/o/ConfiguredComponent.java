@@ -1,8 +1,10 @@
-// Stand-in for the configured component DisplayLanguageResolver instantiates (name, provider,
-// priority); a plain stand-in.
+// Stand-in for the screen (a Fragment) DisplayLanguageResolver, a FragmentFactory, instantiates
+// with its name, provider and priority; a plain stand-in: it keeps nothing and shows nothing.
 package o;
 
-public class ConfiguredComponent {
+import androidx.fragment.app.Fragment;
+
+public class ConfiguredComponent extends Fragment {
     public ConfiguredComponent(String text, Object value, Integer integer) {
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class DisplayLanguageResolver extends ComponentFactory {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+public final class DisplayLanguageResolver extends FragmentFactory {
     private final String name;
     private final ComponentProvider provider;
 
@@ -15,11 +18,11 @@ public final class DisplayLanguageResolver extends ComponentFactory {
     }
 
     @Override
-    public ScreenComponent instantiate(ClassLoader classLoader, String className) {
+    public Fragment instantiate(ClassLoader classLoader, String className) {
         RuntimeChecks.requireArgument(classLoader, "");
         RuntimeChecks.requireArgument(className, "");
         if (!RuntimeChecks.areEqual((Object) className, (Object) ConfiguredComponent.class.getName())) {
-            ScreenComponent component = super.instantiate(classLoader, className);
+            Fragment component = super.instantiate(classLoader, className);
             RuntimeChecks.requireResult(component);
             return component;
         }
