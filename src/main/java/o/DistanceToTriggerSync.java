@@ -13,12 +13,12 @@ public final class DistanceToTriggerSync {
    }
 
    private static final long compute(long color, float amount, RenderContext context, int flags) {
-      RenderTracing.mark();
+      ConstraintTrackingWorker.marker();
       // Factor grows logarithmically: amount 0 gives 0.02, amount e−1 gives 0.065.
       float factor = ((float)Math.log((double)(amount + 1)) * 4.5F + 2.0F) / 100.0F;
       // Only bits 1 to 3 of the flags (mask 14) are passed to the color resolution.
       color = ColorValues.copy(ContentColor.resolve(color, context, flags & 14), factor, 0.0F, 0.0F, 0.0F, 14, null);
-      RenderTracing.mark();
+      ConstraintTrackingWorker.marker();
       return color;
    }
 
@@ -27,9 +27,9 @@ public final class DistanceToTriggerSync {
    }
 
    static {
-      primaryEntry = CacheEntries.staticEntry((ValueSupplier)DistanceToTriggerSync$Primary.INSTANCE);
+      primaryEntry = AsyncCacheOnWriteCompleteCallback.values((ValueSupplier)DistanceToTriggerSync$Primary.INSTANCE);
       // Unlike the primary entry, this entry is created through the general factory with argument
       // 1.
-      secondaryEntry = CacheEntries.entry(null, (ValueSupplier)DistanceToTriggerSync$Secondary.INSTANCE, 1, null);
+      secondaryEntry = AsyncCacheOnWriteCompleteCallback.valueOf(null, (ValueSupplier)DistanceToTriggerSync$Secondary.INSTANCE, 1, null);
    }
 }
