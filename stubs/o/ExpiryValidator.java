@@ -1,5 +1,6 @@
-// Stands in for the obfuscator's call dispatcher under this name (see CallDispatcher: it holds no
-// table and every hidden call throws): CreditCard1's expiry test goes through it.
+// Stands in for the card-entry library's expiry validator (obfuscated) as far as CreditCard1 uses
+// it: a hidden static call, made through the obfuscator's call dispatcher (see CallDispatcher: it
+// holds no table and every hidden call throws).
 package o;
 
 public final class ExpiryValidator extends CallDispatcher {
