@@ -48,4 +48,9 @@ public class PackedSize {
    public Object zero() {
       return null;
    }
+
+   // Two dimensions packed into one long: the first one's float bits high, the second's low.
+   public static long pack(float first, float second) {
+      return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+   }
 }

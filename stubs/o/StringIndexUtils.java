@@ -14,4 +14,15 @@ public final class StringIndexUtils {
         it.setText(text);
         return it.preceding(index);
     }
+
+    // The start of the character before index (indexBefore) or after it (indexAfter), or -1.
+    public static int indexBefore(String text, int index) {
+        return invoke(text, index);
+    }
+
+    public static int indexAfter(String text, int index) {
+        BreakIterator it = BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(index);
+    }
 }

@@ -3,6 +3,7 @@ package o;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -337,24 +338,29 @@ public final class ImageHeaderParserImpl
     }
 
     @Override
-    public final ImageHeaderParser.ImageType invokeSuspend(InputStream inputstream)
+    public final ImageHeaderParser.ImageType getType(InputStream inputstream)
         throws IOException
     {
         return parseType(new InputStreamReader(getPrimaryCard.valueOf(inputstream)));
     }
 
     @Override
-    public final ImageHeaderParser.ImageType invoke(ByteBuffer bytebuffer)
+    public final ImageHeaderParser.ImageType getType(ByteBuffer bytebuffer)
         throws IOException
     {
         return parseType(new ByteBufferReader(getPrimaryCard.valueOf(bytebuffer)));
     }
 
     @Override
-    public final int valueOf(InputStream inputstream, isBase64URLEncodePayload arrayPool)
+    public final int getOrientation(InputStream inputstream, ArrayPool arrayPool)
         throws IOException
     {
         return getOrientation(new InputStreamReader(getPrimaryCard.valueOf(inputstream)), getPrimaryCard.valueOf(arrayPool));
+    }
+
+    @Override
+    public final int getOrientation(ByteBuffer bytebuffer, ArrayPool arrayPool) throws IOException {
+        return getOrientation(new ByteBufferReader(getPrimaryCard.valueOf(bytebuffer)), getPrimaryCard.valueOf(arrayPool));
     }
 
     private ImageHeaderParser.ImageType parseType(DataReader datareader)
@@ -417,7 +423,7 @@ public final class ImageHeaderParserImpl
         }
     }
 
-    private int getOrientation(DataReader datareader, isBase64URLEncodePayload arrayPool)
+    private int getOrientation(DataReader datareader, ArrayPool arrayPool)
         throws IOException
     {
         // Data not starting with an accepted header gives -1 without looking for segments.
@@ -432,14 +438,14 @@ public final class ImageHeaderParserImpl
         }
         // The buffer comes from the pool and goes back in finally, so it is returned even when
         // reading throws.
-        byte abyte0[] = arrayPool.valueOf(i, byte[].class);
+        byte abyte0[] = arrayPool.get(i, byte[].class);
         try
         {
             return readOrientation(datareader, abyte0, i);
         }
         finally
         {
-            arrayPool.values(abyte0);
+            arrayPool.put(abyte0);
         }
     }
 

@@ -4,9 +4,14 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
-public class MaterialCheckBox extends CompatCheckBox {
+public class MaterialCheckBox extends AppCompatCheckBox {
 
     private static final int defStyleRes = R.style.Widget_CheckBox;
     /**
@@ -28,13 +33,13 @@ public class MaterialCheckBox extends CompatCheckBox {
     public MaterialCheckBox(Context context, AttributeSet attributeSet, int defStyleAttr) {
         // The theme overlay wraps the context before super runs, so getContext() below returns the
         // themed context that attributes are read from.
-        super(ThemeOverlays.createThemedContext(context, attributeSet, defStyleAttr, defStyleRes), attributeSet, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, defStyleRes), attributeSet, defStyleAttr);
         Context themedContext = getContext();
-        TypedArray attributes = StyledAttributes.obtain(themedContext, attributeSet, R.styleable.CheckBox, defStyleAttr, defStyleRes);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.CheckBox, defStyleAttr, defStyleRes);
         // The tint is set only when the attribute is present, so onAttachedToWindow can still see
         // a null tint and apply theme colors.
         if (attributes.hasValue(R.styleable.CheckBox_buttonTint)) {
-            ButtonTints.setButtonTintList(this, ResourceColors.getColorStateList(themedContext, attributes, R.styleable.CheckBox_buttonTint));
+            CompoundButtonCompat.setButtonTintList(this, ResourceColors.getColorStateList(themedContext, attributes, R.styleable.CheckBox_buttonTint));
         }
         this.useMaterialThemeColors = attributes.getBoolean(R.styleable.CheckBox_useMaterialThemeColors, false);
         attributes.recycle();
@@ -45,7 +50,7 @@ public class MaterialCheckBox extends CompatCheckBox {
         super.onAttachedToWindow();
         // A tint set from XML or code wins; theme colors are applied only when no tint is set when
         // the view is attached.
-        if (this.useMaterialThemeColors && ButtonTints.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -53,9 +58,9 @@ public class MaterialCheckBox extends CompatCheckBox {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            ButtonTints.setButtonTintList(this, createTintList());
+            CompoundButtonCompat.setButtonTintList(this, createTintList());
         } else {
-            ButtonTints.setButtonTintList(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 
@@ -63,18 +68,18 @@ public class MaterialCheckBox extends CompatCheckBox {
         // Built once and then reused; nothing here clears tintList, so theme colors are read only
         // on the first call.
         if (this.tintList == null) {
-            int checkedColor = ThemeColors.getColor(this, R.attr.colorChecked);
-            int foregroundColor = ThemeColors.getColor(this, R.attr.colorForeground);
-            int backgroundColor = ThemeColors.getColor(this, R.attr.colorBackdrop);
+            int checkedColor = MaterialColors.getColor(this, R.attr.colorChecked);
+            int foregroundColor = MaterialColors.getColor(this, R.attr.colorForeground);
+            int backgroundColor = MaterialColors.getColor(this, R.attr.colorBackdrop);
             int[][] states = STATES;
             int[] colors = new int[states.length];
             // Each state's color is layered over the background at its own alpha
-            colors[0] = ThemeColors.layer(backgroundColor, checkedColor, 1.0f);
+            colors[0] = MaterialColors.layer(backgroundColor, checkedColor, 1.0f);
             // Unchecked enabled uses 0.54 alpha; both disabled rows use 0.38 whether checked or
             // not.
-            colors[1] = ThemeColors.layer(backgroundColor, foregroundColor, 0.54f);
-            colors[2] = ThemeColors.layer(backgroundColor, foregroundColor, 0.38f);
-            colors[3] = ThemeColors.layer(backgroundColor, foregroundColor, 0.38f);
+            colors[1] = MaterialColors.layer(backgroundColor, foregroundColor, 0.54f);
+            colors[2] = MaterialColors.layer(backgroundColor, foregroundColor, 0.38f);
+            colors[3] = MaterialColors.layer(backgroundColor, foregroundColor, 0.38f);
             this.tintList = new ColorStateList(states, colors);
         }
         return this.tintList;

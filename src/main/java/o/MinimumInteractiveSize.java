@@ -11,14 +11,14 @@ public final class MinimumInteractiveSize {
      * Width and height 48 and 48 are packed into one long once, at class load.
      */
     private static final long PACKED_SIZE = PackedSize
-            .pack(Dimension.of(48), Dimension.of(48));
+            .pack(Dp.of(48), Dp.of(48));
 
     public static final long getPackedSize() {
         return PACKED_SIZE;
     }
 
     public static final Modifier applyTo(Modifier $this$enabled) {
-        return $this$enabled.then((Modifier) androidx.compose.material.MinimumInteractiveModifier.valueOf);
+        return $this$enabled.then((Modifier) androidx.compose.material.MinimumInteractiveModifier.INSTANCE);
     }
 
     /**

@@ -1,16 +1,17 @@
 package o;
 
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 public final class MoveCursorCommand implements EditCommand {
     private int amount;
 
     @Override
     public void applyTo(EditingBuffer inputTransformation) {
-        if (inputTransformation.getCursor() == -1) {
-            inputTransformation.setCursor(inputTransformation.getSelectionStart());
+        if (inputTransformation.getCursor$androidx_compose_ui_ui_text() == -1) {
+            inputTransformation.setCursor$androidx_compose_ui_ui_text(inputTransformation.getSelectionStart$androidx_compose_ui_ui_text());
         }
-        int cursor = inputTransformation.getSelectionStart();
+        int cursor = inputTransformation.getSelectionStart$androidx_compose_ui_ui_text();
         String text = inputTransformation.toString();
         int i = 0;
         int amount = this.amount;
@@ -35,7 +36,7 @@ public final class MoveCursorCommand implements EditCommand {
                 cursor = next;
             }
         }
-        inputTransformation.setCursor(cursor);
+        inputTransformation.setCursor$androidx_compose_ui_ui_text(cursor);
     }
 
     @Override
