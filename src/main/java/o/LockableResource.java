@@ -1,13 +1,16 @@
 package o;
 
 import androidx.core.util.Pools;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 /**
  * Pooled wrapper that defers releasing its resource while locked; instances return to a shared
  * pool of up to 20 once released.
  */
-final class LockableResource<Z> implements Resource<Z>, ObjectPools.Poolable {
-    private static final Pools.Pool<LockableResource<?>> POOL = ObjectPools.newPool(20, new ObjectPools.Factory<LockableResource<?>>() {
+final class LockableResource<Z> implements Resource<Z>, FactoryPools.Poolable {
+    private static final Pools.Pool<LockableResource<?>> POOL = FactoryPools.threadSafe(20, new FactoryPools.Factory<LockableResource<?>>() {
         @Override
         public LockableResource<?> create() {
             return new LockableResource<>();
@@ -22,7 +25,7 @@ final class LockableResource<Z> implements Resource<Z>, ObjectPools.Poolable {
      * Every acquired wrapper starts locked, so a release() before unlock() is only recorded.
      */
     static <Z> LockableResource<Z> obtain(Resource<Z> resource) {
-        LockableResource<Z> locked = (LockableResource) NullChecks.requireNonNull(POOL.acquire());
+        LockableResource<Z> locked = (LockableResource) Preconditions.checkNotNull(POOL.acquire());
         locked.init(resource);
         return locked;
     }
@@ -36,7 +39,7 @@ final class LockableResource<Z> implements Resource<Z>, ObjectPools.Poolable {
     /**
      * The resource reference is cleared before pooling so a pooled wrapper does not keep it alive.
      */
-    private void recycle() {
+    private void release() {
         this.resource = null;
         POOL.release(this);
     }
@@ -46,14 +49,14 @@ final class LockableResource<Z> implements Resource<Z>, ObjectPools.Poolable {
      */
     void unlock() {
         synchronized (this) {
-            this.stateVerifier.verify();
+            this.stateVerifier.throwIfRecycled();
             if (!this.isLocked) {
                 throw new IllegalStateException("Already unlocked");
             }
             this.isLocked = false;
             // A release requested while locked is carried out now.
             if (this.recycleRequested) {
-                release();
+                recycle();
             }
         }
     }
@@ -78,19 +81,19 @@ final class LockableResource<Z> implements Resource<Z>, ObjectPools.Poolable {
      * unlock() finishes the job.
      */
     @Override
-    public void release() {
+    public void recycle() {
         synchronized (this) {
-            this.stateVerifier.verify();
+            this.stateVerifier.throwIfRecycled();
             this.recycleRequested = true;
             if (!this.isLocked) {
-                this.resource.release();
-                recycle();
+                this.resource.recycle();
+                release();
             }
         }
     }
 
     @Override
-    public StateVerifier getStateVerifier() {
+    public StateVerifier getVerifier() {
         return this.stateVerifier;
     }
 }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.core.util.Pools;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Ordered list of model/data factories. inProgress stops a factory that calls back into this
@@ -13,11 +17,11 @@ public class ModelLoaderRegistry {
    private static final ModelLoader<Object, Object> EMPTY_LOADER = (ModelLoader)(new ModelLoaderRegistry.EmptyModelLoader());
    private final List<ModelLoaderRegistry.Entry<?, ?>> entries;
    private final Set<ModelLoaderRegistry.Entry<?, ?>> inProgress;
-   private final ObjectPools.Pool<List<Throwable>> listPool;
+   private final Pools.Pool<List<Throwable>> listPool;
    private final ModelLoaderRegistry.MultiModelLoaderFactory multiFactory;
    private static final ModelLoaderRegistry.MultiModelLoaderFactory MULTI_FACTORY = new ModelLoaderRegistry.MultiModelLoaderFactory();
 
-   ModelLoaderRegistry(ObjectPools.Pool<List<Throwable>> listPool, ModelLoaderRegistry.MultiModelLoaderFactory factory) {
+   ModelLoaderRegistry(Pools.Pool<List<Throwable>> listPool, ModelLoaderRegistry.MultiModelLoaderFactory factory) {
       super();
       this.entries = (List)(new ArrayList());
       this.inProgress = (Set)(new HashSet());
@@ -25,7 +29,7 @@ public class ModelLoaderRegistry {
       this.multiFactory = factory;
    }
 
-   public ModelLoaderRegistry(ObjectPools.Pool<List<Throwable>> listPool) {
+   public ModelLoaderRegistry(Pools.Pool<List<Throwable>> listPool) {
       this(listPool, MULTI_FACTORY);
    }
 
@@ -113,7 +117,7 @@ public class ModelLoaderRegistry {
                   return emptyLoader();
                }
 
-               throw new Errors.NoModelLoaderAvailableException(modelClass, dataClass);
+               throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
             }
 
             return this.multiFactory.build(loaders, this.listPool);
@@ -172,7 +176,7 @@ public class ModelLoaderRegistry {
    }
 
    static class MultiModelLoaderFactory {
-      public <Model, Data> MultiModelLoader<Model, Data> build(List<ModelLoader<Model, Data>> modelLoaders, ObjectPools.Pool<List<Throwable>> exceptionListPool) {
+      public <Model, Data> MultiModelLoader<Model, Data> build(List<ModelLoader<Model, Data>> modelLoaders, Pools.Pool<List<Throwable>> exceptionListPool) {
          return new MultiModelLoader<>(modelLoaders, exceptionListPool);
       }
    }
