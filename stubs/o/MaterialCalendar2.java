@@ -6,4 +6,9 @@ public interface MaterialCalendar2 {
    float invokeSuspend();
 
    Object values(float dp);
+
+   /** A length in pixels as dp: the pixels over the density. */
+   default float invokeSuspend(int px) {
+      return px / invokeSuspend();
+   }
 }

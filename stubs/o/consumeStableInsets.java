@@ -6,13 +6,23 @@ public class consumeStableInsets {
    public static getInsets create() {
       return new getInsets() {
          @Override
-         public Object invoke() {
-            return null;
+         public float invokeSuspend(setCompatHoveredFocusedTranslationZResource layoutDirection) {
+            return 0.0f;
          }
 
          @Override
-         public Object invokeSuspend() {
-            return null;
+         public float invoke() {
+            return 0.0f;
+         }
+
+         @Override
+         public float values(setCompatHoveredFocusedTranslationZResource layoutDirection) {
+            return 0.0f;
+         }
+
+         @Override
+         public float invokeSuspend() {
+            return 0.0f;
          }
       };
    }

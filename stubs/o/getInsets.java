@@ -1,9 +1,14 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's padding values (PaddingValues) under an obfuscated name: the padding of
+// each side in dp; left (invokeSuspend) and right (values) for a layout direction, top (invoke)
+// and bottom (invokeSuspend).
 package o;
 
 public interface getInsets {
-   Object invoke();
+   float invokeSuspend(setCompatHoveredFocusedTranslationZResource layoutDirection);
 
-   Object invokeSuspend();
+   float invoke();
+
+   float values(setCompatHoveredFocusedTranslationZResource layoutDirection);
+
+   float invokeSuspend();
 }

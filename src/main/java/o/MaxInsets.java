@@ -1,32 +1,36 @@
 package o;
 
-// Insets that take the larger value of two insets on each side.
-final class MaxInsets implements Insets {
-    private final Insets first;
-    private final Insets second;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public MaxInsets(Insets firstField, Insets secondField) {
+// Insets that take the larger value of two insets on each side.
+final class MaxInsets implements WindowInsets {
+    private final WindowInsets first;
+    private final WindowInsets second;
+
+    public MaxInsets(WindowInsets firstField, WindowInsets secondField) {
         first = firstField;
         second = secondField;
     }
 
     @Override
-    public int getLeft(MaterialCalendar2 calendar, LayoutDirection resource) {
+    public int getLeft(Density calendar, LayoutDirection resource) {
         return Math.max(first.getLeft(calendar, resource), second.getLeft(calendar, resource));
     }
 
     @Override
-    public int getTop(MaterialCalendar2 calendar) {
+    public int getTop(Density calendar) {
         return Math.max(first.getTop(calendar), second.getTop(calendar));
     }
 
     @Override
-    public int getRight(MaterialCalendar2 calendar, LayoutDirection resource) {
+    public int getRight(Density calendar, LayoutDirection resource) {
         return Math.max(first.getRight(calendar, resource), second.getRight(calendar, resource));
     }
 
     @Override
-    public int getBottom(MaterialCalendar2 calendar) {
+    public int getBottom(Density calendar) {
         return Math.max(first.getBottom(calendar), second.getBottom(calendar));
     }
 
