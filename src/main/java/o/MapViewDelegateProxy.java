@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import app.ParcelHelper;
 
 /**
  * Client proxy for the remote map view; each method sends a transaction code with its arguments.
@@ -23,14 +24,14 @@ public final class MapViewDelegateProxy extends BinderProxyBase implements MapVi
    @Override
    public final void onCreate(Bundle bundle) throws RemoteException {
       Parcel request = this.obtainRequest();
-      ParcelWriter.writeParcelable(request, bundle);
+      ParcelHelper.writeParcelable(request, bundle);
       this.transactVoid(2, request);
    }
 
    @Override
    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
       Parcel request = this.obtainRequest();
-      ParcelWriter.writeParcelable(request, bundle);
+      ParcelHelper.writeParcelable(request, bundle);
       Parcel reply = this.transactForReply(7, request);
       // A non-zero flag means the remote wrote back a bundle, which is read into the caller's
       // bundle.
@@ -65,7 +66,7 @@ public final class MapViewDelegateProxy extends BinderProxyBase implements MapVi
    public final void getMapAsync(MapCallback callback) throws RemoteException {
       Parcel request = this.obtainRequest();
       // Writes the callback as a binder interface so the remote side can call back into it.
-      ParcelWriter.writeInterface(request, callback);
+      ParcelHelper.writeInterface(request, callback);
       this.transactVoid(9, request);
    }
 

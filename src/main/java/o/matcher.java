@@ -10,7 +10,7 @@ public final class matcher {
             (getPublic.invokeSuspend) element);
     private static final setEras<lower<?>, getPublic.invokeSuspend, lower<?>> lowerFold = (found, element) -> findLower(found,
             element);
-    private static final setEras<asMatchPredicate, getPublic.invokeSuspend, asMatchPredicate> predicateFold = (state, element) -> appendPredicate(state,
+    private static final setEras<ArgumentBuffer, getPublic.invokeSuspend, ArgumentBuffer> predicateFold = (state, element) -> appendPredicate(state,
             element);
 
     /**
@@ -38,10 +38,10 @@ public final class matcher {
         }
     }
 
-    private static final asMatchPredicate appendPredicate(asMatchPredicate state, getPublic.invokeSuspend element) {
+    private static final ArgumentBuffer appendPredicate(ArgumentBuffer state, getPublic.invokeSuspend element) {
         if (element instanceof lower) {
             lower threadElement = (lower) element;
-            state.valueOf(threadElement, threadElement.valueOf(state.invokeSuspend));
+            state.add(threadElement, threadElement.valueOf(state.target));
         }
 
         return state;
@@ -65,7 +65,7 @@ public final class matcher {
         } else if (context instanceof Integer) {
             // With two or more elements, each one's state is collected into an asMatchPredicate
             // sized by the count.
-            result = $this$child.fold(new asMatchPredicate($this$child, ((Number)context).intValue()), predicateFold);
+            result = $this$child.fold(new ArgumentBuffer($this$child, ((Number)context).intValue()), predicateFold);
         } else {
             isDecimalSeparatorAlwaysShown.invokeSuspend(context, "");
             // With exactly one element, the context is that element itself.
@@ -77,12 +77,12 @@ public final class matcher {
     public static final void restore(getPublic $this$restoreThreadContext, Object oldState) {
         // NO_THREAD_ELEMENTS means resolve found nothing, so there is nothing to restore.
         if (oldState != NO_THREAD_ELEMENTS) {
-            if (oldState instanceof asMatchPredicate) {
-                ((asMatchPredicate)oldState).values($this$restoreThreadContext);
+            if (oldState instanceof ArgumentBuffer) {
+                ((ArgumentBuffer)oldState).applyTo($this$restoreThreadContext);
             } else {
                 // A single saved state is restored through the first lower element, found again by
                 // folding.
-                Object found = $this$restoreThreadContext.fold((Object)null, lowerFold);
+                Object found = $this$restoreThreadContext.fold((lower<?>)null, lowerFold);
                 isDecimalSeparatorAlwaysShown.invokeSuspend(found, "");
                 ((lower)found).valueOf($this$restoreThreadContext, oldState);
             }
