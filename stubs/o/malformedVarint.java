@@ -9,7 +9,15 @@ public class malformedVarint implements getContentLength {
       return null;
    }
 
-   public Object invoke(addBodyIfExists p0) {
+   // The holder's saver for a registry: a plain stand-in that gives none.
+   public CronetHttpStack1 invoke(addBodyIfExists p0) {
       return null;
+   }
+
+   public malformedVarint() {
+   }
+
+   // A state holder over a registry and the states saved for its keys; it keeps nothing.
+   public malformedVarint(addBodyIfExists registry, java.util.Map<Object, Object> savedStates) {
    }
 }

@@ -68,7 +68,7 @@ public final class invalidUtf8 {
             }
             // The state holder is provided to the subtree before the content lambda runs, so
             // nested calls can look it up.
-            AsyncCacheOnWriteCompleteCallback.invokeSuspend(isBinaryContentForLogging.create().valueOf(stateHolder), (setEras) getTotalDuration.invoke(1863926504, true, new ContentBody(stateHolder, content), composer, 54), composer, CacheDispatcher.values | 0x30);
+            AsyncCacheOnWriteCompleteCallback.invokeSuspend(isBinaryContentForLogging.create().valueOf(stateHolder), (setEras) getTotalDuration.invoke(1863926504, true, new ContentBody(stateHolder, content), composer, 54), composer, CacheDispatcher.STABILITY | 0x30);
             ConstraintTrackingWorker.read();
         } else {
             composer.skipToGroupEnd();
