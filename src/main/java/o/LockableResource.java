@@ -22,7 +22,7 @@ final class LockableResource<Z> implements Resource<Z>, FactoryPools.Poolable {
     private final StateVerifier stateVerifier = StateVerifier.newInstance();
 
     /**
-     * Every acquired wrapper starts locked, so a release() before unlock() is only recorded.
+     * Every acquired wrapper starts locked, so a recycle() before unlock() is only recorded.
      */
     static <Z> LockableResource<Z> obtain(Resource<Z> resource) {
         LockableResource<Z> locked = (LockableResource) Preconditions.checkNotNull(POOL.acquire());
@@ -54,7 +54,7 @@ final class LockableResource<Z> implements Resource<Z>, FactoryPools.Poolable {
                 throw new IllegalStateException("Already unlocked");
             }
             this.isLocked = false;
-            // A release requested while locked is carried out now.
+            // A recycle requested while locked is carried out now.
             if (this.recycleRequested) {
                 recycle();
             }
