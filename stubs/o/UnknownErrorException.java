@@ -72,4 +72,9 @@ public class UnknownErrorException {
             workManager.getProcessor().addExecutionListener(listener::invokeSuspend);
         }
     }
+
+    /** The served WorkManager this stands for, as the job-scheduler backend builds on it. */
+    public WorkManagerImpl getWorkManager() {
+        return workManager;
+    }
 }

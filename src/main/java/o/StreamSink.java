@@ -22,21 +22,21 @@ final class StreamSink implements Sink {
     }
 
     @Override
-    public void write(Buffer2 buffer2, long byteCount) {
+    public void write(okio.Buffer buffer2, long byteCount) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer2, "");
             // byteCount must lie between 0 and the buffer size; a count of 0 writes nothing.
             Util.checkOffsetAndCount(buffer2.size(), 0L, byteCount);
             while (byteCount > 0L) {
                 timeout.throwIfReached();
-                Segment segment = buffer2.head;
+                okio.Segment segment = buffer2.head;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(segment);
                 // Writes at most the head segment's unread span, e.g. 8192 asked with 100 left in
                 // the head writes 100 this pass.
-                int toWrite = (int) Math.min(byteCount, segment.limit - segment.read);
+                int toWrite = (int) Math.min(byteCount, segment.limit - segment.pos);
                 OutputStream outputStream = this.out;
                 byte[] data = segment.data;
-                int read = segment.read;
+                int read = segment.pos;
                 // The stream is written through reflection; the underlying cause is rethrown as is.
                 try {
                     Object[] args = new Object[3];
@@ -55,13 +55,13 @@ final class StreamSink implements Sink {
                 }
                 // Consumed bytes advance the segment and shrink the buffer before the next pass,
                 // keeping both in step.
-                segment.read += toWrite;
+                segment.pos += toWrite;
                 long written = toWrite;
                 byteCount -= written;
-                buffer2.setSize(buffer2.size() - written);
+                buffer2.setSize$okio(buffer2.size() - written);
                 // A drained head is unlinked and handed back to the pool, so it must not be used
                 // afterwards.
-                if (segment.read == segment.limit) {
+                if (segment.pos == segment.limit) {
                     buffer2.head = segment.pop();
                     SegmentPool.recycle(segment);
                 }

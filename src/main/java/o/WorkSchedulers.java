@@ -15,24 +15,24 @@ public class WorkSchedulers
     /**
      * Null or empty scheduler list returns at once without opening a transaction.
      */
-    public static void scheduleWork(final WorkConfiguration configuration, final WorkDatabase workDatabase, final List<AccessNotConfiguredException> list) {
+    public static void scheduleWork(final androidx.work.Configuration configuration, final WorkDatabase workDatabase, final List<AccessNotConfiguredException> list) {
         if (list == null || list.size() == 0) {
             return;
         }
-        final WorkSpecAccess workSpecAccess = workDatabase.MediaBrowserCompatCustomActionResultReceiver();
+        final androidx.work.impl.model.WorkSpecDao workSpecAccess = workDatabase.workSpecDao();
         workDatabase.beginTransaction();
         List<WorkSpec> limitedSpecs;
         List<WorkSpec> allSpecs;
         try {
             // Fetching and marking the limited specs share one transaction, so a failure before
             // setTransactionSuccessful rolls back the scheduled marks.
-            limitedSpecs = workSpecAccess.valueOf(configuration.schedulerLimit());
-            allSpecs = workSpecAccess.create(200);
+            limitedSpecs = workSpecAccess.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
+            allSpecs = workSpecAccess.getAllEligibleWorkSpecsForScheduling(200);
             // Specs handed to slot-limited schedulers are marked as scheduled first
             if (limitedSpecs != null && limitedSpecs.size() > 0) {
                 final long currentTimeMillis = System.currentTimeMillis();
                 for (final WorkSpec workSpec : limitedSpecs) {
-                    workSpecAccess.values(workSpec.MediaBrowserCompatCustomActionResultReceiver, currentTimeMillis);
+                    workSpecAccess.markWorkSpecScheduled(workSpec.id, currentTimeMillis);
                 }
             }
             workDatabase.setTransactionSuccessful();
@@ -68,7 +68,7 @@ public class WorkSchedulers
      */
     static AccessNotConfiguredException createBackgroundScheduler(final Context context, final UnknownErrorException enqueuer) {
         final SystemJobBackend systemJobBackend = new SystemJobBackend(context, enqueuer);
-        ComponentSwitch.invokeSuspend(context, SystemJobService.class, true);
+        androidx.work.impl.utils.PackageManagerHelper.setServiceEnabled(context, SystemJobService.class, true);
         StaticMapsRequestImageFormat.valueOf();
         return systemJobBackend;
     }

@@ -18,7 +18,7 @@ final class setSupportsCurbside {
     setSupportsCurbside(Context context) {
         // The styled attributes must be recycled once read; every resource and color lookup below
         // happens before recycle() is called.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(getEnd.values(context, getSupportsNationalMenu.values.defaultStyle, setSupportsFeedback.class.getCanonicalName()), getSupportsNationalMenu.MediaDescriptionCompat.setLayoutInflater);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.google.android.material.resources.MaterialAttributes.resolveOrThrow(context, getSupportsNationalMenu.values.defaultStyle, com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()), getSupportsNationalMenu.MediaDescriptionCompat.setLayoutInflater);
         // A missing attribute yields resource id 0, which is handed to
         // setSupportsBasketTransfers.invoke unchanged.
         this.shapeAppearance1 = setSupportsBasketTransfers.invoke(context, obtainStyledAttributes.getResourceId(getSupportsNationalMenu.MediaDescriptionCompat.shapeAppearance1, 0));
@@ -26,7 +26,7 @@ final class setSupportsCurbside {
         // This field is filled from the setUseCompatPadding attribute, not a shapeAppearance3 one.
         this.shapeAppearance3 = setSupportsBasketTransfers.invoke(context, obtainStyledAttributes.getResourceId(getSupportsNationalMenu.MediaDescriptionCompat.setUseCompatPadding, 0));
         this.shapeAppearance4 = setSupportsBasketTransfers.invoke(context, obtainStyledAttributes.getResourceId(getSupportsNationalMenu.MediaDescriptionCompat.shapeAppearance4, 0));
-        ColorStateList colorStateList = setAdaDay.getColorStateList(context, obtainStyledAttributes, getSupportsNationalMenu.MediaDescriptionCompat.fillColor);
+        ColorStateList colorStateList = com.google.android.material.resources.MaterialResources.getColorStateList(context, obtainStyledAttributes, getSupportsNationalMenu.MediaDescriptionCompat.fillColor);
         // This field is filled from the EnterExitTransitionElement attribute, not a
         // shapeAppearance5 one.
         this.shapeAppearance5 = setSupportsBasketTransfers.invoke(context, obtainStyledAttributes.getResourceId(getSupportsNationalMenu.MediaDescriptionCompat.EnterExitTransitionElement, 0));
