@@ -8,8 +8,12 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.activity.BackEventCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
 
-public class ViewScaleAnimator extends ViewAnimationHelper<View> {
+public class ViewScaleAnimator extends MaterialBackAnimationHelper<View> {
     private final float sourceHeight;
     private final float sourceWidth;
 
@@ -20,12 +24,12 @@ public class ViewScaleAnimator extends ViewAnimationHelper<View> {
         this.sourceHeight = resources.getDimension(R.dimen.scale_y_distance);
     }
 
-    public void prepare(BackProgressEvent event) {
-        super.startEvent(event);
+    public void prepare(BackEventCompat event) {
+        super.onStartBackProgress(event);
     }
 
-    public void scale(BackProgressEvent event) {
-        if (super.updateEvent(event) == null) {
+    public void scale(BackEventCompat event) {
+        if (super.onUpdateBackProgress(event) == null) {
             return;
         }
         scale(event.getProgress());
@@ -45,8 +49,8 @@ public class ViewScaleAnimator extends ViewAnimationHelper<View> {
         }
         float widthRatio = this.sourceWidth / width;
         float heightRatio = this.sourceHeight / height;
-        float widthShrink = LerpUtils.lerp(0.0f, widthRatio, progress);
-        float heightShrink = LerpUtils.lerp(0.0f, heightRatio, progress);
+        float widthShrink = AnimationUtils.lerp(0.0f, widthRatio, progress);
+        float heightShrink = AnimationUtils.lerp(0.0f, heightRatio, progress);
         float scaleX = 1.0f - widthShrink;
         float scaleY = 1.0f - heightShrink;
         this.view.setScaleX(scaleX);
@@ -68,24 +72,24 @@ public class ViewScaleAnimator extends ViewAnimationHelper<View> {
         }
     }
 
-    public void startAnimation(BackProgressEvent event, Animator.AnimatorListener animatorListener) {
+    public void startAnimation(BackEventCompat event, Animator.AnimatorListener animatorListener) {
         Animator buildScaleAnimator = buildScaleAnimator();
         // Duration grows from startDuration to endDuration as gesture progress increases.
-        buildScaleAnimator.setDuration(LerpUtils.lerp(startDuration, endDuration, event.getProgress()));
+        buildScaleAnimator.setDuration(AnimationUtils.lerp(hideDurationMax, hideDurationMin, event.getProgress()));
         if (animatorListener != null) {
             buildScaleAnimator.addListener(animatorListener);
         }
         buildScaleAnimator.start();
     }
 
-    public void startSlideAnimation(BackProgressEvent event, Animator.AnimatorListener animatorListener) {
+    public void startSlideAnimation(BackEventCompat event, Animator.AnimatorListener animatorListener) {
         float height = this.view.getHeight();
         float scaleY = this.view.getScaleY();
         View view = this.view;
         // Slides the view down by its scaled height so it moves fully out of its own area.
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, height * scaleY);
-        ofFloat.setInterpolator(new EasingInterpolator());
-        ofFloat.setDuration(LerpUtils.lerp(startDuration, endDuration, event.getProgress()));
+        ofFloat.setInterpolator(new FastOutSlowInInterpolator());
+        ofFloat.setDuration(AnimationUtils.lerp(hideDurationMax, hideDurationMin, event.getProgress()));
         ofFloat.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -103,11 +107,11 @@ public class ViewScaleAnimator extends ViewAnimationHelper<View> {
 
     public void hide() {
         // No reset happens if no event is in progress.
-        if (super.finishEvent() == null) {
+        if (super.onCancelBackProgress() == null) {
             return;
         }
         Animator buildScaleAnimator = buildScaleAnimator();
-        buildScaleAnimator.setDuration(resetDuration);
+        buildScaleAnimator.setDuration(cancelDuration);
         buildScaleAnimator.start();
     }
 
@@ -121,7 +125,7 @@ public class ViewScaleAnimator extends ViewAnimationHelper<View> {
                 animatorSet.playTogether(ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1.0f));
             }
         }
-        animatorSet.setInterpolator(new EasingInterpolator());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         return animatorSet;
     }
 }
