@@ -10,4 +10,5 @@ public class getInputType {
     public void setUserProperty(String origin, String name, com.google.android.gms.dynamic.IObjectWrapper value, boolean overrideExisting, long timestamp) throws android.os.RemoteException {}
     public void setCurrentScreen(com.google.android.gms.dynamic.IObjectWrapper activity, String screenName, String screenClass, long timestamp) throws android.os.RemoteException {}
     public void logHealthData(int i, String str, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper2, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper3) throws android.os.RemoteException {}
+    public void onActivitySaveInstanceState(com.google.android.gms.dynamic.IObjectWrapper activity, o.getWeight receiver, long timestamp) throws android.os.RemoteException {}
 }

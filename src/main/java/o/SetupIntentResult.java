@@ -9,20 +9,20 @@ import com.stripe.android.model.StripeIntent;
  * Parcelable result of a setup intent flow, carrying the intent, the flow outcome and an optional
  * failure message.
  */
-public final class SetupIntentResult extends IntentResult {
+public final class SetupIntentResult extends app.IntentResult {
 
     @Override
-    public StripeIntent getStripeIntent() {
+    public StripeIntent intent() {
         return getIntent();
     }
 
-    private final SetupIntentData intent;
+    private final com.stripe.android.model.SetupIntent intent;
     private final int outcome;
 
     private final String failureMessage;
 
     @Override
-    public String getFailureMessage() {
+    public String failureMessage() {
         return this.failureMessage;
     }
 
@@ -74,11 +74,11 @@ public final class SetupIntentResult extends IntentResult {
         }
     }
 
-    public SetupIntentData getIntent() {
+    public com.stripe.android.model.SetupIntent getIntent() {
         return this.intent;
     }
 
-    public SetupIntentResult(SetupIntentData intent, int outcome, String failureMessage) {
+    public SetupIntentResult(com.stripe.android.model.SetupIntent intent, int outcome, String failureMessage) {
         super(outcome);
         // The intent must be non-null; failureMessage may be null.
         RuntimeChecks.checkParameter(intent, "");
@@ -102,7 +102,7 @@ public final class SetupIntentResult extends IntentResult {
         public SetupIntentResult createFromParcel(Parcel parcel) {
             RuntimeChecks.checkParameter(parcel, "");
             // Reads in the same order writeToParcel wrote: intent, outcome, message.
-            return new SetupIntentResult(SetupIntentData.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
+            return new SetupIntentResult(com.stripe.android.model.SetupIntent.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
         }
 
         @Override

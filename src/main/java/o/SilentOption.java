@@ -2,13 +2,13 @@ package o;
 
 import java.util.List;
 
-final class SilentOption extends NamedOption {
-    SilentOption(OptionRegistry registry, String name) {
+final class SilentOption extends setStoreTenantId {
+    SilentOption(getAccountItems registry, String name) {
         super("silent");
     }
 
     @Override
-    public final Option resolve(OptionContext context, List list) {
+    public final JsValue invokeSuspend(isValidBottomClick context, List list) {
         return this;
     }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Monitoring state that never advances: every input returns this same step.
  */
-final class UnmonitoredCheckBalance extends MonitoringState {
+final class UnmonitoredCheckBalance extends setStoreTenantId {
     @Override
-    public final MonitoringStep invokeSuspend(MonitoringInput input, List list) {
+    public final JsValue invokeSuspend(isValidBottomClick input, List list) {
         return this;
     }
 
     /**
      * Config and str are ignored; the state name is always "unmonitored".
      */
-    UnmonitoredCheckBalance(MonitoringConfig config, String str) {
+    UnmonitoredCheckBalance(getAccountItems config, String str) {
         super("unmonitored");
     }
 }
