@@ -11,30 +11,30 @@ final class StateDecoder {
     private final int[] counters = new int[4];
     private final StringBuilder regionCode = new StringBuilder();
 
-    DecodeResult decode(int rowNumber, BitBuffer row, int[] range) throws ScanNotFoundException {
+    toApiLocationPermissionState decode(int rowNumber, ConfigOperationCompanion row, int[] range) throws LinkType {
         this.regionCode.setLength(0);
         int decodeDigits = decodeDigits(row, range, this.regionCode);
         String text = this.regionCode.toString();
-        Map<MetadataKey, Object> mapFor = mapFor(text);
+        Map<toCircularRegion, Object> mapFor = mapFor(text);
         // Points are the middle of range and the offset after the last digit.
-        DecodeResult result = new DecodeResult(text, null, new ScanPoint[]{new ScanPoint((range[0] + range[1]) / 2.0f, rowNumber), new ScanPoint(decodeDigits, rowNumber)}, CodeFormat.UPC_EAN_EXTENSION);
+        toApiLocationPermissionState result = new toApiLocationPermissionState(text, null, new LocationPermissionStateKt[]{new LocationPermissionStateKt((range[0] + range[1]) / 2.0f, rowNumber), new LocationPermissionStateKt(decodeDigits, rowNumber)}, exceptionWith.UPC_EAN_EXTENSION);
         if (mapFor != null) {
-            result.addMetadata(mapFor);
+            result.create(mapFor);
         }
         return result;
     }
 
-    private int decodeDigits(BitBuffer row, int[] range, StringBuilder sb) throws ScanNotFoundException {
+    private int decodeDigits(ConfigOperationCompanion row, int[] range, StringBuilder sb) throws LinkType {
         int[] counts = this.counters;
         counts[0] = 0;
         counts[1] = 0;
         counts[2] = 0;
         counts[3] = 0;
-        int size = row.getSize();
+        int size = row.valueOf();
         int offset = range[1];
         int checkBits = 0;
         for (int digitIndex = 0; digitIndex < 2 && offset < size; digitIndex++) {
-            int digit = DigitReader.decodeDigit(row, counts, offset, DigitReader.digitPatterns);
+            int digit = RemoteOrdersDataStoreExternalSyntheticLambda0.create(row, counts, offset, RemoteOrdersDataStoreExternalSyntheticLambda0.invokeSuspend);
             sb.append((char) ((digit % 10) + 48));
             for (int width : counts) {
                 offset += width;
@@ -46,7 +46,7 @@ final class StateDecoder {
             }
             if (digitIndex != 1) {
                 // Skips to the end of the next set run before the second digit.
-                offset = row.nextUnset(row.nextSet(offset));
+                offset = row.values(row.create(offset));
             }
         }
         if (sb.length() == 2) {
@@ -55,17 +55,17 @@ final class StateDecoder {
             if (Integer.parseInt(sb.toString()) % 4 == checkBits) {
                 return offset;
             }
-            throw ScanNotFoundException.getNotFoundInstance();
+            throw LinkType.getNotFoundInstance();
         }
-        throw ScanNotFoundException.getNotFoundInstance();
+        throw LinkType.getNotFoundInstance();
     }
 
-    private static Map<MetadataKey, Object> mapFor(String text) {
+    private static Map<toCircularRegion, Object> mapFor(String text) {
         if (text.length() != 2) {
             return null;
         }
-        EnumMap enumMap = new EnumMap(MetadataKey.class);
-        enumMap.put(MetadataKey.ISSUE_NUMBER, Integer.valueOf(text));
+        EnumMap enumMap = new EnumMap(toCircularRegion.class);
+        enumMap.put(toCircularRegion.ISSUE_NUMBER, Integer.valueOf(text));
         return enumMap;
     }
 }
