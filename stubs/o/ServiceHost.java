@@ -1,10 +1,8 @@
 // Stand-in for an obfuscated class of the pay-at-pump wallet client: the host (an activity) that a
-// service is made for, with its context, clock, logger and connection; plain.
+// service is made for, with its context, clock and logger; plain.
 package o;
 
 public interface ServiceHost {
-    Object connection = null;
-
     Object context();
 
     Object clock();

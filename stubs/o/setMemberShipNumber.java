@@ -50,5 +50,13 @@ public class setMemberShipNumber {
                 result.notifyAll();
             }
         }
+
+        /** Asks for conditional user properties the same way (o.ServiceRunnable); answers none. */
+        public void request(java.util.concurrent.atomic.AtomicReference<?> result, String appId,
+                String origin, String name) {
+            synchronized (result) {
+                result.notifyAll();
+            }
+        }
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class ServiceRunnable implements Runnable {
-   final ServiceHost service;
+   final setMemberShipNumber service;
    final AtomicReference reference;
    final String tag;
    final String id;
@@ -12,10 +12,10 @@ final class ServiceRunnable implements Runnable {
    public final void run() {
       // Request runs on whatever thread executes this runnable; the second argument is always null
       // and the name argument is dropped.
-      this.service.connection.getClient().request(this.reference, null, this.id, this.tag);
+      this.service.service.getHandler().request(this.reference, null, this.id, this.tag);
    }
 
-   ServiceRunnable(ServiceHost service, AtomicReference reference, String name, String id, String tag) {
+   ServiceRunnable(setMemberShipNumber service, AtomicReference reference, String name, String id, String tag) {
       this.service = service;
       this.reference = reference;
       this.id = id;
