@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.internal.Segment;
+
 public final class SegmentOrClosed<S extends Segment<S>> {
     /**
      * The wrapped value is either a segment or the shared closed sentinel.
