@@ -74,7 +74,7 @@ public class ViewScaleAnimator extends MaterialBackAnimationHelper<View> {
 
     public void startAnimation(BackEventCompat event, Animator.AnimatorListener animatorListener) {
         Animator buildScaleAnimator = buildScaleAnimator();
-        // Duration grows from startDuration to endDuration as gesture progress increases.
+        // Duration runs from hideDurationMax to hideDurationMin as gesture progress increases.
         buildScaleAnimator.setDuration(AnimationUtils.lerp(hideDurationMax, hideDurationMin, event.getProgress()));
         if (animatorListener != null) {
             buildScaleAnimator.addListener(animatorListener);
