@@ -1,7 +1,10 @@
 package o;
 
+import org.joda.time.format.PeriodFormatter;
+import org.joda.time.format.PeriodFormatterBuilder;
+
 public class SingletonProvider {
-    private static Config config;
+    private static PeriodFormatter config;
 
     /**
      * Protected so subclasses can exist; every member here is static.
@@ -10,12 +13,12 @@ public class SingletonProvider {
     }
 
     // Lazily builds the ISO-8601 period layout PnYnMnWnDTnHnMnS.
-    public static Config getConfig() {
+    public static PeriodFormatter getConfig() {
         // Built only on the first call; later calls return the same object.
         if (config == null) {
             // Both months and minutes use the suffix M, told apart by the T, which is written only
             // when an hour, minute or second field follows: "P2D" against "P2DT3H".
-            config = new ConfigBuilder()
+            config = new PeriodFormatterBuilder()
                     .appendLiteral("P")
                     .appendYears()
                     .appendSuffix("Y")
@@ -32,7 +35,7 @@ public class SingletonProvider {
                     .appendSuffix("M")
                     .appendSeconds()
                     .appendSuffix("S")
-                    .build();
+                    .toFormatter();
         }
         return config;
     }
