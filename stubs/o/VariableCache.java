@@ -2,5 +2,5 @@
 package o;
 
 public class VariableCache {
-    public Object[] variables = new Object[0];
+    public SolverVariable[] variables = new SolverVariable[0];
 }
