@@ -1,0 +1,5 @@
+// Stand-in for the argument of FieldObserver.onChanged; no member is called.
+package o;
+
+public class PartnerStoreInfo {
+}
