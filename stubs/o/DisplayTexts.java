@@ -1,12 +1,21 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ErrorMessageMapper uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.core.strings.ResolvableStringUtilsKt;
+import java.util.Collections;
+
+// Stands in for Stripe's resolvable-string builders under an obfuscated name, as ErrorMessageMapper
+// uses them: invokeSuspend makes one from a string resource, valueOf from a plain string; both hand
+// on to the served com.stripe.android.core.strings.ResolvableStringUtilsKt.
 public final class DisplayTexts {
-    public static <T> T invokeSuspend(Object p0) {
-        return null;
+    private DisplayTexts() {
     }
-    public static <T> T valueOf(String p0) {
-        return null;
+
+    public static ResolvableString invokeSuspend(int stringRes) {
+        return ResolvableStringUtilsKt.resolvableString(stringRes, new Object[0], Collections.emptyList());
+    }
+
+    public static ResolvableString valueOf(String value) {
+        return ResolvableStringUtilsKt.resolvableString(value);
     }
 }

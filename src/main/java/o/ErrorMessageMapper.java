@@ -1,18 +1,19 @@
 package o;
 
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import com.stripe.android.core.strings.ResolvableString;
 
 public final class ErrorMessageMapper {
     /**
      * Precedence: known failure, then a non-null display message, then a non-null API error
      * message, else the generic string.
      */
-    public static final DisplayText values(Throwable th) {
+    public static final ResolvableString values(Throwable th) {
         String displayMessage;
         if (th instanceof KnownFailureException) {
             return DisplayTexts.invokeSuspend(R.string.error_known_failure);
         }
-        DisplayText displayText = null;
+        ResolvableString displayText = null;
         DisplayableException displayableException = th instanceof DisplayableException ? (DisplayableException) th : null;
         // A displayable exception with a null message falls through to the API error check rather
         // than returning.
