@@ -5,6 +5,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class setGeoLocation {
@@ -62,5 +63,9 @@ public final class setGeoLocation {
 
     public static void aAv_(Parcel parcel, int id, int value) {
         SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeList(Parcel parcel, int id, List list, boolean writeNull) {
+        SafeParcelWriter.writeList(parcel, id, list, writeNull);
     }
 }
