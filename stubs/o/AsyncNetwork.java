@@ -5,4 +5,10 @@ package o;
 public interface AsyncNetwork {
    AsyncNetwork EMPTY = new AsyncNetwork() {
    };
+
+   // The value of a local here: none is provided, so a local reads as nothing (as the stand-in
+   // composer reads it).
+   default <T> T create(getBlockingExecutor<T> local) {
+      return null;
+   }
 }

@@ -69,7 +69,16 @@ public interface convertHeaders {
    interface invoke extends convertHeaders {
    }
 
-   // Modifier.Node: the state object behind an element.
+   // Modifier.Node: the state object behind an element. As a node of the tree it is its own node
+   // (MediaControllerCompat...); r8lambda4IRR... tells whether it is attached to a layout, which
+   // under the stand-in Compose (nothing is laid out) no node is.
    abstract class values {
+      public final values MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+         return this;
+      }
+
+      public final boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
+         return false;
+      }
    }
 }

@@ -14,5 +14,10 @@ public final class getErrorString {
     public static final class LayoutNodeRef {
         public void invalidateMenu() {
         }
+
+        /** The composition locals in effect at the node: none is provided. */
+        public AsyncNetwork MediaSessionCompatToken() {
+            return AsyncNetwork.EMPTY;
+        }
     }
 }
