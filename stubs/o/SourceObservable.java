@@ -1,5 +1,11 @@
-// Stand-in for the upstream source a FilterObservable is built on; no caller uses a member yet.
+// Stand-in for RxJava's observable source under the name FilterObservable's copy uses: subscribing
+// an observer hands it to subscribeActual, which each source defines.
 package o;
 
-public class SourceObservable<T> {
+public abstract class SourceObservable<T> {
+    public final void subscribe(DownstreamObserver<? super T> observer) {
+        subscribeActual(observer);
+    }
+
+    protected abstract void subscribeActual(DownstreamObserver<? super T> observer);
 }

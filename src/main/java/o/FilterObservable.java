@@ -1,9 +1,11 @@
 package o;
 
-public final class FilterObservable<T> extends UpstreamObservable<T, T> {
-    final Condition<? super T> predicate;
+import io.reactivex.functions.Predicate;
 
-    public FilterObservable(SourceObservable<T> upstream, Condition<? super T> predicate2) {
+public final class FilterObservable<T> extends UpstreamObservable<T, T> {
+    final Predicate<? super T> predicate;
+
+    public FilterObservable(SourceObservable<T> upstream, Predicate<? super T> predicate2) {
         super(upstream);
         this.predicate = predicate2;
     }
@@ -14,9 +16,9 @@ public final class FilterObservable<T> extends UpstreamObservable<T, T> {
     }
 
     static final class FilterSubscriber<T> extends FuseableObserverBase<T, T> {
-        final Condition<? super T> predicate;
+        final Predicate<? super T> predicate;
 
-        FilterSubscriber(DownstreamObserver<? super T> observer, Condition<? super T> predicate2) {
+        FilterSubscriber(DownstreamObserver<? super T> observer, Predicate<? super T> predicate2) {
             super(observer);
             this.predicate = predicate2;
         }
