@@ -1,9 +1,26 @@
-// Stand-in for the indicator glyph configuration HighlightDrawer reads; a plain stand-in with the
-// indicator off.
+// Stand-in for emoji2's EmojiCompat under the name HighlightDrawer reads its span indicator from;
+// hands on to the served androidx.emoji2.text.EmojiCompat (get throws when it was never set up,
+// as the served one does).
 package o;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public class GlyphConfig {
-    public static boolean get() {
-        return false;
+    private final EmojiCompat emojiCompat;
+
+    private GlyphConfig(EmojiCompat emojiCompat) {
+        this.emojiCompat = emojiCompat;
+    }
+
+    public static GlyphConfig get() {
+        return new GlyphConfig(EmojiCompat.get());
+    }
+
+    public boolean isIndicatorEnabled() {
+        return emojiCompat.isEmojiSpanIndicatorEnabled();
+    }
+
+    public int getIndicatorColor() {
+        return emojiCompat.getEmojiSpanIndicatorColor();
     }
 }
