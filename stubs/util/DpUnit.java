@@ -13,6 +13,11 @@ public class DpUnit {
       return 0.0F;
    }
 
+   // A Dp from a float is that float.
+   public static float valueOf(float p0) {
+      return p0;
+   }
+
    public static boolean values(float p0, Object p1) {
       return false;
    }

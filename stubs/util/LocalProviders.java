@@ -3,7 +3,7 @@
 package util;
 
 public class LocalProviders {
-   public Object create() {
+   public static Object create() {
       return null;
    }
 

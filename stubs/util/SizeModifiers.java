@@ -9,8 +9,8 @@ public class SizeModifiers {
       return p0.then(new UiModifier.Args("SizeModifiers.create", p1));
    }
 
-   public static Object create(Object p0, float p1) {
-      return null;
+   public static o.convertHeaders create(Object p0, float p1) {
+      return new o.convertHeaders.Args("SizeModifiers.create", p0, p1);
    }
 
    public static UiModifier fillDefault(UiModifier p0, float p1, int p2, Object p3) {

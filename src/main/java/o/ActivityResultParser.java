@@ -19,5 +19,5 @@ public interface ActivityResultParser {
 
     boolean isResultCanceled(int i, Intent intent);
 
-    Object createIntent(ActivityHost host, IntentInfo intentInfo, ApiRequest.Options options, Continuation<? super Unit> continuation);
+    Object createIntent(com.stripe.android.view.AuthActivityStarterHost host, IntentInfo intentInfo, ApiRequest.Options options, Continuation<? super Unit> continuation);
 }

@@ -4,7 +4,12 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-public class BitmapToDrawableTransformer implements ResourceConverter<Bitmap, BitmapDrawable> {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
+public class BitmapToDrawableTransformer implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     private final Resources resources;
 
     public BitmapToDrawableTransformer(Resources resources) {
@@ -12,7 +17,7 @@ public class BitmapToDrawableTransformer implements ResourceConverter<Bitmap, Bi
     }
 
     @Override
-    public ResourceHandle<BitmapDrawable> convert(ResourceHandle<Bitmap> resource, DecodeOptions options) {
-        return LazyDrawableResource.wrap(this.resources, resource);
+    public Resource<BitmapDrawable> transcode(Resource<Bitmap> resource, Options options) {
+        return LazyBitmapDrawableResource.obtain(this.resources, resource);
     }
 }
