@@ -2,10 +2,11 @@
 // a query, fetch a place; each is a suspend call that answers through its continuation.
 package util;
 
+import app.Outcome;
 import o.SuspendContinuation;
 
 public interface PlacesApi {
-    Object findAutocompletePredictions(String query, String token, int count, SuspendContinuation continuation);
+    Object findAutocompletePredictions(String query, String token, int count, SuspendContinuation<? super Outcome<AutocompleteResult>> continuation);
 
-    Object fetchPlace(String placeId, SuspendContinuation continuation);
+    Object fetchPlace(String placeId, SuspendContinuation<? super Outcome<ClientResponse>> continuation);
 }

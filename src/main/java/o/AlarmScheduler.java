@@ -3,6 +3,11 @@ package o;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.SystemIdInfoKt;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.IdGenerator;
+
 class AlarmScheduler {
     private static final String TAG = StaticMapsRequestImageFormat.create("Alarms");
 
@@ -16,18 +21,18 @@ class AlarmScheduler {
      * An alarm id already stored for this work is reused: the old alarm is cancelled and a new one
      * set with the same id, so each work item keeps one id.
      */
-    public static void setAlarm(android.content.Context context, androidx.work.impl.WorkDatabase workDatabase, mutex workId, long triggerAtMillis) {
-        RateLimiter limiter = workDatabase.valueOf();
-        androidx.work.impl.model.SystemIdInfo info = limiter.invoke(workId);
+    public static void setAlarm(android.content.Context context, androidx.work.impl.WorkDatabase workDatabase, WorkGenerationalId workId, long triggerAtMillis) {
+        SystemIdInfoDao limiter = workDatabase.systemIdInfoDao();
+        androidx.work.impl.model.SystemIdInfo info = limiter.getSystemIdInfo(workId);
         if (info != null) {
-            cancelAlarm(context, workId, info.invoke);
-            scheduleAlarm(context, workId, info.invoke, triggerAtMillis);
+            cancelAlarm(context, workId, info.systemId);
+            scheduleAlarm(context, workId, info.systemId, triggerAtMillis);
             return;
         }
         // Only work with no stored id gets a new one, and the mapping is saved before the alarm is
         // set.
-        int alarmId = new createFromSystemTimer(workDatabase).invokeSuspend();
-        limiter.valueOf(checkPermits.invoke(workId, alarmId));
+        int alarmId = new IdGenerator(workDatabase).nextAlarmManagerId();
+        limiter.insertSystemIdInfo(SystemIdInfoKt.systemIdInfo(workId, alarmId));
         scheduleAlarm(context, workId, alarmId, triggerAtMillis);
     }
 
@@ -35,17 +40,17 @@ class AlarmScheduler {
      * Does nothing when no id is stored; otherwise the alarm is cancelled before its stored id is
      * removed.
      */
-    public static void removeAlarm(android.content.Context context, androidx.work.impl.WorkDatabase workDatabase, mutex workId) {
-        RateLimiter limiter = workDatabase.valueOf();
-        androidx.work.impl.model.SystemIdInfo info = limiter.invoke(workId);
+    public static void removeAlarm(android.content.Context context, androidx.work.impl.WorkDatabase workDatabase, WorkGenerationalId workId) {
+        SystemIdInfoDao limiter = workDatabase.systemIdInfoDao();
+        androidx.work.impl.model.SystemIdInfo info = limiter.getSystemIdInfo(workId);
         if (info != null) {
-            cancelAlarm(context, workId, info.invoke);
+            cancelAlarm(context, workId, info.systemId);
             StaticMapsRequestImageFormat.valueOf();
-            limiter.invokeSuspend(workId);
+            limiter.removeSystemIdInfo(workId);
         }
     }
 
-    private static void cancelAlarm(android.content.Context context, mutex workId, int alarmId) {
+    private static void cancelAlarm(android.content.Context context, WorkGenerationalId workId, int alarmId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an existing intent
         PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 603979776);
@@ -57,7 +62,7 @@ class AlarmScheduler {
         alarmManager.cancel(service);
     }
 
-    private static void scheduleAlarm(android.content.Context context, mutex workId, int alarmId, long triggerAtMillis) {
+    private static void scheduleAlarm(android.content.Context context, WorkGenerationalId workId, int alarmId, long triggerAtMillis) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 201326592);

@@ -1,12 +1,13 @@
 package util;
 
+import com.stripe.android.payments.core.authentication.PaymentAuthenticator;
 import o.ProvisionChecks;
 
 /**
  * Takes no inputs, so one shared factory instance serves every caller.
  */
-public final class NextActionHandlerFactory implements BindingFactory {
-    public NextActionHandler values() {
+public final class NextActionHandlerFactory implements InstanceProvider {
+    public PaymentAuthenticator values() {
         return valueOf();
     }
 
@@ -23,8 +24,8 @@ public final class NextActionHandlerFactory implements BindingFactory {
      * Each call asks the 3DS module again; nothing is cached here, and the result goes through the
      * provision check.
      */
-    public static NextActionHandler valueOf() {
-        return ProvisionChecks.valueOf(com.stripe.android.payments.core.injection.Stripe3DSNextActionHandlerModule.invoke.create());
+    public static PaymentAuthenticator valueOf() {
+        return ProvisionChecks.checkProvided(com.stripe.android.payments.core.injection.Stripe3DSNextActionHandlerModule.invoke.create());
     }
 
     /**
