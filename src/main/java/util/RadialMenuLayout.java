@@ -8,14 +8,19 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RelativeCornerSize;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-class RadialMenuLayout extends ConstraintContainer {
-   private ShapedBackground backgroundDrawable;
+class RadialMenuLayout extends ConstraintLayout {
+   private MaterialShapeDrawable backgroundDrawable;
    private final Runnable relayoutRunnable;
    private int radius;
 
@@ -44,9 +49,9 @@ class RadialMenuLayout extends ConstraintContainer {
    }
 
    private Drawable createBackground() {
-      this.backgroundDrawable = new ShapedBackground();
+      this.backgroundDrawable = new MaterialShapeDrawable();
       // A corner fraction of 0.5 rounds each side by half its length.
-      this.backgroundDrawable.invoke(new CornerFraction(0.5F));
+      this.backgroundDrawable.setCornerSize(new RelativeCornerSize(0.5F));
       // -1 is opaque white in ARGB.
       this.backgroundDrawable.setFillColor(ColorStateList.valueOf(-1));
       return this.backgroundDrawable;
@@ -95,8 +100,8 @@ class RadialMenuLayout extends ConstraintContainer {
    }
 
    protected void values() {
-      LayoutConstraints set = new LayoutConstraints();
-      set.valueOf(this);
+      ConstraintSet set = new ConstraintSet();
+      set.clone(this);
       Map groups = new HashMap();
 
       int index;
@@ -127,17 +132,17 @@ class RadialMenuLayout extends ConstraintContainer {
          this.invokeSuspend((List)entry.getValue(), set, this.invokeSuspend((Integer)entry.getKey()));
       }
 
-      set.create(this);
+      set.applyTo(this);
    }
 
-   private void invokeSuspend(List<View> group, LayoutConstraints set, int size) {
+   private void invokeSuspend(List<View> group, ConstraintSet set, int size) {
       float angle = 0.0F;
 
       // Views are spaced evenly around the circle. For example, 4 views sit at 0, 90, 180 and 270
       // degrees.
       for(Iterator<View> views = group.iterator(); views.hasNext(); angle += 360.0F / (float)group.size()) {
          View view = views.next();
-         set.create(view.getId(), R.id.create, size, angle);
+         set.constrainCircle(view.getId(), R.id.create, size, angle);
       }
 
    }
