@@ -1,23 +1,24 @@
 package util;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.payments.core.authentication.PaymentAuthenticatorRegistry;
 
 import java.util.Map;
 import java.util.Set;
 import o.NoArgFunction;
-import o.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import o.ProvisionChecks;
 
 /**
  * Builds a PaymentLauncherService by reading every provider on each request and passing the values
  * to the module.
  */
-public final class PaymentLauncherServiceFactory implements BindingFactory {
+public final class PaymentLauncherServiceFactory implements InstanceProvider {
     private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
     private final InstanceProvider<android.content.Context> contextProvider;
     private final InstanceProvider<Boolean> enableLoggingProvider;
-    private final InstanceProvider<ExecutionContext> workContextProvider;
-    private final InstanceProvider<ExecutionContext> uiContextProvider;
+    private final InstanceProvider<CoroutineContext> workContextProvider;
+    private final InstanceProvider<CoroutineContext> uiContextProvider;
     private final InstanceProvider<Map<String, String>> parametersProvider;
     private final InstanceProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
     private final InstanceProvider<NoArgFunction<String>> stripeAccountIdProvider;
@@ -33,7 +34,7 @@ public final class PaymentLauncherServiceFactory implements BindingFactory {
      * Argument order must match the module method; the Boolean and context providers share types,
      * so a swapped order would still compile.
      */
-    public PaymentLauncherServiceFactory(com.stripe.android.payments.core.injection.PaymentLauncherModule paymentLauncherModule, InstanceProvider<android.content.Context> context, InstanceProvider<Boolean> enableLogging, InstanceProvider<ExecutionContext> workContext, InstanceProvider<ExecutionContext> uiContext, InstanceProvider<Map<String, String>> parameters, InstanceProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory, InstanceProvider<NoArgFunction<String>> stripeAccountIdProvider, InstanceProvider<Set<String>> productUsage, InstanceProvider<Boolean> isGooglePayReady, InstanceProvider<Boolean> isGooglePayReady2) {
+    public PaymentLauncherServiceFactory(com.stripe.android.payments.core.injection.PaymentLauncherModule paymentLauncherModule, InstanceProvider<android.content.Context> context, InstanceProvider<Boolean> enableLogging, InstanceProvider<CoroutineContext> workContext, InstanceProvider<CoroutineContext> uiContext, InstanceProvider<Map<String, String>> parameters, InstanceProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory, InstanceProvider<NoArgFunction<String>> stripeAccountIdProvider, InstanceProvider<Set<String>> productUsage, InstanceProvider<Boolean> isGooglePayReady, InstanceProvider<Boolean> isGooglePayReady2) {
         this.module = paymentLauncherModule;
         this.contextProvider = context;
         this.enableLoggingProvider = enableLogging;
@@ -56,14 +57,14 @@ public final class PaymentLauncherServiceFactory implements BindingFactory {
      * Every call reads all providers again, so nothing is cached at this level; unboxing a null
      * Boolean throws NullPointerException.
      */
-    public PaymentLauncherService valueOf() {
+    public PaymentAuthenticatorRegistry valueOf() {
         return invoke(module, this.contextProvider.create(), this.enableLoggingProvider.create().booleanValue(), this.workContextProvider.create(), this.uiContextProvider.create(), this.parametersProvider.create(), this.paymentAnalyticsRequestFactoryProvider.create(), this.stripeAccountIdProvider.create(), this.productUsageProvider.create(), this.isGooglePayReadyProvider.create().booleanValue(), this.isGooglePayReady2Provider.create().booleanValue());
     }
 
     /**
      * Static creation point; it keeps the same argument order as the constructor.
      */
-    public static PaymentLauncherServiceFactory values(com.stripe.android.payments.core.injection.PaymentLauncherModule paymentLauncherModule, InstanceProvider<android.content.Context> context, InstanceProvider<Boolean> enableLogging, InstanceProvider<ExecutionContext> workContext, InstanceProvider<ExecutionContext> uiContext, InstanceProvider<Map<String, String>> parameters, InstanceProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory, InstanceProvider<NoArgFunction<String>> stripeAccountIdProvider, InstanceProvider<Set<String>> productUsage, InstanceProvider<Boolean> isGooglePayReady, InstanceProvider<Boolean> isGooglePayReady2) {
+    public static PaymentLauncherServiceFactory values(com.stripe.android.payments.core.injection.PaymentLauncherModule paymentLauncherModule, InstanceProvider<android.content.Context> context, InstanceProvider<Boolean> enableLogging, InstanceProvider<CoroutineContext> workContext, InstanceProvider<CoroutineContext> uiContext, InstanceProvider<Map<String, String>> parameters, InstanceProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory, InstanceProvider<NoArgFunction<String>> stripeAccountIdProvider, InstanceProvider<Set<String>> productUsage, InstanceProvider<Boolean> isGooglePayReady, InstanceProvider<Boolean> isGooglePayReady2) {
         return new PaymentLauncherServiceFactory(paymentLauncherModule, context, enableLogging, workContext, uiContext, parameters, paymentAnalyticsRequestFactory, stripeAccountIdProvider, productUsage, isGooglePayReady, isGooglePayReady2);
     }
 
@@ -71,7 +72,7 @@ public final class PaymentLauncherServiceFactory implements BindingFactory {
      * Usable without providers; the module's result goes through the provision check before it is
      * returned.
      */
-    public static PaymentLauncherService invoke(com.stripe.android.payments.core.injection.PaymentLauncherModule instance, android.content.Context applicationContext, boolean enableLogging, ExecutionContext workContext, ExecutionContext uiContext, Map<String, String> parameters, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, NoArgFunction<String> stripeAccountIdProvider, Set<String> productUsage, boolean isGooglePayReady, boolean isGooglePayReady2) {
-        return ProvisionChecks.valueOf(instance.values(applicationContext, enableLogging, workContext, uiContext, parameters, paymentAnalyticsRequestFactory, stripeAccountIdProvider, productUsage, isGooglePayReady, isGooglePayReady2));
+    public static PaymentAuthenticatorRegistry invoke(com.stripe.android.payments.core.injection.PaymentLauncherModule instance, android.content.Context applicationContext, boolean enableLogging, CoroutineContext workContext, CoroutineContext uiContext, Map<String, String> parameters, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, NoArgFunction<String> stripeAccountIdProvider, Set<String> productUsage, boolean isGooglePayReady, boolean isGooglePayReady2) {
+        return ProvisionChecks.checkProvided(instance.providePaymentAuthenticatorRegistry(applicationContext, enableLogging, workContext, uiContext, parameters, paymentAnalyticsRequestFactory, stripeAccountIdProvider, productUsage, isGooglePayReady, isGooglePayReady2));
     }
 }
