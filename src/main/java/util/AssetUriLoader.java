@@ -10,6 +10,13 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,7 +26,7 @@ import java.util.List;
  *
  * @param <Data> The type of data that will be retrieved for local assets.
  */
-public class AssetUriLoader<Data> implements DataLoader {
+public class AssetUriLoader<Data> implements ModelLoader {
   private static long cipherKey;
   private static final byte[] nameTable = {};
   private static final int nameSeed;
@@ -34,8 +41,8 @@ public class AssetUriLoader<Data> implements DataLoader {
   }
 
   @Override
-  public DataLoader.LoadData buildLoadData(Object model, int width, int height,
-                                          LoadOptions options) {
+  public ModelLoader.LoadData buildLoadData(Object model, int width, int height,
+                                          Options options) {
     return createLoadData((Uri) model, width, height, options);
   }
 
@@ -50,7 +57,7 @@ public class AssetUriLoader<Data> implements DataLoader {
    * @param <Data> The data type being that is being requested (InputStream, ParcelFileDescriptor, etc).
    */
   public interface FetcherFactory<Data> {
-    AssetFetcher<Data> createFetcher(AssetManager assetManager, String asset);
+    DataFetcher<Data> createFetcher(AssetManager assetManager, String asset);
   }
 
   /**
@@ -64,14 +71,14 @@ public class AssetUriLoader<Data> implements DataLoader {
     }
 
     @Override
-    public DataLoader<Uri, InputStream> build(LoaderRegistry multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new AssetUriLoader<>(this.assetManager, this);
     }
 
     @Override
-    public AssetFetcher<InputStream>
+    public DataFetcher<InputStream>
     createFetcher(AssetManager assetManager, String asset) {
-      return new AssetStreamFetcher(assetManager, asset);
+      return new StreamAssetPathFetcher(assetManager, asset);
     }
   }
 
@@ -87,13 +94,13 @@ public class AssetUriLoader<Data> implements DataLoader {
     }
 
     @Override
-    public DataLoader<Uri, ParcelFileDescriptor> build(
-            LoaderRegistry multiFactory) {
+    public ModelLoader<Uri, ParcelFileDescriptor> build(
+            MultiModelLoaderFactory multiFactory) {
       return new AssetUriLoader<>(this.assetManager, this);
     }
 
     @Override
-    public AssetFetcher<ParcelFileDescriptor> createFetcher(AssetManager assetManager,
+    public DataFetcher<ParcelFileDescriptor> createFetcher(AssetManager assetManager,
                                                              String asset) {
       return new AssetDescriptorFetcher(assetManager, asset);
     }
@@ -104,8 +111,8 @@ public class AssetUriLoader<Data> implements DataLoader {
     this.fetcherFactory = assetFetcherFactory;
   }
 
-  public DataLoader.LoadData<Data> createLoadData(Uri uri, int width, int height,
-                                                  LoadOptions options) {
+  public ModelLoader.LoadData<Data> createLoadData(Uri uri, int width, int height,
+                                                  Options options) {
     try {
       String value;
       try {
@@ -127,7 +134,7 @@ public class AssetUriLoader<Data> implements DataLoader {
         throw e;
       }
       String assetPath = value.substring(PREFIX_LENGTH);
-      return new DataLoader.LoadData<>(new UriKey(uri),
+      return new ModelLoader.LoadData<>(new ObjectKey(uri),
               fetcherFactory.createFetcher(assetManager, assetPath));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
