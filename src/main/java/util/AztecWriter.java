@@ -1,5 +1,11 @@
 package util;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.aztec.encoder.AztecCode;
+import com.google.zxing.aztec.encoder.Encoder;
+import com.google.zxing.common.BitMatrix;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -7,7 +13,7 @@ import java.util.Map;
 public final class AztecWriter implements CodeWriter {
 
   @Override
-  public BitGrid encodeToGrid(String contents, CodeFormat format, int width, int height, Map<EncodeHint,?> hints) {
+  public BitMatrix encodeToGrid(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType,?> hints) {
 
     // Defaults are ISO-8859-1, 33 percent error correction and layers 0, each replaceable by a
     // hint.
@@ -16,40 +22,40 @@ public final class AztecWriter implements CodeWriter {
     int layers = 0;
 
     if (hints != null) {
-      if (hints.containsKey(EncodeHint.CHARACTER_SET)) {
-        charset = Charset.forName(hints.get(EncodeHint.CHARACTER_SET).toString());
+      if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
+        charset = Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString());
       }
-      if (hints.containsKey(EncodeHint.ERROR_CORRECTION)) {
+      if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
         // Hint values are parsed through toString, so Integer and String values both work; a
         // non-numeric value throws NumberFormatException.
-        eccPercent = Integer.parseInt(hints.get(EncodeHint.ERROR_CORRECTION).toString());
+        eccPercent = Integer.parseInt(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
       }
-      if (hints.containsKey(EncodeHint.AZTEC_LAYERS)) {
-        layers = Integer.parseInt(hints.get(EncodeHint.AZTEC_LAYERS).toString());
+      if (hints.containsKey(EncodeHintType.AZTEC_LAYERS)) {
+        layers = Integer.parseInt(hints.get(EncodeHintType.AZTEC_LAYERS).toString());
       }
     }
 
     return encode(contents, format, width, height, charset, eccPercent, layers);
   }
 
-  private static BitGrid encode(String contents,
-      CodeFormat format,
+  private static BitMatrix encode(String contents,
+      BarcodeFormat format,
       int width,
       int height,
       Charset charset,
       int eccPercent,
       int layers) {
-    if (format != CodeFormat.AZTEC) {
+    if (format != BarcodeFormat.AZTEC) {
       throw new IllegalArgumentException("Can only encode AZTEC, but got " + format);
     }
 
-    EncodedSymbol aztec = SymbolEncoder.encode(contents.getBytes(charset), eccPercent, layers);
+    AztecCode aztec = Encoder.encode(contents.getBytes(charset), eccPercent, layers);
 
     return render(aztec, width, height);
   }
 
-  private static BitGrid render(EncodedSymbol aztec, int width, int height) {
-    BitGrid input = aztec.getMatrix();
+  private static BitMatrix render(AztecCode aztec, int width, int height) {
+    BitMatrix input = aztec.getMatrix();
     if (input == null) {
       throw new IllegalStateException();
     }
@@ -66,7 +72,7 @@ public final class AztecWriter implements CodeWriter {
     int leftPadding = (qrWidth - (inputWidth * scale)) / 2;
     int topPadding = (qrHeight - (inputHeight * scale)) / 2;
 
-    BitGrid output = new BitGrid(qrWidth, qrHeight);
+    BitMatrix output = new BitMatrix(qrWidth, qrHeight);
 
     for (int inputY = 0, outputY = topPadding; inputY < inputHeight; inputY++, outputY += scale) {
       // Write the contents of this row of the barcode

@@ -1,32 +1,45 @@
 package util;
 
-import o.DecodeHint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.maxicode.decoder.Decoder;
+
 import java.util.Map;
 
 /**
  * Reads MaxiCode symbols from pure images; the pure barcode hint is required.
  */
-public final class MatrixReader implements BarcodeReader {
+public final class MatrixReader implements Reader {
 
     /**
      * Shared empty array, since no result points are reported.
      */
-    private static final ScanPoint[] NO_ITEMS = new ScanPoint[0];
+    private static final ResultPoint[] NO_ITEMS = new ResultPoint[0];
 
-    private final MaxiCodeDecoder decoder;
+    private final Decoder decoder;
 
     public MatrixReader() {
-        this.decoder = new MaxiCodeDecoder();
+        this.decoder = new Decoder();
     }
 
     /**
      * Decodes without hints, which always fails because the pure barcode hint is required.
      *
-     * @throws BarcodeNotFoundException always, as no hints are given
+     * @throws NotFoundException always, as no hints are given
      */
     @Override
-    public ScanResult decode(BinaryImage image)
-            throws BarcodeNotFoundException, BarcodeFormatException, BarcodeChecksumException {
+    public Result decode(BinaryBitmap image)
+            throws NotFoundException, FormatException, ChecksumException {
         return decode(image, null);
     }
 
@@ -35,28 +48,28 @@ public final class MatrixReader implements BarcodeReader {
      *
      * @param image The pixel data to decode
      * @param hints The hints to use; must contain the pure barcode hint
-     * @throws BarcodeNotFoundException if the pure barcode hint is missing or no code is found
+     * @throws NotFoundException if the pure barcode hint is missing or no code is found
      */
     @Override
-    public ScanResult decode(BinaryImage image, Map<DecodeHint, ?> hints)
-            throws BarcodeNotFoundException, BarcodeFormatException, BarcodeChecksumException {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
+            throws NotFoundException, FormatException, ChecksumException {
         // Only the presence of the hint is checked, never its value. Without it the image is not
         // read at all.
-        if (hints == null || !hints.containsKey(DecodeHint.PURE_BARCODE)) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+        if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        BitGrid bits;
-        bits = buildMatrix(image.getBits());
+        BitMatrix bits;
+        bits = buildMatrix(image.getBlackMatrix());
 
-        DecodedData decoderResult;
+        DecoderResult decoderResult;
         decoderResult = decoder.decode(bits, hints);
 
-        ScanResult result = new ScanResult(
-                        decoderResult.getText(), decoderResult.getRawBytes(), NO_ITEMS, BarcodeType.MAXICODE);
-        String ecLevel = decoderResult.getEcLevel();
+        Result result = new Result(
+                        decoderResult.getText(), decoderResult.getRawBytes(), NO_ITEMS, BarcodeFormat.MAXICODE);
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
-            result.putMetadata(MetadataKey.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         return result;
     }
@@ -72,13 +85,13 @@ public final class MatrixReader implements BarcodeReader {
      * Samples the 30x33 module grid from a pure image that contains only the unrotated, unskewed
      * code; odd rows are shifted by half a module.
      */
-    private static BitGrid buildMatrix(BitGrid image)
-            throws BarcodeNotFoundException {
+    private static BitMatrix buildMatrix(BitMatrix image)
+            throws NotFoundException {
 
         // Black bounding box as left, top, width, height; null means none was found.
         int[] leftTopBlack = image.getEnclosingRectangle();
         if (leftTopBlack == null) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         int left = leftTopBlack[0];
@@ -86,7 +99,7 @@ public final class MatrixReader implements BarcodeReader {
         int width = leftTopBlack[2];
         int height = leftTopBlack[3];
 
-        BitGrid matrix = new BitGrid(30, 33);
+        BitMatrix matrix = new BitMatrix(30, 33);
         for (int y = 0; y < 33; y++) {
             // Samples each module at its center. Example: height 330 gives 10-pixel rows, so row 0
             // reads pixel row top + 165/33 = top + 5.
