@@ -16,4 +16,9 @@ public class TreeTypeAdapterSingleTypeFactory extends ViewModelStore {
     public primitiveDefaults create(String key) {
         return (primitiveDefaults) get(key);
     }
+
+    /** Clears the store: each view model it holds is cleared and dropped (ViewModelStore's clear). */
+    public void invoke() {
+        clear();
+    }
 }

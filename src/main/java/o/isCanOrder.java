@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class isCanOrder implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new com.google.android.gms.location.LocationAvailability[size];
+        return new LocationAvailability[size];
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class isCanOrder implements Parcelable.Creator {
             }
         }
         setIsFavorite.ensureAtEnd(parcel, end);
-        return new com.google.android.gms.location.LocationAvailability(status, firstValue, secondValue, timestamp, entries, flag);
+        return new LocationAvailability(status, firstValue, secondValue, timestamp, entries, flag);
     }
 }
