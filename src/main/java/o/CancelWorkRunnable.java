@@ -8,6 +8,8 @@ import java.util.UUID;
 import androidx.work.WorkInfo;
 import androidx.work.Operation;
 import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.Scheduler;
 
 /**
  * Base for cancel tasks; each subclass supplies performOperation, and callers follow the outcome
@@ -26,7 +28,7 @@ public abstract class CancelWorkRunnable implements Runnable {
             performOperation();
             operation.setState(Operation.SUCCESS);
         } catch (Throwable th) {
-            operation.setState(new Operation.State.Failure(th));
+            operation.setState(new Operation.State.FAILURE(th));
         }
     }
 
@@ -65,7 +67,7 @@ public abstract class CancelWorkRunnable implements Runnable {
             // Dependents are queued even when this item had already finished, so a finished parent
             // does not stop its children from being cancelled; a dependent reachable through two
             // parents is visited once per path.
-            linkedList.addAll(dependencyDao.getDependentIds(str2));
+            linkedList.addAll(dependencyDao.getDependentWorkIds(str2));
         }
     }
 
@@ -98,7 +100,7 @@ public abstract class CancelWorkRunnable implements Runnable {
                 database.beginTransaction();
                 try {
                     // An empty tag match still commits, with no changes.
-                    List<String> idsWithTag = database.workSpecDao().getIdsWithTag(str);
+                    List<String> idsWithTag = database.workSpecDao().getUnfinishedWorkWithTag(str);
                     Iterator it = idsWithTag.iterator();
                     while (it.hasNext()) {
                         cancelWorkChain(workRequestHolder, (String) it.next());
