@@ -72,4 +72,21 @@ public class UnknownErrorException {
             workManager.getProcessor().addExecutionListener(listener::invokeSuspend);
         }
     }
+
+    /** The served manager this stands for (o.RateLimiterSleepingStopwatch enqueues through it). */
+    public WorkManagerImpl getWorkManager() {
+        return workManager;
+    }
+
+    /** The task executor of the work, as the continuation copy (o.MaxWaypointsExceededException) runs its enqueueing. */
+    public TaskRunner read() {
+        return new TaskRunner();
+    }
+
+    public final class TaskRunner {
+        /** Runs the task on the work's task thread. */
+        public void invoke(Runnable task) {
+            workManager.getWorkTaskExecutor().executeOnTaskThread(task);
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import android.text.TextUtils;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.WorkRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,15 +16,15 @@ import java.util.Set;
  */
 public class MaxWaypointsExceededException extends addPoint {
     private static final String TAG = StaticMapsRequestImageFormat.create("WorkContinuationImpl");
-    private label cachedResult;
+    private Operation cachedResult;
 
     private final List<MaxWaypointsExceededException> dependencies;
-    private final List<? extends TextSearchRequest> items;
+    private final List<? extends WorkRequest> items;
     private final List<String> names;
     private final List<String> allNames;
     private final String name;
     private boolean processed;
-    private final maptype type;
+    private final ExistingWorkPolicy type;
     private final UnknownErrorException root;
 
     public UnknownErrorException getRoot() {
@@ -32,11 +35,11 @@ public class MaxWaypointsExceededException extends addPoint {
         return this.name;
     }
 
-    public maptype getType() {
+    public ExistingWorkPolicy getType() {
         return this.type;
     }
 
-    public List<? extends TextSearchRequest> getItems() {
+    public List<? extends WorkRequest> getItems() {
         return this.items;
     }
 
@@ -56,15 +59,15 @@ public class MaxWaypointsExceededException extends addPoint {
         return this.dependencies;
     }
 
-    public MaxWaypointsExceededException(UnknownErrorException root, List<? extends TextSearchRequest> items) {
-        this(root, null, maptype.KEEP, items, null);
+    public MaxWaypointsExceededException(UnknownErrorException root, List<? extends WorkRequest> items) {
+        this(root, null, ExistingWorkPolicy.KEEP, items, null);
     }
 
-    public MaxWaypointsExceededException(UnknownErrorException root, String name, maptype type, List<? extends TextSearchRequest> items) {
+    public MaxWaypointsExceededException(UnknownErrorException root, String name, ExistingWorkPolicy type, List<? extends WorkRequest> items) {
         this(root, name, type, items, null);
     }
 
-    public MaxWaypointsExceededException(UnknownErrorException root, String name, maptype type, List<? extends TextSearchRequest> items, List<MaxWaypointsExceededException> dependencies) {
+    public MaxWaypointsExceededException(UnknownErrorException root, String name, ExistingWorkPolicy type, List<? extends WorkRequest> items, List<MaxWaypointsExceededException> dependencies) {
         this.root = root;
         this.name = name;
         this.type = type;
@@ -83,14 +86,14 @@ public class MaxWaypointsExceededException extends addPoint {
             }
         }
         for (int i = 0; i < this.items.size(); i++) {
-            String values = this.items.get(i).values();
+            String values = this.items.get(i).getStringId();
             this.names.add(values);
             this.allNames.add(values);
         }
     }
 
     @Override
-    public label resolve() {
+    public Operation resolve() {
         // Until markProcessed is called, every call starts a new run and replaces the cached
         // result; afterwards the stored result is returned, null if none was stored.
         if (!this.processed) {
