@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import androidx.core.internal.view.SupportMenuItem;
 import androidx.core.internal.view.SupportSubMenu;
+import androidx.collection.ArrayMap;
 
 abstract class MenuWrapper {
 
@@ -28,7 +29,7 @@ abstract class MenuWrapper {
             }
             MenuItem modalityMenuItem = menuItems.get(supportMenuItem);
             if (modalityMenuItem == null) {
-                modalityMenuItem = new MenuItemWrapper(context, supportMenuItem);
+                modalityMenuItem = new androidx.appcompat.view.menu.MenuItemWrapperICS(context, supportMenuItem);
                 menuItems.put(supportMenuItem, modalityMenuItem);
             }
             return modalityMenuItem;
