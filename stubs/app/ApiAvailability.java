@@ -11,4 +11,20 @@ public class ApiAvailability {
     public app.UpdateReceiver registerUpdateReceiver(android.content.Context context, app.UpdateCallback updateCallback) { return null; }
     public String getErrorString(int i) { return null; }
     public boolean hasResolution(android.content.Context context, com.google.android.gms.common.ConnectionResult connectionResult, int i) { return false; }
+
+    /** The intent that resolves the error, or null (handed on to the served GoogleApiAvailability). */
+    public android.content.Intent getErrorResolution(android.content.Context context, int errorCode, String trackingSource) {
+        return com.google.android.gms.common.GoogleApiAvailability.getInstance().getErrorResolutionIntent(context, errorCode, trackingSource);
+    }
+
+    /** Shows the error dialog for the activity (handed on to the served GoogleApiAvailability). */
+    public boolean showErrorDialog(android.app.Activity activity, o.CallbackFragment fragment, int errorCode, int requestCode, o.ResolutionHost host) {
+        return com.google.android.gms.common.GoogleApiAvailability.getInstance().showErrorDialogFragment(activity, errorCode, requestCode);
+    }
+
+    /** The "updating" dialog of the services; a plain stand-in shows none. */
+    public android.app.Dialog showUpdatingDialog(android.app.Activity activity, o.ResolutionHost host) { return null; }
+
+    /** Registers for the end of a services update; a plain stand-in registers nothing. */
+    public void registerCallback(android.content.Context context, o.UpdateDialogCallback callback) {}
 }

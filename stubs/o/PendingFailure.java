@@ -1,8 +1,19 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: a connection failure
+// waiting for its resolution, as o.PendingResolutionRunnable reads it: the failed connection's
+// result and the id of the request that failed. It keeps what it is made with.
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public class PendingFailure {
-    public o.ConnectionStatus getStatus() { return null; }
-    public Object getRequestId() { return null; }
+    private final ConnectionResult status;
+    private final int requestId;
+
+    public PendingFailure(ConnectionResult status, int requestId) {
+        this.status = status;
+        this.requestId = requestId;
+    }
+
+    public ConnectionResult getStatus() { return status; }
+    public int getRequestId() { return requestId; }
 }

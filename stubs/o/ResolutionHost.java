@@ -6,6 +6,6 @@ public class ResolutionHost {
     public boolean started;
     public o.CallbackFragment callbackFragment;
     public android.app.Activity getActivity() { return null; }
-    public Object availability;
-    public void onResolutionFailed(o.ConnectionStatus connectionStatus, Object obj) {}
+    public app.ApiAvailability availability;
+    public void onResolutionFailed(com.google.android.gms.common.ConnectionResult connectionResult, int requestId) {}
 }

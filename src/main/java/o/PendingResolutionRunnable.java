@@ -22,7 +22,7 @@ final class PendingResolutionRunnable implements Runnable {
         if (!this.owner.started) {
             return;
         }
-        ConnectionStatus status = this.resolver.getStatus();
+        com.google.android.gms.common.ConnectionResult status = this.resolver.getStatus();
         // The three branches are tried in order: a pending resolution, then a resolvable error,
         // then error code 18. Anything else is reported as a failure under the resolver's request
         // id.
@@ -33,7 +33,7 @@ final class PendingResolutionRunnable implements Runnable {
             // The resolution is turned into a PendingIntent through the call dispatcher.
             Object resolution = CallDispatcher.dispatch(new Object[]{status.getResolution()}, -144358832, 144358833, (int) System.currentTimeMillis());
             // Request code 1 marks a result from a resolution activity.
-            fragment.startActivityForResult(GoogleApiActivity.ayk_(activity, (PendingIntent) resolution, this.resolver.getRequestId(), false), 1);
+            fragment.startActivityForResult(GoogleApiActivity.zaa(activity, (PendingIntent) resolution, this.resolver.getRequestId(), false), 1);
             return;
         }
         ResolutionHost host = this.owner;
