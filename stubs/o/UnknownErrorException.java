@@ -73,8 +73,20 @@ public class UnknownErrorException {
         }
     }
 
-    /** The served WorkManager this stands for, as the job-scheduler backend builds on it. */
+    /** The served manager this stands for (the job-scheduler backend builds on it; o.RateLimiterSleepingStopwatch enqueues through it). */
     public WorkManagerImpl getWorkManager() {
         return workManager;
+    }
+
+    /** The task executor of the work, as the continuation copy (o.MaxWaypointsExceededException) runs its enqueueing. */
+    public TaskRunner read() {
+        return new TaskRunner();
+    }
+
+    public final class TaskRunner {
+        /** Runs the task on the work's task thread. */
+        public void invoke(Runnable task) {
+            workManager.getWorkTaskExecutor().executeOnTaskThread(task);
+        }
     }
 }
