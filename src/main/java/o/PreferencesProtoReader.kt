@@ -2,6 +2,7 @@ package o
 
 import java.io.IOException
 import java.io.InputStream
+import com.google.protobuf.InvalidProtocolBufferException as InvalidProtoException
 
 public class PreferencesProtoReader {
 
