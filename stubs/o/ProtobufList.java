@@ -1,5 +1,6 @@
-// Stand-in for the protobuf-lite list type LazyStringList copies into; a plain stand-in.
+// Stand-in for the protobuf-lite list type (Internal.ProtobufList) that LazyStringList copies into;
+// no caller uses a member through it.
 package o;
 
-public class ProtobufList {
+public interface ProtobufList {
 }

@@ -2,9 +2,11 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
 
-public class LazyField extends upgradedefault {
-    private LoginInfo value;
+public class LazyField extends LazyFieldLite {
+    private MessageLite value;
 
     /**
      * Map entry view that hides the LazyField wrapper and exposes its resolved value.
@@ -36,8 +38,8 @@ public class LazyField extends upgradedefault {
             // Only LoginInfo values are accepted; anything else raises IllegalArgumentException,
             // which the catch rethrows unchanged.
             try {
-                if (obj instanceof LoginInfo) {
-                    return this.entry.getValue().create((LoginInfo) obj);
+                if (obj instanceof MessageLite) {
+                    return this.entry.getValue().setValue((MessageLite) obj);
                 }
                 throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
             } catch (Throwable th) {
@@ -80,8 +82,8 @@ public class LazyField extends upgradedefault {
         }
     }
 
-    public LoginInfo getValue() {
-        return valueOf(this.value);
+    public MessageLite getValue() {
+        return getValue(this.value);
     }
 
     /**
