@@ -1,8 +1,7 @@
-// Stand-in for the result selector of JoinSource (an RxJava BiFunction).
+// Stand-in for the result selector of JoinSource (RxJava's BiFunction, under the member name the
+// copy calls): combines a left and a right item into one result.
 package o;
 
-public class Combiner<T, U, V> {
-    public Object combine(Object value, Object value2) {
-        return null;
-    }
+public interface Combiner<T, U, R> {
+    R combine(T left, U right) throws Exception;
 }
