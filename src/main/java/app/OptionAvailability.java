@@ -12,4 +12,8 @@ public class OptionAvailability implements Serializable {
     public void setAlways(boolean always) {
         this.always = always;
     }
+
+    public boolean isAlways() {
+        return always;
+    }
 }

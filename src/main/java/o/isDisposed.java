@@ -15,6 +15,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import app.MenuItemOption;
+import app.OptionAvailability;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,10 +47,10 @@ public class isDisposed {
      * @param obj the jsonObject containing the group
      * @return the parsed group
      */
-    public static getAndNullValue create(JSONObject obj) {
+    public static ChoiceGroup create(JSONObject obj) {
         try {
             int step = 2 % 2;
-            getAndNullValue group = new getAndNullValue();
+            ChoiceGroup group = new ChoiceGroup();
             boolean useNameFormat;
             try {
                 Object initMethod = CustomerDao_Impl3.PlaybackStateCompat.get(401371845);
@@ -111,7 +113,7 @@ public class isDisposed {
                 // setting option conditions
                 if (obj.has("option_conditions")) {
                     JSONArray optionCondsArray = obj.optJSONArray("option_conditions");
-                    Type listOptionCondGroup = new TypeToken<List<List<disposeAfter>>>() {
+                    Type listOptionCondGroup = new TypeToken<List<List<OptionCondition>>>() {
                     }.getType();
                     group.setOptionConditionsItemList(new Gson().fromJson(optionCondsArray.toString(), listOptionCondGroup));
                 }
@@ -128,7 +130,7 @@ public class isDisposed {
                     options = obj.optJSONArray("comboOption");
                 }
 
-                List<startTimeout> list = new ArrayList<>();
+                List<MenuItemOption> list = new ArrayList<>();
                 if (options != null) {
                     for (int i = 0; ; i++) {
                     try {
@@ -137,7 +139,7 @@ public class isDisposed {
                             int next = parseStep + 67;
                             parseState = next % 128;
                             int parity = next % 2;
-                            list.add(replace.valueOf(options.optJSONObject(i), obj.optString("categoryType")));
+                            list.add(ProductOptionParser.parse(options.optJSONObject(i), obj.optString("categoryType")));
                         }
                     } catch (Exception e) {
                         break;
@@ -149,7 +151,7 @@ public class isDisposed {
                 }
 
                 if (obj.optJSONObject("option_levels") != null) {
-                    group.setOptionLevel(onDisposed.valueOf(obj.optJSONObject("option_levels")));
+                    group.setOptionLevel(onDisposed.parse(obj.optJSONObject("option_levels")));
                 }
 
                 if (obj.has("size_conditions")) {
@@ -201,16 +203,16 @@ public class isDisposed {
                 }
 
                 JSONArray options = obj.optJSONArray("options");
-                List<startTimeout> list = new ArrayList<>();
+                List<MenuItemOption> list = new ArrayList<>();
                 if (options != null) {
                     for (int i = 0; i < options.length(); ) {
                         int next = parseStep + 19;
                         parseState = next % 128;
                         if (next % 2 == 0) {
-                            list.add(replace.valueOf(options.optJSONObject(i), ""));
+                            list.add(ProductOptionParser.parse(options.optJSONObject(i), ""));
                             i += 112;
                         } else {
-                            list.add(replace.valueOf(options.optJSONObject(i), ""));
+                            list.add(ProductOptionParser.parse(options.optJSONObject(i), ""));
                             i++;
                         }
                     }
@@ -271,9 +273,9 @@ public class isDisposed {
      * @param orderOptionArray the options to convert
      * @return the group
      */
-    public static getAndNullValue valueOf(JSONArray orderOptionArray) {
+    public static ChoiceGroup valueOf(JSONArray orderOptionArray) {
         int step = 2 % 2;
-        getAndNullValue group = new getAndNullValue();
+        ChoiceGroup group = new ChoiceGroup();
         int[] params = {};
         byte[] mask = {0, 0, 1, 1};
         Object[] out = new Object[1];
@@ -293,14 +295,14 @@ public class isDisposed {
                 throw null;
             }
             if (orderOptionArray.length() > 0) {
-                List<startTimeout> options = new ArrayList<>();
+                List<MenuItemOption> options = new ArrayList<>();
                 for (int i = 0; i < orderOptionArray.length(); i++) {
                     JSONObject orderOptionObj = orderOptionArray.optJSONObject(i);
-                    startTimeout option = new startTimeout();
+                    MenuItemOption option = new MenuItemOption();
                     option.setName(orderOptionObj.optString("name"));
                     option.setPrice(orderOptionObj.optDouble("price"));
                     option.setDefault(orderOptionObj.optBoolean("is_default"));
-                    option.setAvailability(new signalConsumer() {
+                    option.setAvailability(new OptionAvailability() {
                         @Override
                         public boolean isAlways() {
                             return true;

@@ -176,10 +176,10 @@ public class onDisposed
         }
     }
     
-    public static spValue parse(final JSONObject jsonObject) {
+    public static OptionLevel parse(final JSONObject jsonObject) {
         try {
             final int unused = 2 % 2;
-            final spValue result = new spValue();
+            final OptionLevel result = new OptionLevel();
             int index;
             boolean enabled;
             try {
