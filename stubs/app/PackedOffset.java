@@ -43,6 +43,11 @@ public final class PackedOffset {
         return (int) (packed & 0xFFFFFFFFL);
     }
 
+    /** An offset of x and y. */
+    public static long of(float x, float y) {
+        return pack(x, y);
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

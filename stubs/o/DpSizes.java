@@ -1,12 +1,12 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's packed DpSize (two floats in one long, width in
+// the high 32 bits): width and height unpack it; its other members give plain values.
 package o;
 
 public class DpSizes {
    public static final DpSizes Companion = new DpSizes();
 
    public static float height(long p0) {
-      return 0.0F;
+      return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL));
    }
 
    public static Object heightOf(long p0) {
@@ -18,7 +18,7 @@ public class DpSizes {
    }
 
    public static float width(long p0) {
-      return 0.0F;
+      return Float.intBitsToFloat((int) (p0 >> 32));
    }
 
    public static Object widthOf(long p0) {

@@ -1,5 +1,5 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's packed size (two floats in one long, width in
+// the high 32 bits): pack, width and height pack and unpack it; its other members give plain values.
 package o;
 
 public class PackedSize {
@@ -30,7 +30,7 @@ public class PackedSize {
    }
 
    public static float height(long p0) {
-      return 0.0F;
+      return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL));
    }
 
    public static PackedSize invokeSuspend(long p0) {
@@ -42,7 +42,7 @@ public class PackedSize {
    }
 
    public static float width(long p0) {
-      return 0.0F;
+      return Float.intBitsToFloat((int) (p0 >> 32));
    }
 
    public Object zero() {
@@ -52,5 +52,10 @@ public class PackedSize {
    // Two dimensions packed into one long: the first one's float bits high, the second's low.
    public static long pack(float first, float second) {
       return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+   }
+
+   // The unspecified size: both dimensions NaN (the value UnitConverter checks for).
+   public long unspecified() {
+      return 9205357640488583168L;
    }
 }

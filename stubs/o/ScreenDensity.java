@@ -14,6 +14,35 @@ public interface ScreenDensity {
       return dp * density();
    }
 
+   // Conversions between px, dp and sp (sp packed as a text unit, sizes as two packed floats).
+   default float pxToDp(int px) {
+      return px / density();
+   }
+
+   default float pxToDp(float px) {
+      return px / density();
+   }
+
+   default long pxToSp(float px) {
+      return TextUnits.sp(px / (fontScale() * density()));
+   }
+
+   default long dpToSp(float dp) {
+      return TextUnits.sp(dp / fontScale());
+   }
+
+   default float packedSpToPx(long packedValue) {
+      return TextUnitType.rawValue(packedValue) * fontScale() * density();
+   }
+
+   default long packedSizeToDp(long packedValue) {
+      return PackedSize.pack(pxToDp(PackedSize.width(packedValue)), pxToDp(PackedSize.height(packedValue)));
+   }
+
+   default long packedDpToSize(long packedValue) {
+      return PackedSize.pack(toPx(DpSizes.width(packedValue)), toPx(DpSizes.height(packedValue)));
+   }
+
    public static ScreenDensity of(Context context) {
       return DisplayScaling.makeScale(context);
    }

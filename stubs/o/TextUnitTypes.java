@@ -22,4 +22,15 @@ public final class TextUnitTypes {
         }
         return "Invalid";
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long sp() {
+            return 0x100000000L;
+        }
+    }
 }

@@ -18,4 +18,9 @@ public class TextUnits {
    public static Object values(long p0) {
       return null;
    }
+
+   // A length in sp: the sp type (1L << 32) above its float value's bits.
+   public static long sp(float value) {
+      return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.PackedOffset;
+
 public final class RadiusCalculations {
     private static final float EXTRA_RADIUS = Dp.of(10);
 
@@ -19,6 +21,6 @@ public final class RadiusCalculations {
         float halfDiagonal = PackedOffsetMath.distance(PackedOffset.of(PackedSize.width(size), PackedSize.height(size))) / 2;
         // The extra margin is converted to pixels through the given converter on each call, not
         // once when the class loads.
-        return withExtra ? halfDiagonal + converter.toPixels(EXTRA_RADIUS) : halfDiagonal;
+        return withExtra ? halfDiagonal + converter.toPx(EXTRA_RADIUS) : halfDiagonal;
     }
 }

@@ -9,32 +9,32 @@ public interface UnitConverter
    default float pxToDp(int _int) {
       // The int is widened before dividing, so fractions survive. For example, 3 px at density 2
       // gives 1.5 dp.
-      return DpValues.of((float) _int / density());
+      return Dp.of((float) _int / density());
    }
 
    @Override
    default float pxToDp(float _float) {
-      return DpValues.of(_float / density());
+      return Dp.of(_float / density());
    }
 
    @Override
    default long pxToSp(float px) {
       // Divides by both scales. For example, 30 px with fontScale 1.5 and density 2 gives 10 sp.
-      return SpValues.of(px / (fontScale() * density()));
+      return TextUnits.sp(px / (fontScale() * density()));
    }
 
    @Override
    default long dpToSp(float dp) {
-      return SpValues.of(dp / fontScale());
+      return TextUnits.sp(dp / fontScale());
    }
 
    @Override
    default float packedSpToPx(long packedValue) {
       // Only values packed with the sp type are accepted. Any other type throws
       // IllegalStateException.
-      if (UnitTypes.same(PackedUnits.typeOf(packedValue), UnitTypes.Companion.sp())) {
+      if (TextUnitTypes.areEqual(TextUnitType.typeBits(packedValue), TextUnitTypes.Companion.sp())) {
          // packedValue enum is equal to Sp
-         return DpValues.of((float) PackedUnits.amountOf(packedValue) * fontScale());
+         return Dp.of((float) TextUnitType.rawValue(packedValue) * fontScale());
       } else {
          throw new IllegalStateException("Only Sp can convert to Px".toString());
       }
@@ -45,7 +45,7 @@ public interface UnitConverter
       // Width and height each go through pxToDp and are then packed back together.
       if (packedValue != 9205357640488583168L) {
          // packedValue is specified
-         return DpSizePacking.pack(pxToDp(PxSizes.widthOf(packedValue)), pxToDp(PxSizes.heightOf(packedValue)));
+         return PackedSize.pack(pxToDp(PackedSize.width(packedValue)), pxToDp(PackedSize.height(packedValue)));
       } else {
          // packedValue is unspecified
          return DpSizes.Companion.unspecified();
@@ -55,10 +55,10 @@ public interface UnitConverter
    @Override
    default long packedDpToSize(long packedValue) {
       if (packedValue != 9205357640488583168L) {
-         return SizePacking.pack(pxToDp(DpSizes.widthOf(packedValue)), pxToDp(DpSizes.heightOf(packedValue)));
+         return PackedSize.pack(pxToDp(DpSizes.width(packedValue)), pxToDp(DpSizes.height(packedValue)));
       } else {
          // packedValue is unspecified
-         return PxSizes.Companion.unspecified();
+         return PackedSize.Companion.unspecified();
       }
    }
 
