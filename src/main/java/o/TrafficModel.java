@@ -40,13 +40,13 @@ public final class TrafficModel {
     private Collection<String> projectPackages;
     private Collection<String> redactedKeys;
     private ErrorTypes enabledErrorTypes;
-    private ThreadConfig sendThreads;
+    private com.bugsnag.android.ThreadSendPolicy sendThreads;
     private PackageInfo packageInfo;
     private ApplicationInfo appInfo;
-    private FormatPrinterAdapter<File> persistenceDirectory;
-    private ErrorLogger logger;
-    private Delivery delivery;
-    private Endpoints endpoints;
+    private kotlin.Lazy<File> persistenceDirectory;
+    private com.bugsnag.android.Logger logger;
+    private com.bugsnag.android.Delivery delivery;
+    private com.bugsnag.android.EndpointConfiguration endpoints;
     private Set<BreadcrumbType> enabledBreadcrumbTypes;
     private Set<Object> telemetry;
 
@@ -74,7 +74,7 @@ public final class TrafficModel {
     /**
      * Gets which threads that will be serialized when a Throwable is captured.
      */
-    public final ThreadConfig sendThreads() {
+    public final com.bugsnag.android.ThreadSendPolicy sendThreads() {
         return sendThreads;
     }
 
@@ -137,21 +137,21 @@ public final class TrafficModel {
     /**
      * Gets the {@link Delivery} mechanism.
      */
-    public final Delivery delivery() {
+    public final com.bugsnag.android.Delivery delivery() {
         return delivery;
     }
 
     /**
      * Gets the configurable network endpoints for the notifier.
      */
-    public final Endpoints endpoints() {
+    public final com.bugsnag.android.EndpointConfiguration endpoints() {
         return endpoints;
     }
 
     /**
      * Gets the logger used by the notifier.
      */
-    public final ErrorLogger logger() {
+    public final com.bugsnag.android.Logger logger() {
         return logger;
     }
 
@@ -165,7 +165,7 @@ public final class TrafficModel {
     /**
      * Gets the directory to store on disk events.
      */
-    public final FormatPrinterAdapter<File> persistenceDirectory() {
+    public final kotlin.Lazy<File> persistenceDirectory() {
         return persistenceDirectory;
     }
 
@@ -186,25 +186,25 @@ public final class TrafficModel {
     /**
      * Builds a {@link StructuredFormatting} from the primary endpoint and the terms of the given place.
      */
-    public final StructuredFormatting structuredFormatting(final Place place) {
+    public final com.bugsnag.android.DeliveryParams structuredFormatting(final com.bugsnag.android.EventPayload place) {
         Preconditions.checkNotNull(place, "");
 
-        return new StructuredFormatting(endpoints.primary(), PredictionTerm.terms(place));
+        return new com.bugsnag.android.DeliveryParams(endpoints.getNotify(), com.bugsnag.android.internal.DeliveryHeadersKt.errorApiHeaders(place));
     }
 
     /**
      * Builds a {@link StructuredFormatting} from the endpoint URL and the terms of the given value.
      */
-    public final StructuredFormatting structuredFormatting(final OpeningHours close) {
+    public final com.bugsnag.android.DeliveryParams structuredFormatting(final com.bugsnag.android.Session close) {
         Preconditions.checkNotNull(close, "");
 
         // Unlike the Place overload, this one uses endpoints.url() rather than
         // endpoints.primary(), and builds terms from the value string.
-        final String substring = this.endpoints.url();
-        final String value = close.value();
+        final String substring = this.endpoints.getSessions();
+        final String value = close.getApiKey();
         Preconditions.checkValueNotNull(value, "");
 
-        return new StructuredFormatting(substring, PredictionTerm.valueTerms(value));
+        return new com.bugsnag.android.DeliveryParams(substring, com.bugsnag.android.internal.DeliveryHeadersKt.sessionApiHeaders(value));
     }
 
     public final boolean shouldIgnore(
@@ -233,18 +233,18 @@ public final class TrafficModel {
      */
     public final boolean isReleaseStageIgnored() {
         final Collection<String> collection = this.enabledReleaseStages;
-        return collection != null && !Iterables.contains(collection, this.releaseStage);
+        return collection != null && !kotlin.collections.CollectionsKt.contains(collection, this.releaseStage);
     }
 
     public final boolean isDiscardedClass(final String metadata) {
         // Exact whole-name membership; no prefix or package matching is done.
-        return Iterables.contains(this.discardClasses, metadata);
+        return kotlin.collections.CollectionsKt.contains(this.discardClasses, metadata);
     }
 
     public final boolean isDiscardedThrowable(final Throwable throwable) {
         Preconditions.checkNotNull(throwable, "");
 
-        final Iterable<Throwable> causalChain = ThrowableChain.causalChain(throwable);
+        final Iterable<Throwable> causalChain = com.bugsnag.android.ThrowableUtils.safeUnrollCauses(throwable);
         // The emptiness check only short-circuits when the chain is a Collection; any other
         // Iterable is always walked. The first throwable whose class name is in discardClasses
         // ends the search with true, whether it is the top-level throwable or a cause deep in the
