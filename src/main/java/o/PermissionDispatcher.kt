@@ -1,13 +1,17 @@
 package o
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.findNearestAncestor
+
 /**
  * Passes each [NodeEvent] to [callback] and then to the [PermissionDispatcher]
  * returned by [ParentLookup.findParent], if any.
  */
 public class PermissionDispatcher(
   private var callback: (NodeEvent) -> Unit,
-) : NodeChain.Node(), ParentProvider {
-  override val parentKey: Any = Companion
+) : Modifier.Node(), TraversableNode {
+  override val traverseKey: Any = PermissionDispatcher
 
   public companion object
 
@@ -15,6 +19,6 @@ public class PermissionDispatcher(
     callback(event)
     // The local callback runs first, then the event forwards up; forwarding stops when no parent
     // exists.
-    ParentLookup.findParent(this)?.dispatch(event)
+    findNearestAncestor()?.dispatch(event)
   }
 }
