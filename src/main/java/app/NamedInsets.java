@@ -1,48 +1,51 @@
 package app;
 
 import util.MutableValue;
-import o.InsetsProvider;
+import androidx.compose.foundation.layout.InsetsValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import o.ObjectChecks;
 
 /**
  * Insets held in observable state under a display name.
  */
-public final class NamedInsets implements InsetsProvider {
+public final class NamedInsets implements WindowInsets {
     private final String name;
     private final MutableValue state;
 
-    public NamedInsets(InsetValues insetvalues, String s) {
+    public NamedInsets(InsetsValues insetvalues, String s) {
         name = s;
         state = StateFactory.newState(insetvalues, null, 2, null);
     }
 
-    public final void setInsets(InsetValues insetvalues) {
+    public final void setInsets(InsetsValues insetvalues) {
         state.setValue(insetvalues);
     }
 
-    public final InsetValues getInsets() {
-        return (InsetValues)state.getValue();
+    public final InsetsValues getInsets() {
+        return (InsetsValues)state.getValue();
     }
 
     /**
      * Returns the stored value as it is; density and direction are not used.
      */
-    @Override public int getLeft(DisplayDensity density, HorizontalDirection direction)
+    @Override public int getLeft(Density density, LayoutDirection direction)
     {
         return getInsets().getLeft();
     }
 
-    @Override public int getTop(DisplayDensity density)
+    @Override public int getTop(Density density)
     {
         return getInsets().getTop();
     }
 
-    @Override public int getRight(DisplayDensity density, HorizontalDirection direction)
+    @Override public int getRight(Density density, LayoutDirection direction)
     {
         return getInsets().getRight();
     }
 
-    @Override public int getBottom(DisplayDensity density)
+    @Override public int getBottom(Density density)
     {
         return getInsets().getBottom();
     }
