@@ -1,12 +1,15 @@
 package app;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 
 /**
  * Eight key iterators are preallocated for the base traversal from the given root.
  */
-public final class MapKeysIterator<K, V> extends MapIteratorBase<K, V, K> {
+public final class MapKeysIterator<K, V> extends PersistentHashMapBaseIterator<K, V, K> {
     public MapKeysIterator(TrieNode<K, V> root) {
-        super(root, new TrieNodeIterator[] { (TrieNodeIterator)new NodeKeysIterator<K, V>(), (TrieNodeIterator)new NodeKeysIterator<K, V>(), (TrieNodeIterator)new NodeKeysIterator<K, V>(), (TrieNodeIterator)new NodeKeysIterator<K, V>(), (TrieNodeIterator)new NodeKeysIterator<K, V>(), (TrieNodeIterator)new NodeKeysIterator<K, V>(), (TrieNodeIterator)new NodeKeysIterator<K, V>(), (TrieNodeIterator)new NodeKeysIterator<K, V>() });
+        super(root, new TrieNodeBaseIterator[] { new TrieNodeKeysIterator<K, V>(), new TrieNodeKeysIterator<K, V>(), new TrieNodeKeysIterator<K, V>(), new TrieNodeKeysIterator<K, V>(), new TrieNodeKeysIterator<K, V>(), new TrieNodeKeysIterator<K, V>(), new TrieNodeKeysIterator<K, V>(), new TrieNodeKeysIterator<K, V>() });
     }
 }

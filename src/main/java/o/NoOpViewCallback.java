@@ -1,20 +1,21 @@
 package o;
 
 import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
  * All three hooks do nothing, for callers that need a ViewCallback but ignore events.
  */
-public class NoOpViewCallback implements ViewCallback {
+public class NoOpViewCallback implements ViewPropertyAnimatorListener {
     @Override
-    public void onStart(View view) {
+    public void onAnimationStart(View view) {
     }
 
     @Override
-    public void onCancel(View view) {
+    public void onAnimationCancel(View view) {
     }
 
     @Override
-    public void onEnd(View view) {
+    public void onAnimationEnd(View view) {
     }
 }
