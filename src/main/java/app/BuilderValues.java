@@ -2,15 +2,16 @@ package app;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 /**
  * Live view of the builder's values: size, contains, clear and iteration go straight to the
  * builder.
  */
 public final class BuilderValues<K, V> extends BaseMutableCollection<V> implements Collection<V> {
-    private final PersistentMapBuilder<K, V> map;
+    private final PersistentHashMapBuilder<K, V> map;
 
-    public BuilderValues(PersistentMapBuilder<K, V> map) {
+    public BuilderValues(PersistentHashMapBuilder<K, V> map) {
         this.map = map;
     }
 
