@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.core.Logger;
 import com.stripe.android.payments.core.analytics.DefaultErrorReporterModule;
 
 public final class onUserInteraction implements clearAnimation {
@@ -11,11 +12,11 @@ public final class onUserInteraction implements clearAnimation {
     /**
      * Each call builds a new value through values().
      */
-    public toIntervalFrom invokeSuspend() {
+    public Logger invokeSuspend() {
         return values();
     }
 
-    public static toIntervalFrom values() {
-        return onSetAlpha.valueOf(DefaultErrorReporterModule.invokeSuspend.invoke());
+    public static Logger values() {
+        return onSetAlpha.valueOf(DefaultErrorReporterModule.Companion.provideLogger());
     }
 }
