@@ -1,13 +1,18 @@
 package o;
 
+import com.stripe.android.core.networking.AnalyticsRequestExecutor;
+import com.stripe.android.core.networking.AnalyticsRequestFactory;
+import com.stripe.android.customersheet.injection.CustomerSheetViewModelModule;
+import com.stripe.android.payments.core.analytics.ErrorReporter;
+
 /**
  * Provider combining two upstream providers; both are resolved on every get call.
  */
 public final class restoreSavedState implements clearAnimation {
-    private final getAndBitwiseOr<isLeapDay> day;
-    private final getAndBitwiseOr<getYearMonthDayMillis> millis;
+    private final getAndBitwiseOr<AnalyticsRequestFactory> day;
+    private final getAndBitwiseOr<AnalyticsRequestExecutor> millis;
 
-    public restoreSavedState(getAndBitwiseOr<isLeapDay> day, getAndBitwiseOr<getYearMonthDayMillis> millis) {
+    public restoreSavedState(getAndBitwiseOr<AnalyticsRequestFactory> day, getAndBitwiseOr<AnalyticsRequestExecutor> millis) {
         this.day = day;
         this.millis = millis;
     }
@@ -17,14 +22,14 @@ public final class restoreSavedState implements clearAnimation {
         return get();
     }
 
-    public final onContentChanged get() {
+    public final ErrorReporter get() {
         return provide(this.day.create(), this.millis.create());
     }
 
     /**
      * Static factory matching the constructor.
      */
-    public static restoreSavedState create(getAndBitwiseOr<isLeapDay> day, getAndBitwiseOr<getYearMonthDayMillis> millis) {
+    public static restoreSavedState create(getAndBitwiseOr<AnalyticsRequestFactory> day, getAndBitwiseOr<AnalyticsRequestExecutor> millis) {
         return new restoreSavedState(day, millis);
     }
 
@@ -32,7 +37,7 @@ public final class restoreSavedState implements clearAnimation {
      * Builds the value from the resolved inputs and passes it through onSetAlpha.valueOf before
      * returning.
      */
-    public static onContentChanged provide(isLeapDay day, getYearMonthDayMillis millis) {
-        return onSetAlpha.valueOf(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.create(day, millis));
+    public static ErrorReporter provide(AnalyticsRequestFactory day, AnalyticsRequestExecutor millis) {
+        return onSetAlpha.valueOf(CustomerSheetViewModelModule.Companion.providesErrorReporter$paymentsheet_release(day, millis));
     }
 }
