@@ -1,6 +1,7 @@
 // Stand-in for the view-model provider of LazyViewModel (AndroidX ViewModelProvider, reached
 // through its Companion with a store, a factory and creation extras) and its Factory type. The
-// store, factory and model class are the app's own types, which the stand-in cannot name; it is a
+// store, extras and model class LazyViewModel passes are AndroidX's ViewModelStore and
+// CreationExtras and a Kotlin KClass; the served lifecycle predates that Companion, so this is a
 // plain stand-in: get creates no model (null).
 package app;
 

@@ -1,27 +1,32 @@
 package app;
 
 import o.Checks;
-import o.LazyValue;
+import kotlin.Lazy;
+import o.BaseViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves the model on first access. The three producers are invoked only then.
  */
-public final class LazyViewModel<VM extends BaseViewModel> implements LazyValue {
-	private final ModelClass<VM> modelClass;
-	private final Producer<ModelStore> storeProducer;
-	private final Producer<ModelProvider.Factory> factoryProducer;
-	private final Producer<ModelExtras> extrasProducer;
+public final class LazyViewModel<VM extends BaseViewModel> implements Lazy {
+	private final KClass<VM> modelClass;
+	private final Function0<ViewModelStore> storeProducer;
+	private final Function0<ModelProvider.Factory> factoryProducer;
+	private final Function0<CreationExtras> extrasProducer;
 	private VM vm;
 
-	public LazyViewModel(ModelClass<VM> modelClass, Producer<? extends ModelStore> storeProducer, Producer<? extends ModelProvider.Factory> factoryProducer, Producer<? extends ModelExtras> extrasProducer) {
+	public LazyViewModel(KClass<VM> modelClass, Function0<? extends ViewModelStore> storeProducer, Function0<? extends ModelProvider.Factory> factoryProducer, Function0<? extends CreationExtras> extrasProducer) {
 		Checks.checkNotNullParameter(modelClass, "");
 		Checks.checkNotNullParameter(storeProducer, "");
 		Checks.checkNotNullParameter(factoryProducer, "");
 		Checks.checkNotNullParameter(extrasProducer, "");
 		this.modelClass = modelClass;
-		this.storeProducer = (Producer)storeProducer;
-		this.factoryProducer = (Producer)factoryProducer;
-		this.extrasProducer = (Producer)extrasProducer;
+		this.storeProducer = (Function0)storeProducer;
+		this.factoryProducer = (Function0)factoryProducer;
+		this.extrasProducer = (Function0)extrasProducer;
 	}
 
 	@Override
@@ -34,9 +39,9 @@ public final class LazyViewModel<VM extends BaseViewModel> implements LazyValue 
 		// Once cached, later calls return the same model without invoking the producers again.
 		BaseViewModel model = this.vm;
 		if(model == null) {
-			ModelStore store = (ModelStore)this.storeProducer.invoke();
+			ViewModelStore store = (ViewModelStore)this.storeProducer.invoke();
 			ModelProvider.Factory factory = (ModelProvider.Factory)this.factoryProducer.invoke();
-			ModelExtras extras = (ModelExtras)this.extrasProducer.invoke();
+			CreationExtras extras = (CreationExtras)this.extrasProducer.invoke();
 			// The provider is built from whatever store, factory and extras the producers return
 			// at this moment.
 			model = ModelProvider.Companion.create(store, factory, extras).get(this.modelClass);
