@@ -1,5 +1,8 @@
 package o;
 
-// Stands in for the view model of the Stripe customer sheet (obfuscated name).
+// Stands in for Stripe's PaymentConfiguration under an obfuscated name, as the customer sheet's
+// injection copies (getDrawable, onConfigure, obtainStyledAttributes, restoreRemainder) hold its
+// provider; o.CustomerSheetViewModelFactory, the module's paymentConfiguration(Application)
+// factory, gives the served class.
 public interface yearMonthDayTime {
 }

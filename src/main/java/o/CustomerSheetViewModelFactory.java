@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Application;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.customersheet.injection.CustomerSheetViewModelModule;
 
 /**
  * Factory that builds the view model from an Application supplied by the provider each time get
@@ -21,7 +23,7 @@ public final class CustomerSheetViewModelFactory implements clearAnimation {
     this.provider = provider;
   }
 
-  public yearMonthDayTime get() {
+  public PaymentConfiguration get() {
     return buildViewModel(provider.create());
   }
 
@@ -32,7 +34,7 @@ public final class CustomerSheetViewModelFactory implements clearAnimation {
   /**
    * Static form of get, for callers that already hold the Application.
    */
-  public static yearMonthDayTime buildViewModel(Application app) {
-    return onSetAlpha.valueOf(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.bOp_(app));
+  public static PaymentConfiguration buildViewModel(Application app) {
+    return onSetAlpha.valueOf(CustomerSheetViewModelModule.Companion.paymentConfiguration(app));
   }
 }
