@@ -12,10 +12,17 @@ public class MovableReference {
    }
 
    public Object invalidations() {
-      return null;
+      return invalidations;
    }
 
    public Object parameter() {
       return null;
+   }
+
+   // The scope invalidations that move with the content; none until set.
+   private java.util.List invalidations = java.util.Collections.emptyList();
+
+   public void setInvalidations(java.util.List invalidations) {
+      this.invalidations = invalidations;
    }
 }

@@ -73,8 +73,8 @@ public class SlotEditor {
       return null;
    }
 
-   public Object nodeCount(int p0) {
-      return null;
+   public int nodeCount(int p0) {
+      return 0;
    }
 
    public int parentIndex() {

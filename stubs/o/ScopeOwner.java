@@ -7,4 +7,11 @@ import app.RecomposeScopeRecord;
 
 public interface ScopeOwner {
    InvalidationStatus invalidate(RecomposeScopeRecord p0, Object p1);
+
+   // A released scope and a state read need no bookkeeping in this stand-in.
+   default void onScopeReleased(RecomposeScopeRecord scope) {
+   }
+
+   default void onRead(Object value) {
+   }
 }

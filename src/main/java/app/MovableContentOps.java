@@ -2,14 +2,14 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
-import o.NodeApplier;
+import androidx.compose.runtime.Applier;
 import o.RuntimeChecks;
 import o.ScopeOwner;
 import o.UnitValue;
 import kotlin.collections.CollectionsKt;
 
 public final class MovableContentOps {
-   public static final void advanceTo(SlotEditor editor, NodeApplier applier, int index) {
+   public static final void advanceTo(SlotEditor editor, Applier applier, int index) {
       advanceLoop(editor, applier, index);
    }
 
@@ -17,12 +17,12 @@ public final class MovableContentOps {
       dispatchInternal(host, listener, reference, editor);
    }
 
-   public static final int countTo(SlotEditor editor, SlotAnchor anchor, NodeApplier applier) {
+   public static final int countTo(SlotEditor editor, SlotAnchor anchor, Applier applier) {
       return countInRange(editor, anchor, applier);
    }
 
    // closes groups until the given index lies inside the current parent
-   private static final void advanceLoop(SlotEditor editor, NodeApplier<Object> applier, int index) {
+   private static final void advanceLoop(SlotEditor editor, Applier<Object> applier, int index) {
       while(!editor.isIndexInParent(index)) {
          editor.skipToGroupEnd();
          // The group being closed is the current parent. If it is a node, the applier leaves it
@@ -75,7 +75,7 @@ public final class MovableContentOps {
     * way. Returns how many nodes precede the anchor within its nearest node. The anchor must lie
     * after the current index.
     */
-   private static final int countInRange(SlotEditor editor, SlotAnchor anchor, NodeApplier<Object> applier) {
+   private static final int countInRange(SlotEditor editor, SlotAnchor anchor, Applier<Object> applier) {
       int target = editor.anchorIndex(anchor);
       boolean before;
       if (editor.currentIndex() < target) {
