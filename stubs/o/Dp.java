@@ -38,6 +38,11 @@ public final class Dp {
       return value + ".dp";
    }
 
+   // compareTo of two Dps, as their float values compare.
+   public static int compare(float first, float second) {
+      return Float.compare(first, second);
+   }
+
    public static final class Companion {
       private Companion() {
       }

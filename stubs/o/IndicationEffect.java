@@ -3,5 +3,5 @@
 package o;
 
 public interface IndicationEffect {
-   Object values(Object interactionSource, DiagnosticsWorker composer, int changed);
+   IndicationInstanceHandle values(Object interactionSource, DiagnosticsWorker composer, int changed);
 }

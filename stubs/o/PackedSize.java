@@ -18,7 +18,7 @@ public class PackedSize {
    }
 
    public static boolean equalsPacked(long p0, long p1) {
-      return false;
+      return p0 == p1;
    }
 
    public static float getHeight(long p0) {

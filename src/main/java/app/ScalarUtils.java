@@ -1,12 +1,13 @@
 package app;
 
+import o.PrefetchState;
 import o.UiModifier;
 
 public final class ScalarUtils {
     /**
      * Built once, when the class is first loaded.
      */
-    private static final long DEFAULT_FLAGS = ConstraintValues.createDefault(0, 0, 0, 0, 5, null);
+    private static final long DEFAULT_FLAGS = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
 
     public static final long getDefaultFlags() {
         return DEFAULT_FLAGS;
@@ -16,6 +17,6 @@ public final class ScalarUtils {
         UiModifier combined;
         // Without a prefetch state the modifier is returned as it is, and otherwise the prefetch
         // element is added to it.
-        return (prefetchState == null || (combined = modifier.then((UiModifier) new androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement(prefetchState))) == null) ? modifier : combined;
+        return (prefetchState == null || (combined = modifier.then((UiModifier) new TraversablePrefetchStateModifierElement(prefetchState))) == null) ? modifier : combined;
     }
 }

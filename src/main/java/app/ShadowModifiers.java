@@ -1,5 +1,6 @@
 package app;
 
+import o.Dp;
 import o.OutlineShape;
 import o.UiModifier;
 
@@ -13,7 +14,7 @@ public final class ShadowModifiers {
       // The default clip follows the elevation and is true only when elevation is above zero.
       if((mask & 4) != 0) {
          clip = false;
-         if(Dimensions.compare(elevation, Dimensions.of(0)) > 0) {
+         if(Dp.compare(elevation, Dp.of(0)) > 0) {
             clip = true;
          }
       }
@@ -32,6 +33,6 @@ public final class ShadowModifiers {
    public static final UiModifier shadow(UiModifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor) {
       // Zero or negative elevation without clipping adds no layer, and the modifier is returned
       // unchanged.
-      return Dimensions.compare(elevation, Dimensions.of(0)) <= 0 && !clip?modifier:modifier.then((UiModifier)(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor, null)));
+      return Dp.compare(elevation, Dp.of(0)) <= 0 && !clip?modifier:modifier.then((UiModifier)(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor, null)));
    }
 }

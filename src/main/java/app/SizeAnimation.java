@@ -27,7 +27,7 @@ public final class SizeAnimation {
 
     public static final UiModifier animateSize(UiModifier modifier, AnimSpec<PackedSize> spec, BiCallback<? super PackedSize, ? super PackedSize, UnitValue> listener) {
         // Clipping comes before the size modifier, so content is cut to the animated bounds.
-        return ModifierOps.clipped(modifier).then((UiModifier) new androidx.compose.animation.SizeAnimationModifierElement(spec, Alignments.Companion.getDefault(), listener));
+        return ModifierOps.clipped(modifier).then((UiModifier) new SizeAnimationModifierElement(spec, Alignments.Companion.getDefault(), listener));
     }
 
     public static final long getInvalidSize() {

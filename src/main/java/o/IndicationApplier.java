@@ -8,7 +8,7 @@ public final class IndicationApplier {
         }
         // Node-based indications take the element path and skip the composed fallback below.
         if (indication instanceof IndicationNodeSource) {
-            return modifier.valueOf((ElementModifier) new androidx.compose.foundation.IndicationModifierElement(interactionSource, (IndicationNodeSource) indication));
+            return modifier.valueOf((ElementModifier) new IndicationModifierElement(interactionSource, (IndicationNodeSource) indication));
         }
         // Inspector data: name "indication" plus both arguments as properties.
         final class IndicationInspector extends LambdaBase implements SingleArgFunction {
