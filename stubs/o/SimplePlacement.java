@@ -2,7 +2,7 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class SimplePlacement {
+public class SimplePlacement extends PlaceableItem.Placement {
    public SimplePlacement() {
    }
 

@@ -1,6 +1,8 @@
 package app;
 
+import androidx.compose.ui.platform.InspectorInfo;
 import o.BaseLambda;
+import o.Dp;
 import o.OneArgFunction;
 import o.PixelOffset;
 import o.ScreenDensity;
@@ -13,10 +15,10 @@ public final class OffsetModifiers {
      */
     public static UiModifier offsetWithDefaults(UiModifier modifier, float x, float y, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            x = Dimensions.valueOf(0);
+            x = Dp.of(0);
         }
         if ((mask & 2) != 0) {
-            y = Dimensions.valueOf(0);
+            y = Dp.of(0);
         }
         return offset(modifier, x, y);
     }
@@ -37,17 +39,17 @@ public final class OffsetModifiers {
              */
             @Override
             public Object invoke(Object info) {
-                invoke((InspectionInfo) info);
+                invoke((InspectorInfo) info);
                 return UnitValue.INSTANCE;
             }
 
-            public final void invoke(InspectionInfo info) {
+            public final void invoke(InspectorInfo info) {
                 info.setName("offset");
-                info.getProperties().set("x", Dimensions.box(this.x));
-                info.getProperties().set("y", Dimensions.box(this.y));
+                info.getProperties().set("x", Dp.box(this.x));
+                info.getProperties().set("y", Dp.box(this.y));
             }
         }
-        return modifier.then(new androidx.compose.foundation.layout.OffsetElement(x, y, true, new OffsetInspector(x, y), null));
+        return modifier.then(new OffsetElement(x, y, true, new OffsetInspector(x, y), null));
     }
 
     /**
@@ -64,19 +66,19 @@ public final class OffsetModifiers {
 
             @Override
             public Object invoke(Object info) {
-                invoke((InspectionInfo) info);
+                invoke((InspectorInfo) info);
                 return UnitValue.INSTANCE;
             }
 
             /**
              * The function itself is recorded, because no fixed x and y exist to report.
              */
-            public final void invoke(InspectionInfo info) {
+            public final void invoke(InspectorInfo info) {
                 info.setName("offset");
                 info.getProperties().set("offset", this.offset);
             }
         }
         OneArgFunction inspector = new OffsetLambdaInspector(offset);
-        return modifier.then(new androidx.compose.foundation.layout.OffsetPxElement(offset, true, inspector));
+        return modifier.then(new OffsetPxElement(offset, true, inspector));
     }
 }

@@ -9,23 +9,23 @@ import java.util.Map;
 public final class ReportLineImpl implements LayoutResult {
     final int capturedWidth;
     final LayoutScope factory;
-    final Callback<PlaceableItem.Placement, UnitValue> shapeCallback;
+    final ArgFunction<PlaceableItem.Placement, UnitValue> shapeCallback;
     private final int width;
     private final int height;
     private final Map<AlignmentKey, Integer> attributes;
-    private final Callback<RulerContext, UnitValue> frameCallback;
+    private final ArgFunction<RulerContext, UnitValue> frameCallback;
 
-    ReportLineImpl(int width, int height, Map<AlignmentKey, Integer> attributes, Callback<? super RulerContext, UnitValue> frameCallback, LayoutScope scope, Callback<? super PlaceableItem.Placement, UnitValue> shapeCallback) {
+    ReportLineImpl(int width, int height, Map<AlignmentKey, Integer> attributes, ArgFunction<? super RulerContext, UnitValue> frameCallback, LayoutScope scope, ArgFunction<? super PlaceableItem.Placement, UnitValue> shapeCallback) {
         // Kept apart from width because dispatch reads this copy when building a SimplePlacement.
         this.capturedWidth = width;
         this.factory = scope;
         // Unchecked cast from the wildcard type; it holds because the callback only consumes
         // Placement values.
-        this.shapeCallback = (Callback<PlaceableItem.Placement, UnitValue>) shapeCallback;
+        this.shapeCallback = (ArgFunction<PlaceableItem.Placement, UnitValue>) shapeCallback;
         this.width = width;
         this.height = height;
         this.attributes = attributes;
-        this.frameCallback = (Callback<RulerContext, UnitValue>) frameCallback;
+        this.frameCallback = (ArgFunction<RulerContext, UnitValue>) frameCallback;
     }
 
     @Override // o.LayoutResult
@@ -44,7 +44,7 @@ public final class ReportLineImpl implements LayoutResult {
     }
 
     @Override // o.LayoutResult
-    public Callback<RulerContext, UnitValue> getCallback() {
+    public ArgFunction<RulerContext, UnitValue> getCallback() {
         return this.frameCallback;
     }
 
@@ -56,7 +56,7 @@ public final class ReportLineImpl implements LayoutResult {
         if (scope instanceof Status) {
             this.shapeCallback.invoke(((Status) scope).getPlacement());
         } else {
-            Callback<PlaceableItem.Placement, UnitValue> callback = this.shapeCallback;
+            ArgFunction<PlaceableItem.Placement, UnitValue> callback = this.shapeCallback;
             int capturedWidth = this.capturedWidth;
             ScopeInfo graphicsLayer = scope.valueOf();
             callback.invoke(new SimplePlacement(capturedWidth, graphicsLayer));
