@@ -1,5 +1,9 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's intrinsic measure scope (IntrinsicMeasureScope) under an obfuscated name:
+// a density; roundToPx gives a length in dp as whole pixels.
 package o;
 
-public class IntrinsicScope {
+public abstract class IntrinsicScope implements ScreenDensity {
+   public int roundToPx(float dp) {
+      return Math.round(toPx(dp));
+   }
 }

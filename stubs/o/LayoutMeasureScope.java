@@ -1,13 +1,39 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's measure scope (androidx.compose.ui.layout.MeasureScope) under an
+// obfuscated name: a density with a layout direction, in which a measure policy makes its result.
+// layoutDefault (layout's default-argument bridge; bit 4 of mask leaves out the alignment lines)
+// gives a result of the given size whose placement runs the block with a fresh placement scope.
 package o;
 
-public class LayoutMeasureScope {
-   public Object getLayoutDirection() {
-      return null;
-   }
+import java.util.Collections;
+import java.util.Map;
 
-   public static Object layoutDefault(LayoutMeasureScope p0, int p1, int p2, Object p3, Callback1 p4, int p5, Object p6) {
-      return null;
+public abstract class LayoutMeasureScope extends IntrinsicScope {
+   public abstract LayoutDir getLayoutDirection();
+
+   public static LayoutResult layoutDefault(LayoutMeasureScope scope, final int width, final int height, Map<AlignmentKey, Integer> alignmentLines,
+         final Callback1 placementBlock, int mask, Object marker) {
+      final Map<AlignmentKey, Integer> lines = (mask & 4) != 0 || alignmentLines == null
+            ? Collections.<AlignmentKey, Integer>emptyMap() : alignmentLines;
+      return new LayoutResult() {
+         @Override
+         public int getWidth() {
+            return width;
+         }
+
+         @Override
+         public int getHeight() {
+            return height;
+         }
+
+         @Override
+         public Map<AlignmentKey, Integer> getAttributes() {
+            return lines;
+         }
+
+         @Override
+         public void dispatch() {
+            placementBlock.invoke(new ChildPlaceable.PlacementScope());
+         }
+      };
    }
 }
