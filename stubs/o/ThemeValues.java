@@ -27,4 +27,18 @@ public final class ThemeValues {
     public final TextAppearance create(UiComposer composer, int changed) {
         return typography;
     }
+
+    private final Shapes shapes = new Shapes();
+
+    public final Shapes getShapes(DiagnosticsWorker worker, int changed) {
+        return shapes;
+    }
+
+    // The theme's shapes; getDefault is the shape a card takes when none is given: none here,
+    // as the composer stand-in draws nothing.
+    public static final class Shapes {
+        public Object getDefault() {
+            return null;
+        }
+    }
 }

@@ -7,7 +7,7 @@ public final class DefaultArgs
      * defaults content, 0x2 the shape, 0x4 the color, 0x8 the foreground, 0x10 the modifier, 0x20
      * the alpha.
      */
-    public static final void apply(LayoutModifier content, ShapeStyle contentColor, long color, long foregroundColor, FocusEventElement modifier, float alpha, final ContentBlock<? super DiagnosticsWorker, ? super Integer, NoValue> body, final DiagnosticsWorker worker, final int changed, final int defaults) {
+    public static final void apply(LayoutModifier content, ShapeStyle contentColor, long color, long foregroundColor, FocusEventElement modifier, float alpha, final BiCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> body, final DiagnosticsWorker worker, final int changed, final int defaults) {
         worker.startGroup(1956755640);
         // Each bit of defaults marks a parameter that takes its default value
         if ((defaults & 0x1) != 0x0) {
@@ -28,7 +28,7 @@ public final class DefaultArgs
             modifier = null;
         }
         if ((defaults & 0x20) != 0x0) {
-            alpha = Dimensions.dp(1);
+            alpha = Dp.of(1);
         }
         ConstraintTrackingWorker.read();
         // The defaults are resolved here, so the callee is passed 0 defaults.
