@@ -1,9 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's Density under an obfuscated name, as a shape reads it: toPx gives a length
+// in dp in pixels.
 package app;
 
-public class UiDensity {
-   public float toPx(float p0) {
-      return 0.0F;
-   }
+public interface UiDensity {
+   float toPx(float dp);
 }

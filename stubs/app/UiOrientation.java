@@ -1,7 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose foundation's Orientation under an obfuscated name: a scrolling axis.
 package app;
 
-public class UiOrientation {
-   public static boolean Vertical;
+public enum UiOrientation {
+   Vertical,
+   Horizontal
 }

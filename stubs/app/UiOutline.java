@@ -1,7 +1,13 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's Outline under an obfuscated name: here its rectangle kind, which holds
+// its rectangle.
 package app;
 
-public class UiOutline {
-   public static class Rectangle {
+public abstract class UiOutline {
+   public static final class Rectangle extends UiOutline {
+      private final UiRect rect;
+
+      public Rectangle(UiRect rect) {
+         this.rect = rect;
+      }
    }
 }

@@ -1,11 +1,21 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's Rect under an obfuscated name: left, top, right and bottom.
 package app;
 
-public class UiRect {
-   public UiRect() {
+public final class UiRect {
+   private final float left;
+   private final float top;
+   private final float right;
+   private final float bottom;
+
+   public UiRect(float left, float top, float right, float bottom) {
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
    }
 
-   public UiRect(float p0, float p1, float p2, float p3) {
+   @Override
+   public String toString() {
+      return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's Shape under an obfuscated name: gives the outline of a thing of a size
+// (packed), for a layout direction and a density.
 package app;
 
-public class UiShape {
+public interface UiShape {
+   UiOutline createOutline(long size, UiLayoutDirection layoutDirection, UiDensity density);
 }

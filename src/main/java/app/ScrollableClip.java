@@ -1,10 +1,11 @@
 package app;
 
+import o.Dp;
 import o.PackedSize;
 import o.UiModifier;
 
 public final class ScrollableClip {
-    private static final float MAX_SUPPORTED_ELEVATION = Dimensions.dp(30);
+    private static final float MAX_SUPPORTED_ELEVATION = Dp.of(30);
     // inflates the clip rectangle vertically so shadows above and below stay visible
     private static final UiModifier HORIZONTAL_CLIP = ClipFunctions.clip((UiModifier) UiModifier.BASE, (UiShape) new UiShape() {
         @Override
