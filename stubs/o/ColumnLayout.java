@@ -1,12 +1,13 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for foundation-layout's column measure-policy factory (columnMeasurePolicy) under an
+// obfuscated name: a plain stand-in that gives no policy (null), as the composer stand-in lays out
+// nothing.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public class ColumnLayout {
-   public static Object measurePolicy(Arrangement.Vertical p0, Alignment.Vertical p1, Composer p2, int p3) {
+   public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical p0, Alignment.Vertical p1, Composer p2, int p3) {
       return null;
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's skippable node updater (SkippableUpdater) under an obfuscated name:
+// evaluate gives its value for a composer, provides boxes one; it holds nothing.
 package o;
 
 public class ProvidedValue<T> {
@@ -7,7 +7,7 @@ public class ProvidedValue<T> {
       return null;
    }
 
-   public static Object provides(Object p0) {
-      return null;
+   public static <T> ProvidedValue<T> provides(Object p0) {
+      return new ProvidedValue<>();
    }
 }

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o.CacheOption.Updater;
 
 /**
  * Composable chip that draws a surface whose alpha, border width and colors follow the enabled and
