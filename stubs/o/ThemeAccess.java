@@ -24,4 +24,9 @@ public class ThemeAccess {
    public ThemeAccess typography(UiComposer p0, Object p1) {
       return this;
    }
+
+   // The colours of a theme for a composition: those the theme stand-in o.ThemeValues holds.
+   public static MaterialColors resolve(ThemeAccess theme, UiComposer composer, Object changed) {
+      return ThemeValues.INSTANCE.valueOf(composer, 0);
+   }
 }

@@ -3,7 +3,7 @@
 package o;
 
 public class ViewModifier {
-   public static Object DEFAULT;
+   public static ViewModifier DEFAULT;
 
    public static Object values;
 }

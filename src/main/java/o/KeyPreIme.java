@@ -36,7 +36,7 @@ public final class KeyPreIme {
             ViewModifier resolvedModifier = (defaultFlags & 2) != 0 ? ViewModifier.DEFAULT : modifier;
             boolean resolvedEnabled = (defaultFlags & 4) != 0 ? true : enabled;
             CompositionTrace.mark();
-            long color = ThemeColors.resolve(ThemeAccess.THEME, restarted, ThemeAccess.FLAGS).textColor();
+            long color = ThemeAccess.resolve(ThemeAccess.THEME, restarted, ThemeAccess.FLAGS).textColor();
             restarted.startReplaceableGroup(-574565787);
             // When disabled, the theme text color keeps its channels and takes the disabled alpha
             // level.
