@@ -14,4 +14,16 @@ public class PaddingModifiers {
    public static Object values(UiModifier p0, float p1, float p2, int p3, Object p4) {
       return null;
    }
+
+   // padding(horizontal, vertical)'s default-argument bridge: bit 1 of mask leaves horizontal at
+   // 0, bit 2 vertical.
+   public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         horizontal = 0.0F;
+      }
+      if ((mask & 2) != 0) {
+         vertical = 0.0F;
+      }
+      return modifier.then(new UiModifier.Args("padding", Dp.box(horizontal), Dp.box(vertical)));
+   }
 }

@@ -10,4 +10,9 @@ public class SemanticsModifiers {
    public static Object invokeSuspend(convertHeaders p0, boolean p1, getSubjectUniqueID p2) {
       return null;
    }
+
+   // Modifier.semantics(mergeDescendants, properties): links a semantics element.
+   public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+      return modifier.then(new UiModifier.Args("semantics", mergeDescendants, properties));
+   }
 }

@@ -15,7 +15,7 @@ public final class ComposableContent
                 Dp.of(8), 1, null), true, (UnaryFunction)ComposableContent$Empty.INSTANCE), composer, 0, 0);
         TraceState.isTracing();
         // A null scope means nothing can restart this call, so no restart block is registered.
-        final UpdateScope scope = composer.endGroup();
+        final app.RestartScope scope = composer.endGroup();
         if (scope != null) {
             // Re-runs this content with the same arguments when the scope is restarted.
             final class RestartBlock extends ArityLambda implements BinaryFunction {
