@@ -6,7 +6,8 @@ import android.app.Application;
 // only the members they use; it holds no implementation behind them, so what it gives is empty or
 // null.
 public final class ApplicationModule {
-    public static Object create(Application p0) {
-        return null;
+    // Dagger's InstanceFactory for the bound application: its provider gives that instance.
+    public static InstanceProvider<Application> create(Application p0) {
+        return () -> p0;
     }
 }

@@ -2,7 +2,7 @@
 // get() is the same.
 package o;
 
-public interface InstanceProvider<T> {
+public interface InstanceProvider<T> extends InstanceSource<T> {
     T create();
 
     default T get() {

@@ -63,7 +63,7 @@ public final class UsBankAccountFormComponent
             // Each get() returns a new subcomponent builder bound to this component.
             this.subcomponentBuilder = new InstanceProvider() {
                 @Override
-                public Object get() {
+                public Object create() {
                     return newBuilder();
                 }
 
