@@ -18,7 +18,7 @@ public final class FlagBoundServiceFactory implements Factory {
         this.flagProvider = flagProvider;
     }
 
-    public final FlagBoundService provideInstance() {
+    public final com.stripe.android.core.Logger provideInstance() {
         // Unboxing throws a NullPointerException if the provider yields null.
         return provideValue(this.flagProvider.get().booleanValue());
     }
@@ -27,8 +27,8 @@ public final class FlagBoundServiceFactory implements Factory {
         return new FlagBoundServiceFactory(flagProvider);
     }
 
-    public static FlagBoundService provideValue(boolean flag) {
+    public static com.stripe.android.core.Logger provideValue(boolean flag) {
         // checkProvided guards the result built for the given flag.
-        return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invokeSuspend(flag));
+        return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.Companion.provideLogger(flag));
     }
 }
