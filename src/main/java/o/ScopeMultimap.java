@@ -1,22 +1,24 @@
 package o;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Maps each key to either one scope object or a setTrackTintMode holding several, so every reader
+ * Maps each key to either one scope object or a MutableScatterSet holding several, so every reader
  * here must handle both shapes.
  */
 public final class ScopeMultimap<Key, Scope> {
-    private final setCollapsible<Object, Object> delegate = setNavigationOnClickListener.valueOf();
+    private final MutableScatterMap<Object, Object> delegate = new MutableScatterMap<>();
 
-    public final setCollapsible<Object, Object> getDelegate() {
+    public final MutableScatterMap<Object, Object> getDelegate() {
         return delegate;
     }
 
     public final int invokeSuspend() {
-        return this.delegate.values();
+        return this.delegate.getSize();
     }
 
     /**
@@ -24,23 +26,23 @@ public final class ScopeMultimap<Key, Scope> {
      * the same instance again leaves the entry unchanged.
      */
     public final void valueOf(Key key, Scope scope) {
-        setCollapsible<Object, Object> map = this.delegate;
+        MutableScatterMap<Object, Object> map = this.delegate;
         // A negative result means the key is absent, and ~i is the free slot to fill.
-        int i = map.invokeSuspend(key);
+        int i = map.findInsertIndex(key);
         boolean absent = i < 0;
         Object existing = absent ? null : map.values[i];
         if (existing != null) {
-            if (existing instanceof setTrackTintMode) {
+            if (existing instanceof MutableScatterSet) {
                 isDecimalSeparatorAlwaysShown.invokeSuspend(existing, "");
-                ((setTrackTintMode) existing).invoke(scope);
+                ((MutableScatterSet) existing).add(scope);
                 // The set itself is written back, so the slot keeps holding the set.
                 scope = (Scope) existing;
             } else if (existing != scope) {
                 // a second scope for this key: keep both in a set
-                setTrackTintMode scopes = new setTrackTintMode(0, 1, null);
+                MutableScatterSet scopes = new MutableScatterSet();
                 isDecimalSeparatorAlwaysShown.invokeSuspend(existing, "");
-                scopes.invoke(existing);
-                scopes.invoke(scope);
+                scopes.add(existing);
+                scopes.add(scope);
                 scope = (Scope) scopes;
             }
         }
@@ -48,7 +50,7 @@ public final class ScopeMultimap<Key, Scope> {
             // For example, i = -4 gives slot 3; both the key and value arrays must be written at
             // that slot.
             int slot = ~i;
-            map.invokeSuspend[slot] = key;
+            map.keys[slot] = key;
             map.values[slot] = scope;
             return;
         }
@@ -59,35 +61,35 @@ public final class ScopeMultimap<Key, Scope> {
      * Bypasses the merge in valueOf and hands the scope straight to the delegate.
      */
     public final void values(Key key, Scope scope) {
-        this.delegate.values(key, scope);
+        this.delegate.set(key, scope);
     }
 
     public final boolean invoke(Key key) {
-        return this.delegate.values(key);
+        return this.delegate.containsKey(key);
     }
 
     public final void create() {
-        this.delegate.invokeSuspend();
+        this.delegate.clear();
     }
 
     /**
      * Removes one scope from key. The key itself goes when a lone value matches, or when the set
-     * reports MediaBrowserCompatCustomActionResultReceiver() after a successful removal.
+     * is empty after a successful removal.
      */
     public final boolean invokeSuspend(Key key, Scope scope) {
-        Object existing = this.delegate.create(key);
+        Object existing = this.delegate.get(key);
         boolean removed = false;
         if (existing == null) {
             return false;
         }
-        if (existing instanceof setTrackTintMode) {
-            setTrackTintMode scopes = (setTrackTintMode) existing;
-            removed = scopes.valueOf(scope);
-            if (removed && scopes.MediaBrowserCompatCustomActionResultReceiver()) {
-                this.delegate.invoke(key);
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet scopes = (MutableScatterSet) existing;
+            removed = scopes.remove(scope);
+            if (removed && scopes.isEmpty()) {
+                this.delegate.remove(key);
             }
         } else if (isDecimalSeparatorAlwaysShown.create(existing, scope)) {
-            this.delegate.invoke(key);
+            this.delegate.remove(key);
             removed = true;
         }
         return removed;
@@ -98,8 +100,8 @@ public final class ScopeMultimap<Key, Scope> {
      * slot index as it goes.
      */
     public final void invokeSuspend(Scope scope) {
-        setCollapsible<Object, Object> map = this.delegate;
-        long[] metadata = ((setNavigationIcon) map).invoke;
+        MutableScatterMap<Object, Object> map = this.delegate;
+        long[] metadata = map.metadata;
         // Fewer than two metadata words means there are no slots to visit.
         int lastGroup = metadata.length - 2;
         if (lastGroup < 0) {
@@ -119,17 +121,17 @@ public final class ScopeMultimap<Key, Scope> {
                 while (offset < slotsInGroup) {
                     if ((255 & word) < 128) {
                         int index = (group << 3) + offset;
-                        Object key = map.invokeSuspend[index];
+                        Object key = map.keys[index];
                         Object value = map.values[index];
-                        if (value instanceof setTrackTintMode) {
+                        if (value instanceof MutableScatterSet) {
                             isDecimalSeparatorAlwaysShown.invokeSuspend(value, "");
-                            setTrackTintMode scopes = (setTrackTintMode) value;
-                            scopes.valueOf(scope);
-                            if (scopes.MediaBrowserCompatCustomActionResultReceiver()) {
-                                map.invokeSuspend(index);
+                            MutableScatterSet scopes = (MutableScatterSet) value;
+                            scopes.remove(scope);
+                            if (scopes.isEmpty()) {
+                                map.removeValueAt(index);
                             }
                         } else if (value == scope) {
-                            map.invokeSuspend(index);
+                            map.removeValueAt(index);
                         }
                     }
                     // Shifts the next slot's control byte into the low eight bits.
@@ -154,10 +156,10 @@ public final class ScopeMultimap<Key, Scope> {
      */
     public final Map<Key, Set<Scope>> values() {
         HashMap hashMap = new HashMap();
-        setNavigationIcon scatterMap = (setNavigationIcon) this.delegate;
-        Object[] keys = scatterMap.invokeSuspend;
+        MutableScatterMap<Object, Object> scatterMap = this.delegate;
+        Object[] keys = scatterMap.keys;
         Object[] scopeValues = scatterMap.values;
-        long[] metadata = scatterMap.invoke;
+        long[] metadata = scatterMap.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup < 0) {
             return hashMap;
@@ -176,9 +178,9 @@ public final class ScopeMultimap<Key, Scope> {
                         Map map = hashMap;
                         isDecimalSeparatorAlwaysShown.invokeSuspend(key, "");
                         Set scopes;
-                        if (value instanceof setTrackTintMode) {
+                        if (value instanceof MutableScatterSet) {
                             isDecimalSeparatorAlwaysShown.invokeSuspend(value, "");
-                            scopes = ((setTrackTintMode) value).invokeSuspend();
+                            scopes = ((MutableScatterSet) value).asSet();
                         } else {
                             isDecimalSeparatorAlwaysShown.invokeSuspend(value, "");
                             scopes = createUnresolved.valueOf(new Object[]{value});

@@ -1,9 +1,0 @@
-package o;
-
-// Stands in for a library type under an obfuscated name, as ScopeMultimap uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class setNavigationIcon {
-    public long[] invoke;
-    public Object[] invokeSuspend;
-    public Object[] values;
-}

@@ -1,9 +1,0 @@
-package o;
-
-// Stands in for a library type under an obfuscated name, as ScopeMultimap uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class setNavigationOnClickListener {
-    public static setCollapsible<Object,Object> valueOf() {
-        return null;
-    }
-}
