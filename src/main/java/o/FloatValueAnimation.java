@@ -11,12 +11,12 @@ public interface FloatValueAnimation extends ScrollSemanticsElement<Float> {
     /**
      * The converter is ignored; the returned spec wraps this animation.
      */
-    default <V extends AnimationValueVector> VectorizedFloatSpec<V> valueOf(ValueConverter<Float, V> converter) {
+    default <V extends AnimationVector> VectorizedFloatSpec<V> valueOf(add<Float, V> converter) {
         return new VectorizedFloatSpec<>(this);
     }
 
     @Override
-    default VectorizedSpec values(ValueConverter converter) {
+    default <V extends AnimationVector> toChar<V> values(add<Float, V> converter) {
         return valueOf(converter);
     }
 
