@@ -3,6 +3,6 @@ package o;
 
 public class TreeTypeAdapter1 {
     public interface valueOf {
-        Object invoke(Class<Object> modelClass);
+        <T extends primitiveDefaults> T invoke(Class<T> modelClass);
     }
 }

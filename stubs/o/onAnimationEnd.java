@@ -2,6 +2,6 @@
 // create() gives it.
 package o;
 
-public interface onAnimationEnd<T> {
+public interface onAnimationEnd<T> extends getAndBitwiseOr<T> {
     T create();
 }

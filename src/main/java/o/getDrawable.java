@@ -27,7 +27,7 @@ public final class getDrawable {
 
         private android.content.Context context;
 
-        private com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values contract;
+        private com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args contract;
 
         private invoke() {
         }
@@ -38,7 +38,7 @@ public final class getDrawable {
         }
 
         @Override
-        public invoke create(com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values contractParam) {
+        public invoke create(com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args contractParam) {
             return setContract(contractParam);
         }
 
@@ -47,7 +47,7 @@ public final class getDrawable {
             // Every required input goes through onSetAlpha.create together with its class before
             // the graph is built. This happens before any module or provider is made.
             onSetAlpha.create(this.context,android.content.Context.class);
-            onSetAlpha.create(this.contract,com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values.class);
+            onSetAlpha.create(this.contract,com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args.class);
             // The three modules are made here, not passed in, so each graph has its own module
             // instances.
             return new create(new CoroutineContextModule(), new CoreCommonModule(), new AddressElementViewModelModule(), this.context, this.contract);
@@ -58,7 +58,7 @@ public final class getDrawable {
             return this;
         }
 
-        public invoke setContract(com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values contractParam) {
+        public invoke setContract(com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args contractParam) {
             this.contract = onSetAlpha.create(contractParam);
             return this;
         }
@@ -72,11 +72,11 @@ public final class getDrawable {
 
         private final create self = this;
 
-        private final com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values contract;
+        private final com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args contract;
 
         private final android.content.Context context;
 
-        private onAnimationEnd<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values> resultReceiverProvider;
+        private onAnimationEnd<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args> resultReceiverProvider;
 
         private onAnimationEnd<setInheritShowWhenLocked> valueProvider;
 
@@ -110,7 +110,7 @@ public final class getDrawable {
          * The fields are stored before initialize(). Providers made there, and the objects they
          * build, read outer.context and outer.contract later.
          */
-        private create(CoroutineContextModule coroutineContextModuleParam, CoreCommonModule coreCommonModuleParam, AddressElementViewModelModule addressElementViewModelModuleParam, android.content.Context contextParam, com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values contractParam) {
+        private create(CoroutineContextModule coroutineContextModuleParam, CoreCommonModule coreCommonModuleParam, AddressElementViewModelModule addressElementViewModelModuleParam, android.content.Context contextParam, com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args contractParam) {
             this.contract = contractParam;
             this.context = contextParam;
             initialize(coroutineContextModuleParam, coreCommonModuleParam, addressElementViewModelModuleParam, contextParam, contractParam);
@@ -123,7 +123,7 @@ public final class getDrawable {
          * must come before limitsProvider. contextProvider and metadataProvider must come before
          * readProvider. peekServiceProvider must come before descriptionProvider.
          */
-        private void initialize(final CoroutineContextModule coroutineContextModuleParam, final CoreCommonModule coreCommonModuleParam, final AddressElementViewModelModule addressElementViewModelModuleParam, android.content.Context contextParam, com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values contractParam) {
+        private void initialize(final CoroutineContextModule coroutineContextModuleParam, final CoreCommonModule coreCommonModuleParam, final AddressElementViewModelModule addressElementViewModelModuleParam, android.content.Context contextParam, com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args contractParam) {
             this.valueProvider = getMinimumWidth.create(registerOnProvideAssistDataListener.valueOf());
             // Anonymous providers only capture create.this and read outer fields when create()
             // runs, so they may come before the fields they use. Each create() returns a new
@@ -358,7 +358,7 @@ public final class getDrawable {
      */
     static final class values implements getOpPackageName {
 
-        private final values self = this;
+        private final getDrawable.values self = this;
 
         private final onBind.create bindCreate;
 

@@ -13,10 +13,10 @@ public final class getProcessName extends primitiveDefaults {
      * Factory that builds the view model from the application and the args on each request.
      */
     public static final class values implements TreeTypeAdapter1.valueOf {
-        private final getSubjectAlternativeNames<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values> argsProvider;
+        private final getSubjectAlternativeNames<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args> argsProvider;
         private final getSubjectAlternativeNames<Application> applicationProvider;
 
-        public values(getSubjectAlternativeNames<? extends Application> applicationProvider, getSubjectAlternativeNames<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.values> argsProvider) {
+        public values(getSubjectAlternativeNames<? extends Application> applicationProvider, getSubjectAlternativeNames<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.Args> argsProvider) {
             // The application provider is widened to Application here, so the cast below does not
             // need a runtime check.
             isDecimalSeparatorAlwaysShown.values(applicationProvider, "");
