@@ -41,4 +41,11 @@ public class ComposeScope {
    public ComposeScope startRestartGroup(int p0) {
       return this;
    }
+
+   // currentValue of a composition local: the stand-in composer provides no values, so a local
+   // reads as its default.
+   @SuppressWarnings("unchecked")
+   public Object consume(o.LocalKey key) {
+      return ((o.HeldValue<Object>) key.invokeSuspend()).invokeSuspend(null);
+   }
 }

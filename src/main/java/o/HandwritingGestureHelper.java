@@ -14,7 +14,7 @@ final class HandwritingGestureHelper {
     private HandwritingGestureHelper() {
     }
 
-    public final void performGesture(GestureTarget target, LayoutState layoutState, HandwritingGesture handwritingGesture, ViewSettings viewSettings, Executor executor, final IntConsumer intConsumer, Callback1<? super EditCommand, VoidResult> editCommandConsumer) {
+    public final void performGesture(androidx.compose.foundation.text.LegacyTextFieldState target, androidx.compose.foundation.text.selection.TextFieldSelectionManager layoutState, HandwritingGesture handwritingGesture, androidx.compose.ui.platform.ViewConfiguration viewSettings, Executor executor, final IntConsumer intConsumer, Callback1<? super EditCommand, VoidResult> editCommandConsumer) {
         int result;
         // Without a target no gesture is performed and no edit command is emitted.
         if (target != null) {
@@ -48,7 +48,7 @@ final class HandwritingGestureHelper {
         intConsumer.accept(i);
     }
 
-    public final boolean performPreviewGesture(GestureTarget target, LayoutState layoutState, PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
+    public final boolean performPreviewGesture(androidx.compose.foundation.text.LegacyTextFieldState target, androidx.compose.foundation.text.selection.TextFieldSelectionManager layoutState, PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
         if (target != null) {
             return GestureDispatcher.INSTANCE.preview(target, previewableHandwritingGesture, layoutState, cancellationSignal);
         }

@@ -6,7 +6,7 @@ public final class HandwritingPadding {
      * comes back unchanged.
      */
     public static final UiModifier withStylusHandwritingPadding(UiModifier modifier, boolean enabled, Func0<Boolean> condition) {
-        if (enabled && HandwritingSupport.isSupported()) {
+        if (enabled && androidx.compose.foundation.text.handwriting.StylusHandwriting_androidKt.isStylusHandwritingSupported()) {
             // The element takes negative padding and the outer pad adds 10dp and 40dp back.
             return PaddingModifiers.pad(modifier.chain((UiModifier) new androidx.compose.foundation.text.handwriting.StylusHandwritingElementWithNegativePadding(condition)), SMALL_SIZE, LARGE_SIZE);
         }
@@ -21,6 +21,6 @@ public final class HandwritingPadding {
         return SMALL_SIZE;
     }
 
-    private static final float LARGE_SIZE = Dimensions.dp(40);
-    private static final float SMALL_SIZE = Dimensions.dp(10);
+    private static final float LARGE_SIZE = Dp.fromInt(40);
+    private static final float SMALL_SIZE = Dp.fromInt(10);
 }

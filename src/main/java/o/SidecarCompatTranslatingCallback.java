@@ -17,16 +17,16 @@ public abstract class SidecarCompatTranslatingCallback
         overlay = new StateOverlay(bounded, alphaState);
     }
 
-    public abstract void create(PressInteractions.Press press, TaskScope scope);
+    public abstract void create(androidx.compose.foundation.interaction.PressInteraction.Press press, TaskScope scope);
 
-    public final void invokeSuspend(DrawingScope drawingScope, float f, long l)
+    public final void invokeSuspend(androidx.compose.ui.graphics.drawscope.DrawScope drawingScope, float f, long l)
     {
         overlay.valueOf(drawingScope, f, l);
     }
 
-    public abstract void invoke(PressInteractions.Press press);
+    public abstract void invoke(androidx.compose.foundation.interaction.PressInteraction.Press press);
 
-    public final void values(UserInteraction interaction, TaskScope scope)
+    public final void values(androidx.compose.foundation.interaction.Interaction interaction, TaskScope scope)
     {
         overlay.invokeSuspend(interaction, scope);
     }

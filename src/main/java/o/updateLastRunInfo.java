@@ -1,6 +1,5 @@
 package o;
 
-import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
 
 public final class updateLastRunInfo {
     public static convertHeaders create(convertHeaders headers, updateInForeground foreground, updateOrientation orientation, int mask, Object marker) {

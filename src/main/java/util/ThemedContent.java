@@ -57,7 +57,7 @@ public final class ThemedContent {
             ComposeTracing.isTraceInProgress();
             ThemeColors colors = ThemeColorsFactory.INSTANCE.invoke(darkTheme);
             // Provides these colours under BODY_CACHE, so currentBody inside content reads them.
-            LocalProviders.provide(BODY_CACHE.provides(colors), (TwoArgFunction) ComposableLambdas.composableLambda(group, 1467984557, true, new ThemedContentBlock(colors, content)), group, 48 | ProvidedValues.stable);
+            LocalProviders.provide(BODY_CACHE.provides(colors), (TwoArgFunction) ComposableLambdas.composableLambda(group, 1467984557, true, new ThemedContentBlock(colors, content)), group, 48 | androidx.compose.runtime.ProvidedValue.$stable);
             ComposeTracing.isTraceInProgress();
         } else {
             group.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ThemedContent {
             // allowed.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 ComposeTracing.isTraceInProgress();
-                ThemeWrapper.wrap(this.colors.palette(), DefaultTypography.get(), ThemeAccess.INSTANCE.currentShapes(composer, ThemeAccess.STABLE), this.content, composer, 48, 0);
+                ThemeWrapper.wrap(this.colors.materialColors(), DefaultTypography.get(), ThemeAccess.INSTANCE.currentShapes(composer, ThemeAccess.STABLE), this.content, composer, 48, 0);
                 ComposeTracing.isTraceInProgress();
                 return;
             }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's NestedScrollDispatcher under an obfuscated name: the nested-scroll
+// element only keeps it.
+package o;
+
+public class updateOrientation {
+}
