@@ -1,13 +1,16 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's alignment-line helpers (androidx.compose.ui.layout.AlignmentLineKt) under
+// an obfuscated name: the first and last text baselines hand on to the served ones.
 package o;
 
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public class AlignmentLines {
-   public Object getFirstBaseline() {
-      return null;
+   public static HorizontalAlignmentLine getFirstBaseline() {
+      return AlignmentLineKt.getFirstBaseline();
    }
 
-   public Object getLastBaseline() {
-      return null;
+   public static HorizontalAlignmentLine getLastBaseline() {
+      return AlignmentLineKt.getLastBaseline();
    }
 }

@@ -1,29 +1,58 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's Constraints (androidx.compose.ui.unit.Constraints, an inline class: the
+// min and max width and height packed in one long) under an obfuscated name. Packing hands on to
+// the served ConstraintsKt.Constraints; the served getters have mangled names (getMaxWidth-impl
+// ...) that Java can't name, so they are reached by reflection.
 package o;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import java.lang.reflect.Method;
+
 public class Constraints {
-   public static Object copy$default(long p0, int p1, int p2, int p3, int p4, int p5, Object p6) {
-      return null;
+   // Constraints.Infinity: no upper bound.
+   private static final int INFINITY = Integer.MAX_VALUE;
+
+   // copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults bridge: bits 1, 2, 4, 8 of
+   // mask keep the constraint's own min width, max width, min height, max height.
+   public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, Object marker) {
+      return ConstraintsKt.Constraints(
+            (mask & 1) != 0 ? getMinWidth(constraints) : minWidth,
+            (mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth,
+            (mask & 4) != 0 ? getMinHeight(constraints) : minHeight,
+            (mask & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
    }
 
-   public static Object createWithDefaults(int p0, int p1, int p2, int p3, int p4, Object p5) {
-      return null;
+   // Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults bridge: an omitted
+   // min is 0, an omitted max is Infinity.
+   public static long createWithDefaults(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, Object marker) {
+      return ConstraintsKt.Constraints(
+            (mask & 1) != 0 ? 0 : minWidth,
+            (mask & 2) != 0 ? INFINITY : maxWidth,
+            (mask & 4) != 0 ? 0 : minHeight,
+            (mask & 8) != 0 ? INFINITY : maxHeight);
    }
 
-   public static Object getMaxHeight(long p0) {
-      return null;
+   public static int getMaxHeight(long constraints) {
+      return unpack("getMaxHeight-impl", constraints);
    }
 
-   public static Object getMaxWidth(long p0) {
-      return null;
+   public static int getMaxWidth(long constraints) {
+      return unpack("getMaxWidth-impl", constraints);
    }
 
-   public static Object getMinHeight(long p0) {
-      return null;
+   public static int getMinHeight(long constraints) {
+      return unpack("getMinHeight-impl", constraints);
    }
 
-   public static Object getMinWidth(long p0) {
-      return null;
+   public static int getMinWidth(long constraints) {
+      return unpack("getMinWidth-impl", constraints);
+   }
+
+   private static int unpack(String getter, long constraints) {
+      try {
+         Method method = androidx.compose.ui.unit.Constraints.class.getMethod(getter, long.class);
+         return (Integer) method.invoke(null, constraints);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }

@@ -1,16 +1,20 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's text-field ScrollerPosition under an obfuscated name: the scroll offset of
+// a single- or multi-line text field. update keeps the offset inside the range the text's overflow
+// allows; the cursor rectangle (which nothing lays out here) is not followed.
 package o;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.LayoutInfo;
 
 public class ScrollerPosition {
-   public Object getOffset() {
-      return null;
+   private float offset;
+
+   public float getOffset() {
+      return offset;
    }
 
-   public Object update(Orientation p0, LayoutInfo p1, int p2, int p3) {
-      return null;
+   public void update(Orientation orientation, LayoutInfo cursorRect, int containerSize, int textFieldSize) {
+      float maximum = Math.max(0, textFieldSize - containerSize);
+      offset = Math.max(0f, Math.min(offset, maximum));
    }
 }

@@ -44,7 +44,7 @@ public final class AlignmentLineOffsets {
                 return Unit.INSTANCE;
             }
         } : InspectableValueKt.getNoInspectorInfo();
-        return onStart.then(new androidx.compose.foundation.layout.AlignmentLineOffsetDpElement(alignmentLine,
+        return onStart.then(new app.AlignmentLineOffsetDpElement(alignmentLine,
                 before, after, inspectorInfo, null));
     }
 
@@ -100,7 +100,7 @@ public final class AlignmentLineOffsets {
                 int y = AlignmentLineOffsets.access$isHorizontal(cancel)
                         ? !Dp.equalsImpl0(maxWidth, Dp.Companion.getUnspecified()) ? paddingBefore
                         : height - paddingAfter - placeable.getHeight() : 0;
-                Placeable.PlacementScope.place$default(placementScope, placeable, x, y, 0.0F, 4, null);
+                placementScope.place(placeable, x, y, 0.0F);
                 return Unit.INSTANCE;
             }
         }, 4, null);

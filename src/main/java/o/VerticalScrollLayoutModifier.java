@@ -61,7 +61,7 @@ final class VerticalScrollLayoutModifier implements LayoutModifier {
                 float offset = -VerticalScrollLayoutModifier.this.getScrollerPosition().getOffset();
                 // A positive offset moves the content up, and the float offset is rounded to whole
                 // pixels.
-                Placeable.PlacementScope.place$default((Placeable.PlacementScope) placementScope, placeable, 0, Math.round(offset), 0.0f, 4, null);
+                ((Placeable.PlacementScope) placementScope).place(placeable, 0, Math.round(offset), 0.0f);
                 return Unit.INSTANCE;
             }
         }, 4, null);

@@ -1,0 +1,9 @@
+// Stand-in for a Kotlin () -> T (here Compose's text-layout provider of the text field's scroll
+// modifier) under an obfuscated name: a function of no arguments, invoked through kotlin-stdlib's
+// Function0.invoke.
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Provider<T> extends Function0<T> {
+}
