@@ -20,4 +20,9 @@ public interface MeasureContext {
    static MeasureOutcome layout(MeasureContext scope, int width, int height, Map<?, Integer> alignmentLines, Function1<?, ?> placementBlock, int mask, Object marker) {
       return new MeasureOutcome();
    }
+
+   // The defaults bridge under Kotlin's own name.
+   static MeasureOutcome layout$default(MeasureContext scope, int width, int height, Map<?, Integer> alignmentLines, Function1<?, ?> placementBlock, int mask, Object marker) {
+      return layout(scope, width, height, alignmentLines, placementBlock, mask, marker);
+   }
 }

@@ -90,9 +90,9 @@ final class MaxLayoutPolicy implements MeasureRules {
             // only sees lookahead sizes.
             this.measuredInLookahead = true;
             // Width and height are packed into one value before boxing.
-            this.sizeHolder.getOnSizeChanged().invoke(IntSizeBox.box(IntSizePacking.pack(width, height)));
+            this.sizeHolder.getOnSizeChanged().invoke(IntSizeBox.box(o.IntSize.pack(width, height)));
         } else if (!this.measuredInLookahead) {
-            this.sizeHolder.getOnSizeChanged().invoke(IntSizeBox.box(IntSizePacking.pack(width, height)));
+            this.sizeHolder.getOnSizeChanged().invoke(IntSizeBox.box(o.IntSize.pack(width, height)));
         }
         // The placer puts each child at offset 0,0, in list order.
         return MeasureContext.layout$default(scope, width, height, null, new MaxLayoutPolicyPlacer(placeables), 4, null);
