@@ -19,6 +19,6 @@ public final class AnimateItemModifier implements ItemAnimationScope {
     public final ModifierChain valueOf(ModifierChain modifier, WrapContentElement<Float> wrapContentElement, WrapContentElement<PixelOffset> wrapContentElement2, WrapContentElement<Float> wrapContentElement3) {
         // When all three specs are null the modifier is returned unchanged, so no animation
         // element is appended to the chain.
-        return (wrapContentElement == null && wrapContentElement2 == null && wrapContentElement3 == null) ? modifier : modifier.valueOf((ModifierChain) new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(wrapContentElement, wrapContentElement2, wrapContentElement3));
+        return (wrapContentElement == null && wrapContentElement2 == null && wrapContentElement3 == null) ? modifier : modifier.valueOf((ModifierChain) new LazyLayoutAnimateItemElement(wrapContentElement, wrapContentElement2, wrapContentElement3));
     }
 }
