@@ -2,32 +2,35 @@ package app;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates a tree of map nodes with one NodeIterator per depth, held in listeners. index is the
  * depth whose iterator currently yields keys, and hasMore becomes false once every depth is
  * exhausted.
  */
-public abstract class BaseMapIterator<K, V, T> implements Iterator<T>, ReadOnlyMarker {
+public abstract class BaseMapIterator<K, V, T> implements Iterator<T>, KMappedMarker {
     private boolean hasMore;
 
     private int index;
 
-    private final NodeIterator<K, V, T>[] listeners;
+    private final TrieNodeBaseIterator<K, V, T>[] listeners;
 
-    public BaseMapIterator(MapNode<K, V> node, NodeIterator<K, V, T>[] nodeIterators) {
+    public BaseMapIterator(TrieNode<K, V> node, TrieNodeBaseIterator<K, V, T>[] nodeIterators) {
         this.listeners = nodeIterators;
         this.hasMore = true;
         // The root iterator covers entryCount() * 2 slots of the buffer, so a node with 3 entries
         // exposes slots 0 to 5. The rest of the buffer is left to child-node handling.
-        nodeIterators[0].reset(node.buffer(), node.entryCount() * 2);
+        nodeIterators[0].reset(node.getBuffer$androidx_compose_runtime_runtime(), node.entryCount$androidx_compose_runtime_runtime() * 2);
         this.index = 0;
         // Positions the iterator on the first key, so hasNext() is accurate before the first
         // next() call.
         advance();
     }
 
-    protected final NodeIterator<K, V, T>[] getListeners() {
+    protected final TrieNodeBaseIterator<K, V, T>[] getListeners() {
         return this.listeners;
     }
 
@@ -46,12 +49,12 @@ public abstract class BaseMapIterator<K, V, T> implements Iterator<T>, ReadOnlyM
         if (!this.listeners[level].hasNextNode()) {
             return -1;
         }
-        MapNode<? extends K, ? extends V> node = this.listeners[level].currentNode();
+        TrieNode<? extends K, ? extends V> node = this.listeners[level].currentNode();
         // the level after the deepest one walks the whole buffer of the node
         if (level == 6) {
-            this.listeners[level + 1].reset(node.buffer(), node.buffer().length);
+            this.listeners[level + 1].reset(node.getBuffer$androidx_compose_runtime_runtime(), node.getBuffer$androidx_compose_runtime_runtime().length);
         } else {
-            this.listeners[level + 1].reset(node.buffer(), node.entryCount() * 2);
+            this.listeners[level + 1].reset(node.getBuffer$androidx_compose_runtime_runtime(), node.entryCount$androidx_compose_runtime_runtime() * 2);
         }
         return findKeyFrom(level + 1);
     }
@@ -85,7 +88,7 @@ public abstract class BaseMapIterator<K, V, T> implements Iterator<T>, ReadOnlyM
             if (level > 0) {
                 this.listeners[level - 1].moveToNextNode();
             }
-            this.listeners[level].reset(MapNode.Companion.empty().buffer(), 0);
+            this.listeners[level].reset(TrieNode.Companion.getEMPTY$androidx_compose_runtime_runtime().getBuffer$androidx_compose_runtime_runtime(), 0);
             level--;
         }
     }

@@ -1,14 +1,17 @@
 package app;
 
 import java.util.Iterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlin.collections.AbstractSet;
 
 /**
  * Read-only key view: contains and iteration read the backing map's current root.
  */
-public final class MapKeys<K, V> extends BaseReadOnlySet<K> implements FrozenSet<K> {
-    private final TrieHashMap<K, V> map;
+public final class MapKeys<K, V> extends AbstractSet<K> implements ImmutableSet<K> {
+    private final PersistentHashMap<K, V> map;
 
-    public MapKeys(TrieHashMap<K, V> map) {
+    public MapKeys(PersistentHashMap<K, V> map) {
         this.map = map;
     }
 
@@ -24,6 +27,6 @@ public final class MapKeys<K, V> extends BaseReadOnlySet<K> implements FrozenSet
 
     @Override
     public Iterator<K> iterator() {
-        return (Iterator)new MapKeysIterator<>(this.map.getRoot());
+        return (Iterator)new MapKeysIterator<>(this.map.getNode$androidx_compose_runtime_runtime());
     }
 }

@@ -3,24 +3,28 @@ package o;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
-import app.PersistentMapBuilder;
-import app.TrieNodeIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Key iterator over a PersistentMapBuilder that allows remove and put during iteration. Any change
  * made to the builder outside this iterator makes next() throw ConcurrentModificationException.
  */
-public class MapKeyIterator<K, V, T> extends TrieMapIterator<K, V, T> implements Iterator<T>, MutableIteratorMarker {
+public class MapKeyIterator<K, V, T> extends PersistentHashMapBaseIterator<K, V, T> implements Iterator<T>, KMutableIterator {
     private boolean canRemove;
     private K lastKey;
-    private final PersistentMapBuilder<K, V> map;
+    private final PersistentHashMapBuilder<K, V> map;
     private int modCount;
 
-    public MapKeyIterator(PersistentMapBuilder<K, V> builder, TrieNodeIterator<K, V, T>[] pathIterators) {
-        super(builder.getRoot(), pathIterators);
+    public MapKeyIterator(PersistentHashMapBuilder<K, V> builder, TrieNodeBaseIterator<K, V, T>[] pathIterators) {
+        super(builder.getNode$androidx_compose_runtime_runtime(), pathIterators);
         this.map = builder;
-        this.modCount = builder.getModCount();
+        this.modCount = builder.getModCount$androidx_compose_runtime_runtime();
     }
 
     private final void checkCanRemove() {
@@ -30,7 +34,7 @@ public class MapKeyIterator<K, V, T> extends TrieMapIterator<K, V, T> implements
     }
 
     private final void checkModCount() {
-        if (this.map.getModCount() != this.modCount) {
+        if (this.map.getModCount$androidx_compose_runtime_runtime() != this.modCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -45,13 +49,13 @@ public class MapKeyIterator<K, V, T> extends TrieMapIterator<K, V, T> implements
                 K currentKey = currentKey();
                 ((Map) this.map).put(key, value);
                 // A null key is looked up with hash 0.
-                rebalance(currentKey != null ? currentKey.hashCode() : 0, this.map.getRoot(), currentKey, 0);
+                rebalance(currentKey != null ? currentKey.hashCode() : 0, this.map.getNode$androidx_compose_runtime_runtime(), currentKey, 0);
             } else {
                 ((Map) this.map).put(key, value);
             }
             // Take on the builder's new count so this iterator's own write does not trip
             // checkModCount.
-            this.modCount = this.map.getModCount();
+            this.modCount = this.map.getModCount$androidx_compose_runtime_runtime();
         }
     }
 
@@ -62,24 +66,24 @@ public class MapKeyIterator<K, V, T> extends TrieMapIterator<K, V, T> implements
         int shift = pathIndex * 5;
         if (shift > 30) {
             // Deeper than the hash allows: scan the collision node linearly for the key.
-            getPath()[pathIndex].reset(node.getBuffer(), node.getBuffer().length, 0);
+            getPath()[pathIndex].reset(node.getBuffer$androidx_compose_runtime_runtime(), node.getBuffer$androidx_compose_runtime_runtime().length, 0);
             // The key must be in this node, or the scan never stops on a match.
-            while (!Checks.areEqual(getPath()[pathIndex].currentNodeKey(), key)) {
+            while (!Checks.areEqual(getPath()[pathIndex].currentKey(), key)) {
                 getPath()[pathIndex].moveToNextKey();
             }
             setPathLastIndex(pathIndex);
             return;
         }
-        int positionMask = 1 << TrieIndex.indexSegment(hash, shift);
-        if (node.hasEntryAt(positionMask)) {
-            int keyIndex = node.entryKeyIndex(positionMask);
-            getPath()[pathIndex].reset(node.getBuffer(), node.entryCount() * 2, keyIndex);
+        int positionMask = 1 << TrieNodeKt.indexSegment(hash, shift);
+        if (node.hasEntryAt$androidx_compose_runtime_runtime(positionMask)) {
+            int keyIndex = node.entryKeyIndex$androidx_compose_runtime_runtime(positionMask);
+            getPath()[pathIndex].reset(node.getBuffer$androidx_compose_runtime_runtime(), node.entryCount$androidx_compose_runtime_runtime() * 2, keyIndex);
             setPathLastIndex(pathIndex);
             return;
         }
-        int nodeIndex = node.nodeIndex(positionMask);
-        TrieNode<?, ?> child = node.nodeAtIndex(nodeIndex);
-        getPath()[pathIndex].reset(node.getBuffer(), node.entryCount() * 2, nodeIndex);
+        int nodeIndex = node.nodeIndex$androidx_compose_runtime_runtime(positionMask);
+        TrieNode<?, ?> child = node.nodeAtIndex$androidx_compose_runtime_runtime(nodeIndex);
+        getPath()[pathIndex].reset(node.getBuffer$androidx_compose_runtime_runtime(), node.entryCount$androidx_compose_runtime_runtime() * 2, nodeIndex);
         rebalance(hash, child, key, pathIndex + 1);
     }
 
@@ -101,16 +105,16 @@ public class MapKeyIterator<K, V, T> extends TrieMapIterator<K, V, T> implements
             K nextKey = currentKey();
             Map<K, V> map = (Map) this.map;
             K key = this.lastKey;
-            MutableCasts.asMutableMap(map).remove(key);
-            rebalance(nextKey != null ? nextKey.hashCode() : 0, this.map.getRoot(), nextKey, 0);
+            TypeIntrinsics.asMutableMap(map).remove(key);
+            rebalance(nextKey != null ? nextKey.hashCode() : 0, this.map.getNode$androidx_compose_runtime_runtime(), nextKey, 0);
         } else {
             Map<K, V> map = (Map) this.map;
             K key = this.lastKey;
-            MutableCasts.asMutableMap(map).remove(key);
+            TypeIntrinsics.asMutableMap(map).remove(key);
         }
         // A second remove() without a new next() now throws IllegalStateException.
         this.lastKey = null;
         this.canRemove = false;
-        this.modCount = this.map.getModCount();
+        this.modCount = this.map.getModCount$androidx_compose_runtime_runtime();
     }
 }

@@ -27,7 +27,7 @@ public class MenuProduct implements Parcelable, Serializable
     @SerializedName("odId")
     private String odId;
     @SerializedName("optiongroups")
-    private List<OptionGroup> optionGroup;
+    private List<ChoiceGroup> optionGroup;
     /**
      * Without a SerializedName this is filled under its field name by Gson, and is never
      * parcelled.
@@ -78,7 +78,7 @@ public class MenuProduct implements Parcelable, Serializable
         this.pizzaGroup = null;
         this.images = null;
         this.imagePath = parcel.readString();
-        this.optionGroup = parcel.createTypedArrayList(OptionGroup.CREATOR);
+        this.optionGroup = parcel.createTypedArrayList(ChoiceGroup.CREATOR);
         this.odId = parcel.readString();
         this.name = parcel.readString();
         this.description = parcel.readString();
@@ -114,7 +114,7 @@ public class MenuProduct implements Parcelable, Serializable
         return this.odId;
     }
     
-    public List<OptionGroup> getOptionGroup() {
+    public List<ChoiceGroup> getOptionGroup() {
         return this.optionGroup;
     }
     
@@ -166,7 +166,7 @@ public class MenuProduct implements Parcelable, Serializable
         this.odId = odId;
     }
     
-    public void setOptionGroup(final List<OptionGroup> optionGroup) {
+    public void setOptionGroup(final List<ChoiceGroup> optionGroup) {
         this.optionGroup = optionGroup;
     }
     
