@@ -1,5 +1,7 @@
 package o;
 
+import androidx.window.layout.WindowInfoTracker;
+
 public interface QueryTransform {
-  QueryAutocompleteRequest apply(QueryAutocompleteRequest request);
+  WindowInfoTracker apply(WindowInfoTracker request);
 }
