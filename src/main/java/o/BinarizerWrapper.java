@@ -1,6 +1,8 @@
 package o;
 
 import androidx.annotation.NonNull;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Wraps a binarizer and caches its black matrix, so repeated matrix requests reuse the first

@@ -1,18 +1,24 @@
 package o;
 
+import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.ReadablePartial;
+import org.joda.time.field.FieldUtils;
+
 /**
  * Year of era, which is always positive, derived from the signed year.
  */
 final class YearOfEraField extends rH {
 	private final qN chronology;
 
-	YearOfEraField(pL l, qN chronology) {
-		super(l, pR.yearOfEra());
+	YearOfEraField(DateTimeField l, qN chronology) {
+		super(l, DateTimeFieldType.yearOfEra());
 		this.chronology = chronology;
 	}
 
 	@Override
-	public pY getRangeDurationField() {
+	public DurationField getRangeDurationField() {
 		return chronology.eras();
 	}
 
@@ -42,7 +48,7 @@ final class YearOfEraField extends rH {
 	}
 
 	@Override
-	public int[] addWrapField(qw partial, int i, int[] is, int i2) {
+	public int[] addWrapField(ReadablePartial partial, int i, int[] is, int i2) {
 		return values().addWrapField(partial, i, is, i2);
 	}
 
@@ -59,7 +65,7 @@ final class YearOfEraField extends rH {
 	@Override
 	public long set(long l, int i) {
 		// Only values from 1 to the maximum are accepted.
-		rL.valueOf(this, i, 1, getMaximumValue());
+		FieldUtils.verifyValueBounds(this, i, 1, getMaximumValue());
 		// In the earlier era, the era year is turned back into a signed year. For example, 1
 		// becomes 0.
 		if (chronology.getYear(l) <= 0) {
