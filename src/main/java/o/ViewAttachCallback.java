@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 
 /**
  * Task that replaces the frame's content with a freshly created delegate view.
@@ -14,9 +16,9 @@ final class ViewAttachCallback implements DelegateTask {
     final Bundle savedState;
     final ViewGroup container;
     final LayoutInflater inflater;
-    final DelegateHost extensions;
+    final DeferredLifecycleHelper extensions;
     
-    ViewAttachCallback(DelegateHost host, FrameLayout frameLayout, LayoutInflater layoutInflater, ViewGroup group, Bundle state) {
+    ViewAttachCallback(DeferredLifecycleHelper host, FrameLayout frameLayout, LayoutInflater layoutInflater, ViewGroup group, Bundle state) {
         extensions = host;
         layout = frameLayout;
         inflater = layoutInflater;
@@ -31,13 +33,13 @@ final class ViewAttachCallback implements DelegateTask {
     }
     
     @Override
-    public final void run(ViewDelegate delegate) {
+    public final void run(LifecycleDelegate delegate) {
         // Clears first so repeated runs leave exactly one delegate view in the frame instead of
         // stacking them.
         layout.removeAllViews();
         
         // Uses the host's delegate rather than the passed-in delegate argument.
-        View view = DelegateHost.getDelegate(extensions).createView(inflater, container, savedState);
+        View view = extensions.getDelegate().onCreateView(inflater, container, savedState);
         
         layout.addView(view);
     }
