@@ -1,8 +1,7 @@
-// Stand-in for the factory of throwable copiers (ThrowableCopier); a plain stand-in.
+// Stand-in for kotlinx.coroutines' throwable-copier cache (the internal CtorCache) under the name
+// o.ThrowableCopier uses: gives the copier for an exception class.
 package o;
 
-public class CopierFactory {
-    public Object invoke(Class<Throwable> value) {
-        return null;
-    }
+public abstract class CopierFactory {
+    public abstract Copier<Throwable, Throwable> invoke(Class<? extends Throwable> type);
 }

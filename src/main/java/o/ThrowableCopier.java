@@ -1,5 +1,7 @@
 package o;
 
+import app.Outcome;
+import app.Outcomes;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -49,7 +51,7 @@ public final class ThrowableCopier {
             result = Outcome.constructor_impl(((CopyableThrowable)exception).createCopy());
          } catch (Throwable e) {
             Outcome.Companion companion = Outcome.Companion;
-            result = Outcome.constructor_impl(OutcomeSupport.failure(e));
+            result = Outcome.constructor_impl(Outcomes.failure(e));
          }
 
          return (E)(Outcome.isFailure_impl(result) ? null : result);
@@ -308,7 +310,7 @@ public final class ThrowableCopier {
          result = Outcome.constructor_impl(copy);
       } catch (Throwable e) {
          Outcome.Companion companion = Outcome.Companion;
-         result = Outcome.constructor_impl(OutcomeSupport.failure(e));
+         result = Outcome.constructor_impl(Outcomes.failure(e));
       }
 
       // Any exception raised while copying or comparing messages gives null.
@@ -326,7 +328,7 @@ public final class ThrowableCopier {
          result = Outcome.constructor_impl(access$2700(type, 0, 1, null));
       } catch (Throwable e) {
          Outcome.Companion companion = Outcome.Companion;
-         result = Outcome.constructor_impl(OutcomeSupport.failure(e));
+         result = Outcome.constructor_impl(Outcomes.failure(e));
       }
 
       return ((Number)(Outcome.isFailure_impl(result) ? Integer.valueOf(defaultValue) : result)).intValue();
