@@ -9,12 +9,16 @@ import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.BackEventCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
 
 /**
  * Scales a side-anchored view and its children with a swipe's progress, and
  * slides it out or restores it afterwards.
  */
-public class SlideTransition extends GestureAnimationHelper<View> {
+public class SlideTransition extends MaterialBackAnimationHelper<View> {
     private final float startDimen;
     private final float endDimen;
     private final float bottomDimen;
@@ -33,17 +37,17 @@ public class SlideTransition extends GestureAnimationHelper<View> {
         bottomDimen = res.getDimension(ResourceIds.dimen.side_scale_y_distance);
     }
 
-    public void onPrepare(SwipeProgressEvent prerequisite) {
-        super.create(prerequisite);
+    public void onPrepare(BackEventCompat prerequisite) {
+        super.onStartBackProgress(prerequisite);
     }
 
-    public void apply(SwipeProgressEvent computed, int slideGravity) {
-        if (super.invoke(computed) == null) {
+    public void apply(BackEventCompat computed, int slideGravity) {
+        if (super.onUpdateBackProgress(computed) == null) {
             return;
         }
 
-        final boolean isForward = computed.invokeSuspend() == 0;
-        setProgress(computed.create(), isForward, slideGravity);
+        final boolean isForward = computed.getSwipeEdge() == 0;
+        setProgress(computed.getProgress(), isForward, slideGravity);
     }
 
     /**
@@ -54,15 +58,15 @@ public class SlideTransition extends GestureAnimationHelper<View> {
      * @param slideGravity The gravity of the slid view.
      */
     public void setProgress(float progress, boolean isForward, int slideGravity) {
-        progress = values(progress);
+        progress = interpolateProgress(progress);
 
         final boolean slideLeft = hasFlag(slideGravity, Gravity.LEFT);
         final boolean slideOutward = isForward == slideLeft;
 
         // Width and height are read at call time, so a view that has not been laid out yet is left
         // untouched.
-        final int width = valueOf.getWidth();
-        final int height = valueOf.getHeight();
+        final int width = view.getWidth();
+        final int height = view.getHeight();
 
         if (width <= 0 || height <= 0) {
             return;
@@ -75,21 +79,21 @@ public class SlideTransition extends GestureAnimationHelper<View> {
         final float relBottomDimen = bottomDimen / height;
 
         // Scale horizontally from the edge the view is anchored to.
-        valueOf.setPivotX(slideLeft ? 0 : width);
+        view.setPivotX(slideLeft ? 0 : width);
 
         // Moving outward grows the view by up to the end distance; otherwise it shrinks by up to
         // the start distance. At progress 0 the scale stays at 1.
-        final float outwardScale = InterpolationUtils.invoke(0, slideOutward ? relEndDimen : -relStartDimen, progress);
+        final float outwardScale = AnimationUtils.lerp(0, slideOutward ? relEndDimen : -relStartDimen, progress);
         final float outwardScaleWithOffset = 1 + outwardScale;
-        valueOf.setScaleX(outwardScaleWithOffset);
+        view.setScaleX(outwardScaleWithOffset);
 
         // Shrink vertically as the progress grows.
-        final float topScale = 1 - InterpolationUtils.invoke(0, relBottomDimen, progress);
-        valueOf.setScaleY(topScale);
+        final float topScale = 1 - AnimationUtils.lerp(0, relBottomDimen, progress);
+        view.setScaleY(topScale);
 
-        if (valueOf instanceof ViewGroup) {
+        if (view instanceof ViewGroup) {
             // Adjust each child's scale relative to the parent's new scale.
-            final ViewGroup vg = (ViewGroup) valueOf;
+            final ViewGroup vg = (ViewGroup) view;
             for (int i = 0; i < vg.getChildCount(); i++) {
                 final View child = vg.getChildAt(i);
                 // Pivot each child on the parent's anchored edge and top.
@@ -117,35 +121,35 @@ public class SlideTransition extends GestureAnimationHelper<View> {
         }
     }
 
-    public void animateTranslation(SwipeProgressEvent computed,
+    public void animateTranslation(BackEventCompat computed,
                                    final int slideGravity,
                                    final Animator.AnimatorListener listener,
                                    final ValueAnimator.AnimatorUpdateListener updateListener) {
         // Direction and side are captured here so the end listener restores the same orientation
         // that this slide used.
-        final boolean isForward = computed.invokeSuspend() == 0;
+        final boolean isForward = computed.getSwipeEdge() == 0;
         final boolean slideLeft = hasFlag(slideGravity, Gravity.LEFT);
 
         // Get the width including margin of the target.
         final float widthIncludingMargin =
-                valueOf.getWidth() * valueOf.getScaleX() + getMargin(slideLeft);
+                view.getWidth() * view.getScaleX() + getMargin(slideLeft);
         final ObjectAnimator translationAnimator =
-                ObjectAnimator.ofFloat(valueOf, View.TRANSLATION_X,
+                ObjectAnimator.ofFloat(view, View.TRANSLATION_X,
                         slideLeft ? -widthIncludingMargin : widthIncludingMargin);
 
         if (updateListener != null) {
             translationAnimator.addUpdateListener(updateListener);
         }
-        translationAnimator.setInterpolator(new DefaultDateTypeAdapter());
+        translationAnimator.setInterpolator(new FastOutSlowInInterpolator());
         // The duration is interpolated between maxHideDuration and the other bound by the event's
         // progress value.
-        translationAnimator.setDuration(InterpolationUtils.invoke(
-                maxHideDuration, invoke, computed.create()));
+        translationAnimator.setDuration(AnimationUtils.lerp(
+                hideDurationMax, hideDurationMin, computed.getProgress()));
         translationAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Reset the translation and scale once the slide finishes.
-                valueOf.setTranslationX(0);
+                view.setTranslationX(0);
                 setProgress(0, isForward, slideGravity);
             }
         });
@@ -159,24 +163,24 @@ public class SlideTransition extends GestureAnimationHelper<View> {
      * Animates the view and its children back to their unscaled size.
      */
     public void reset() {
-        if (super.values() == null) {
+        if (super.onCancelBackProgress() == null) {
             return;
         }
 
         // Children animate back only on scaleY; their scaleX is not animated here.
         final AnimatorSet animSet = new AnimatorSet();
-        final ObjectAnimator animProperty = ObjectAnimator.ofFloat(valueOf, View.SCALE_X, 1);
-        final ObjectAnimator animPropertySy = ObjectAnimator.ofFloat(valueOf, View.SCALE_Y, 1);
+        final ObjectAnimator animProperty = ObjectAnimator.ofFloat(view, View.SCALE_X, 1);
+        final ObjectAnimator animPropertySy = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1);
         animSet.playTogether(animProperty, animPropertySy);
-        if (valueOf instanceof ViewGroup) {
-            final ViewGroup vg = (ViewGroup) valueOf;
+        if (view instanceof ViewGroup) {
+            final ViewGroup vg = (ViewGroup) view;
             for (int i = 0; i < vg.getChildCount(); i++) {
                 final ObjectAnimator animPropertyScaleY =
                         ObjectAnimator.ofFloat(vg.getChildAt(i), View.SCALE_Y, 1);
                 animSet.playTogether(animPropertyScaleY);
             }
         }
-        animSet.setDuration(create);
+        animSet.setDuration(cancelDuration);
         animSet.start();
     }
 
@@ -186,15 +190,15 @@ public class SlideTransition extends GestureAnimationHelper<View> {
     private boolean hasFlag(int flags, int flag) {
         // Gravity is resolved against the view's layout direction first, so START and END map onto
         // LEFT or RIGHT before the flag test.
-        return (GravityResolver.invoke(flags,
-                FieldNamingPolicy2.getLayoutDirection(valueOf)) & flag) == flag;
+        return (Gravity.getAbsoluteGravity(flags,
+                FieldNamingPolicy2.getLayoutDirection(view)) & flag) == flag;
     }
 
     /**
      * @return the gravity specific margin.
      */
     private int getMargin(boolean slideLeft) {
-        final ViewGroup.LayoutParams lp = valueOf.getLayoutParams();
+        final ViewGroup.LayoutParams lp = view.getLayoutParams();
         // Layout params without margins count as a margin of 0.
         if (lp instanceof ViewGroup.MarginLayoutParams) {
             final ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) lp;
