@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.MapFieldLite;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,12 +16,12 @@ class GsonTypes implements o.TypeOps {
 
     @Override
     public Map<?, ?> invoke(Object obj) {
-        return (GsonPreconditions) obj;
+        return (MapFieldLite) obj;
     }
 
     @Override
     public Map<?, ?> create(Object obj) {
-        return (GsonPreconditions) obj;
+        return (MapFieldLite) obj;
     }
 
     /**
@@ -28,12 +29,12 @@ class GsonTypes implements o.TypeOps {
      */
     @Override
     public boolean invokeSuspend(Object obj) {
-        return !((GsonPreconditions) obj).isMutable();
+        return !((MapFieldLite) obj).isMutable();
     }
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj) {
-        ((GsonPreconditions) obj).makeImmutable();
+        ((MapFieldLite) obj).makeImmutable();
         return obj;
     }
 
@@ -41,7 +42,7 @@ class GsonTypes implements o.TypeOps {
     public Object valueOf(Object obj) {
         // The argument is ignored, and a new mutable copy of the shared empty map is returned each
         // time.
-        return GsonPreconditions.emptyMapField().mutableCopy();
+        return MapFieldLite.emptyMapField().mutableCopy();
     }
 
     @Override
@@ -53,9 +54,9 @@ class GsonTypes implements o.TypeOps {
      * Merges obj2 into obj. An immutable target is copied first, so the caller must use the
      * returned map and not obj.
      */
-    private static <K, V> GsonPreconditions<K, V> values(Object obj, Object obj2) {
-        GsonPreconditions mutableMap = (GsonPreconditions) obj;
-        GsonPreconditions mutableMap2 = (GsonPreconditions) obj2;
+    private static <K, V> MapFieldLite<K, V> values(Object obj, Object obj2) {
+        MapFieldLite mutableMap = (MapFieldLite) obj;
+        MapFieldLite mutableMap2 = (MapFieldLite) obj2;
         // An empty source returns the target unchanged, even if it is immutable.
         if (!mutableMap2.isEmpty()) {
             if (!mutableMap.isMutable()) {
@@ -76,7 +77,7 @@ class GsonTypes implements o.TypeOps {
      * 0.
      */
     private static <K, V> int invoke(int i, Object obj, Object obj2) {
-        GsonPreconditions mutableMap = (GsonPreconditions) obj;
+        MapFieldLite mutableMap = (MapFieldLite) obj;
         Sizer sizer = (Sizer) obj2;
         if (mutableMap.isEmpty()) {
             return 0;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ProtoSyntax;
+
 /**
  * Holds info, a text and an object array. The flags are decoded from the leading chars of the
  * text.
@@ -54,9 +56,9 @@ final class GsonTypesParameterizedTypeImpl implements Versioned {
     }
 
     @Override 
-    public Syntax valueOf() {
+    public ProtoSyntax valueOf() {
         // Bit 0 selects PROTO2 when set and PROTO3 when clear.
-        return (this.flags & 1) == 1 ? Syntax.PROTO2 : Syntax.PROTO3;
+        return (this.flags & 1) == 1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
     }
 
     @Override 
