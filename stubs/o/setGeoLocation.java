@@ -68,4 +68,17 @@ public final class setGeoLocation {
     public static void writeList(Parcel parcel, int id, List list, boolean writeNull) {
         SafeParcelWriter.writeList(parcel, id, list, writeNull);
     }
+
+    // The forms the location update record (o.getOffers) calls.
+    public static int beginObject(Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, android.os.IBinder value, boolean writeNull) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, writeNull);
+    }
+
+    public static void finishObject(Parcel parcel, int header) {
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Play services location's callback binder interface (ILocationCallback) under the
+// obfuscated name the location update record o.getOffers holds it by; the record only passes its
+// binder on.
+package o;
+
+import android.os.IInterface;
+
+public interface setDefault extends IInterface {
+}
