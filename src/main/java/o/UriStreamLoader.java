@@ -14,15 +14,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import util.LoaderFactory;
 
-public class UriStreamLoader implements DataLoader {
+public class UriStreamLoader implements ModelLoader {
     private static final byte[] ENCODED = {};
     private static final int MASK;
     private static char[] table;
     private static int offset;
     private static boolean fromChars, fromBytes;
     private static final Set<String> ALLOWED_SCHEMES;
-    private final DataLoader<UrlModel, InputStream> loader;
+    private final ModelLoader<GlideUrl, InputStream> loader;
 
     static {
         MASK = 131;
@@ -31,30 +36,30 @@ public class UriStreamLoader implements DataLoader {
         ALLOWED_SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(schemes)));
     }
 
-    public static class Factory implements DataLoaderFactory<Uri, InputStream> {
+    public static class Factory implements LoaderFactory<Uri, InputStream> {
         @Override
-        public DataLoader<Uri, InputStream> build(LoaderRegistry multiFactory) {
-            return new UriStreamLoader(multiFactory.create(UrlModel.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new UriStreamLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
     }
 
-    public UriStreamLoader(DataLoader<UrlModel, InputStream> concreteLoader) {
+    public UriStreamLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {
         loader = concreteLoader;
     }
 
     @Override
-    public DataLoader.Result create(Object model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         return createForUri((Uri) model, width, height, options);
     }
 
     @Override
-    public boolean canLoad(Object model) {
+    public boolean handles(Object model) {
         return canLoadUri((Uri) model);
     }
 
-    public DataLoader.Result<InputStream> createForUri(Uri uri, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<InputStream> createForUri(Uri uri, int width, int height, Options options) {
         try {
-            DataLoader<UrlModel, InputStream> loader = this.loader;
+            ModelLoader<GlideUrl, InputStream> loader = this.loader;
             String modelString;
             try {
                 byte[] classBytes = {};
@@ -75,7 +80,7 @@ public class UriStreamLoader implements DataLoader {
                 }
                 throw e;
             }
-            return loader.create(new UrlModel(modelString), width, height, options);
+            return loader.buildLoadData(new GlideUrl(modelString), width, height, options);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -112,7 +117,7 @@ public class UriStreamLoader implements DataLoader {
     // Decodes an obfuscated string into output[0].
     private static void decode(byte[] bytes, char[] characters, int[] integers, int startOffset, Object[] output) {
         try {
-            IndexState state = new IndexState();
+            DecodeState state = new DecodeState();
             char[] table = UriStreamLoader.table;
             Throwable error;
             failed: {
