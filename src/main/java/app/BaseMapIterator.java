@@ -7,7 +7,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Iterates a tree of map nodes with one NodeIterator per depth, held in listeners. index is the
+ * Iterates a tree of map nodes with one TrieNodeBaseIterator per depth, held in listeners. index is the
  * depth whose iterator currently yields keys, and hasMore becomes false once every depth is
  * exhausted.
  */

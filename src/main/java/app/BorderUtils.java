@@ -46,7 +46,7 @@ public class BorderUtils {
     }
 
     public static void updateBorder(View view, MaterialShapeDrawable drawable) {
-        // The offset is refreshed only while the border is enabled.
+        // The parent's absolute elevation is refreshed only while the elevation overlay is enabled.
         if(!drawable.isElevationOverlayEnabled()) {
             return;
         }

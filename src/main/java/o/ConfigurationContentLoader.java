@@ -120,7 +120,7 @@ public final class ConfigurationContentLoader implements FlagSource {
                                 if (count == 0) {
                                     return Collections.emptyMap();
                                 }
-                                // Up to 256 rows use CompactMap. Larger results use a HashMap
+                                // Up to 256 rows use ArrayMap. Larger results use a HashMap
                                 // sized to count with load factor 1, so filling it never resizes.
                                 // For duplicate keys, the last row wins.
                                 Map hashMap = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Map operations for GsonPreconditions values. Each Object argument is cast, so a value of the
+ * Map operations for MapFieldLite values. Each Object argument is cast, so a value of the
  * wrong type throws ClassCastException.
  */
 class GsonTypes implements o.TypeOps {

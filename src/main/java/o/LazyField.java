@@ -35,7 +35,7 @@ public class LazyField extends LazyFieldLite {
 
         @Override // java.util.Map.Entry
         public Object setValue(Object obj) {
-            // Only LoginInfo values are accepted; anything else raises IllegalArgumentException,
+            // Only MessageLite values are accepted; anything else raises IllegalArgumentException,
             // which the catch rethrows unchanged.
             try {
                 if (obj instanceof MessageLite) {

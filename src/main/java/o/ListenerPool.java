@@ -11,7 +11,7 @@ public final class ListenerPool<K, V> extends PersistentHashMapBaseIterator<K, V
     }
 
     private static TrieNodeBaseIterator[] newListeners() {
-        // Eight slots, each filled with its own new VolleyError; no instance is shared between
+        // Eight slots, each filled with its own new TrieNodeValuesIterator; no instance is shared between
         // slots.
         TrieNodeBaseIterator[] listeners = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {

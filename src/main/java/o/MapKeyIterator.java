@@ -12,7 +12,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
- * Key iterator over a PersistentMapBuilder that allows remove and put during iteration. Any change
+ * Key iterator over a PersistentHashMapBuilder that allows remove and put during iteration. Any change
  * made to the builder outside this iterator makes next() throw ConcurrentModificationException.
  */
 public class MapKeyIterator<K, V, T> extends PersistentHashMapBaseIterator<K, V, T> implements Iterator<T>, KMutableIterator {

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
- * All three hooks do nothing, for callers that need a ViewCallback but ignore events.
+ * All three hooks do nothing, for callers that need a ViewPropertyAnimatorListener but ignore events.
  */
 public class NoOpViewCallback implements ViewPropertyAnimatorListener {
     @Override

@@ -2,7 +2,7 @@ package o;
 
 public class Options extends com.bumptech.glide.request.BaseRequestOptions<Options> {
     /**
-     * Creates a new {@link Options} instance configured with the given {@link OptionStrategy}.
+     * Creates a new {@link Options} instance configured with the given DiskCacheStrategy.
      * @param expirationMonthSpan the strategy to apply.
      * @return a new {@link Options} instance.
      */
@@ -11,7 +11,7 @@ public class Options extends com.bumptech.glide.request.BaseRequestOptions<Optio
     }
 
     /**
-     * Creates a new {@link Options} instance configured with the given {@link OptionTransform}.
+     * Creates a new {@link Options} instance configured with the given Transformation.
      * @param expirationMonthSpan the transform to apply.
      * @return a new {@link Options} instance.
      */

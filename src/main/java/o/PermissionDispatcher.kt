@@ -6,7 +6,7 @@ import androidx.compose.ui.node.findNearestAncestor
 
 /**
  * Passes each [NodeEvent] to [callback] and then to the [PermissionDispatcher]
- * returned by [ParentLookup.findParent], if any.
+ * returned by [findNearestAncestor], if any.
  */
 public class PermissionDispatcher(
   private var callback: (NodeEvent) -> Unit,

@@ -4,7 +4,7 @@ public class ReflectiveProperty extends kotlin.jvm.internal.MutablePropertyRefer
 {
     public ReflectiveProperty(kotlin.reflect.KDeclarationContainer container, String name, String signature)
     {
-        // Passes 1 in flags unless the container is a getMinute.
+        // Passes 1 in flags unless the container is a KClass.
         super(NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) (container)).getJClass(), name, signature, !(container instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 

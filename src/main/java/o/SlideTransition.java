@@ -141,7 +141,7 @@ public class SlideTransition extends MaterialBackAnimationHelper<View> {
             translationAnimator.addUpdateListener(updateListener);
         }
         translationAnimator.setInterpolator(new FastOutSlowInInterpolator());
-        // The duration is interpolated between maxHideDuration and the other bound by the event's
+        // The duration is interpolated between hideDurationMax and hideDurationMin by the event's
         // progress value.
         translationAnimator.setDuration(AnimationUtils.lerp(
                 hideDurationMax, hideDurationMin, computed.getProgress()));

@@ -184,7 +184,7 @@ public final class TrafficModel {
     }
 
     /**
-     * Builds a {@link StructuredFormatting} from the primary endpoint and the terms of the given place.
+     * Builds the DeliveryParams from the notify endpoint and the error API headers of the given payload.
      */
     public final com.bugsnag.android.DeliveryParams structuredFormatting(final com.bugsnag.android.EventPayload place) {
         Preconditions.checkNotNull(place, "");
@@ -193,13 +193,13 @@ public final class TrafficModel {
     }
 
     /**
-     * Builds a {@link StructuredFormatting} from the endpoint URL and the terms of the given value.
+     * Builds the DeliveryParams from the sessions endpoint and the session API headers of the given value.
      */
     public final com.bugsnag.android.DeliveryParams structuredFormatting(final com.bugsnag.android.Session close) {
         Preconditions.checkNotNull(close, "");
 
-        // Unlike the Place overload, this one uses endpoints.url() rather than
-        // endpoints.primary(), and builds terms from the value string.
+        // Unlike the payload overload, this one uses endpoints.getSessions() rather than
+        // endpoints.getNotify(), and builds headers from the value string.
         final String substring = this.endpoints.getSessions();
         final String value = close.getApiKey();
         Preconditions.checkValueNotNull(value, "");

@@ -63,7 +63,7 @@ public final class matcher {
         if (context == Integer.valueOf(0)) {
             result = NO_THREAD_ELEMENTS;
         } else if (context instanceof Integer) {
-            // With two or more elements, each one's state is collected into an asMatchPredicate
+            // With two or more elements, each one's state is collected into an ArgumentBuffer
             // sized by the count.
             result = $this$child.fold(new ArgumentBuffer($this$child, ((Number)context).intValue()), predicateFold);
         } else {

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import o.ProvisionChecks;
 
 /**
- * Builds a PaymentLauncherService by reading every provider on each request and passing the values
+ * Builds a PaymentAuthenticatorRegistry by reading every provider on each request and passing the values
  * to the module.
  */
 public final class PaymentLauncherServiceFactory implements InstanceProvider {
