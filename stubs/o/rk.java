@@ -12,8 +12,4 @@ public final class rk extends pN {
     public static pN getInstance(pP zone) {
         return new rk(zone);
     }
-
-    public pP getZone() {
-        return zone;
-    }
 }
