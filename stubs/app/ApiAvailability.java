@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// connection, service binding); plain: only the members its callers use; the error resolution
+// intent and error dialog hand on to the served GoogleApiAvailability.
 package app;
 
 public class ApiAvailability {

@@ -1,6 +1,6 @@
 // Stand-in for Compose Material's theme accessors (MaterialTheme) under an obfuscated name: the
 // colors that the composition provides. A plain stand-in: no theme is provided here, so the colors
-// are MaterialColors' plain ones.
+// are MaterialColors' plain ones, and the shapes give no default shape.
 package o;
 
 public final class ThemeValues {
