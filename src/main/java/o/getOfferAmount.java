@@ -91,7 +91,7 @@ public final class getOfferAmount extends setIsFullService {
      * Field numbers 1 to 8 must match the reading creator; fields 5 and 6 here are kind and tag.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = setGeoLocation.beginObjectHeader(parcel);
+        int start = setGeoLocation.beginObject(parcel);
         setGeoLocation.writeInt(parcel, 1, this.id);
         setGeoLocation.writeInt(parcel, 2, this.code);
         setGeoLocation.writeString(parcel, 3, this.name, false);
@@ -100,6 +100,6 @@ public final class getOfferAmount extends setIsFullService {
         setGeoLocation.writeString(parcel, 6, this.tag, false);
         setGeoLocation.writeParcelable(parcel, 7, this.linked, i, false);
         setGeoLocation.writeList(parcel, 8, this.entries, false);
-        setGeoLocation.finishObjectHeader(parcel, start);
+        setGeoLocation.finishObject(parcel, start);
     }
 }
