@@ -9,19 +9,11 @@ public class DpSizes {
       return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL));
    }
 
-   public static Object heightOf(long p0) {
-      return null;
-   }
-
    public long unspecified() {
       return 0L;
    }
 
    public static float width(long p0) {
       return Float.intBitsToFloat((int) (p0 >> 32));
-   }
-
-   public static Object widthOf(long p0) {
-      return null;
    }
 }
