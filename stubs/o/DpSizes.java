@@ -9,8 +9,9 @@ public class DpSizes {
       return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL));
    }
 
+   // The unspecified size: both dimensions NaN (the value UnitConverter checks for).
    public long unspecified() {
-      return 0L;
+      return 9205357640488583168L;
    }
 
    public static float width(long p0) {
