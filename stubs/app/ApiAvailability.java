@@ -6,7 +6,10 @@ package app;
 public class ApiAvailability {
     public static app.ApiAvailability getInstance() { return INSTANCE; }
     private static final app.ApiAvailability INSTANCE = new app.ApiAvailability();
-    public int checkAvailability(android.content.Context context, int i) { return 0; }
+    // No Play services app is on this machine, so a client finds the service missing (the served
+    // check would first need the services version in the manifest, which only the services AAR's
+    // merged resources give).
+    public int checkAvailability(android.content.Context context, int i) { return com.google.android.gms.common.ConnectionResult.SERVICE_MISSING; }
     public static int MIN_APK_VERSION;
     public boolean isUserResolvableError(android.content.Context context, Object obj) { return false; }
     public app.UpdateReceiver registerUpdateReceiver(android.content.Context context, app.UpdateCallback updateCallback) { return null; }
