@@ -1,7 +1,8 @@
 // Stand-in for the application-context holder that the SDK copies util.AnrMonitor (an ANR
-// monitor) and util.AppException read. Nothing initializes such an SDK in this build, so
-// no application is held: asking for its context throws (the monitor catches it and waits for
-// the next check) and currentApplication() gives null (the exception's message stays unset).
+// monitor), util.AppException and its twin app.AppException read. Nothing initializes such an
+// SDK in this build, so no application is held: asking for its context throws (the monitor
+// catches it and waits for the next check), and currentApplication() and application() give
+// null (the exception's message stays unset).
 package util;
 
 import android.app.Application;
@@ -16,6 +17,10 @@ public final class AppContextHolder {
     }
 
     public static Application currentApplication() {
+        return null;
+    }
+
+    public static Application application() {
         return null;
     }
 }

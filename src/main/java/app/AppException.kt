@@ -1,5 +1,6 @@
 package app
 
+import util.AppContextHolder
 class AppException : BaseAppException {
     companion object {
         /**
