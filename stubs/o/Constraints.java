@@ -1,11 +1,10 @@
 // Stand-in for Compose's Constraints (androidx.compose.ui.unit.Constraints, an inline class: the
 // min and max width and height packed in one long) under an obfuscated name. Packing hands on to
-// the served ConstraintsKt.Constraints; the served getters have mangled names (getMaxWidth-impl
-// ...) that Java can't name, so they are reached by reflection.
+// the served ConstraintsKt.Constraints; reading hands on to o.PackedConstraints, as the served
+// getters have mangled names (getMaxWidth-impl ...) that Java can't name.
 package o;
 
 import androidx.compose.ui.unit.ConstraintsKt;
-import java.lang.reflect.Method;
 
 public class Constraints {
    // Constraints.Infinity: no upper bound.
@@ -32,27 +31,18 @@ public class Constraints {
    }
 
    public static int getMaxHeight(long constraints) {
-      return unpack("getMaxHeight-impl", constraints);
+      return PackedConstraints.maxHeight(constraints);
    }
 
    public static int getMaxWidth(long constraints) {
-      return unpack("getMaxWidth-impl", constraints);
+      return PackedConstraints.maxWidth(constraints);
    }
 
    public static int getMinHeight(long constraints) {
-      return unpack("getMinHeight-impl", constraints);
+      return PackedConstraints.minHeight(constraints);
    }
 
    public static int getMinWidth(long constraints) {
-      return unpack("getMinWidth-impl", constraints);
-   }
-
-   private static int unpack(String getter, long constraints) {
-      try {
-         Method method = androidx.compose.ui.unit.Constraints.class.getMethod(getter, long.class);
-         return (Integer) method.invoke(null, constraints);
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
+      return PackedConstraints.minWidth(constraints);
    }
 }
