@@ -27,4 +27,9 @@ public class BaseProcessor {
     public void onStateFound(LocationPermissionStateKt point) {
         results.add(point);
     }
+
+    // The reader decodes nothing here, so no frame gives a result.
+    public com.google.zxing.Result process(CustomerError source) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@ package util;
 
 import app.ColorValue;
 import o.Dp;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class CheckIcon {
     /**
@@ -22,7 +23,7 @@ public final class CheckIcon {
         FillBrush fill = (FillBrush) new SolidFill(ColorValue.Companion.getDefaultColor(), null);
         int strokeCap = StrokeCapType.Companion.getDefaultCap();
         int strokeJoin = StrokeJoinType.Companion.getDefaultJoin();
-        PathCommands path = new PathCommands();
+        PathBuilder path = new PathBuilder();
         // Short arm down to (4.83, 12), a 1.42 step across for the stroke width, then the long arm
         // up to (21, 7). close() joins back to the start.
         path.moveTo(9.0f, 16.17f);

@@ -7,6 +7,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 
 import java.util.List;
+import o.LocationPermissionStateKt;
 
 /**
  * Requests frames from a source on a background thread, decodes them and posts the results to a handler.
@@ -106,7 +107,7 @@ public class DecoderLoop {
     private void handleEvent(Event event) {
         event.setCropRect(this.cropRect);
         CustomerError customerError = this.validate(event);
-        ApiPermissionState result = null;
+        com.google.zxing.Result result = null;
         if (customerError != null) {
             result = this.processor.process(customerError);
         }
