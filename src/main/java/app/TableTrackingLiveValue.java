@@ -5,6 +5,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import o.Checks;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.InvalidationLiveDataContainer;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
 /**
  * Recomputes through computeFunction when the watched tables change, but only while observers are
@@ -15,14 +19,14 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
     private final AtomicBoolean computing;
     private final AtomicBoolean registered;
     private final Runnable refreshRunnable;
-    private final ChangeTracker.Observer observer;
-    private final LocalDatabase database;
+    private final InvalidationTracker.Observer observer;
+    private final RoomDatabase database;
     private final boolean inTransaction;
     private final Callable<T> computeFunction;
-    private final LiveValueRegistry tracker;
+    private final InvalidationLiveDataContainer tracker;
 
-    public TableTrackingLiveValue(LocalDatabase database,
-                                  LiveValueRegistry tracker,
+    public TableTrackingLiveValue(RoomDatabase database,
+                                  InvalidationLiveDataContainer tracker,
                                   boolean inTransaction, Callable<T> computeFunction, String[] tableNames) {
         super();
         Checks.checkParameter(database, "");
@@ -35,13 +39,13 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
             this.inTransaction = inTransaction;
             this.computeFunction = computeFunction;
 
-        this.observer = new ChangeTracker.Observer(tableNames) {
+        this.observer = new InvalidationTracker.Observer(tableNames) {
             @Override
             public void onInvalidated(Set tables) {
                 Checks.checkParameter(tables, "");
-                // Invalidation is handed to TaskPoster rather than run inside the tracker
+                // Invalidation is posted to the main thread rather than run inside the tracker
                 // callback.
-                TaskPoster.getInstance().execute(TableTrackingLiveValue.this.getInvalidationRunnable());
+                ArchTaskExecutor.getInstance().executeOnMainThread(TableTrackingLiveValue.this.getInvalidationRunnable());
             }
         };
 
@@ -118,9 +122,9 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
     @Override
     public void onActive() {
         super.onActive();
-        LiveValueRegistry registry = this.tracker;
+        InvalidationLiveDataContainer registry = this.tracker;
         Checks.checkExpression(this, "");
-        registry.addWeakObserver((LiveValue)this);
+        registry.onActive((LiveValue)this);
         // Every activation refreshes; if nothing was invalidated, the inner loop does no work.
         this.getExecutor().execute(this.refreshRunnable);
     }
@@ -128,9 +132,9 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
     @Override
     public void onInactive() {
         super.onInactive();
-        LiveValueRegistry registry = this.tracker;
+        InvalidationLiveDataContainer registry = this.tracker;
         Checks.checkExpression(this, "");
-        registry.removeWeakObserver((LiveValue)this);
+        registry.onInactive((LiveValue)this);
     }
 
     /**
