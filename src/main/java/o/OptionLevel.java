@@ -1,4 +1,4 @@
-// Stand-in for the option level of a ChoiceGroup (read from JSON by onDisposed.parse): its name,
+// The option level of a ChoiceGroup (read from JSON by onDisposed.parse): its name,
 // id and levels, kept as set; no caller reads them yet.
 package o;
 

@@ -1,6 +1,5 @@
-// Stand-in for the parser of one option level (an entry of "levels" in "option_levels"): the keys
-// it reads are not in the tree and no file reads a level's fields, so it gives a level with no
-// fields.
+// The parser of one option level (an entry of "levels" in "option_levels"): the keys it reads are
+// not in the tree and no file reads a level's fields, so it gives a level with no fields.
 package o;
 
 import org.json.JSONObject;
