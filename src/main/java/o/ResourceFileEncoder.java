@@ -3,19 +3,26 @@ package o;
 import java.io.File;
 import java.io.IOException;
 
-public class ResourceFileEncoder implements getIncludedParams<decodeToBigInteger> {
-    @Override // o.getIncludedParams
-    public setUseTextureView invokeSuspend(setMaskColor options) {
-        return setUseTextureView.SOURCE;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+
+public class ResourceFileEncoder implements ResourceEncoder<GifDrawable> {
+    @Override // ResourceEncoder
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.SOURCE;
     }
 
-    @Override // o.getIncludedParams
-    public boolean invoke(ensureUnencryptedState<decodeToBigInteger> resource, File file, setMaskColor options) {
-        // An IOException from getPerks.invoke is reported as false rather than thrown. Any other
+    @Override // ResourceEncoder
+    public boolean encode(Resource<GifDrawable> resource, File file, Options options) {
+        // An IOException from ByteBufferUtil.toFile is reported as false rather than thrown. Any other
         // outcome returns true.
         boolean written;
         try {
-            getPerks.invoke(resource.invokeSuspend().invoke(), file);
+            ByteBufferUtil.toFile(resource.get().getBuffer(), file);
             written = true;
         } catch (IOException e) {
             written = false;

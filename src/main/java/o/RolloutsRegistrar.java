@@ -1,9 +1,11 @@
 package o;
 
-public class RolloutsRegistrar {
-    private final ResponseHandler<RegistrationException> responseHandler;
+import com.google.firebase.inject.Deferred;
 
-    public RolloutsRegistrar(ResponseHandler<RegistrationException> responseHandler) {
+public class RolloutsRegistrar {
+    private final Deferred<RegistrationException> responseHandler;
+
+    public RolloutsRegistrar(Deferred<RegistrationException> responseHandler) {
         this.responseHandler = responseHandler;
     }
 
@@ -16,7 +18,7 @@ public class RolloutsRegistrar {
         RolloutsListener rolloutsListener = new RolloutsListener(rolloutAssignments);
         // Each response is cast to RegistrationException. A response of another type throws
         // ClassCastException before the debug line is logged.
-        this.responseHandler.subscribe(response -> {
+        this.responseHandler.whenAvailable(response -> {
             RegistrationException value = (RegistrationException) response.get();
             Logger.getInstance().debug("Registering RemoteConfig Rollouts subscriber");
         });

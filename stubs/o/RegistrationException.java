@@ -1,0 +1,6 @@
+// Stand-in for the remote-config interop that the crash reporter's rollouts registration waits
+// for (RolloutsRegistrar, through Firebase's Deferred); the caller only casts to it.
+package o;
+
+public interface RegistrationException {
+}
