@@ -25,7 +25,7 @@ public final class ShapeStyleSpan extends CharacterStyle implements UpdateAppear
             textPaint.setStrokeMiter(((StrokeStyle) this.style).getMiter());
             textPaint.setStrokeJoin(toStrokeJoin(((StrokeStyle) this.style).getJoin()));
             textPaint.setStrokeCap(toStrokeCap(((StrokeStyle) this.style).getCap()));
-            PathEffectSpec pathEffect = ((StrokeStyle) this.style).getPathEffect();
+            PathEffectHandle pathEffect = ((StrokeStyle) this.style).getPathEffect();
             if (pathEffect != null) {
                 textPaint.setPathEffect(PathEffects.getPathEffect(pathEffect));
             } else {

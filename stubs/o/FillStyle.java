@@ -1,0 +1,10 @@
+// Stand-in, under an obfuscated name, for Compose's fill draw style: a singleton that
+// ShapeStyleSpan compares against.
+package o;
+
+public final class FillStyle implements PaintStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}
