@@ -1,11 +1,12 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's disposable-effect holder as o.Remember
+// remembers it (the served DisposableEffectImpl is package-private): it keeps the effect but is
+// no remember observer, so the effect is not run.
 package o;
 
 public class Memo {
-   public Memo() {
-   }
+   private final Object effect;
 
-   public Memo(Object p0) {
+   public Memo(Object effect) {
+      this.effect = effect;
    }
 }
