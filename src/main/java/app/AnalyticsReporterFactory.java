@@ -1,9 +1,17 @@
 package app;
 
 import android.content.Context;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.analytics.DefaultPaymentSessionEventReporter;
+import com.stripe.android.analytics.PaymentSessionEventReporter;
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
+import com.stripe.android.core.utils.DefaultDurationProvider;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import o.ParameterChecks;
-import o.WorkContext;
 
 /**
  * Stateless singleton that builds a reporter around the publishable key stored in the context's
@@ -15,17 +23,17 @@ public final class AnalyticsReporterFactory {
     private AnalyticsReporterFactory() {
     }
 
-    public final AnalyticsReporter create(Context context) {
+    public final PaymentSessionEventReporter create(Context context) {
         ParameterChecks.checkNotNull(context, "");
-        WorkDispatcher dispatcher = WorkDispatchers.get();
-        PaymentSettings settings = PaymentSettings.Companion.getInstance(context);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        PaymentConfiguration settings = PaymentConfiguration.Companion.getInstance(context);
         // Both the request sender and the reporter take their work context from
-        // WorkDispatchers.get().
-        return new DefaultAnalyticsReporter(
-                new DefaultRequestSender(ReporterLogger.Companion.getInstance(false), (WorkContext) dispatcher),
-                new PaymentAnalyticsRequestFactory(context, settings.getPublishableKey(), null, 4, null),
-                ElapsedTimeSources.Companion.getDefault(),
-                (WorkContext) WorkDispatchers.get()
+        // Dispatchers.getIO().
+        return new DefaultPaymentSessionEventReporter(
+                new DefaultAnalyticsRequestExecutor(Logger.Companion.getInstance(false), dispatcher),
+                new PaymentAnalyticsRequestFactory(context, settings.getPublishableKey(), Collections.emptySet()),
+                DefaultDurationProvider.Companion.getInstance(),
+                Dispatchers.getIO()
         );
     }
 }

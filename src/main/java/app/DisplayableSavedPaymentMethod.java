@@ -1,15 +1,19 @@
 package app;
 
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.core.strings.ResolvableStringUtilsKt;
+import com.stripe.android.model.CardBrand;
+import com.stripe.android.model.PaymentMethod;
+import java.util.Collections;
 import java.util.Set;
 import o.RuntimeChecks;
-import o.DisplayText;
 
 public final class DisplayableSavedPaymentMethod {
-    private final DisplayText displayName;
-    private final PaymentMethodData paymentMethod;
+    private final ResolvableString displayName;
+    private final PaymentMethod paymentMethod;
     private final boolean isCbcEligible;
 
-    public DisplayableSavedPaymentMethod(DisplayText displayName, PaymentMethodData paymentMethod, boolean isCbcEligible) {
+    public DisplayableSavedPaymentMethod(ResolvableString displayName, PaymentMethod paymentMethod, boolean isCbcEligible) {
         RuntimeChecks.checkParameter(displayName, "");
         RuntimeChecks.checkParameter(paymentMethod, "");
         this.displayName = displayName;
@@ -17,69 +21,69 @@ public final class DisplayableSavedPaymentMethod {
         this.isCbcEligible = isCbcEligible;
     }
 
-    public final DisplayText getDisplayName() {
+    public final ResolvableString getDisplayName() {
         return this.displayName;
     }
 
-    public final PaymentMethodData getPaymentMethod() {
+    public final PaymentMethod getPaymentMethod() {
         return this.paymentMethod;
     }
 
     public final boolean isCbcEligible() {
-        PaymentMethodData.Card card = this.paymentMethod.card;
-        PaymentMethodData.Card.Networks networks = card == null ? null : card.networks;
-        Set<String> available = networks == null ? null : networks.available();
+        PaymentMethod.Card card = this.paymentMethod.card;
+        PaymentMethod.Card.Networks networks = card == null ? null : card.networks;
+        Set<String> available = networks == null ? null : networks.getAvailable();
         return this.isCbcEligible && (available != null && available.size() > 1);
     }
 
-    public final DisplayText buildDisplayName() {
-        DisplayText text;
-        PaymentMethodData.Type type = this.paymentMethod.type;
+    public final ResolvableString buildDisplayName() {
+        ResolvableString text;
+        PaymentMethod.Type type = this.paymentMethod.type;
         if (type == null) {
-            text = TextResolver.resolve("", new Object[0]);
+            text = ResolvableStringUtilsKt.resolvableString("", new Object[0]);
         } else {
             switch (type) {
                 case Card:
-                    PaymentMethodData.Card card = this.paymentMethod.card;
+                    PaymentMethod.Card card = this.paymentMethod.card;
                     String brandCode;
                     CardBrand brand;
-                    if (card == null || (brandCode = card.brandCode) == null
+                    if (card == null || (brandCode = card.displayBrand) == null
                             || (brand = CardBrand.Companion.fromCode(brandCode)) == null) {
-                        PaymentMethodData.Card fallbackCard = this.paymentMethod.card;
+                        PaymentMethod.Card fallbackCard = this.paymentMethod.card;
                         brand = fallbackCard == null ? null : fallbackCard.brand;
                     }
                     int cardText = CardStrings.string.card_brand_and_number;
                     String brandName = brand != null ? brand.getDisplayName() : null;
-                    PaymentMethodData.Card numberCard = this.paymentMethod.card;
-                    return TextResolver.resolveResource(cardText, new Object[]{brandName, numberCard == null ? null : numberCard.number}, null, 4, null);
+                    PaymentMethod.Card numberCard = this.paymentMethod.card;
+                    return ResolvableStringUtilsKt.resolvableString(cardText, new Object[]{brandName, numberCard == null ? null : numberCard.last4}, Collections.emptyList());
                 case SepaDebit:
                     int sepaText = PaymentStrings.string.account_number;
-                    PaymentMethodData.SepaDebit sepaDebit = this.paymentMethod.sepaDebit;
-                    return TextResolver.resolveResource(sepaText, new Object[]{sepaDebit == null ? null : sepaDebit.number}, null, 4, null);
+                    PaymentMethod.SepaDebit sepaDebit = this.paymentMethod.sepaDebit;
+                    return ResolvableStringUtilsKt.resolvableString(sepaText, new Object[]{sepaDebit == null ? null : sepaDebit.last4}, Collections.emptyList());
                 case USBankAccount:
                     int bankText = PaymentStrings.string.account_number;
-                    PaymentMethodData.UsBankAccount usBankAccount = this.paymentMethod.usBankAccount;
-                    return TextResolver.resolveResource(bankText, new Object[]{usBankAccount == null ? null : usBankAccount.number}, null, 4, null);
+                    PaymentMethod.USBankAccount usBankAccount = this.paymentMethod.usBankAccount;
+                    return ResolvableStringUtilsKt.resolvableString(bankText, new Object[]{usBankAccount == null ? null : usBankAccount.last4}, Collections.emptyList());
                 default:
-                    text = TextResolver.resolve("", new Object[0]);
+                    text = ResolvableStringUtilsKt.resolvableString("", new Object[0]);
                     break;
             }
         }
         return text;
     }
 
-    public final DisplayText getPrimaryText() {
-        return TextResolver.resolveResource(PaymentStrings.string.primary_label, new Object[]{buildDisplayName()}, null, 4, null);
+    public final ResolvableString getPrimaryText() {
+        return ResolvableStringUtilsKt.resolvableString(PaymentStrings.string.primary_label, new Object[]{buildDisplayName()}, Collections.emptyList());
     }
 
-    public final DisplayText getSecondaryText() {
-        return TextResolver.resolveResource(PaymentStrings.string.secondary_label, new Object[]{buildDisplayName()}, null, 4, null);
+    public final ResolvableString getSecondaryText() {
+        return ResolvableStringUtilsKt.resolvableString(PaymentStrings.string.secondary_label, new Object[]{buildDisplayName()}, Collections.emptyList());
     }
 
     @Override
     public String toString() {
-        DisplayText displayName = this.displayName;
-        PaymentMethodData paymentMethod = this.paymentMethod;
+        ResolvableString displayName = this.displayName;
+        PaymentMethod paymentMethod = this.paymentMethod;
         boolean isCbcEligible = this.isCbcEligible;
         return "DisplayableSavedPaymentMethod(displayName=" + ((Object) displayName) + ", paymentMethod=" + paymentMethod + ", isCbcEligible=" + isCbcEligible + ")";
     }

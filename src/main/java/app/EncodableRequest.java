@@ -4,12 +4,12 @@ public abstract class EncodableRequest {
     /**
      * A single encoder built once and shared by every encode call.
      */
-    private static final DataEncoder codec = DataEncoder.builder().configureWith(EncoderConfig.CONFIG).build();
+    private static final DataEncoder codec = DataEncoder.builder().configureWith(o.EncoderConfig.INSTANCE).build();
 
     private EncodableRequest() {
     }
 
-    public abstract EncodedContent getContent();
+    public abstract o.ClientEventExtension getContent();
 
     /**
      * Encodes any object with the shared configured encoder.
