@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for androidx.compose.ui.layout.Measurable under an obfuscated name: a child that answers
+// its intrinsic sizes and is measured under packed constraints into a placeable (app.Measured).
 package app;
 
-public interface MeasureTarget {
+public interface MeasureTarget extends IntrinsicSource {
+    Measured measure(long constraints);
 }

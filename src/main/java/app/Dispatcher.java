@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import o.Checks;
 import o.UnitValue;
 import o.ThrowableUtils;
@@ -9,23 +13,23 @@ import o.ThrowableUtils;
  * values.
  */
 public final class Dispatcher {
-    private final SafeHashMap<EventKey<?>, NodeListHead> entries;
+    private final SafeHashMap<EventKey<?>, LockFreeLinkedListHead> entries;
 
     public Dispatcher() {
         super();
         this.entries = new SafeHashMap<>();
     }
 
-    static final class SubscriberNode extends ListNode implements Disposable {
-        private EventHandler<?, UnitValue> subscriber;
+    static final class SubscriberNode extends LockFreeLinkedListNode implements DisposableHandle {
+        private Function1<?, UnitValue> subscriber;
 
-        public final EventHandler<?, UnitValue> getSubscriber() {
+        public final Function1<?, UnitValue> getSubscriber() {
             return this.subscriber;
         }
 
         @Override
         public void dispose() {
-            isTail();
+            remove();
         }
     }
 
@@ -34,13 +38,13 @@ public final class Dispatcher {
         // A null key is rejected before any lookup.
         Checks.checkParameterNotNull(key, "");
         Throwable error = null;
-        NodeListHead head = this.entries.get(key);
+        LockFreeLinkedListHead head = this.entries.get(key);
         if(head != null) {
             Object first = head.getNext();
             Checks.checkNotNull(first, "");
-            ListNode node;
+            LockFreeLinkedListNode node;
             // The list is circular, so the walk ends on returning to the head.
-            for(node = (ListNode)first; true; node = node.nextNode()) {
+            for(node = (LockFreeLinkedListNode)first; true; node = node.getNextNode()) {
                 if(Checks.areEqual(node, head)) {
                     break;
                 }
@@ -51,9 +55,9 @@ public final class Dispatcher {
                 }
 
                 try {
-                    EventHandler subscriber = ((SubscriberNode)node).getSubscriber();
+                    Function1 subscriber = ((SubscriberNode)node).getSubscriber();
                     Checks.checkNotNull(subscriber, "");
-                    ((EventHandler)FunctionCasts.checkArity(subscriber, 1)).invoke(value);
+                    ((Function1)FunctionCasts.checkArity(subscriber, 1)).invoke(value);
                 }
                 catch(Throwable thrown) {
                     if(error != null) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.PackedConstraints;
+
 /**
  * Wraps a source so measure answers with one intrinsic size on the chosen axis and fills the other
  * side from the constraints.
@@ -28,11 +30,11 @@ public final class IntrinsicProbe implements MeasureTarget
         if (this.type == IntrinsicAxis.Width) {
             // Width axis: intrinsic width for the max height. The height is the max height when
             // bounded.
-            return (Measured)new FixedSizeResult((this.mode == IntrinsicMode.Max) ? this.delegate.maxWidthFor(ConstraintBits.maxHeight(n)) : this.delegate.minWidthFor(ConstraintBits.maxHeight(n)), ConstraintBits.hasBoundedHeight(n) ? ConstraintBits.maxHeight(n) : 32767);
+            return (Measured)new FixedSizeResult((this.mode == IntrinsicMode.Max) ? this.delegate.maxWidthFor(PackedConstraints.maxHeight(n)) : this.delegate.minWidthFor(PackedConstraints.maxHeight(n)), PackedConstraints.hasBoundedHeight(n) ? PackedConstraints.maxHeight(n) : 32767);
         }
         // Height axis: intrinsic height for the max width. The width is the max width when
         // bounded.
-        return (Measured)new FixedSizeResult(ConstraintBits.hasBoundedWidth(n) ? ConstraintBits.maxWidth(n) : 32767, (this.mode == IntrinsicMode.Max) ? this.delegate.maxHeightFor(ConstraintBits.maxWidth(n)) : this.delegate.minHeightFor(ConstraintBits.maxWidth(n)));
+        return (Measured)new FixedSizeResult(PackedConstraints.hasBoundedWidth(n) ? PackedConstraints.maxWidth(n) : 32767, (this.mode == IntrinsicMode.Max) ? this.delegate.maxHeightFor(PackedConstraints.maxWidth(n)) : this.delegate.minHeightFor(PackedConstraints.maxWidth(n)));
     }
     
     @Override

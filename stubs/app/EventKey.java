@@ -1,0 +1,6 @@
+// Stand-in for the event key (definition) type of the event dispatcher copy app.Dispatcher (a Ktor
+// piece, not served): the dispatcher only uses it as a map key, so it has no members.
+package app;
+
+public class EventKey<T> {
+}
