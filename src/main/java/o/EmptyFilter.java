@@ -1,27 +1,31 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 /**
  * Filter that rejects every item. The factory ignores its arguments and always returns the one
  * shared instance.
  */
-public class EmptyFilter<R> implements Filter<R> {
-    private static final FilterFactory<?> FACTORY = new Factory();
+public class EmptyFilter<R> implements Transition<R> {
+    private static final TransitionFactory<?> FACTORY = new Factory();
     static final EmptyFilter<?> INSTANCE = new EmptyFilter<>();
 
-    public static <R> FilterFactory<R> factory() {
+    public static <R> TransitionFactory<R> factory() {
         // The unchecked cast is harmless because the factory holds no R-typed state.
-        return (FilterFactory<R>) FACTORY;
+        return (TransitionFactory<R>) FACTORY;
     }
 
     @Override // o.Filter
-    public boolean matches(Object item, Options options) {
+    public boolean transition(Object item, Transition.ViewAdapter options) {
         return false;
     }
 
-    public static class Factory<R> implements FilterFactory<R> {
+    public static class Factory<R> implements TransitionFactory<R> {
         @Override // o.FilterFactory
-        public Filter<R> create(StatusText statusText, boolean z) {
-            return (Filter<R>) EmptyFilter.INSTANCE;
+        public Transition<R> build(DataSource statusText, boolean z) {
+            return (Transition<R>) EmptyFilter.INSTANCE;
         }
     }
 }
