@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import o.BeaconRegionDao_ImplExternalSyntheticLambda0;
 
-class MenuItemParser {
+public class MenuItemParser {
     private static final byte[] decodeTable = {};
     private static final int decodeKey;
     private static int decodeCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuItem;
+import app.MenuItemParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,7 +25,7 @@ public class ItemDispatcher {
         // The type is trimmed before comparing, so " menuItem " matches. Only one setter runs, and
         // an unmatched type returns a ParsedItem with nothing set.
         if (JsonUtils.getTrimmedString(json, "type").equals("menuItem")) {
-            MenuItem menuItem = MenuItemParser.parse(json);
+            MenuItem menuItem = MenuItemParser.create(json);
             ParsedItem.setMenuItem(menuItem);
 
         } else if (JsonUtils.getTrimmedString(json, "type").equals("comboItem")) {
