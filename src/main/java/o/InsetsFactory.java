@@ -18,11 +18,11 @@ public final class InsetsFactory {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 of i replace the first to fourth value with DimensionValue.of(0), and obj
+     * Bits 1, 2, 4 and 8 of i replace the first to fourth value with Dp.of(0), and obj
      * is ignored. For example, i = 5 replaces the first and third values.
      */
     public static InsetsSpec fromFloatsDefault(float f, float f2, float f3, float f4, int i, Object obj) {
-        return fromFloats((i & 1) != 0 ? DimensionValue.of(0) : f, (i & 2) != 0 ? DimensionValue.of(0) : f2, (i & 4) != 0 ? DimensionValue.of(0) : f3, (i & 8) != 0 ? DimensionValue.of(0) : f4);
+        return fromFloats((i & 1) != 0 ? Dp.of(0) : f, (i & 2) != 0 ? Dp.of(0) : f2, (i & 4) != 0 ? Dp.of(0) : f3, (i & 8) != 0 ? Dp.of(0) : f4);
     }
 
     public static final InsetsSpec fromFloats(float f, float f2, float f3, float f4) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose's the insets of one window insets less another (o.InsetsFactory.statusBar); a plain stand-in.
+package o;
+
+final class DerivedInsets implements InsetsSpec {
+    DerivedInsets(InsetsSpec first, InsetsSpec second) {
+    }
+}

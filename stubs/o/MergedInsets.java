@@ -1,0 +1,7 @@
+// Stand-in for Compose's the union of two window insets (o.InsetsFactory.stable); a plain stand-in.
+package o;
+
+final class MergedInsets implements InsetsSpec {
+    MergedInsets(InsetsSpec first, InsetsSpec second) {
+    }
+}
