@@ -1,25 +1,45 @@
-// Stand-in for the base of the gesture handler callback (GestureHandlerCallback): hooks for a
-// gesture's start, progress, completion and cancel, which do nothing here.
+// Stand-in for the base of the back-gesture handler callback (GestureHandlerCallback): the served
+// androidx.activity.OnBackPressedCallback under the hook names the copy overrides. The served
+// callback's start, progress, back and cancel calls hand on to those hooks, which do nothing here.
 package o;
 
-public class GestureCallback {
-    public Object SendResults;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
-    public GestureCallback(boolean flag) {
+public class GestureCallback extends OnBackPressedCallback {
+    public GestureCallback(boolean enabled) {
+        super(enabled);
     }
 
-    public GestureCallback() {
+    public void onGestureStarted(BackEventCompat event) {
     }
 
-    public void onGestureCancelled() {
+    public void onGestureProgressed(BackEventCompat event) {
     }
 
     public void onGestureCompleted() {
     }
 
-    public void onGestureProgressed(Object value) {
+    public void onGestureCancelled() {
     }
 
-    public void onGestureStarted(Object value) {
+    @Override
+    public final void handleOnBackStarted(BackEventCompat event) {
+        onGestureStarted(event);
+    }
+
+    @Override
+    public final void handleOnBackProgressed(BackEventCompat event) {
+        onGestureProgressed(event);
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        onGestureCompleted();
+    }
+
+    @Override
+    public final void handleOnBackCancelled() {
+        onGestureCancelled();
     }
 }

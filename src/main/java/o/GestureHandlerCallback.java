@@ -1,12 +1,15 @@
 package o;
 
+import androidx.activity.BackEventCompat;
+import kotlinx.coroutines.flow.Flow;
+
 final class GestureHandlerCallback extends GestureCallback {
     private GestureJob job;
     private boolean started;
-    private TwoArgFunction<? super EventStream<GestureEvent>, ? super Resumable<? super VoidResult>, ?> block;
+    private TwoArgFunction<? super Flow<BackEventCompat>, ? super Resumable<? super VoidResult>, ?> block;
     private ExecutionContext context;
 
-    public GestureHandlerCallback(final boolean enabled, final ExecutionContext parentCoroutineContext, final TwoArgFunction<? super EventStream<GestureEvent>, ? super Resumable<? super VoidResult>, ?> block) {
+    public GestureHandlerCallback(final boolean enabled, final ExecutionContext parentCoroutineContext, final TwoArgFunction<? super Flow<BackEventCompat>, ? super Resumable<? super VoidResult>, ?> block) {
         super(enabled);
         this.block = block;
         this.context = parentCoroutineContext;
@@ -16,7 +19,7 @@ final class GestureHandlerCallback extends GestureCallback {
         this.context = context;
     }
 
-    public final void setBlock(final TwoArgFunction<? super EventStream<GestureEvent>, ? super Resumable<? super VoidResult>, ?> block) {
+    public final void setBlock(final TwoArgFunction<? super Flow<BackEventCompat>, ? super Resumable<? super VoidResult>, ?> block) {
         this.block = block;
     }
 
@@ -33,7 +36,7 @@ final class GestureHandlerCallback extends GestureCallback {
     }
 
     @Override
-    public void onGestureStarted(final GestureEvent event) {
+    public void onGestureStarted(final BackEventCompat event) {
         super.onGestureStarted(event);
         final GestureJob job = this.job;
         // Any earlier job is cancelled before a new gesture starts, so only one job receives
@@ -48,7 +51,7 @@ final class GestureHandlerCallback extends GestureCallback {
     }
 
     @Override
-    public void onGestureProgressed(final GestureEvent event) {
+    public void onGestureProgressed(final BackEventCompat event) {
         super.onGestureProgressed(event);
         final GestureJob job = this.job;
         if (job != null) {
