@@ -5,8 +5,8 @@ import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
- * Filter that rejects every item. The factory ignores its arguments and always returns the one
- * shared instance.
+ * Transition that never runs: transition() answers false, so the target sets the resource itself.
+ * The factory ignores its arguments and always returns the one shared instance.
  */
 public class EmptyFilter<R> implements Transition<R> {
     private static final TransitionFactory<?> FACTORY = new Factory();
@@ -17,13 +17,13 @@ public class EmptyFilter<R> implements Transition<R> {
         return (TransitionFactory<R>) FACTORY;
     }
 
-    @Override // o.Filter
+    @Override // Transition
     public boolean transition(Object item, Transition.ViewAdapter options) {
         return false;
     }
 
     public static class Factory<R> implements TransitionFactory<R> {
-        @Override // o.FilterFactory
+        @Override // TransitionFactory
         public Transition<R> build(DataSource statusText, boolean z) {
             return (Transition<R>) EmptyFilter.INSTANCE;
         }
