@@ -2,6 +2,6 @@
 // UPI method definition (PATCH); plain: only the members its callers use.
 package o;
 
-public class Part extends UiFactory {
+public class Part implements UiFactory {
     public static final Part INSTANCE = new Part();
 }

@@ -1,7 +1,19 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as PlaceAutocompleteRequestResponse uses
-// it: only the members they use; it holds no implementation behind them, so what it gives is empty
-// or null.
-public final class sessionToken<T> {
+// Stand-in for androidx.window.core.FailedSpecification under an obfuscated name (package-private
+// in the served library): a value that failed a check. Further checks keep it failed and it gives
+// no value.
+public final class sessionToken<T> extends types<T> {
+    public sessionToken(T value, String tag, String message, offset logger, types.invokeSuspend mode) {
+    }
+
+    @Override
+    public types<T> invoke(String message, getSubjectUniqueID<? super T, Boolean> condition) {
+        return this;
+    }
+
+    @Override
+    public T values() {
+        return null;
+    }
 }

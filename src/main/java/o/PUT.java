@@ -32,7 +32,7 @@ public final class PUT implements MethodDefinition
   public Set<Requirement> requirements(boolean internalApi)
   {
     // All three requirements apply whatever internalApi is.
-    return Sets.of(new Requirement[]{Requirement.FinancialConnectionsSdk,
+    return Sets.setOf(new Requirement[]{Requirement.FinancialConnectionsSdk,
                                      Requirement.ValidUsBankVerificationMethod,
                                      Requirement.MerchantSupportsDelayedPaymentMethods});
   }
