@@ -1,10 +1,13 @@
 // Stand-in for the default allowed keys of the plugin set builder; a plain stand-in with none.
 package o;
 
-public class AllowedKeyDefaults {
-    public static AllowedKeyDefaults Companion;
+import java.util.Collections;
+import java.util.Set;
 
-    public Object defaultKeys() {
-        return null;
+public class AllowedKeyDefaults {
+    public static final AllowedKeyDefaults Companion = new AllowedKeyDefaults();
+
+    public Set<String> defaultKeys() {
+        return Collections.emptySet();
     }
 }

@@ -1,6 +1,15 @@
-// Stand-in for the collection settings levels of the plugin set builder; a plain stand-in.
+// Stand-in for the collection settings and their levels of the plugin set builder; a plain
+// stand-in.
 package o;
 
 public class CollectionPolicy {
-    public static Object Settings;
+    public static class Settings {
+        public Level level() {
+            return null;
+        }
+
+        public enum Level {
+            Full, Never
+        }
+    }
 }

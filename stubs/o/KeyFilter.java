@@ -7,10 +7,7 @@ public class KeyFilter {
     public KeyFilter(Object value, Set<String> set, Object value2, boolean flag, Object value3, boolean flag2, int value4, Object value5) {
     }
 
-    public KeyFilter() {
-    }
-
-    public Object create(Object value, Object value2) {
+    public KeyFilterInterceptor create(Object context, Object extras) {
         return null;
     }
 }

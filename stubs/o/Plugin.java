@@ -1,20 +1,23 @@
 // Stand-in for the plugins of the plugin set builder; a plain stand-in with none.
 package o;
 
+import java.util.Collections;
+import java.util.List;
+
 public class Plugin {
-    public Object formElement(Object value) {
+    public Interceptor formElement(Object context) {
         return null;
     }
 
-    public boolean isAllowed(Object value) {
+    public boolean isAllowed(CollectionPolicy.Settings settings) {
         return false;
     }
 
-    public boolean isRequired(Object value) {
+    public boolean isRequired(CollectionPolicy.Settings settings) {
         return false;
     }
 
-    public static Object getEntries() {
-        return null;
+    public static List<Plugin> getEntries() {
+        return Collections.emptyList();
     }
 }

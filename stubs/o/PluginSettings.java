@@ -11,7 +11,7 @@ public class PluginSettings {
             return null;
         }
 
-        public Object settings() {
+        public CollectionPolicy.Settings settings() {
             return null;
         }
     }
