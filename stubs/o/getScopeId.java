@@ -1,9 +1,14 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Kotlin's IntIterator under an obfuscated name: an iterator of ints whose create()
+// gives the next one unboxed.
 package o;
 
-public class getScopeId {
-   public int create() {
-      return 0;
+import java.util.Iterator;
+
+public abstract class getScopeId implements Iterator<Integer> {
+   public abstract int create();
+
+   @Override
+   public final Integer next() {
+      return create();
    }
 }

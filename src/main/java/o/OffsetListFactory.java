@@ -10,7 +10,7 @@ public final class OffsetListFactory {
      * Multiplies the value by one million before creating the vector. For example, 2 becomes
      * 2,000,000. Values above about 9.2 trillion overflow a long.
      */
-    public static final <V extends ComponentVector> V createScaled(toChar<V> toChar, long millis, V v0, V v1, V v2) {
+    public static final <V extends AnimationVector> V createScaled(toChar<V> toChar, long millis, V v0, V v1, V v2) {
         return toChar.create((1000 * millis) * 1000, v0, v1, v2);
     }
 
@@ -25,7 +25,7 @@ public final class OffsetListFactory {
      * With a vector, one offset is built eagerly for each index. Without one, a single shared
      * offset is returned for every index.
      */
-    private static final <V extends ComponentVector> ComponentSpecs create(final V v, float paddingDp, float scaleY) {
+    private static final <V extends AnimationVector> ComponentSpecs create(final V v, float paddingDp, float scaleY) {
         if (v != null) {
             return (ComponentSpecs) new ComponentSpecs() {
                 private final List<getItemOffset> offsets;
@@ -71,7 +71,7 @@ public final class OffsetListFactory {
         };
     }
 
-    public static final ComponentSpecs valueOf(ComponentVector vector, float paddingDp, float scaleY) {
+    public static final ComponentSpecs valueOf(AnimationVector vector, float paddingDp, float scaleY) {
         return create(vector, paddingDp, scaleY);
     }
 }
