@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory under an obfuscated name; the callers only pass it.
+package o;
+
+public interface getKeyStore {
+}
