@@ -1,0 +1,7 @@
+// Stand-in for Compose's LazyLayoutIntervalContent under an obfuscated name: the content of a lazy
+// layout, held as intervals (invoke gives them).
+package o;
+
+public abstract class toString<T> {
+    public abstract iterator<T> invoke();
+}
