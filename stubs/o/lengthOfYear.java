@@ -1,23 +1,28 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Kotlin's range helpers (kotlin.ranges.RangesKt) as the
+// callers use them: coerceIn, coerceAtMost, coerceAtLeast and until; it hands on to kotlin-stdlib.
 package o;
 
+import kotlin.ranges.RangesKt;
+
 public class lengthOfYear {
-   public static int invoke(int p0, Object p1, Object p2) {
-      return 0;
+   /** Kotlin's coerceIn: the value clamped to the range min..max. */
+   public static int invoke(int value, int min, int max) {
+      return RangesKt.coerceIn(value, min, max);
    }
 
-   public static float invokeSuspend(float p0, float p1) {
-      return 0.0F;
+   /** Kotlin's coerceAtMost. */
+   public static float invokeSuspend(float value, float max) {
+      return RangesKt.coerceAtMost(value, max);
    }
 
-   public static int valueOf(int p0, int p1) {
-      return 0;
+   /** Kotlin's coerceAtLeast. */
+   public static int valueOf(int value, int min) {
+      return RangesKt.coerceAtLeast(value, min);
    }
 
    /** Kotlin's coerceIn: the value clamped to the range min..max. */
    public static long values(long value, long min, long max) {
-      return value < min ? min : value > max ? max : value;
+      return RangesKt.coerceIn(value, min, max);
    }
 
    /** Kotlin's until: the ints from start up to, not including, end. */
