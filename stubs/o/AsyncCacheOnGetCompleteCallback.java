@@ -2,7 +2,7 @@
 package o;
 
 public class AsyncCacheOnGetCompleteCallback {
-    public AsyncCacheOnGetCompleteCallback(CacheOwner cacheOwner, CacheSource<Object> cacheSource, Object value, int value2, Object value3) {
+    public AsyncCacheOnGetCompleteCallback(CacheOwner cacheOwner, CacheSource<?> cacheSource, Object value, int value2, Object value3) {
     }
 
     public AsyncCacheOnGetCompleteCallback() {

@@ -54,4 +54,9 @@ public final class AsyncCacheOnWriteCompleteCallback {
    public static <T> CacheEntry<T> values(Function0<? extends T> defaultFactory) {
       return values((ValueSupplier<T>) defaultFactory::invoke);
    }
+
+   // compositionLocalOf with a default factory given as the injection code's value factory.
+   public static <T> CacheEntry<T> valueOf(UpdatePolicy<T> policy, ValueFactory<? extends T> defaultFactory, int mask, Object marker) {
+      return valueOf(policy, (Function0<? extends T>) defaultFactory::invoke, mask, marker);
+   }
 }

@@ -2,7 +2,7 @@
 package o;
 
 public interface CacheContext {
-    default Object create() {
+    default Gate<CacheTransaction> create() {
         return null;
     }
 }
