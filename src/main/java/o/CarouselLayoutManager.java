@@ -16,7 +16,7 @@ public final class CarouselLayoutManager implements setButtonIconDrawableResourc
         this.view = view;
         // The manager is looked up on first use, so the constructor never touches the view's
         // context.
-        this.inputMethodManagerLazy = setLong.invoke(setShort.NONE, (getSubjectAlternativeNames<?>)new getSubjectAlternativeNames<InputMethodManager>() {
+        this.inputMethodManagerLazy = setDouble.invoke(setShort.NONE, (getSubjectAlternativeNames<?>)new getSubjectAlternativeNames<InputMethodManager>() {
             @Override
             public final InputMethodManager invoke() {
                 final Object systemService = CarouselLayoutManager.getView(CarouselLayoutManager.this).getContext().getSystemService("input_method");
