@@ -29,4 +29,9 @@ public abstract class setColorNormalResId {
       public static void create(Object scope, setColorNormalResId placeable, long offset, float zIndex, int mask, Object unused) {
       }
    }
+
+   // The measured child's parent data: a placeable made without a layout node carries none.
+   public Object invoke() {
+      return null;
+   }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import app.Outcome;
+
 public final class CompletionStates
 {
     /**
      * Turns a failed result into a FailedState and leaves a success value as it is.
      */
     public static final <T> Object invokeSuspend(final Object o) {
-        final Throwable exceptionOrNull_impl = ResultValue.exceptionOrNull_impl(o);
+        final Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(o);
         if (exceptionOrNull_impl != null) {
             return new FailedState(exceptionOrNull_impl, false, 2, null);
         }
@@ -19,24 +21,24 @@ public final class CompletionStates
      */
     public static final <T> Object valueOf(Object o, final ResumeTarget<? super T> continuation) {
         if (o instanceof FailedState) {
-            final ResultValue.Companion companion = ResultValue.Companion;
+            final Outcome.Companion companion = Outcome.Companion;
             Throwable t = ((FailedState)o).create;
             // Stack trace recovery runs only when the config enables it and the continuation is a
             // frame it can attach to.
             if (RecoveryConfig.valueOf() && continuation instanceof ContinuationFrame) {
                 t = StackTraceRecovery.invokeSuspend(t, (ContinuationFrame)continuation);
             }
-            o = ResultValue.constructor_impl(FailureFactory.valueOf(t));
+            o = Outcome.constructor_impl(FailureFactory.valueOf(t));
         }
         else {
-            final ResultValue.Companion companion2 = ResultValue.Companion;
-            o = ResultValue.constructor_impl(o);
+            final Outcome.Companion companion2 = Outcome.Companion;
+            o = Outcome.constructor_impl(o);
         }
         return o;
     }
     
     public static final <T> Object values(final Object o, final ResumableContinuation<?> continuation) {
-        Throwable t = ResultValue.exceptionOrNull_impl(o);
+        Throwable t = Outcome.exceptionOrNull_impl(o);
         Object o2 = o;
         if (t != null) {
             // Same as invokeSuspend, but the exception may first get a recovered trace from the
