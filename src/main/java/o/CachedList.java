@@ -5,17 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class CachedList<E> extends gcd<E> implements shouldRetryConnectionErrors<E> {
+public abstract class CachedList<E> extends kotlin.collections.AbstractList<E> implements ListBuilder<E> {
     @Override
-    public shouldRetryConnectionErrors<E> invokeSuspend(Collection<? extends E> collection) {
+    public ListBuilder<E> invokeSuspend(Collection<? extends E> collection) {
         // Adds to a builder, so this list is left unchanged and a new list is returned.
-        shouldRetryConnectionErrors.valueOf builder = invokeSuspend();
+        ListBuilder.Builder builder = invokeSuspend();
         ((List) builder).addAll(collection);
         return builder.valueOf();
     }
 
     @Override
-    public shouldRetryConnectionErrors<E> valueOf(E t) {
+    public ListBuilder<E> valueOf(E t) {
         // Only the first occurrence is removed. When the element is absent, this same instance is
         // returned.
         int index = indexOf(t);
@@ -26,7 +26,7 @@ public abstract class CachedList<E> extends gcd<E> implements shouldRetryConnect
     }
 
     @Override
-    public shouldRetryConnectionErrors<E> valueOf(Collection<? extends E> collection) {
+    public ListBuilder<E> valueOf(Collection<? extends E> collection) {
         // Drops every element that the given collection contains.
         return values((getSubjectUniqueID) new CachedList$ContainsPredicate(collection));
     }
@@ -70,6 +70,6 @@ public abstract class CachedList<E> extends gcd<E> implements shouldRetryConnect
 
     @Override
     public setShouldCache<E> values(int fromIndex, int toIndex) {
-        return shouldRetryConnectionErrors.super.values(fromIndex, toIndex);
+        return ListBuilder.super.values(fromIndex, toIndex);
     }
 }
