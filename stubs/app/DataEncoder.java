@@ -1,4 +1,4 @@
-// Stand-in for Firebase's protobuf encoder (firebase-encoders-proto, not served): the builder runs
+// Stand-in for Firebase's protobuf encoder (firebase-encoders-proto: served, not in the pom): the builder runs
 // each configurator on a registry of encoders; writing the protobuf bytes is not in this build.
 package app;
 

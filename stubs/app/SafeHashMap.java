@@ -1,5 +1,5 @@
 // Stand-in for the copy-on-write hash map the event dispatcher copy app.Dispatcher keeps its
-// subscriber lists in (a Ktor piece, not served); it hands on to java.util.concurrent's map.
+// subscriber lists in (a Ktor piece; Ktor is not in the pom); it hands on to java.util.concurrent's map.
 package app;
 
 import java.util.concurrent.ConcurrentHashMap;

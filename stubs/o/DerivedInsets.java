@@ -1,4 +1,4 @@
-// Stand-in for Compose's the insets of one window insets less another (o.InsetsFactory.statusBar); a plain stand-in.
+// Stand-in for Compose's insets of one window insets less another (o.InsetsFactory.statusBar); a plain stand-in.
 package o;
 
 final class DerivedInsets implements InsetsSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's the union of two window insets (o.InsetsFactory.stable); a plain stand-in.
+// Stand-in for Compose's union of two window insets (o.InsetsFactory.stable); a plain stand-in.
 package o;
 
 final class MergedInsets implements InsetsSpec {

@@ -1,5 +1,5 @@
-// Stand-in for the embedded barcode scanner's thread check under the name util.DecoderLoop calls;
-// a plain stand-in that checks nothing.
+// Stand-in for the embedded barcode scanner's main-thread check under the name util.DecoderLoop
+// calls; hands on to the served com.journeyapps.barcodescanner.Util.validateMainThread.
 package util;
 
 public final class Tracer {
@@ -7,5 +7,6 @@ public final class Tracer {
     }
 
     public static void initialize() {
+        com.journeyapps.barcodescanner.Util.validateMainThread();
     }
 }
