@@ -1,10 +1,12 @@
 package app;
 
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
 public abstract class EncodableRequest {
     /**
      * A single encoder built once and shared by every encode call.
      */
-    private static final DataEncoder codec = DataEncoder.builder().configureWith(o.EncoderConfig.INSTANCE).build();
+    private static final ProtobufEncoder codec = ProtobufEncoder.builder().configureWith(o.EncoderConfig.INSTANCE).build();
 
     private EncodableRequest() {
     }

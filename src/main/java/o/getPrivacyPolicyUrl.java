@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -7,13 +8,13 @@ import java.io.IOException;
  * IOException.
  */
 public interface getPrivacyPolicyUrl {
-    getPrivacyPolicyUrl create(FieldInfo descriptor, double value) throws IOException;
+    getPrivacyPolicyUrl create(FieldDescriptor descriptor, double value) throws IOException;
 
-    getPrivacyPolicyUrl invoke(FieldInfo descriptor, int value) throws IOException;
+    getPrivacyPolicyUrl invoke(FieldDescriptor descriptor, int value) throws IOException;
 
-    getPrivacyPolicyUrl invoke(FieldInfo descriptor, long value) throws IOException;
+    getPrivacyPolicyUrl invoke(FieldDescriptor descriptor, long value) throws IOException;
 
-    getPrivacyPolicyUrl valueOf(FieldInfo descriptor, Object value) throws IOException;
+    getPrivacyPolicyUrl valueOf(FieldDescriptor descriptor, Object value) throws IOException;
 
-    getPrivacyPolicyUrl values(FieldInfo descriptor, boolean value) throws IOException;
+    getPrivacyPolicyUrl values(FieldDescriptor descriptor, boolean value) throws IOException;
 }

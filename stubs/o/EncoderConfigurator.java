@@ -1,7 +1,0 @@
-// Stand-in for the Firebase encoders' configurator (obfuscated name): registers the encoders of
-// its types with a registry.
-package o;
-
-public interface EncoderConfigurator {
-    void configure(EncoderRegistry<?> registry);
-}
