@@ -20,16 +20,7 @@ public class BaseProcessor {
         return new CommonErrorCompanion(new SourceWrapper(source));
     }
 
-    public List<LocationPermissionStateKt> getResults() {
-        return new ArrayList<>(results);
-    }
-
     public void onStateFound(LocationPermissionStateKt point) {
         results.add(point);
-    }
-
-    // The reader decodes nothing here, so no frame gives a result.
-    public com.google.zxing.Result process(CustomerError source) {
-        return null;
     }
 }

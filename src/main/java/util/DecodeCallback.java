@@ -4,7 +4,7 @@ package util;
  * Callback for decode result or error.
  */
 public interface DecodeCallback {
-    void onSuccess(Event result);
+    void onSuccess(com.journeyapps.barcodescanner.SourceData result);
 
     void onError(Exception e);
 }

@@ -7,7 +7,6 @@ import android.os.HandlerThread;
 import android.os.Message;
 
 import java.util.List;
-import o.LocationPermissionStateKt;
 
 /**
  * Requests frames from a source on a background thread, decodes them and posts the results to a handler.
@@ -17,17 +16,17 @@ public class DecoderLoop {
 
     private final Object lock;
     private final Handler.Callback callback;
-    private final DecodeCallback decodeCallback;
+    private final com.journeyapps.barcodescanner.camera.PreviewCallback decodeCallback;
 
-    private Source source;
-    private BaseProcessor processor;
+    private com.journeyapps.barcodescanner.camera.CameraInstance source;
+    private com.journeyapps.barcodescanner.Decoder processor;
     private Rect cropRect;
     private HandlerThread thread;
     private Handler handler;
     private Handler resultHandler;
     private boolean running;
 
-    public DecoderLoop(Source source, BaseProcessor processor, Handler resultHandler) {
+    public DecoderLoop(com.journeyapps.barcodescanner.camera.CameraInstance source, com.journeyapps.barcodescanner.Decoder processor, Handler resultHandler) {
         this.running = false;
         this.lock = new Object();
         
@@ -35,7 +34,7 @@ public class DecoderLoop {
             @Override
             public boolean handleMessage(Message message) {
                 if (message.what == DecoderMessages.Ids.EVENT) {
-                    DecoderLoop.this.handleEvent((Event) message.obj);
+                    DecoderLoop.this.handleEvent((com.journeyapps.barcodescanner.SourceData) message.obj);
                 } else if (message.what == DecoderMessages.Ids.ERROR) {
                     DecoderLoop.this.requestFrame();
                 }
@@ -44,9 +43,9 @@ public class DecoderLoop {
             }
         };
 
-        this.decodeCallback = new DecodeCallback() {
+        this.decodeCallback = new com.journeyapps.barcodescanner.camera.PreviewCallback() {
             @Override
-            public void onSuccess(Event event) {
+            public void onPreview(com.journeyapps.barcodescanner.SourceData event) {
                 synchronized (DecoderLoop.this.lock) {
                     if (DecoderLoop.this.running) {
                         DecoderLoop.this.handler.obtainMessage(DecoderMessages.Ids.EVENT, event).sendToTarget();
@@ -55,7 +54,7 @@ public class DecoderLoop {
             }
 
             @Override
-            public void onError(Exception e) {
+            public void onPreviewError(Exception e) {
                 synchronized (DecoderLoop.this.lock) {
                     if (DecoderLoop.this.running) {
                         DecoderLoop.this.handler.obtainMessage(DecoderMessages.Ids.ERROR).sendToTarget();
@@ -64,13 +63,13 @@ public class DecoderLoop {
             }
         };
         
-        Tracer.initialize();
+        com.journeyapps.barcodescanner.Util.validateMainThread();
         this.source = source;
         this.processor = processor;
         this.resultHandler = resultHandler;
     }
 
-    public void setProcessor(BaseProcessor processor) {
+    public void setProcessor(com.journeyapps.barcodescanner.Decoder processor) {
         this.processor = processor;
     }
 
@@ -79,7 +78,7 @@ public class DecoderLoop {
     }
 
     public void start() {
-        Tracer.initialize();
+        com.journeyapps.barcodescanner.Util.validateMainThread();
         this.thread = new HandlerThread(THREAD_NAME);
         this.thread.start();
         this.handler = new Handler(this.thread.getLooper(), this.callback);
@@ -88,7 +87,7 @@ public class DecoderLoop {
     }
 
     public void stop() {
-        Tracer.initialize();
+        com.journeyapps.barcodescanner.Util.validateMainThread();
         synchronized (this.lock) {
             this.running = false;
             this.handler.removeCallbacksAndMessages(null);
@@ -97,24 +96,24 @@ public class DecoderLoop {
     }
 
     private void requestFrame() {
-        this.source.requestPreviewFrame(this.decodeCallback);
+        this.source.requestPreview(this.decodeCallback);
     }
 
-    protected CustomerError validate(Event event) {
+    protected com.google.zxing.LuminanceSource validate(com.journeyapps.barcodescanner.SourceData event) {
         return this.cropRect == null ? null : event.createSource();
     }
 
-    private void handleEvent(Event event) {
+    private void handleEvent(com.journeyapps.barcodescanner.SourceData event) {
         event.setCropRect(this.cropRect);
-        CustomerError customerError = this.validate(event);
+        com.google.zxing.LuminanceSource customerError = this.validate(event);
         com.google.zxing.Result result = null;
         if (customerError != null) {
-            result = this.processor.process(customerError);
+            result = this.processor.decode(customerError);
         }
 
         if (result != null) {
             if (this.resultHandler != null) {
-                EventWrapper eventWrapper = new EventWrapper(result, event);
+                com.journeyapps.barcodescanner.BarcodeResult eventWrapper = new com.journeyapps.barcodescanner.BarcodeResult(result, event);
                 Message message = Message.obtain(this.resultHandler, DecoderMessages.Ids.RESULT, eventWrapper);
                 Bundle bundle = new Bundle();
                 message.setData(bundle);
@@ -125,7 +124,7 @@ public class DecoderLoop {
         }
 
         if (this.resultHandler != null) {
-            List<LocationPermissionStateKt> results = EventWrapper.transformResults(this.processor.getResults(), event);
+            List<com.google.zxing.ResultPoint> results = com.journeyapps.barcodescanner.BarcodeResult.transformResultPoints(this.processor.getPossibleResultPoints(), event);
             Message.obtain(this.resultHandler, DecoderMessages.Ids.LIST, results).sendToTarget();
         }
 
