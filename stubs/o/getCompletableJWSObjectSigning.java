@@ -1,6 +1,7 @@
-// Stand-in for the disk cache key (Glide's Key) and its charset constant, UTF-8.
+// Stand-in for the disk cache key (Glide's Key) and its charset constant, UTF-8; it is Glide's
+// served Key, so Glide's SafeKeyGenerator takes it.
 package o;
 
-public interface getCompletableJWSObjectSigning {
-    java.nio.charset.Charset create = java.nio.charset.StandardCharsets.UTF_8;
+public interface getCompletableJWSObjectSigning extends com.bumptech.glide.load.Key {
+    java.nio.charset.Charset create = CHARSET;
 }

@@ -1,6 +1,8 @@
 package o;
 
 import android.util.Log;
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,11 +13,11 @@ import java.io.IOException;
 public class DiskLruCacheWrapper implements forJWSAlgorithm {
     private static final String TAG = "DiskLruCacheWrapper";
 
-    private final getOID safeKeyGenerator;
+    private final SafeKeyGenerator safeKeyGenerator;
     private final File directory;
     private final long maxSize;
 
-    private setDecoderFactory diskLruCache;
+    private DiskLruCache diskLruCache;
 
     /**
      * Serializes puts for the same key.
@@ -26,7 +28,7 @@ public class DiskLruCacheWrapper implements forJWSAlgorithm {
     protected DiskLruCacheWrapper(File directory, long maxSize) {
         this.directory = directory;
         this.maxSize = maxSize;
-        safeKeyGenerator = new getOID();
+        safeKeyGenerator = new SafeKeyGenerator();
     }
 
     /**
@@ -44,9 +46,9 @@ public class DiskLruCacheWrapper implements forJWSAlgorithm {
      * Synchronized so concurrent first calls open the cache only once. If opening throws, the
      * field stays null and the next call tries again.
      */
-    private synchronized setDecoderFactory getDiskCache() throws IOException {
+    private synchronized DiskLruCache getDiskCache() throws IOException {
         if (diskLruCache == null) {
-            diskLruCache = setDecoderFactory.valueOf(directory, 1, 1, maxSize);
+            diskLruCache = DiskLruCache.open(directory, 1, 1, maxSize);
         }
         return diskLruCache;
     }
@@ -55,12 +57,12 @@ public class DiskLruCacheWrapper implements forJWSAlgorithm {
     public File create(getCompletableJWSObjectSigning key) {
         File result = null;
         // The same safe key is used for both lookup and locking.
-        String safeKey = safeKeyGenerator.create(key);
+        String safeKey = safeKeyGenerator.getSafeKey(key);
         try {
-            setDecoderFactory.invokeSuspend value = getDiskCache().invokeSuspend(safeKey);
+            DiskLruCache.Value value = getDiskCache().get(safeKey);
             if (value != null) {
                 // Index 0 matches the file index the writer fills in the put below.
-                result = value.invoke(0);
+                result = value.getFile(0);
             }
         } catch (IOException e) {
             // A read failure is reported as a miss.
@@ -72,33 +74,33 @@ public class DiskLruCacheWrapper implements forJWSAlgorithm {
     @Override
     public void create(getCompletableJWSObjectSigning key, forJWSAlgorithm.valueOf writer) {
         // Puts for the same key are serialized; nothing is written if the key already has a value.
-        String safeKey = safeKeyGenerator.create(key);
+        String safeKey = safeKeyGenerator.getSafeKey(key);
         // Every lock here is paired with the invokeSuspend in finally, including the early return
         // and exception paths.
         locker.values(safeKey);
         try {
-            setDecoderFactory diskCache = getDiskCache();
-            setDecoderFactory.invokeSuspend current = diskCache.invokeSuspend(safeKey);
+            DiskLruCache diskCache = getDiskCache();
+            DiskLruCache.Value current = diskCache.get(safeKey);
             if (current != null) {
                 // The value is already stored, no need to edit the cache.
                 return;
             }
 
-            setDecoderFactory.invoke editor = diskCache.invoke(safeKey);
+            DiskLruCache.Editor editor = diskCache.edit(safeKey);
             if (editor == null) {
                 // IllegalStateException is not caught below, so it reaches the caller; the lock is
                 // still released.
                 throw new IllegalStateException("Had two simultaneous puts for: " + safeKey);
             }
             try {
-                File file = editor.invoke(0);
+                File file = editor.getFile(0);
                 if (writer.invoke(file)) {
                     // Commits only when the writer reports success. editor.valueOf runs in finally
                     // either way.
-                    editor.invokeSuspend();
+                    editor.commit();
                 }
             } finally {
-                editor.valueOf();
+                editor.abortUnlessCommitted();
             }
         } catch (IOException e) {
             // Failed writes are ignored.
