@@ -95,7 +95,7 @@ public class DiskLruCacheWrapper implements forJWSAlgorithm {
             try {
                 File file = editor.getFile(0);
                 if (writer.invoke(file)) {
-                    // Commits only when the writer reports success. editor.valueOf runs in finally
+                    // Commits only when the writer reports success. editor.abortUnlessCommitted runs in finally
                     // either way.
                     editor.commit();
                 }
