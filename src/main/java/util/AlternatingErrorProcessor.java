@@ -3,20 +3,20 @@ package util;
 /**
  * Switches between the inverted and the plain source on every call.
  */
-public class AlternatingErrorProcessor extends BaseProcessor {
+public class AlternatingErrorProcessor extends com.journeyapps.barcodescanner.Decoder {
     private boolean alternate = true;
 
-    public AlternatingErrorProcessor(LinkDetails context) {
+    public AlternatingErrorProcessor(com.google.zxing.Reader context) {
         super(context);
     }
 
     @Override
-    protected CommonErrorCompanion prepareImage(CustomerError event) {
+    protected com.google.zxing.BinaryBitmap toBitmap(com.google.zxing.LuminanceSource event) {
         if (alternate) {
             alternate = false;
-            return new CommonErrorCompanion(new SourceWrapper(event.invert()));
+            return new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(event.invert()));
         }
         alternate = true;
-        return new CommonErrorCompanion(new SourceWrapper(event));
+        return new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(event));
     }
 }

@@ -1,18 +1,16 @@
 package util;
 
-import o.LocationPermissionStateKt;
+public class ForwardingListener implements com.google.zxing.ResultPointCallback {
+    private com.journeyapps.barcodescanner.Decoder delegate;
 
-public class ForwardingListener implements StateListener {
-    private BaseProcessor delegate;
-
-    public void setDelegate(BaseProcessor delegate) {
+    public void setDelegate(com.journeyapps.barcodescanner.Decoder delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void onStateFound(LocationPermissionStateKt result) {
+    public void foundPossibleResultPoint(com.google.zxing.ResultPoint result) {
         if (this.delegate != null) {
-            this.delegate.onStateFound(result);
+            this.delegate.foundPossibleResultPoint(result);
         }
     }
 }

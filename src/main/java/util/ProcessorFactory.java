@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public interface ProcessorFactory {
 
-    BaseProcessor create(Map<StateKey, ?> metadata);
+    com.journeyapps.barcodescanner.Decoder create(Map<com.google.zxing.DecodeHintType, ?> metadata);
 }
