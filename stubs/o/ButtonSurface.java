@@ -2,4 +2,11 @@
 package o;
 
 public class ButtonSurface {
+   // The button composable (onClick, modifier, enabled, interaction source, elevation, shape,
+   // border, colors, content padding, content, then the composer, changed flags and default
+   // mask). There is no renderer, so it emits nothing.
+   public static void create(getSubjectAlternativeNames<?> onClick, convertHeaders modifier, boolean enabled, Object interactionSource,
+         Object elevation, getAppVersion shape, Object border, Object colors, Object contentPadding, getWeekdays content,
+         DiagnosticsWorker composer, int changed, int mask) {
+   }
 }

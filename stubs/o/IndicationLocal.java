@@ -7,7 +7,7 @@ public class IndicationLocal {
       return null;
    }
 
-   public Object valueOf(setCoroutineContext p0) {
+   public CacheDispatcher valueOf(setCoroutineContext p0) {
       return null;
    }
 }

@@ -2,4 +2,8 @@
 package o;
 
 public class VectorPainters {
+   // painterResource: the painter of a drawable id. Nothing draws here, so there is none.
+   public static setStaticData create(int id, DiagnosticsWorker composer, int changed) {
+      return null;
+   }
 }

@@ -15,7 +15,7 @@ public class WorkManagerInitializer {
       return null;
    }
 
-   public Object valueOf(Object p0) {
+   public CacheDispatcher valueOf(Object p0) {
       return null;
    }
 

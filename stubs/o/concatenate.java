@@ -3,6 +3,11 @@
 package o;
 
 public class concatenate {
+   // RoundedCornerShape(size): a corner shape, a plain one here (nothing draws by it).
+   public static newInstanceForTest invoke(float size) {
+      return new newInstanceForTest();
+   }
+
    public Object create() {
       return null;
    }

@@ -11,8 +11,8 @@ public class fromId {
       return 0.0F;
    }
 
-   public Object invokeSuspend(DiagnosticsWorker p0, int p1) {
-      return null;
+   public float invokeSuspend(DiagnosticsWorker p0, int p1) {
+      return 0.0F;
    }
 
    public float valueOf(DiagnosticsWorker p0, Object p1) {

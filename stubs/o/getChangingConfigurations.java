@@ -3,7 +3,7 @@
 package o;
 
 public class getChangingConfigurations {
-   public Object valueOf(setRootAlpha p0) {
+   public CacheDispatcher valueOf(setRootAlpha p0) {
       return null;
    }
 

@@ -3,7 +3,7 @@
 package o;
 
 public class getKeyTemplate {
-   public static Object invokeSuspend() {
+   public static CacheEntry<Float> invokeSuspend() {
       return null;
    }
 }

@@ -7,7 +7,7 @@ public class getLocalMatrix {
       return null;
    }
 
-   public Object valueOf(getScaleX p0) {
+   public CacheDispatcher valueOf(getScaleX p0) {
       return null;
    }
 }

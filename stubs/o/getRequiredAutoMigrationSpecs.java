@@ -7,7 +7,7 @@ public class getRequiredAutoMigrationSpecs {
       return null;
    }
 
-   public Object valueOf(getTransactionExecutor p0) {
+   public CacheDispatcher valueOf(getTransactionExecutor p0) {
       return null;
    }
 }

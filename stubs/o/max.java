@@ -9,11 +9,18 @@ public class max {
       return null;
    }
 
-   public max invoke() {
-      return this;
+   // The style's shape: its border width (create) and corner radius (invoke).
+   public Shape invoke() {
+      return null;
    }
 
    public Integer values() {
       return null;
+   }
+
+   public interface Shape {
+      float create();
+
+      float invoke();
    }
 }

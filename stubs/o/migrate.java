@@ -11,7 +11,7 @@ public class migrate {
       return 0L;
    }
 
-   public Object valueOf(createNewStatement p0) {
+   public CacheDispatcher valueOf(createNewStatement p0) {
       return null;
    }
 

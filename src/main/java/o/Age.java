@@ -26,8 +26,8 @@ public final class Age extends CellTowerCellTowerBuilder {
         return this.time;
     }
 
-    public Age(MobileCountryCode mobileCountryCode, Boolean bool, String str, String str2, Long l, Map<String, Object> map, Long freeDisk, Long freeMemory, String orientation, Date time) {
-        super(mobileCountryCode, mobileCountryCode.invokeSuspend(), bool, str, str2, l, map);
+    public Age(com.bugsnag.android.DeviceBuildInfo mobileCountryCode, Boolean bool, String str, String str2, Long l, Map<String, Object> map, Long freeDisk, Long freeMemory, String orientation, Date time) {
+        super(mobileCountryCode, mobileCountryCode.getCpuAbis(), bool, str, str2, l, map);
         ParameterChecks.valueOf(mobileCountryCode, "");
         ParameterChecks.valueOf(map, "");
         this.freeDisk = freeDisk;

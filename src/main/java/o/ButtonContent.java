@@ -239,7 +239,7 @@ public final class ButtonContent {
 
          // The content alpha for the enabled or disabled state is supplied to everything inside
          // the surface. Text and icons below read it back through the same local.
-         AsyncCacheOnWriteCompleteCallback.invokeSuspend(contentAlpha.valueOf(Float.valueOf(alpha)), (setEras)getTotalDuration.values(group, -1403289044, true, new ButtonSurfaceContent(modifierValue, onButtonClick, isEnabled, shape, borderStroke, background, label, onBackground, textStyle, isLoading, displayLockIcon)), group, CacheDispatcher.values | 48);
+         AsyncCacheOnWriteCompleteCallback.invokeSuspend(contentAlpha.withValue(Float.valueOf(alpha)), (setEras)getTotalDuration.values(group, -1403289044, true, new ButtonSurfaceContent(modifierValue, onButtonClick, isEnabled, shape, borderStroke, background, label, onBackground, textStyle, isLoading, displayLockIcon)), group, CacheDispatcher.STABILITY | 48);
          ConstraintTrackingWorker.read();
       }
 

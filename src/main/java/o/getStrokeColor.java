@@ -125,7 +125,7 @@ public final class getStrokeColor {
             // All values are provided together so the content sees one consistent set.
             AsyncCacheOnWriteCompleteCallback.valueOf(new CacheDispatcher[]{migrate.values().valueOf(rememberedColors),
                     getKeyTemplate.invokeSuspend()
-                            .valueOf(Float.valueOf(fromId.invokeSuspend.invokeSuspend(composer, 6))),
+                            .withValue(Float.valueOf(fromId.invokeSuspend.invokeSuspend(composer, 6))),
                     IndicationLocal.create().valueOf(indication),
                     WorkManagerInitializer.values().valueOf(setRefreshing.values),
                     getLocalMatrix.create().valueOf(shapes2),
