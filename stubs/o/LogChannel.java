@@ -37,4 +37,9 @@ public class LogChannel {
     public void valueOf(String message, Object value) {
         log(message, value);
     }
+
+    /** A message alone (the name a scheduler thread's caller uses). */
+    public void create(String message) {
+        message(message);
+    }
 }

@@ -45,4 +45,9 @@ public class MeasurementLogger {
     public LogChannel getChannel() {
         return warning;
     }
+
+    /** The warning channel, under the name a scheduler thread's caller uses to report an interrupt. */
+    public LogChannel RemoteActionCompatParcelizer() {
+        return warning;
+    }
 }

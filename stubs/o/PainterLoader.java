@@ -2,4 +2,8 @@
 package o;
 
 public class PainterLoader {
+   // The text of a string resource; no resources are read here, so there is none.
+   public static String valueOf(int id, DiagnosticsWorker composer, int changed) {
+      return null;
+   }
 }

@@ -4,6 +4,11 @@ package o;
 
 public class onHoverChanged {
     public static Object create;
-    public static Object invoke;
+    // The section element's stability flags.
+    public static final int invoke = 0;
+
+    // A section element: its identifier, its fields and its controller.
+    public onHoverChanged(dispatchHoverEvent identifier, java.util.List<?> fields, setTouchDelegate controller) {
+    }
     public static Object invokeSuspend;
 }

@@ -2,7 +2,8 @@
 package o;
 
 public class setAvailability {
-    public Object MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    // The measurement service it schedules for (its logger).
+    public isTaxable MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
     public setAvailability(Object value) {
     }
@@ -29,7 +30,8 @@ public class setAvailability {
         return null;
     }
 
-    public static Object invokeSuspend(setAvailability setAvailability) {
+    // The permits its scheduler threads take (none here, as no thread runs).
+    public static java.util.concurrent.Semaphore invokeSuspend(setAvailability setAvailability) {
         return null;
     }
 

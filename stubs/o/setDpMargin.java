@@ -13,8 +13,9 @@ public class setDpMargin {
       return null;
    }
 
-   public Object invokeSuspend() {
-      return null;
+   // An arrangement for rows and columns alike; a plain one.
+   public RemoteActionCompatParcelizer invokeSuspend() {
+      return new RemoteActionCompatParcelizer();
    }
 
    // The centered horizontal alignment; a plain one.
@@ -29,14 +30,18 @@ public class setDpMargin {
       return START;
    }
 
-   private static final create START = new create();
+   private static final create START = new create() {
+   };
 
-   public static class MediaBrowserCompatItemReceiver {
+   // A vertical arrangement.
+   public interface MediaBrowserCompatItemReceiver {
    }
 
-   public static class RemoteActionCompatParcelizer extends MediaBrowserCompatItemReceiver {
+   // An arrangement that serves rows and columns alike.
+   public static class RemoteActionCompatParcelizer implements MediaBrowserCompatItemReceiver, create {
    }
 
-   public static class create {
+   // A horizontal arrangement.
+   public interface create {
    }
 }

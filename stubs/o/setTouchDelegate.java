@@ -2,4 +2,7 @@
 package o;
 
 public class setTouchDelegate {
+   // A section controller: its label and its fields' error controllers.
+   public setTouchDelegate(Integer label, java.util.List<?> errorControllers) {
+   }
 }
