@@ -3,5 +3,7 @@ package o;
 
 public class getMatrix {
    public static class invokeSuspend {
+      public static class create {
+      }
    }
 }

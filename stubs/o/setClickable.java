@@ -5,11 +5,12 @@ package o;
 public class setClickable {
    public static final setClickable values = new setClickable();
 
-   public Object create() {
-      return null;
+   // Two IME actions (codes); plain ones here.
+   public int create() {
+      return 0;
    }
 
-   public Object valueOf() {
-      return null;
+   public int valueOf() {
+      return 0;
    }
 }
