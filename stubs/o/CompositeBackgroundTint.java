@@ -1,5 +1,11 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for a Compose (or app UI) type under an obfuscated name: a tint made of its parts, in
+// the order given.
 package o;
 
-public class CompositeBackgroundTint {
+import java.util.List;
+
+public class CompositeBackgroundTint implements BackgroundTint {
+   // Nothing draws here, so the parts are not kept.
+   public CompositeBackgroundTint(List<TintPart> parts) {
+   }
 }
