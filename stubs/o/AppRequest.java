@@ -3,6 +3,6 @@
 package o;
 
 public class AppRequest {
-    public Object consent;
+    public String consent;
     public Object values;
 }

@@ -1,5 +1,6 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Play services measurement's service as its callers
+// (AppInstanceIdCallable) use it: its log and channel, the stored consent and app record; shaped
+// from those callers, its members give plain values.
 package o;
 
 public class MeasurementService {
@@ -19,11 +20,18 @@ public class MeasurementService {
       return null;
    }
 
-   public String valueOf(AppRequest p0) {
+   // The stored record of the app a request names; nothing is stored here, so there is none.
+   public AppMetadata valueOf(AppRequest p0) {
       return null;
    }
 
-   public MeasurementService values(String p0) {
-      return this;
+   // The consent stored for an app id; nothing is stored here, so it is the unset one.
+   public ConsentSettings values(String p0) {
+      return ConsentSettings.DEFAULT;
+   }
+
+   /** An app's stored record: its app instance id. */
+   public interface AppMetadata {
+      String getAppInstanceId();
    }
 }

@@ -20,7 +20,7 @@ final class AppInstanceIdCallable implements Callable {
         String s2;
         // The id is returned only when both the stored consent for this key and the request's own
         // consent allow analytics storage. Otherwise null is returned and a message is logged.
-        if (this.settings.values(values).valueOf(ConsentType.ANALYTICS_STORAGE) && ConsentSettings.values(request.consent).valueOf(ConsentType.ANALYTICS_STORAGE)) {
+        if (this.settings.values(values).isAllowed(ConsentType.ANALYTICS_STORAGE) && ConsentSettings.fromPolicy(request.consent).isAllowed(ConsentType.ANALYTICS_STORAGE)) {
             s2 = settings.valueOf(request).getAppInstanceId();
         }
         else {
