@@ -2,13 +2,10 @@
 // CodedInputStream, to which it hands on), under its obfuscated names: IconCompatParcelizer reads a
 // tag, MediaDescriptionCompat an int32, write a string, invoke a bool, values the bytes of a field,
 // invokeSuspend(int) skips a field, create reads a nested message with its parser;
-// invokeSuspend(byte[]) makes one over bytes. The bytes type of this family
-// (CustomersDataStoreupgrade2) is made only from UTF-8 text, so values carries a field's bytes as
-// UTF-8 text (exact for text).
+// invokeSuspend(byte[]) makes one over bytes.
 package o;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 public final class CustomersDataStoreupgrade1 {
     private final com.google.protobuf.CodedInputStream input;
@@ -46,7 +43,7 @@ public final class CustomersDataStoreupgrade1 {
     }
 
     public CustomersDataStoreupgrade2 values() throws IOException {
-        return CustomersDataStoreupgrade2.copyFromUtf8(new String(input.readByteArray(), StandardCharsets.UTF_8));
+        return CustomersDataStoreupgrade2.copyFrom(input.readByteArray());
     }
 
     public boolean invokeSuspend(int tag) throws IOException {

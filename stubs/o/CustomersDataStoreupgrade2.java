@@ -28,4 +28,14 @@ public final class CustomersDataStoreupgrade2 {
    public boolean isEmpty() {
       return bytes.length == 0;
    }
+
+   /** A byte string holding a copy of the bytes. */
+   public static CustomersDataStoreupgrade2 copyFrom(byte[] data) {
+      return new CustomersDataStoreupgrade2(data.clone());
+   }
+
+   /** A copy of the bytes. */
+   public byte[] toByteArray() {
+      return bytes.clone();
+   }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 
 // Stands in for a protobuf coded output stream (obfuscated names): instance methods write a field
-// to the served protobuf CodedOutputStream it wraps, the statics give a field's encoded size. The
-// int size hands on to the served CodedOutputStream; the stand-in knows no message or bytes size,
-// so those sizes are 0. Writing a message or bytes field is left out: its types are not known
-// here, and those writers would clash with the size statics.
+// to the served protobuf CodedOutputStream it wraps (values: an int or a nested message, valueOf: a
+// string, create: a bool or bytes), the statics give a field's encoded size from the served class
+// (invoke: an int, create: a string or a nested message, values: a bool or bytes). A nested message
+// of the loginWithTokendefault family is its tag, its size, then its fields.
 public class CustomersRepositoryDefaultImpls {
     private final CodedOutputStream output;
 
@@ -19,20 +20,43 @@ public class CustomersRepositoryDefaultImpls {
         return CodedOutputStream.computeInt32Size(fieldNumber, value);
     }
 
-    public static int create(int fieldNumber, Object message) {
-        return 0;
+    public static int create(int fieldNumber, String value) {
+        return CodedOutputStream.computeStringSize(fieldNumber, value);
     }
 
-    public static int values(int fieldNumber, Object bytes) {
-        return 0;
+    public static int create(int fieldNumber, loginWithTokendefault<?, ?> message) {
+        int size = message.valueOf();
+        return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+    }
+
+    public static int values(int fieldNumber, boolean value) {
+        return CodedOutputStream.computeBoolSize(fieldNumber, value);
+    }
+
+    public static int values(int fieldNumber, CustomersDataStoreupgrade2 bytes) {
+        return CodedOutputStream.computeByteArraySize(fieldNumber, bytes.toByteArray());
     }
 
     public void values(int fieldNumber, int value) throws IOException {
         output.writeInt32(fieldNumber, value);
     }
 
+    public void values(int fieldNumber, loginWithTokendefault<?, ?> message) throws IOException {
+        output.writeTag(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        output.writeUInt32NoTag(message.valueOf());
+        message.invokeSuspend(this);
+    }
+
     public void valueOf(int fieldNumber, String value) throws IOException {
         output.writeString(fieldNumber, value);
+    }
+
+    public void create(int fieldNumber, boolean value) throws IOException {
+        output.writeBool(fieldNumber, value);
+    }
+
+    public void create(int fieldNumber, CustomersDataStoreupgrade2 bytes) throws IOException {
+        output.writeByteArray(fieldNumber, bytes.toByteArray());
     }
 
 }
