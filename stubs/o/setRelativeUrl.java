@@ -1,56 +1,57 @@
-// Stand-in for the constants parseHttpMethodAndPath reads; a plain stand-in.
+// Stand-in for the theme colour constants parseHttpMethodAndPath reads (Compose colours, each a
+// colour long); a plain stand-in: every colour is 0 (transparent).
 package o;
 
 public class setRelativeUrl {
-    public static Object IconCompatParcelizer() {
-        return null;
+    public static long IconCompatParcelizer() {
+        return 0;
     }
 
     public static long MediaBrowserCompatCustomActionResultReceiver() {
         return 0;
     }
 
-    public static Object MediaBrowserCompatItemReceiver() {
-        return null;
+    public static long MediaBrowserCompatItemReceiver() {
+        return 0;
     }
 
-    public static Object MediaBrowserCompatSearchResultReceiver() {
-        return null;
+    public static long MediaBrowserCompatSearchResultReceiver() {
+        return 0;
     }
 
-    public static Object MediaMetadataCompat() {
-        return null;
+    public static long MediaMetadataCompat() {
+        return 0;
     }
 
     public static long RemoteActionCompatParcelizer() {
         return 0;
     }
 
-    public static Object create() {
-        return null;
+    public static long create() {
+        return 0;
     }
 
-    public static Object invoke() {
-        return null;
+    public static long invoke() {
+        return 0;
     }
 
     public static long invokeSuspend() {
         return 0;
     }
 
-    public static Object read() {
-        return null;
+    public static long read() {
+        return 0;
     }
 
-    public static Object valueOf() {
-        return null;
+    public static long valueOf() {
+        return 0;
     }
 
     public static long values() {
         return 0;
     }
 
-    public static Object write() {
-        return null;
+    public static long write() {
+        return 0;
     }
 }
