@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's URL annotation, shaped from its callers:
+// create() is its URL (none here).
 package o;
 
 public class AppMeasurement {
-   public Object create() {
+   public String create() {
       return null;
    }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -31,7 +33,7 @@ public final class ViewMapUtils {
     }
 
     // Returns the first key whose value equals the given one.
-    public static final String findKeysByValue(IndexedMap<String, String> source, String value) {
+    public static final String findKeysByValue(ArrayMap<String, String> source, String value) {
         NullChecks.checkNotNullParameter(source, "");
         NullChecks.checkNotNullParameter(value, "");
         Map<String, String> map = (Map) source;
@@ -45,10 +47,10 @@ public final class ViewMapUtils {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             arrayList.add((String) entry.getKey());
         }
-        return (String) ListUtils.firstOrNull((List) arrayList);
+        return (String) kotlin.collections.CollectionsKt.firstOrNull((List) arrayList);
     }
 
-    public static final void removeMissingKeys(IndexedMap<String, String> keys, IndexedMap<String, View> views) {
+    public static final void removeMissingKeys(ArrayMap<String, String> keys, ArrayMap<String, View> views) {
         int size;
         NullChecks.checkNotNullParameter(keys, "");
         NullChecks.checkNotNullParameter(views, "");
@@ -59,7 +61,7 @@ public final class ViewMapUtils {
         }
     }
 
-    public static final void collectMapEntries(StateNode first, StateNode second, boolean preferSecond, IndexedMap<String, View> views, boolean enabled) {
+    public static final void collectMapEntries(StateNode first, StateNode second, boolean preferSecond, ArrayMap<String, View> views, boolean enabled) {
         NullChecks.checkNotNullParameter(first, "");
         NullChecks.checkNotNullParameter(second, "");
         NullChecks.checkNotNullParameter(views, "");

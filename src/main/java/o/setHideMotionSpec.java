@@ -12,8 +12,8 @@ public final class setHideMotionSpec {
      * maps to exactly one span instance.
      */
     private final WeakHashMap<AppMeasurement, URLSpan> measurementSpans = new WeakHashMap<>();
-    private final WeakHashMap<SpanRun.invokeSuspend<SpanLinkMapper.invoke>, URLSpan> linkSpans = new WeakHashMap<>();
-    private final WeakHashMap<SpanRun.invokeSuspend<SpanLinkMapper>, setCloseIconEndPaddingResource> clickableSpans = new WeakHashMap<>();
+    private final WeakHashMap<SpanRun.Entry<SpanLinkMapper.invoke>, URLSpan> linkSpans = new WeakHashMap<>();
+    private final WeakHashMap<SpanRun.Entry<SpanLinkMapper>, setCloseIconEndPaddingResource> clickableSpans = new WeakHashMap<>();
 
 
     /**
@@ -31,7 +31,7 @@ public final class setHideMotionSpec {
         return (URLSpan) result;
     }
 
-    public final URLSpan getUrlSpanFor(SpanRun.invokeSuspend<SpanLinkMapper.invoke> measurement) {
+    public final URLSpan getUrlSpanFor(SpanRun.Entry<SpanLinkMapper.invoke> measurement) {
 
         Map map = linkSpans;
         Object result = map.get(measurement);
@@ -48,7 +48,7 @@ public final class setHideMotionSpec {
      * Cached per key like the URL spans, so the ClickableSpan built from measurement.invoke() is
      * reused rather than rebuilt.
      */
-    public final ClickableSpan getClickableSpan(SpanRun.invokeSuspend<SpanLinkMapper> measurement) {
+    public final ClickableSpan getClickableSpan(SpanRun.Entry<SpanLinkMapper> measurement) {
 
         Map map = clickableSpans;
         Object result = map.get(measurement);
