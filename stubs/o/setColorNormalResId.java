@@ -25,6 +25,10 @@ public abstract class setColorNormalResId {
       public static void valueOf(Object scope, setColorNormalResId placeable, long offset, float zIndex, int mask, Object unused) {
       }
 
+      // placeRelative(placeable, x, y, zIndex) with the Kotlin default mask
+      public static void values(Object scope, setColorNormalResId placeable, int x, int y, float zIndex, int mask, Object unused) {
+      }
+
       // place(placeable, offset, zIndex) with the Kotlin default mask
       public static void create(Object scope, setColorNormalResId placeable, long offset, float zIndex, int mask, Object unused) {
       }

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 class setOnFlipListener extends setVendorNmae {
     valueOf drawableState;
 
@@ -11,8 +13,8 @@ class setOnFlipListener extends setVendorNmae {
      * A null model is replaced with a default one. The clip rect starts at all zeros, which makes
      * it empty.
      */
-    static setOnFlipListener valueOf(setSubmit_time model) {
-        if (model == null) model = new setSubmit_time();
+    static setOnFlipListener valueOf(ShapeAppearanceModel model) {
+        if (model == null) model = new ShapeAppearanceModel();
         return create(new valueOf(model, new RectF()));
     }
 
@@ -85,7 +87,7 @@ class setOnFlipListener extends setVendorNmae {
     static final class valueOf extends setVendorNmae.values {
         private final RectF PlaybackStateCompat;
 
-        private valueOf(setSubmit_time model, RectF rect) {
+        private valueOf(ShapeAppearanceModel model, RectF rect) {
             super(model, null);
             PlaybackStateCompat = rect;
         }

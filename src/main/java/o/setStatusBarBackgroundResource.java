@@ -3,6 +3,8 @@ package o;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * invoke is true from prepare until end. valueOf is true from prepare until the bounds step.
  * values holds the latest insets seen during an animation.
  */
-final class setStatusBarBackgroundResource extends htmlSafe.invoke implements Runnable, getDeclaredType, View.OnAttachStateChangeListener {
+final class setStatusBarBackgroundResource extends WindowInsetsAnimationCompat.Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     private boolean invoke;
     private final getInsetsForType invokeSuspend;
     private boolean valueOf;
@@ -23,43 +25,43 @@ final class setStatusBarBackgroundResource extends htmlSafe.invoke implements Ru
     }
 
     @Override
-    public void invoke(htmlSafe animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
         this.valueOf = true;
         this.invoke = true;
-        super.invoke(animation);
+        super.onPrepare(animation);
     }
 
     @Override
-    public htmlSafe.values values(htmlSafe animation, htmlSafe.values bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         this.valueOf = false;
-        return super.values(animation, bounds);
+        return super.onStart(animation, bounds);
     }
 
     @Override
-    public WindowInsetsCompat values(WindowInsetsCompat insets, List<htmlSafe> runningAnimations) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
         getInsetsForType.valueOf(this.invokeSuspend, insets, 0, 2, null);
         return this.invokeSuspend.invoke() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public void values(htmlSafe animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
         this.valueOf = false;
         this.invoke = false;
         WindowInsetsCompat windowInsetsCompat = this.values;
         // At end, the stored insets are applied only if animation.invokeSuspend() is nonzero and
         // insets were stored. The stored insets are always cleared.
-        if(animation.invokeSuspend() != 0L && windowInsetsCompat != null) {
+        if(animation.getTypeMask() != 0L && windowInsetsCompat != null) {
             this.invokeSuspend.valueOf(windowInsetsCompat);
             this.invokeSuspend.invokeSuspend(windowInsetsCompat);
             getInsetsForType.valueOf(this.invokeSuspend, windowInsetsCompat, 0, 2, null);
         }
 
         this.values = null;
-        super.values(animation);
+        super.onEnd(animation);
     }
 
     @Override
-    public WindowInsetsCompat invoke(View view, WindowInsetsCompat insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         this.values = insets;
         this.invokeSuspend.invokeSuspend(insets);
         // Between prepare and the bounds step, insets are kept; on API 30 run() is posted to apply
