@@ -8,6 +8,11 @@ public class getCurrentSession extends StringRequest {
         this.color = color;
     }
 
+    // The Kotlin constructor's form with its marker argument.
+    public getCurrentSession(long color, Object marker) {
+        this(color);
+    }
+
     public long invokeSuspend() {
         return color;
     }

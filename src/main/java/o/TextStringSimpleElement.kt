@@ -10,11 +10,11 @@ class TextStringSimpleElement<T>(
      * Both overrides delegate to invoke, so each yields the same getMessage built from the two
      * floats and the converted value.
      */
-    override fun <V : invoke3MmeM6k> values(add: add<T, V>): toChar<V> {
+    override fun <V : AnimationVector> values(add: add<T, V>): toChar<V> {
         return invoke(add)
     }
 
-    override fun <V : invoke3MmeM6k> valueOf(add: add<T, V>): toDouble<V> {
+    override fun <V : AnimationVector> valueOf(add: add<T, V>): TimedVectorSpec<V> {
         return invoke(add)
     }
 
@@ -24,7 +24,7 @@ class TextStringSimpleElement<T>(
 
     fun invokeSuspend(): T? = invokeSuspend
 
-    fun <V : invoke3MmeM6k> invoke(add: add<T, V>): getMessage<V> {
+    fun <V : AnimationVector> invoke(add: add<T, V>): getMessage<V> {
         return getMessage<V>(
             valueOf,
             invoke,
