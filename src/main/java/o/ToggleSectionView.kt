@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package o
 
 import android.animation.ObjectAnimator
@@ -7,6 +9,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView as ToggleArrowView
+import com.stripe.android.stripe3ds2.databinding.StripeInformationZoneViewBinding as ToggleSectionBinding
+import com.stripe.android.stripe3ds2.init.ui.LabelCustomization as LabelStyle
+import com.stripe.android.stripe3ds2.views.ThreeDS2TextView as StyledTextView
 
 /**
  * 獨立 View：可折疊區塊（Why / Expand）
@@ -22,12 +28,12 @@ class ToggleSectionView @JvmOverloads constructor(
         LayoutInflater.from(context),
         this, true
     )
-    private val titleWhy = binding.whyTitle
-    private val detailWhy = binding.whyDetail
+    private val titleWhy = binding.whyLabel
+    private val detailWhy = binding.whyText
     private val containerWhy = binding.whyContainer
     private val arrowWhy = binding.whyArrow
-    private val titleExp = binding.expandTitle
-    private val detailExp = binding.expandDetail
+    private val titleExp = binding.expandLabel
+    private val detailExp = binding.expandText
     private val containerExp = binding.expandContainer
     private val arrowExp = binding.expandArrow
 
