@@ -18,4 +18,10 @@ public class accessgetTypep {
    public static Object valueOf(accessgetTypep p0, Object p1, Object p2, int p3, Object p4) {
       return null;
    }
+
+   // Combines two paths into this one by the operation given (o.createEvent); a plain stand-in
+   // path holds no geometry, so there is nothing to combine.
+   public boolean invoke(accessgetTypep path1, accessgetTypep path2, int operation) {
+      return false;
+   }
 }
