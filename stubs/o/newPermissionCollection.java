@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.intrinsics under an obfuscated name: values() is the marker a
 // suspending call returns when it has suspended (kotlin-stdlib's COROUTINE_SUSPENDED, the one
-// setSeed checks).
+// setSeed checks). valueOf(continuation) is the intercepted continuation: the contexts of these
+// stand-ins carry no interceptor, so it is the continuation itself.
 package o;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,5 +12,9 @@ public final class newPermissionCollection {
 
     public static Object values() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public static <T> getPermission<T> valueOf(getPermission<T> continuation) {
+        return continuation;
     }
 }

@@ -41,7 +41,7 @@ public final class setStatusBarForegroundResource {
         // continuation before that result is returned. Otherwise the value passes straight back.
         Object result = continuationImpl.invokeSuspend();
         if(result == newPermissionCollection.values()) {
-            keys.valueOf(continuation);
+            SuspendProbes.valueOf(continuation);
         }
 
         return result;
