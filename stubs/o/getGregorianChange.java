@@ -6,7 +6,8 @@ public class getGregorianChange {
         return null;
     }
 
-    public static Object values(o.getPublic parentCoroutineContext) {
-        return null;
+    // A coroutine scope over the context (a plain stand-in: no job is added to it).
+    public static copyOf values(o.getPublic parentCoroutineContext) {
+        return () -> parentCoroutineContext;
     }
 }

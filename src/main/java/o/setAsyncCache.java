@@ -17,9 +17,9 @@ public final class setAsyncCache implements ExecutorDelivery {
      * A job still held from an earlier start is first passed to lastEntry with a message, then
      * replaced by a new job in scope.
      */
-    public void values() {
+    public void create() {
         if (job != null) {
-            lastEntry.invokeSuspend(job, "Old job was still running!", null, 2, null);
+            kotlinx.coroutines.JobKt.cancel(job, "Old job was still running!", null);
         }
 
         this.job = pollLast.invokeSuspend(this.scope, null, null, this.block, 3, null);
@@ -29,7 +29,7 @@ public final class setAsyncCache implements ExecutorDelivery {
      * Cancels any current job with setCache and drops the reference. With no job it only clears
      * the field.
      */
-    public void create() {
+    public void update() {
         if (job != null) {
             job.cancel((CancellationException) new setCache());
         }
@@ -38,9 +38,9 @@ public final class setAsyncCache implements ExecutorDelivery {
     }
 
     /**
-     * Same behaviour as create().
+     * Same behaviour as update().
      */
-    public void valueOf() {
+    public void release() {
         if (job != null) {
             job.cancel((CancellationException) new setCache());
         }
