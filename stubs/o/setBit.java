@@ -124,4 +124,14 @@ public final class setBit {
     public static Float MediaDescriptionCompat(Iterable<Float> iterable) {
         return CollectionsKt.minOrNull(iterable);
     }
+
+    /** toList. */
+    public static <T> List<T> MediaSessionCompatQueueItem(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** sorted: a new list in natural order. */
+    public static <T extends Comparable<? super T>> List<T> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Iterable<? extends T> iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
 }

@@ -1,5 +1,9 @@
 package o
 
+import com.stripe.android.CardUtils
+import com.stripe.android.cards.Bin
+import com.stripe.android.model.CardBrand
+
 sealed class CardNumber {
 
   class Unvalidated(private val denormalized: String) : CardNumber() {
@@ -12,8 +16,8 @@ sealed class CardNumber {
     val length: Int = normalized.length
     val isMaxLength: Boolean = length == 19
 
-    val numberInfo: CardNumberInfo = CardNumberInfo.from(normalized)
-    val passesCheck: Boolean = CardNumberCheck.passes(normalized)
+    val numberInfo: Bin? = Bin.create(normalized)
+    val passesCheck: Boolean = CardUtils.isValidLuhnNumber(normalized)
 
     fun validate(brandLength: Int) = Validated(normalized).takeIf {
       // Null unless brandLength is at least 14, the normalized length equals it exactly and the
@@ -26,7 +30,7 @@ sealed class CardNumber {
     fun isWrongLength(brandLength: Int) = normalized.length != brandLength && !getBaseUnit.valueOf(normalized)
 
     fun isValid(): Boolean = !getBaseUnit.valueOf(normalized) &&
-        CardScheme.forNumber(normalized).let(setBit::RemoteActionCompatParcelizer) != CardScheme.Unknown
+        CardBrand.getCardBrands(normalized).let(setBit::RemoteActionCompatParcelizer) != CardBrand.Unknown
 
     private fun formatGroups(brandLength: Int): String {
       val groupLengths = lengthsFor(brandLength)
