@@ -1,6 +1,14 @@
 package o
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import com.stripe.android.uicore.elements.PhoneNumberController
+import com.stripe.android.uicore.elements.Section
+import com.stripe.android.uicore.elements.TextFieldController
 
 /**
  * Shows one primary field (phone or email, per isShowingPhoneFirst) and reveals the other fields

@@ -1,6 +1,20 @@
 package o
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import com.stripe.android.uicore.elements.PhoneNumberController
+import com.stripe.android.uicore.stripeColors
+import com.stripe.android.uicore.stripeShapes
+import com.stripe.android.uicore.elements.TextFieldController
 
 /**
  * Shows whichever of email or phone was not shown first, then an optional name field. The last
@@ -30,9 +44,9 @@ internal fun SignUpFieldsContent(
 
     Column(modifier = Modifier.fillMaxWidth()) {
         Divider(
-            color = MaterialTheme.appColors.dividerColor,
-            thickness = MaterialTheme.appShapes.strokeWidth.dp,
-            modifier = Modifier.padding(horizontal = MaterialTheme.appShapes.strokeWidth.dp)
+            color = MaterialTheme.stripeColors.componentDivider,
+            thickness = MaterialTheme.stripeShapes.borderStrokeWidth.dp,
+            modifier = Modifier.padding(horizontal = MaterialTheme.stripeShapes.borderStrokeWidth.dp)
         )
 
         if (isShowingPhoneFirst) {
@@ -56,9 +70,9 @@ internal fun SignUpFieldsContent(
         }
 
         Divider(
-            color = MaterialTheme.appColors.dividerColor,
-            thickness = MaterialTheme.appShapes.strokeWidth.dp,
-            modifier = Modifier.padding(horizontal = MaterialTheme.appShapes.strokeWidth.dp)
+            color = MaterialTheme.stripeColors.componentDivider,
+            thickness = MaterialTheme.stripeShapes.borderStrokeWidth.dp,
+            modifier = Modifier.padding(horizontal = MaterialTheme.stripeShapes.borderStrokeWidth.dp)
         )
 
         // The name field is always last, so it always uses Done.
