@@ -1,5 +1,6 @@
 package o;
 
+import androidx.datastore.preferences.core.PreferencesSerializer;
 import java.io.File;
 
 /**
@@ -18,7 +19,7 @@ final class ExtensionCheckedFile extends FunctionBase<File> implements Producer<
     public final File produce() {
         File file = (File) this.produceFile.produce();
         String extension = FileNames.extension(file);
-        String requiredExtension = PreferenceSerializer.INSTANCE.fileExtension();
+        String requiredExtension = PreferencesSerializer.INSTANCE.getFileExtension();
         if (Checks.areEqual((Object) extension, (Object) requiredExtension)) {
             return file;
         }

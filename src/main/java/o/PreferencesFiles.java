@@ -1,7 +1,18 @@
 package o;
 
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferencesFiles {
     public static final File preferencesFile(android.content.Context context, String name) {
@@ -9,7 +20,7 @@ public final class PreferencesFiles {
         NullChecks.checkParam(name, "");
         // The store file name is the given name with ".preferences_pb" appended, for example
         // "settings.preferences_pb".
-        return StoreFiles.storeFile(context, NullChecks.concat(name, (Object) ".preferences_pb"));
+        return DataStoreFile.dataStoreFile(context, NullChecks.concat(name, (Object) ".preferences_pb"));
     }
 
     public static final PreferencesFiles INSTANCE = new PreferencesFiles();
@@ -20,13 +31,13 @@ public final class PreferencesFiles {
     /**
      * The corruption handler is not null-checked and is passed on unchanged.
      */
-    public final ValueStore<PreferenceMap> open(CorruptionHandler<PreferenceMap> corruptionHandler, List<? extends Migration<PreferenceMap>> migrations, TaskScope scope, Producer<? extends File> produceFile) {
+    public final DataStore<Preferences> open(ReplaceFileCorruptionHandler<Preferences> corruptionHandler, List<? extends DataMigration<Preferences>> migrations, CoroutineScope scope, Producer<? extends File> produceFile) {
         Checks.checkNotNull(migrations, "");
         Checks.checkNotNull(scope, "");
         Checks.checkNotNull(produceFile, "");
         // The file producer is wrapped so every produced file must carry the preferences
         // extension, or opening the store fails.
-        ValueStore create = StoreFactory.INSTANCE.create((ValueSerializer) PreferenceSerializer.INSTANCE, corruptionHandler, migrations, scope, (Producer) new ExtensionCheckedFile(produceFile));
-        return (ValueStore<PreferenceMap>) new PreferenceStore(create);
+        DataStore create = DataStoreFactory.INSTANCE.create((Serializer) PreferencesSerializer.INSTANCE, corruptionHandler, migrations, scope, (Function0<File>) new ExtensionCheckedFile(produceFile)::produce);
+        return (DataStore<Preferences>) new PreferenceDataStore(create);
     }
 }
