@@ -1,5 +1,7 @@
 package o
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow as exceptionallyAsync
 import kotlinx.coroutines.flow.FlowCollector as anyOf
 
@@ -22,7 +24,7 @@ internal class KeyedFlow(
         override suspend fun emit(value: T) {
             // Each value must be a parse; any other type throws ClassCastException and stops
             // collection.
-            val mappedValue = (value as parse).valueOf(isIntegral.MediaBrowserCompatCustomActionResultReceiver(key))
+            val mappedValue = (value as Preferences)[stringPreferencesKey(key)]
             collector.emit(mappedValue ?: "")
         }
     }

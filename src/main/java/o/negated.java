@@ -1,5 +1,8 @@
 package o;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Two-argument coroutine body that passes the subject, after conversion, and the label to the
  * collector.
@@ -12,14 +15,14 @@ public final class negated extends setSeed implements setEras {
     @Override // o.setEras
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh instance bound to the arguments, then runs it.
-        return ((negated) (Object) create((addProperty) obj, (getPermission) obj2)).invokeSuspend(longValueExact.invoke);
+        return ((negated) (Object) create((MutablePreferences) obj, (getPermission) obj2)).invokeSuspend(longValueExact.invoke);
     }
 
     @Override // o.setSeed
     public final Object invokeSuspend(Object obj) {
         // Checks the incoming result first so a failure surfaces before the collector is called.
         getProxyClass.create(obj);
-        ((addProperty) this.collector).invoke(isIntegral.MediaBrowserCompatCustomActionResultReceiver(this.subject), this.label);
+        ((MutablePreferences) this.collector).set(PreferencesKeys.stringKey(this.subject), this.label);
         return longValueExact.invoke;
     }
 
