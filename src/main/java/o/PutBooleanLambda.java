@@ -1,5 +1,8 @@
 package o;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Suspend lambda that writes one boolean under a named key into the store it receives.
  */
@@ -19,7 +22,7 @@ public final class PutBooleanLambda extends CoroutineLambda implements TwoArgFun
         // The incoming result is checked first, so a failure from the previous step stops the
         // write.
         ResultChecks.verify(result);
-        ((MutableStore) this.store).invoke(KeyFactory.forName(this.keyName), Boxes.valueOf(this.value));
+        ((MutablePreferences) this.store).set(PreferencesKeys.booleanKey(this.keyName), Boxes.valueOf(this.value));
         return UnitValue.INSTANCE;
     }
 
@@ -27,7 +30,7 @@ public final class PutBooleanLambda extends CoroutineLambda implements TwoArgFun
     public final Object invoke(Object receiver, Object callback) {
         // A fresh copy bound to the receiver runs every time, so this instance's store is never
         // shared between calls.
-        return ((PutBooleanLambda) (Object) create((MutableStore) receiver, (SuspendCallback) callback)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PutBooleanLambda) (Object) create((MutablePreferences) receiver, (SuspendCallback) callback)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
