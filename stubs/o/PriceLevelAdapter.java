@@ -1,22 +1,32 @@
 // Stand-in for WorkManager's network connected constraint controller under an obfuscated name, as
-// o.PendingResultQueue builds it on its tracker; a plain stand-in like its base o.encode: it
-// names no constraint of a work spec and finds no value constraining.
+// o.PendingResultQueue builds it on its tracker (the served one that o.StringJoinUrlValue gives):
+// whether a work spec has the constraint hands on to the served androidx.work
+// NetworkConnectedControllerPre28; a tracked value holds the work back when the network is not
+// connected (the served check is protected).
 package o;
 
+import androidx.work.impl.constraints.controllers.NetworkConnectedControllerPre28;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
 public final class PriceLevelAdapter extends encode<Object> {
+    private final NetworkConnectedControllerPre28 controller;
+
+    @SuppressWarnings("unchecked")
     public PriceLevelAdapter(Object tracker) {
         super(tracker);
+        this.controller = new NetworkConnectedControllerPre28((ConstraintTracker<NetworkState>) tracker);
     }
 
     @Override
     public boolean invoke(Object value) {
-        return false;
+        NetworkState state = (NetworkState) value;
+        return !state.isConnected();
     }
 
     @Override
     public boolean valueOf(WorkSpec workSpec) {
-        return false;
+        return controller.hasConstraint(workSpec);
     }
 }

@@ -1,22 +1,32 @@
 // Stand-in for WorkManager's network metered constraint controller under an obfuscated name, as
-// o.PendingResultQueue builds it on its tracker; a plain stand-in like its base o.encode: it
-// names no constraint of a work spec and finds no value constraining.
+// o.PendingResultQueue builds it on its tracker (the served one that o.StringJoinUrlValue gives):
+// whether a work spec has the constraint hands on to the served androidx.work
+// NetworkMeteredControllerPre28; a tracked value holds the work back when the network is not
+// connected or is not metered (the served check is protected).
 package o;
 
+import androidx.work.impl.constraints.controllers.NetworkMeteredControllerPre28;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
 public final class RateLimitExecutorService extends encode<Object> {
+    private final NetworkMeteredControllerPre28 controller;
+
+    @SuppressWarnings("unchecked")
     public RateLimitExecutorService(Object tracker) {
         super(tracker);
+        this.controller = new NetworkMeteredControllerPre28((ConstraintTracker<NetworkState>) tracker);
     }
 
     @Override
     public boolean invoke(Object value) {
-        return false;
+        NetworkState state = (NetworkState) value;
+        return !state.isConnected() || !state.isMetered();
     }
 
     @Override
     public boolean valueOf(WorkSpec workSpec) {
-        return false;
+        return controller.hasConstraint(workSpec);
     }
 }

@@ -34,7 +34,7 @@ public class UnknownErrorException {
     }
 
     public StringJoinUrlValue IconCompatParcelizer() {
-        return new StringJoinUrlValue();
+        return new StringJoinUrlValue(workManager.getTrackers(), workManager.getWorkTaskExecutor());
     }
 
     public Database RemoteActionCompatParcelizer() {
