@@ -1,24 +1,19 @@
 // Stand-in for the thread factory of the new-thread scheduler (RxJava's RxThreadFactory): daemon
-// threads named after a prefix and a counter, with the given priority.
+// threads named after a prefix and a counter, with the given priority. It hands on to the served
+// RxThreadFactory.
 package app;
 
-import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.internal.schedulers.RxThreadFactory;
 
 public class PriorityThreadFactory implements java.util.concurrent.ThreadFactory {
-    private final String prefix;
-    private final int priority;
-    private final AtomicLong counter = new AtomicLong();
+    private final RxThreadFactory factory;
 
     public PriorityThreadFactory(String prefix, int priority) {
-        this.prefix = prefix;
-        this.priority = priority;
+        this.factory = new RxThreadFactory(prefix, priority);
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable, prefix + "-" + counter.incrementAndGet());
-        thread.setPriority(priority);
-        thread.setDaemon(true);
-        return thread;
+        return factory.newThread(runnable);
     }
 }

@@ -1,39 +1,24 @@
 // Stand-in for the replaceable disposable of ErrorResumeNext (RxJava's SequentialDisposable):
-// holds the current upstream disposable; disposing it disposes that one and any set later.
+// holds the current upstream disposable; disposing it disposes that one and any set later. It
+// hands on to the served SequentialDisposable.
 package o;
 
-public class isLowerCase implements lookup {
-    private lookup current;
-    private boolean disposed;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
-    public synchronized void replace(lookup next) {
-        if (disposed) {
-            if (next != null) {
-                next.dispose();
-            }
-            return;
-        }
-        current = next;
+public class isLowerCase implements lookup {
+    private final SequentialDisposable current = new SequentialDisposable();
+
+    public void replace(lookup next) {
+        current.replace(next);
     }
 
     @Override
     public void dispose() {
-        lookup toDispose;
-        synchronized (this) {
-            if (disposed) {
-                return;
-            }
-            disposed = true;
-            toDispose = current;
-            current = null;
-        }
-        if (toDispose != null) {
-            toDispose.dispose();
-        }
+        current.dispose();
     }
 
     @Override
-    public synchronized boolean isDisposed() {
-        return disposed;
+    public boolean isDisposed() {
+        return current.isDisposed();
     }
 }
