@@ -1,37 +1,39 @@
-// Stand-in for the emoji text processor of the text views (AndroidX EmojiCompat). No emoji font is
-// loaded here: the load state stays 2 (neither loading nor loaded), so callers pass text through
-// unchanged; process returns its input and init callbacks are kept but never called.
+// Stand-in for the emoji text processor of the text views (AndroidX EmojiCompat) under the name
+// the input filter copy (Excluder1) uses; it hands on to the served androidx.emoji2 EmojiCompat:
+// get throws while EmojiCompat is not set up (as the served get does), the load state, process and
+// the init callbacks are EmojiCompat's.
 package o;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.emoji2.text.EmojiCompat;
 
 public class TextProcessor {
-    private static final TextProcessor INSTANCE = new TextProcessor();
-    private final CopyOnWriteArrayList<InitCallback> callbacks = new CopyOnWriteArrayList<>();
+    private final EmojiCompat compat;
+
+    private TextProcessor(EmojiCompat compat) {
+        this.compat = compat;
+    }
 
     public static TextProcessor get() {
-        return INSTANCE;
+        return new TextProcessor(EmojiCompat.get());
     }
 
     public int getLoadState() {
-        return 2;
+        return compat.getLoadState();
     }
 
     public CharSequence process(CharSequence text, int start, int end) {
-        return text;
+        return compat.process(text, start, end);
     }
 
     public CharSequence process(CharSequence text) {
-        return text;
+        return compat.process(text);
     }
 
     public void registerInitCallback(InitCallback callback) {
-        callbacks.addIfAbsent(callback);
+        compat.registerInitCallback(callback);
     }
 
-    /** Told when the processor has loaded or failed to load. */
-    public abstract static class InitCallback {
-        public void onInitialized() {
-        }
+    /** Told when the processor has loaded or failed to load: EmojiCompat's InitCallback. */
+    public abstract static class InitCallback extends EmojiCompat.InitCallback {
     }
 }

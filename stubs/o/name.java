@@ -1,5 +1,7 @@
 // Stand-in, under an obfuscated name, for a lifecycle registry (LifecycleDispatcher's): a nextNull
-// for one owner whose state follows the events handed to values; observers are kept in a list.
+// for one owner whose state follows the events handed to values; observers are kept in a list and
+// each event observer (JsonTreeReader1) is told of each event with the owner, as LifecycleRegistry
+// tells its LifecycleEventObservers.
 package o;
 
 import java.util.ArrayList;
@@ -40,6 +42,12 @@ public class name extends nextNull {
             default:
                 state = nextNull.valueOf.INITIALIZED;
                 break;
+        }
+        // A copy, as an observer may remove itself when told (LifecycleAttachment on ON_DESTROY).
+        for (Object observer : new ArrayList<>(observers)) {
+            if (observer instanceof JsonTreeReader1) {
+                ((JsonTreeReader1) observer).values(owner, event);
+            }
         }
     }
 }
