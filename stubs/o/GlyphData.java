@@ -21,4 +21,8 @@ public class GlyphData {
     public int getWidth() {
         return metadata.getWidth();
     }
+
+    EmojiMetadata getMetadata() {
+        return metadata;
+    }
 }
