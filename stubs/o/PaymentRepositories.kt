@@ -1,8 +1,9 @@
 // Stand-in for AndroidX's createSavedStateHandle() under the name the Google Pay launcher's view
-// model factory uses. The served AAR's Kotlin extension is not visible to this build, so the view
-// model gets a fresh saved state (its launch flag lives as long as the view model).
+// model factory uses: hands on to the served lifecycle-viewmodel-savedstate extension, which gives
+// the saved state of the view model from the owners the creation extras carry (it throws, as the
+// served one does, when the extras carry none).
 package o
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
 
-fun createRepository(extras: FactoryExtras): PaymentRepository = SavedStateHandle()
+fun createRepository(extras: FactoryExtras): PaymentRepository = extras.createSavedStateHandle()
