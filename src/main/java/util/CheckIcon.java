@@ -2,7 +2,9 @@ package util;
 
 import app.ColorValue;
 import o.Dp;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class CheckIcon {
     /**
@@ -10,7 +12,7 @@ public final class CheckIcon {
      */
     private static VectorIcon cachedIcon;
 
-    public static final VectorIcon getCheck(IconSets.Filled filled) {
+    public static final VectorIcon getCheck(Icons.Filled filled) {
         VectorIcon cached = cachedIcon;
         if (cached != null) {
             return cached;
@@ -19,7 +21,7 @@ public final class CheckIcon {
         float height = Dp.of(24.0f);
         // The icon is 24x24 dp with a 24x24 viewport, so path units map one-to-one to dp.
         VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Check", width, height, 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int fillType = PathFillRule.getDefault();
+        int fillType = VectorKt.getDefaultFillType();
         FillBrush fill = (FillBrush) new SolidFill(ColorValue.Companion.getDefaultColor(), null);
         int strokeCap = StrokeCapType.Companion.getDefaultCap();
         int strokeJoin = StrokeJoinType.Companion.getDefaultJoin();
