@@ -1,5 +1,7 @@
 package app;
 
+import io.ktor.events.EventDefinition;
+import io.ktor.util.collections.CopyOnWriteHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.internal.LockFreeLinkedListHead;
@@ -13,11 +15,11 @@ import o.ThrowableUtils;
  * values.
  */
 public final class Dispatcher {
-    private final SafeHashMap<EventKey<?>, LockFreeLinkedListHead> entries;
+    private final CopyOnWriteHashMap<EventDefinition<?>, LockFreeLinkedListHead> entries;
 
     public Dispatcher() {
         super();
-        this.entries = new SafeHashMap<>();
+        this.entries = new CopyOnWriteHashMap<>();
     }
 
     static final class SubscriberNode extends LockFreeLinkedListNode implements DisposableHandle {
@@ -34,7 +36,7 @@ public final class Dispatcher {
     }
 
     // Calls every subscriber of the key; the first failure is rethrown after all ran, later ones are added as suppressed.
-    public final <T> void dispatch(EventKey<T> key, T value) {
+    public final <T> void dispatch(EventDefinition<T> key, T value) {
         // A null key is rejected before any lookup.
         Checks.checkParameterNotNull(key, "");
         Throwable error = null;

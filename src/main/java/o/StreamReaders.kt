@@ -1,14 +1,23 @@
 package o
 
+import io.ktor.utils.io.ByteReadChannel as ByteInputChannel
+import io.ktor.utils.io.close
+import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.utils.io.pool.ObjectPool as Pool
+import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.writer
 import java.io.InputStream
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Creates a channel that receives everything read from this stream; the stream is closed once it ends or fails.
  */
 fun InputStream.toByteReadChannel(
-    context: TaskContext = IoDispatchers.io(),
-    pool: Pool<ByteArray> = BufferPools.byteArrays()
-): ByteInputChannel = ChannelWriters.writer(DetachedScope.INSTANCE, context, true) {
+    context: TaskContext = Dispatchers.IO,
+    pool: Pool<ByteArray> = ByteArrayPool
+): ByteInputChannel = GlobalScope.writer(context, true) {
     val buffer = pool.borrow()
     try {
         try {
@@ -23,12 +32,12 @@ fun InputStream.toByteReadChannel(
                     continue
                 }
 
-                writeChannel().writeFully(buffer, 0, count)
+                channel.writeFully(buffer, 0, count)
             }
         } catch (t: Throwable) {
             // A read or write failure closes the channel with its cause, so the reader sees the
             // error.
-            writeChannel().close(t)
+            channel.close(t)
         } finally {
             // The buffer goes back to the pool whether copying ends normally or fails.
             pool.recycle(buffer)
@@ -37,4 +46,4 @@ fun InputStream.toByteReadChannel(
         // The stream is closed even if returning the buffer to the pool throws.
         this@toByteReadChannel.close()
     }
-}.readChannel()
+}.channel
