@@ -30,4 +30,30 @@ public final class HeaderNames {
     public List<String> getUnsafeHeaders() {
         return UNSAFE_HEADERS;
     }
+
+    // The date-valued and cookie header names the header merger copy (o.HeaderMerger) reads, from
+    // the served Ktor's HttpHeaders.
+    public String date() {
+        return io.ktor.http.HttpHeaders.INSTANCE.getDate();
+    }
+
+    public String expires() {
+        return io.ktor.http.HttpHeaders.INSTANCE.getExpires();
+    }
+
+    public String lastModified() {
+        return io.ktor.http.HttpHeaders.INSTANCE.getLastModified();
+    }
+
+    public String ifModifiedSince() {
+        return io.ktor.http.HttpHeaders.INSTANCE.getIfModifiedSince();
+    }
+
+    public String ifUnmodifiedSince() {
+        return io.ktor.http.HttpHeaders.INSTANCE.getIfUnmodifiedSince();
+    }
+
+    public String cookie() {
+        return io.ktor.http.HttpHeaders.INSTANCE.getCookie();
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the URL component codec of EncodingParameterMap (UTF-8): encodeKey and encodeValue
-// percent-encode a name or value (a space as %20 unless spaceToPlus), decode reverses it, with '+'
-// read as a space only when plusIsSpace. The trailing int and Object are the Kotlin
-// default-argument mask and marker.
+// Stand-in for the URL component codec of EncodingParameterMap and MapCopier (Ktor's codecs, UTF-8):
+// encodeKey and encodeValue percent-encode a name or value (a space as %20 unless spaceToPlus),
+// decode reverses it, with '+' read as a space only when plusIsSpace. The trailing int and Object
+// are the Kotlin default-argument mask and marker. Hands on to the served io.ktor.http.CodecsKt.
 package o;
 
-import java.net.URLDecoder;
-import java.net.URLEncoder;
+import io.ktor.http.CodecsKt;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public final class UrlCodec {
@@ -13,16 +13,16 @@ public final class UrlCodec {
     }
 
     public static String encodeKey(String name, boolean spaceToPlus, int mask, Object marker) {
-        String encoded = URLEncoder.encode(name, StandardCharsets.UTF_8);
-        return spaceToPlus ? encoded : encoded.replace("+", "%20");
+        return CodecsKt.encodeURLParameter(name, (mask & 1) == 0 && spaceToPlus);
     }
 
     public static String encodeValue(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
+        return CodecsKt.encodeURLParameterValue(value);
     }
 
     public static String decode(String text, int start, int end, boolean plusIsSpace, Object charset, int mask, Object marker) {
-        String source = plusIsSpace ? text : text.replace("+", "%2B");
-        return URLDecoder.decode(source, StandardCharsets.UTF_8);
+        return CodecsKt.decodeURLQueryComponent(text, (mask & 1) != 0 ? 0 : start,
+                (mask & 2) != 0 ? text.length() : end, (mask & 4) == 0 && plusIsSpace,
+                (mask & 8) != 0 ? StandardCharsets.UTF_8 : (Charset) charset);
     }
 }

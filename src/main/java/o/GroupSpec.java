@@ -1,11 +1,14 @@
 package o;
 
+import io.ktor.util.StringValues;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Value map for a group of named multi-valued entries; DEFAULT provides an empty group.
  */
-public interface GroupSpec extends ValueMap {
+public interface GroupSpec extends StringValues {
     public static final Holder DEFAULT = Holder.INSTANCE;
 
     public static final class Operations {
@@ -14,15 +17,15 @@ public interface GroupSpec extends ValueMap {
          */
         public static String read(GroupSpec group, String name) {
             RuntimeChecks.checkParameterNotNull(name, "");
-            return ValueMap.Defaults.get(group, name);
+            return StringValues.DefaultImpls.get(group, name);
         }
 
         /**
          * Visits each name with its list of values; the action must not be null.
          */
-        public static void write(GroupSpec group, BiFunc<? super String, ? super List<String>, NoResult> action) {
+        public static void write(GroupSpec group, Function2<? super String, ? super List<String>, Unit> action) {
             RuntimeChecks.checkParameterNotNull((Object) action, "");
-            ValueMap.Defaults.forEach(group, action);
+            StringValues.DefaultImpls.forEach(group, action);
         }
     }
 

@@ -1,8 +1,18 @@
 package o;
 
+import io.ktor.client.engine.KtorCallContextElement;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HeadersKt;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.StringValues;
 import java.util.List;
 import java.util.Set;
 import app.PlatformInfo;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class HeaderMerger {
    // Headers whose values are passed on one by one instead of being joined.
@@ -17,21 +27,21 @@ public final class HeaderMerger {
     * Emits headers in this order: the merged request and content headers other than type and
     * length, then a default User-Agent if needed, then Content-Type, then Content-Length.
     */
-   public static final void mergeHeaders(HeaderMap requestHeaders, RequestContent content, BinaryFunction<? super String, ? super String, UnitValue> block) {
+   public static final void mergeHeaders(Headers requestHeaders, OutgoingContent content, BinaryFunction<? super String, ? super String, UnitValue> block) {
       Checks.checkParameter(requestHeaders, "");
       Checks.checkParameter(content, "");
       Checks.checkParameter(block, "");
       BinaryFunction headerAction = (BinaryFunction)(new HeaderAction(block));
-      HeaderMapBuilders.build((UnaryFunction)(new ModeAction(requestHeaders, content))).forEach(headerAction);
+      HeadersKt.headers((UnaryFunction)(new ModeAction(requestHeaders, content))).forEach(headerAction);
       // The default User-Agent is added only when neither the request nor the content sets one,
       // and never in a browser.
-      if (requestHeaders.get(HeaderNames.INSTANCE.userAgent()) == null && content.headers().get(HeaderNames.INSTANCE.userAgent()) == null && shouldMerge()) {
+      if (requestHeaders.get(HeaderNames.INSTANCE.userAgent()) == null && content.getHeaders().get(HeaderNames.INSTANCE.userAgent()) == null && shouldMerge()) {
          block.invoke(HeaderNames.INSTANCE.userAgent(), clientName);
       }
 
       // Content-Type precedence: the content's own type, then the content headers, then the
       // request headers.
-      ContentTypeValue type = content.contentType();
+      ContentType type = content.getContentType();
       String contentType;
       if (type != null) {
          contentType = type.toString();
@@ -40,14 +50,14 @@ public final class HeaderMerger {
       }
 
       if (contentType == null) {
-         contentType = content.headers().get(HeaderNames.INSTANCE.contentType());
+         contentType = content.getHeaders().get(HeaderNames.INSTANCE.contentType());
          if (contentType == null) {
             contentType = requestHeaders.get(HeaderNames.INSTANCE.contentType());
          }
       }
 
       // Content-Length follows the same precedence. A length of 0 still yields "0" and is emitted.
-      Long length = content.contentLength();
+      Long length = content.getContentLength();
       String contentLength;
       if (length != null) {
          contentLength = length.toString();
@@ -56,7 +66,7 @@ public final class HeaderMerger {
       }
 
       if (contentLength == null) {
-         contentLength = content.headers().get(HeaderNames.INSTANCE.contentLength());
+         contentLength = content.getHeaders().get(HeaderNames.INSTANCE.contentLength());
          if (contentLength == null) {
             contentLength = requestHeaders.get(HeaderNames.INSTANCE.contentLength());
          }
@@ -72,11 +82,11 @@ public final class HeaderMerger {
 
    }
 
-   public static final Object fromContext(Suspension<? super ExecutionContext> continuation) {
+   public static final Object fromContext(Continuation<? super CoroutineContext> continuation) {
       // The context must hold a CallContextElement, otherwise checkNotNull fails.
-      ExecutionContext.Element element = continuation.getContext().get((ExecutionContext.Key)CallContextElement.KEY);
+      CoroutineContext.Element element = continuation.getContext().get(KtorCallContextElement.Companion);
       Checks.checkNotNull(element);
-      return ((CallContextElement)element).callContext();
+      return ((KtorCallContextElement)element).getCallContext();
    }
 
    private static final boolean shouldMerge() {
@@ -87,15 +97,15 @@ public final class HeaderMerger {
    static {
       // Date-valued headers contain commas themselves, so joining several with "," would make them
       // ambiguous.
-      headerNames = SetUtils.of(new String[]{HeaderNames.INSTANCE.date(), HeaderNames.INSTANCE.expires(), HeaderNames.INSTANCE.lastModified(), HeaderNames.INSTANCE.ifModifiedSince(), HeaderNames.INSTANCE.ifUnmodifiedSince()});
+      headerNames = SetsKt.setOf(new String[]{HeaderNames.INSTANCE.date(), HeaderNames.INSTANCE.expires(), HeaderNames.INSTANCE.lastModified(), HeaderNames.INSTANCE.ifModifiedSince(), HeaderNames.INSTANCE.ifUnmodifiedSince()});
    }
 
    // Copies the request headers and the content headers into the builder.
    static final class ModeAction extends LambdaBase implements UnaryFunction {
-      final HeaderMap requestHeaders;
-      final RequestContent content;
+      final Headers requestHeaders;
+      final OutgoingContent content;
 
-      ModeAction(HeaderMap requestHeaders, RequestContent content) {
+      ModeAction(Headers requestHeaders, OutgoingContent content) {
          super(1);
          this.requestHeaders = requestHeaders;
          this.content = content;
@@ -103,16 +113,16 @@ public final class HeaderMerger {
 
       @Override
       public Object invoke(Object builder) {
-         this.invoke((HeaderMapBuilder)builder);
+         this.invoke((HeadersBuilder)builder);
          return UnitValue.INSTANCE;
       }
 
-      public final void invoke(HeaderMapBuilder builder) {
+      public final void invoke(HeadersBuilder builder) {
          Checks.checkParameter(builder, "");
          // Request headers are appended first, so for a shared name the request values come before
          // the content values.
-         builder.appendAll((ValueMap)this.requestHeaders);
-         builder.appendAll((ValueMap)this.content.headers());
+         builder.appendAll((StringValues)this.requestHeaders);
+         builder.appendAll((StringValues)this.content.getHeaders());
       }
    }
 
@@ -156,7 +166,7 @@ public final class HeaderMerger {
                   }
 
                   BinaryFunction block = this.block;
-                  String joinedValue = (String)CollectionUtils.join((Iterable)values, (CharSequence)separator, null, null, 0, null, null, 62, null);
+                  String joinedValue = (String)ListUtils.joinToString(values, (CharSequence)separator, null, null, 0, null, null, 62, null);
                   block.invoke(name, joinedValue);
                }
             }

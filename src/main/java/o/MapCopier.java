@@ -1,5 +1,10 @@
 package o;
 
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,17 +15,17 @@ public final class MapCopier {
      * Returns a built snapshot. The SourceValues overload below returns the builder itself, so
      * callers can keep adding to it.
      */
-    public static final ValuesSnapshot copy(ValuesMap source) {
+    public static final Parameters copy(StringValuesBuilder source) {
         Checks.checkNotNull(source, "");
-        ValuesBuilder it = ValuesBuilders.create(0, 1, null);
-        copyEntries((ValuesMap) it, source);
-        return it.create();
+        ParametersBuilder it = ParametersKt.ParametersBuilder(8);
+        copyEntries((StringValuesBuilder) it, source);
+        return it.build();
     }
 
-    public static final ValuesBuilder copy(SourceValues source) {
+    public static final ParametersBuilder copy(StringValues source) {
         Checks.checkNotNull(source, "");
-        ValuesBuilder it = ValuesBuilders.create(0, 1, null);
-        copyEntries((ValuesMap) it, source);
+        ParametersBuilder it = ParametersKt.ParametersBuilder(8);
+        copyEntries((StringValuesBuilder) it, source);
         return it;
     }
 
@@ -28,22 +33,22 @@ public final class MapCopier {
      * Every name and value goes through UrlCodec, with a different flag for values than for names.
      * A name with null values is copied with an empty list.
      */
-    private static final void copyEntries(ValuesMap target, ValuesMap source) {
+    private static final void copyEntries(StringValuesBuilder target, StringValuesBuilder source) {
         for (Object obj : source.names()) {
             String str = (String) obj;
-            Iterable iterable = source.valueOf(str);
+            Iterable iterable = source.getAll(str);
             if (iterable == null) {
-                iterable = ListUtils.values();
+                iterable = java.util.Collections.emptyList();
             }
-            String valueOf = UrlCodec.valueOf(str, 0, 0, false, null, 15, null);
+            String valueOf = UrlCodec.decode(str, 0, 0, false, null, 15, null);
             Iterable<String> iterable2 = iterable;
             // The initial capacity comes from sizeOrDefault, which falls back to 10.
-            Collection arrayList = new ArrayList(ListUtils.sizeOrDefault(iterable2, 10));
+            Collection arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable2, 10));
             for (String valueOf2 : iterable2) {
-                arrayList.add(UrlCodec.valueOf(valueOf2, 0, 0, true, null, 11, null));
+                arrayList.add(UrlCodec.decode(valueOf2, 0, 0, true, null, 11, null));
             }
             Iterable iterable3 = (List) arrayList;
-            target.values(valueOf,
+            target.appendAll(valueOf,
                     iterable3);
         }
     }
@@ -51,21 +56,21 @@ public final class MapCopier {
     /**
      * Same copy for SourceValues, using the shorter UrlCodec overloads for names and values.
      */
-    private static final void copyEntries(ValuesMap target, SourceValues source) {
-        for (Object obj : source.create()) {
+    private static final void copyEntries(StringValuesBuilder target, StringValues source) {
+        for (Object obj : source.names()) {
             String str = (String) obj;
-            Iterable iterable = source.create(str);
+            Iterable iterable = source.getAll(str);
             if (iterable == null) {
-                iterable = ListUtils.values();
+                iterable = java.util.Collections.emptyList();
             }
-            String valueOf = UrlCodec.valueOf(str, false, 1, null);
+            String valueOf = UrlCodec.encodeKey(str, false, 1, null);
             Iterable<String> iterable2 = iterable;
-            Collection arrayList = new ArrayList(ListUtils.sizeOrDefault(iterable2, 10));
+            Collection arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable2, 10));
             for (String valueOf2 : iterable2) {
-                arrayList.add(UrlCodec.valueOf(valueOf2));
+                arrayList.add(UrlCodec.encodeValue(valueOf2));
             }
             Iterable iterable3 = (List) arrayList;
-            target.values(valueOf,
+            target.appendAll(valueOf,
                     iterable3);
         }
     }
