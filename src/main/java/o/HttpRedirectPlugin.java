@@ -1,5 +1,7 @@
 package o;
 
+import io.ktor.http.HttpMethod;
+import io.ktor.http.HttpStatusCode;
 import java.util.Set;
 
 public final class HttpRedirectPlugin {
