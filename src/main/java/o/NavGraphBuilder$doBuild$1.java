@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.navigation.*;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KClass;
@@ -56,21 +57,21 @@ public class NavGraphBuilder extends NavDestinationBuilder {
         String startRoute = this.startDestinationRoute;
         if (startRoute != null) {
             Intrinsics.checkNotNull(startRoute);
-            navGraph.setRoute(startRoute);
+            navGraph.setStartDestination(startRoute);
         } else {
             KClass<?> kClass = this.startDestinationClass;
             if (kClass != null) {
                 Intrinsics.checkNotNull(kClass);
                 // The route is generated from the class. The lambda reads each destination's
                 // route.
-                navGraph.setStartDestinationRoute(TypeResolver.generateRoute(kClass), NavGraphBuilder$doBuild$1.INSTANCE);
+                navGraph.setStartDestination(kotlinx.serialization.SerializersKt.serializer(kClass), NavGraphBuilder$doBuild$1.INSTANCE);
             } else {
                 Object startObject = this.startDestinationObject;
                 if (startObject != null) {
                     Intrinsics.checkNotNull(startObject);
-                    navGraph.setStartDestinationObject(startObject);
+                    NavGraphStart.setStartDestinationObject(navGraph, startObject);
                 } else {
-                    navGraph.setStartDestinationId(startId);
+                    navGraph.setStartDestination(startId);
                 }
             }
         }
