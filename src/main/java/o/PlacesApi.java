@@ -3,10 +3,12 @@ package o;
 import android.app.Activity;
 import android.graphics.Rect;
 
+import androidx.window.core.Bounds;
 import androidx.window.extensions.layout.DisplayFeature;
 import androidx.window.extensions.layout.FoldingFeature;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
+import androidx.window.layout.*;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -19,29 +21,29 @@ public final class PlacesApi {
    private PlacesApi() {
    }
 
-   public final queryAutocomplete autocompleteForFold(Activity activity, FoldingFeature feature) {
+   public final androidx.window.layout.FoldingFeature autocompleteForFold(Activity activity, FoldingFeature feature) {
 
       isDecimalSeparatorAlwaysShown.values(activity, "");
       isDecimalSeparatorAlwaysShown.values(feature, "");
-      placeAutocomplete.values type;
+      HardwareFoldingFeature.Type type;
       switch(feature.getType()) {
       case 1:
-         type = placeAutocomplete.values.valueOf.valueOf();
+         type = HardwareFoldingFeature.Type.Companion.getFOLD();
          break;
       case 2:
-         type = placeAutocomplete.values.valueOf.invokeSuspend();
+         type = HardwareFoldingFeature.Type.Companion.getHINGE();
          break;
       default:
          return null;
       }
 
-      queryAutocomplete.invoke state;
+      androidx.window.layout.FoldingFeature.State state;
       switch(feature.getState()) {
       case 1:
-         state = queryAutocomplete.invoke.create;
+         state = androidx.window.layout.FoldingFeature.State.FLAT;
          break;
       case 2:
-         state = queryAutocomplete.invoke.values;
+         state = androidx.window.layout.FoldingFeature.State.HALF_OPENED;
          break;
       default:
          return null;
@@ -49,15 +51,15 @@ public final class PlacesApi {
 
       Rect bounds = feature.getBounds();
       isDecimalSeparatorAlwaysShown.invoke(bounds, "");
-      if (!this.fitsBounds(activity, new PlaceAutocompleteRequest(bounds))) {
+      if (!this.fitsBounds(activity, new Bounds(bounds))) {
          return null;
       }
       Rect featureBounds = feature.getBounds();
       isDecimalSeparatorAlwaysShown.invoke(featureBounds, "");
-      return (queryAutocomplete) new placeAutocomplete(new PlaceAutocompleteRequest(featureBounds), type, state);
+      return (androidx.window.layout.FoldingFeature) new HardwareFoldingFeature(new Bounds(featureBounds), type, state);
    }
 
-   public final speedLimits speedLimitsFor(Activity activity, WindowLayoutInfo featureInfo) {
+   public final androidx.window.layout.WindowLayoutInfo speedLimitsFor(Activity activity, WindowLayoutInfo featureInfo) {
 
       isDecimalSeparatorAlwaysShown.values(activity, "");
       isDecimalSeparatorAlwaysShown.values(featureInfo, "");
@@ -66,7 +68,7 @@ public final class PlacesApi {
       Collection results = (Collection)(new ArrayList());
 
       for (DisplayFeature feature : (Iterable<DisplayFeature>) displayFeatures) {
-         queryAutocomplete info = null;
+         androidx.window.layout.FoldingFeature info = null;
          if(feature instanceof FoldingFeature) {
             isDecimalSeparatorAlwaysShown.invoke(feature, "");
             info = INSTANCE.autocompleteForFold(activity, (FoldingFeature)feature);
@@ -77,20 +79,20 @@ public final class PlacesApi {
          }
       }
 
-      return new speedLimits((List)results);
+      return new androidx.window.layout.WindowLayoutInfo((List)results);
    }
 
-   private final boolean fitsBounds(Activity activity, PlaceAutocompleteRequest bounds) {
+   private final boolean fitsBounds(Activity activity, Bounds bounds) {
 
-      Rect windowBounds = snapToRoads.values.invoke(activity).getBounds();
-      if(bounds.values()) {
+      Rect windowBounds = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
+      if(bounds.isZero()) {
          return false;
-      } else if(bounds.valueOf() != windowBounds.width() && bounds.invoke() != windowBounds.height()) {
+      } else if(bounds.getWidth() != windowBounds.width() && bounds.getHeight() != windowBounds.height()) {
          return false;
-      } else if(bounds.valueOf() < windowBounds.width() && bounds.invoke() < windowBounds.height()) {
+      } else if(bounds.getWidth() < windowBounds.width() && bounds.getHeight() < windowBounds.height()) {
          return false;
       } else {
-         return bounds.valueOf() != windowBounds.width() || bounds.invoke() != windowBounds.height();
+         return bounds.getWidth() != windowBounds.width() || bounds.getHeight() != windowBounds.height();
       }
    }
 }

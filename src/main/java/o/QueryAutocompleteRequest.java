@@ -3,41 +3,42 @@ package o;
 import android.app.Activity;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.window.layout.*;
 
 public interface QueryAutocompleteRequest {
 
     Provider PROVIDER = Provider.INSTANCE;
 
-    exceptionallyAsync<speedLimits> getSpeedLimits(Activity activity);
+    exceptionallyAsync<WindowLayoutInfo> getSpeedLimits(Activity activity);
 
     final class Provider {
         static final Provider INSTANCE = new Provider();
-        private static final String TAG = ofSeconds.values(QueryAutocompleteRequest.class).read();
+        private static final String TAG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QueryAutocompleteRequest.class).getSimpleName();
         /**
          * Static and not final, so replacing factory changes what every later get() returns.
          */
-        private static textSearchQuery factory = (textSearchQuery) nearbySearchQuery.invoke;
+        private static WindowInfoTrackerDecorator factory = (WindowInfoTrackerDecorator) nearbySearchQuery.invoke;
 
         private Provider() {
         }
 
-        public final QueryAutocompleteRequest get(android.content.Context context) {
+        public final WindowInfoTracker get(android.content.Context context) {
             isDecimalSeparatorAlwaysShown.values(context, "");
             // Each call wraps a new createImpl result, so instances are never shared between
             // calls.
-            return factory.invoke(new nearestRoads((RoadsApiRoadsResponse) snapToRoads.values, createImpl(context)));
+            return factory.decorate(new WindowInfoTrackerImpl(WindowMetricsCalculatorCompat.INSTANCE, createImpl(context)));
         }
 
-        public final QueryAutocompleteRequestResponse createImpl(android.content.Context context) {
+        public final WindowBackend createImpl(android.content.Context context) {
             isDecimalSeparatorAlwaysShown.values(context, "");
-            QueryAutocompleteRequestResponse extension = null;
+            WindowBackend extension = null;
 
             // Any Throwable is swallowed here, including linkage errors, so a failure always falls
             // through to the fallback below.
             try {
-                WindowLayoutComponent sdkLayoutComponent = photo.valueOf.create();
+                WindowLayoutComponent sdkLayoutComponent = SafeWindowLayoutComponentProvider.INSTANCE.getWindowLayoutComponent();
                 if (sdkLayoutComponent != null) {
-                    extension = new PlaceDetailsRequestResponse(sdkLayoutComponent);
+                    extension = new ExtensionWindowLayoutInfoBackend(sdkLayoutComponent);
                 }
 
             } catch (Throwable e) {
@@ -45,7 +46,7 @@ public interface QueryAutocompleteRequest {
             }
             // Also taken when create() returned null.
             if (extension == null) {
-                extension = (QueryAutocompleteRequestResponse) textSearchNextPage.invokeSuspend.invokeSuspend(context);
+                extension = (WindowBackend) SidecarWindowBackend.Companion.getInstance(context);
             }
             return extension;
 
@@ -53,7 +54,7 @@ public interface QueryAutocompleteRequest {
         }
     }
 
-    static QueryAutocompleteRequest get(android.content.Context context) {
+    static WindowInfoTracker get(android.content.Context context) {
         return PROVIDER.get(context);
     }
 }
