@@ -1,17 +1,24 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Kotlin's unsigned byte (kotlin.UByte) as UnsignedParsing
+// uses it: from is the value's constructor (the same 8 bits), box wraps the bits, unbox gives them
+// back.
 package app;
 
 public class UByteValue {
-   public static UByteValue box(Object p0) {
-      return null;
+   private final byte bits;
+
+   private UByteValue(byte bits) {
+      this.bits = bits;
    }
 
-   public static Object from(byte p0) {
-      return null;
+   public static UByteValue box(byte bits) {
+      return new UByteValue(bits);
+   }
+
+   public static byte from(byte bits) {
+      return bits;
    }
 
    public byte unbox() {
-      return 0;
+      return bits;
    }
 }

@@ -1,17 +1,24 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Kotlin's unsigned int (kotlin.UInt) as UnsignedParsing
+// uses it: from is the value's constructor (the same 32 bits), box wraps the bits, unbox gives
+// them back.
 package app;
 
 public class UIntValue {
-   public static UIntValue box(int p0) {
-      return null;
+   private final int bits;
+
+   private UIntValue(int bits) {
+      this.bits = bits;
    }
 
-   public static int from(int p0) {
-      return 0;
+   public static UIntValue box(int bits) {
+      return new UIntValue(bits);
+   }
+
+   public static int from(int bits) {
+      return bits;
    }
 
    public int unbox() {
-      return 0;
+      return bits;
    }
 }

@@ -1,17 +1,24 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Kotlin's unsigned short (kotlin.UShort) as
+// UnsignedParsing uses it: from is the value's constructor (the same 16 bits), box wraps the bits,
+// unbox gives them back.
 package app;
 
 public class UShortValue {
-   public static UShortValue box(Object p0) {
-      return null;
+   private final short bits;
+
+   private UShortValue(short bits) {
+      this.bits = bits;
    }
 
-   public static Object from(short p0) {
-      return null;
+   public static UShortValue box(short bits) {
+      return new UShortValue(bits);
+   }
+
+   public static short from(short bits) {
+      return bits;
    }
 
    public short unbox() {
-      return 0;
+      return bits;
    }
 }

@@ -1,9 +1,10 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as StripeIntentStatusChecks uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for Kotlin's set builder (setOf of the given elements) under an obfuscated name, as
+// StripeIntentStatusChecks builds the terminal statuses it checks a status against; hands on to
+// kotlin-stdlib's SetsKt.
 public final class CollectionBuilders {
-    public static Object of(Object p0) {
-        return null;
+    public static Object of(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

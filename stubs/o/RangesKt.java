@@ -1,10 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Kotlin's range helpers (kotlin.ranges.RangesKt) as the
+// callers use them: coerceIn (the alignment-line padding clamps) hands on to kotlin-stdlib.
 package o;
 
 public class RangesKt {
-   public static int coerceIn(int p0, int p1, int p2) {
-      return 0;
+   /** Kotlin's coerceIn: the value clamped to the range min..max. */
+   public static int coerceIn(int value, int min, int max) {
+      return kotlin.ranges.RangesKt.coerceIn(value, min, max);
    }
 
    public static Object valueOf(Object p0, int p1) {

@@ -2,13 +2,13 @@ package o;
 
 import java.util.Collection;
 
-// Stands in for a library type under an obfuscated name, as UByteArray uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for Kotlin's collection-to-array helpers (kotlin.jvm.internal.CollectionToArray) under
+// an obfuscated name, as UByteArray's toArray calls them: hands on to kotlin-stdlib.
 public final class getPositiveSuffix {
-    public static Object[] create(Collection p0, Object[] p1) {
-        return null;
+    public static Object[] create(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
-    public static Object[] invoke(Collection p0) {
-        return null;
+    public static Object[] invoke(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 }

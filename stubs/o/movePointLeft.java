@@ -1,15 +1,22 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as UByteArray uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for Kotlin's unsigned byte (kotlin.UByte) under an obfuscated name, as UByteArray uses
+// it: valueOf is the value's constructor (the same 8 bits), invokeSuspend boxes the bits (what
+// the array's iterator hands out) and invoke unboxes them.
 public final class movePointLeft {
-    public <T> T invoke() {
-        return null;
+    private final byte bits;
+
+    private movePointLeft(byte bits) {
+        this.bits = bits;
     }
-    public static Object invokeSuspend(byte p0) {
-        return null;
+
+    public byte invoke() {
+        return bits;
     }
-    public static byte valueOf(byte p0) {
-        return (byte) 0;
+    public static Object invokeSuspend(byte bits) {
+        return new movePointLeft(bits);
+    }
+    public static byte valueOf(byte bits) {
+        return bits;
     }
 }

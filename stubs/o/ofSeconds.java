@@ -1,13 +1,15 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as LinkSignupFlow, NavArgs,
-// QueryAutocompleteRequest and others use it: only the members they use; it holds no implementation
-// behind them, so what it gives is empty or null.
+// Stands in for Kotlin's class reference (x::class, kotlin.jvm.internal.Reflection
+// .getOrCreateKotlinClass) under an obfuscated name, as the body-write error and the serializer
+// lookup (onCreateViewTranslationRequest, updateHeader) name a value's class: values hands on to
+// kotlin-stdlib. invoke (LinkSignupFlow, NavArgs, QueryAutocompleteRequest and others) holds no
+// implementation (null).
 public final class ofSeconds {
     public static Object invoke(Object p0) {
         return null;
     }
-    public static Object values(Class p0) {
-        return null;
+    public static Object values(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }
