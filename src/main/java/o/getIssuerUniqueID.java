@@ -20,9 +20,9 @@ public class getIssuerUniqueID extends getSigAlgName {
     public static final boolean invokeSuspend(File file) {
         isDecimalSeparatorAlwaysShown.values(file, "");
         Iterator iterator = ((getRules) getTBSCertificate.values(file)).invokeSuspend();
+        boolean result = true;
         loop0:
         while (true) {
-            boolean result = true;
             while (iterator.hasNext()) {
                 File current = (File) iterator.next();
                 // Keeps the result true only while every file so far was removed
