@@ -7,4 +7,8 @@ public class ResultBox {
     public static class Companion {
     }
     public static app.ResultBox.Companion Companion;
+
+    // A result holds its value as it is (a failure is a boxed failure object), so boxing hands the
+    // value back unchanged.
+    public static Object constructor_impl(Object value) { return value; }
 }

@@ -15,7 +15,7 @@ class ArgsViewModel @Injected constructor(private val owner: Owner) : BaseViewMo
 
     companion object {
         // Builds a factory that creates the view model through its component, fed by the screen arguments.
-        fun create(savedStateHandle: StateHandle? = null): ModelProvider.Factory {
+        fun create(savedStateHandle: androidx.lifecycle.SavedStateHandle? = null): ModelProvider.Factory {
             val builder = FactoryBuilder()
             builder.addInitializer(ArgsViewModel::class) { extras: Extras ->
                 val handle = savedStateHandle ?: createStateHandle(extras)

@@ -1,6 +1,8 @@
 package app
 
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.flow.MutableStateFlow as MutableObservableValue
+import kotlinx.coroutines.flow.StateFlow as ObservableValue
 
 class BasicInputFieldController(
     private val config: InputFieldConfig,

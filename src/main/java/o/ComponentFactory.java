@@ -34,9 +34,9 @@ public final class ComponentFactory {
         private final ComponentImpl self;
         private LazyProvider<String> userAgentProvider;
         private LazyProvider<String> versionProvider;
-        private LazyProvider<WbRecord> wbProvider;
+        private LazyProvider<NonceService> wbProvider;
         private LazyProvider<Retrofit> retrofitProvider;
-        private LazyProvider<NonceResponse<CreateCardNonceErrorResponse>> nonceResponseProvider;
+        private LazyProvider<ErrorResponseParser<CreateCardNonceErrorResponse>> nonceResponseProvider;
         private LazyProvider<SharedPreferences> prefsProvider;
         private LazyProvider<ConnectivityManager> connectivityProvider;
 

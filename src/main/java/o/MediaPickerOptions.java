@@ -6,7 +6,7 @@ public final class MediaPickerOptions {
     /**
      * These defaults are read from ActivityResultContracts fields when each instance is created.
      */
-    private ActivityResultContracts.PickVisualMedia.IconCompatParcelizer iconType = (ActivityResultContracts.PickVisualMedia.IconCompatParcelizer) ActivityResultContracts.PickVisualMedia.invokeSuspend.valueOf;
+    private ActivityResultContracts.PickVisualMedia.VisualMediaType iconType = (ActivityResultContracts.PickVisualMedia.VisualMediaType) ActivityResultContracts.PickVisualMedia.invokeSuspend.valueOf;
     /**
      * The count is evaluated per instance at construction, not shared.
      */
@@ -19,7 +19,7 @@ public final class MediaPickerOptions {
      */
     private long timestamp;
 
-    public final ActivityResultContracts.PickVisualMedia.IconCompatParcelizer getIconType() {
+    public final ActivityResultContracts.PickVisualMedia.VisualMediaType getIconType() {
         return this.iconType;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import app.ResultBox
+
 internal class TimeoutTask(
     private val timeMillis: Long,
     private val this0: Timeouts.Waiter,
