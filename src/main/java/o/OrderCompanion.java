@@ -9,63 +9,74 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.KeyTypeException;
+import com.nimbusds.jose.crypto.ECDSAVerifier;
+import com.nimbusds.jose.crypto.MACVerifier;
+import com.nimbusds.jose.crypto.RSASSAVerifier;
+import com.nimbusds.jose.jca.JCAContext;
+import com.nimbusds.jose.proc.JWSVerifierFactory;
+
 /**
  * Chooses a verifier from the header algorithm and the key type that algorithm needs.
  */
-public class OrderCompanion implements logddefault {
-    public static final Set<AppDatabaseCompanionMIGRATION_31_321> values;
-    private final RemoteSitesDataStorefetch5 valueOf = new RemoteSitesDataStorefetch5();
+public class OrderCompanion implements JWSVerifierFactory {
+    public static final Set<JWSAlgorithm> values;
+    private final JCAContext valueOf = new JCAContext();
 
     static {
         // LinkedHashSet keeps insertion order, so the secret-key group comes first, then RSA, then
         // EC.
         Set set = new LinkedHashSet();
-        set.addAll(getRequireVehicleInfoIfVisible.valueOf);
-        set.addAll(setLocationTrackingEnabled.create);
-        set.addAll(getProjectAccentTextColorannotations.invoke);
+        set.addAll(MACVerifier.SUPPORTED_ALGORITHMS);
+        set.addAll(RSASSAVerifier.SUPPORTED_ALGORITHMS);
+        set.addAll(ECDSAVerifier.SUPPORTED_ALGORITHMS);
         values = Collections.unmodifiableSet(set);
     }
 
     @Override // o.logddefault
-    public Set<AppDatabaseCompanionMIGRATION_31_321> values() {
+    public Set<JWSAlgorithm> supportedJWSAlgorithms() {
         return values;
     }
 
     @Override // o.logddefault
-    public RemoteSitesDataStorefetch5 valueOf() {
+    public JCAContext getJCAContext() {
         return this.valueOf;
     }
 
-    public toFormattedTimeWithDateIfNotToday values(AppDatabaseExtensionsKt cardPayActivity, Key key) throws AppDatabaseCompanionMIGRATION_22_231 {
+    public JWSVerifier createJWSVerifier(JWSHeader cardPayActivity, Key key) throws JOSEException {
         try {
-            toFormattedTimeWithDateIfNotToday inapproximateClean;
+            JWSVerifier inapproximateClean;
             // The first family containing the algorithm wins.
-            if (getRequireVehicleInfoIfVisible.valueOf.contains(cardPayActivity.getAlgorithm())) {
+            if (MACVerifier.SUPPORTED_ALGORITHMS.contains(cardPayActivity.getAlgorithm())) {
                 // The key must be of the type its family requires; a mismatch raises InstantKt
                 // naming the expected type.
                 if (Class.forName("javax.crypto.SecretKey").isInstance(key)) {
-                    inapproximateClean = new getRequireVehicleInfoIfVisible((SecretKey) key);
+                    inapproximateClean = new MACVerifier((SecretKey) key);
                 } else {
-                    throw new InstantKt(Class.forName("javax.crypto.SecretKey"));
+                    throw new KeyTypeException(Class.forName("javax.crypto.SecretKey").asSubclass(Key.class));
                 }
-            } else if (setLocationTrackingEnabled.create.contains(cardPayActivity.getAlgorithm())) {
+            } else if (RSASSAVerifier.SUPPORTED_ALGORITHMS.contains(cardPayActivity.getAlgorithm())) {
                 if (Class.forName("java.security.interfaces.RSAPublicKey").isInstance(key)) {
-                    inapproximateClean = new setLocationTrackingEnabled((RSAPublicKey) key);
+                    inapproximateClean = new RSASSAVerifier((RSAPublicKey) key);
                 } else {
-                    throw new InstantKt(Class.forName("java.security.interfaces.RSAPublicKey"));
+                    throw new KeyTypeException(Class.forName("java.security.interfaces.RSAPublicKey").asSubclass(Key.class));
                 }
-            } else if (getProjectAccentTextColorannotations.invoke.contains(cardPayActivity.getAlgorithm())) {
+            } else if (ECDSAVerifier.SUPPORTED_ALGORITHMS.contains(cardPayActivity.getAlgorithm())) {
                 if (Class.forName("java.security.interfaces.ECPublicKey").isInstance(key)) {
-                    inapproximateClean = new getProjectAccentTextColorannotations((ECPublicKey) key);
+                    inapproximateClean = new ECDSAVerifier((ECPublicKey) key);
                 } else {
-                    throw new InstantKt(Class.forName("java.security.interfaces.ECPublicKey"));
+                    throw new KeyTypeException(Class.forName("java.security.interfaces.ECPublicKey").asSubclass(Key.class));
                 }
             } else {
                 // Algorithms outside all three families are rejected with the checked exception.
-                throw new AppDatabaseCompanionMIGRATION_22_231("Unsupported JWS algorithm: " + cardPayActivity.getAlgorithm());
+                throw new JOSEException("Unsupported JWS algorithm: " + cardPayActivity.getAlgorithm());
             }
             // Every verifier is given this instance's shared settings before it is returned.
-            inapproximateClean.valueOf().invoke(this.valueOf.values());
+            inapproximateClean.getJCAContext().setProvider(this.valueOf.getProvider());
             return inapproximateClean;
         } catch (ClassNotFoundException e) {
             // The class names are platform types; if lookup still fails, it rethrows unchanged

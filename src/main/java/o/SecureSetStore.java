@@ -5,19 +5,28 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-public class SecureSetStore extends HmacBase implements SignatureVerifier {
-    private final HeaderParamPolicy filter;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.crypto.impl.CriticalHeaderParamsDeferral;
+import com.nimbusds.jose.crypto.impl.HMAC;
+import com.nimbusds.jose.crypto.impl.MACProvider;
+import com.nimbusds.jose.crypto.utils.ConstantTimeUtils;
+import com.nimbusds.jose.util.Base64URL;
+
+public class SecureSetStore extends MACProvider implements JWSVerifier {
+    private final CriticalHeaderParamsDeferral filter;
 
     /**
      * The set configures which headers the filter accepts before any verification happens.
      */
-    public SecureSetStore(byte[] secret, Set<String> set) throws AppDatabaseCompanionMIGRATION_22_231 {
-        super(secret, valueOf);
-        this.filter = new HeaderParamPolicy();
-        this.filter.create(set);
+    public SecureSetStore(byte[] secret, Set<String> set) throws JOSEException {
+        super(secret, SUPPORTED_ALGORITHMS);
+        this.filter = new CriticalHeaderParamsDeferral();
+        this.filter.setDeferredCriticalHeaderParams(set);
     }
 
-    public SecureSetStore(byte[] secret) throws AppDatabaseCompanionMIGRATION_22_231 {
+    public SecureSetStore(byte[] secret) throws JOSEException {
         this(secret, null);
     }
 
@@ -25,7 +34,7 @@ public class SecureSetStore extends HmacBase implements SignatureVerifier {
      * Uses the key's encoded bytes as the secret; any failure inside the reflective call is
      * rethrown as its cause.
      */
-    public SecureSetStore(SecretKey secretKey) throws AppDatabaseCompanionMIGRATION_22_231,
+    public SecureSetStore(SecretKey secretKey) throws JOSEException,
             ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this(encodedBytes(secretKey));
     }
@@ -50,11 +59,11 @@ public class SecureSetStore extends HmacBase implements SignatureVerifier {
     }
 
     @Override
-    public boolean create(AppDatabaseExtensionsKt header, byte[] content, OrderOptions signature) throws AppDatabaseCompanionMIGRATION_22_231 {
+    public boolean verify(JWSHeader header, byte[] content, Base64URL signature) throws JOSEException {
         // A header the filter rejects fails verification without computing an HMAC.
-        if (this.filter.invokeSuspend(header)) {
+        if (this.filter.headerPasses(header)) {
             // The computed MAC is compared with the decoded signature.
-            return RemoteSitesDataStorefetch2.invoke(HmacCalculator.create(invokeSuspend(header.getAlgorithm()), invoke(), content, valueOf().values()), signature.decode());
+            return ConstantTimeUtils.areEqual(HMAC.compute(getJCAAlgorithmName(header.getAlgorithm()), getSecret(), content, getJCAContext().getProvider()), signature.decode());
         }
         return false;
     }
