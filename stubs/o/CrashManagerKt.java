@@ -1,25 +1,24 @@
-// Stands in for json-smart's parser (JSONParser) under an obfuscated name, as ConfigManagerfetch11
-// uses it: valueOf parses a JSON text into objects, arrays, strings, numbers, booleans or null.
-// The parsing is handed to org.json's tokener; the permissive-mode flags it is made with are
-// json-smart's, and org.json has one lenient mode only.
+// Stands in for json-smart's string parser (JSONParserString) under an obfuscated name, as
+// ConfigManagerfetch11 uses it: valueOf hands the text to json-smart's JSONParser, made with the
+// same permissive-mode flags; a ParseException comes back as CustomerManager with its position,
+// error type and unexpected object.
 package o;
 
-import org.json.JSONException;
-import org.json.JSONTokener;
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
 
 public final class CrashManagerKt {
-    private final int flags;
+    private final JSONParser parser;
 
     public CrashManagerKt(int flags) {
-        this.flags = flags;
+        this.parser = new JSONParser(flags);
     }
 
     public Object valueOf(String text) throws CustomerManager {
-        JSONTokener tokener = new JSONTokener(text);
         try {
-            return tokener.nextValue();
-        } catch (JSONException e) {
-            throw new CustomerManager(text.length(), 1, e.getMessage());
+            return this.parser.parse(text);
+        } catch (ParseException e) {
+            throw new CustomerManager(e.getPosition(), e.getErrorType(), e.getUnexpectedObject());
         }
     }
 }

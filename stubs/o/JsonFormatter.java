@@ -1,13 +1,13 @@
 // Stand-in for the JSON style of the JSON writers (json-smart's JSONStyle) and the compact map
 // writer of JwkThumbprint: toJson writes a map's entries in their order, without spaces, values as
-// JSON strings, numbers or booleans. The style hooks the array writer calls write an array's
-// opening bracket, the separator between elements and the closing bracket, without spaces.
+// JSON strings, numbers or booleans. It is json-smart's JSONStyle (default flags); the style hooks
+// the array writer calls hand on to its arrayStart, arrayNextElm and arrayStop.
 package o;
 
 import java.util.Map;
 import org.json.JSONObject;
 
-public class JsonFormatter {
+public class JsonFormatter extends net.minidev.json.JSONStyle {
     public static String toJson(Map<String, ?> map) {
         StringBuilder out = new StringBuilder("{");
         boolean first = true;
@@ -30,14 +30,14 @@ public class JsonFormatter {
     }
 
     public void invokeSuspend(Appendable out) throws java.io.IOException {
-        out.append('[');
+        arrayStart(out);
     }
 
     public void create(Appendable out) throws java.io.IOException {
-        out.append(',');
+        arrayNextElm(out);
     }
 
     public void values(Appendable out) throws java.io.IOException {
-        out.append(']');
+        arrayStop(out);
     }
 }

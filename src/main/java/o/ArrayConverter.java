@@ -4,17 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import net.minidev.json.writer.JsonReader;
+import net.minidev.json.writer.JsonReaderI;
+
 /**
  * Collects parsed values into a list and converts that list into a typed array through the static
  * converters.
  */
-public class ArrayConverter<T> extends ValueConverter<T> {
+public class ArrayConverter<T> extends JsonReaderI<T> {
 
     /**
      * Primitive converters unbox every element, so a null item throws and non-numeric items fail
      * the cast.
      */
-    public static ValueConverter<int[]> intArray = new ArrayConverter<int[]>(null) {
+    public static JsonReaderI<int[]> intArray = new ArrayConverter<int[]>(null) {
         @Override
         public int[] convert(Object param) {
             return toIntArray(param);
@@ -35,7 +38,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
     /**
      * Boxed converters skip null items; later values shift left and the trailing slots stay null.
      */
-    public static ValueConverter<Integer[]> integerArray = new ArrayConverter<Integer[]>(null) {
+    public static JsonReaderI<Integer[]> integerArray = new ArrayConverter<Integer[]>(null) {
         @Override
         public Integer[] convert(Object param) {
             return toIntegerArray(param);
@@ -62,7 +65,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<short[]> shortArray = new ArrayConverter<short[]>(null) {
+    public static JsonReaderI<short[]> shortArray = new ArrayConverter<short[]>(null) {
         @Override
         public short[] convert(Object param) {
             return toShortArray(param);
@@ -80,7 +83,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<Short[]> shortObjectArray = new ArrayConverter<Short[]>(null) {
+    public static JsonReaderI<Short[]> shortObjectArray = new ArrayConverter<Short[]>(null) {
         @Override
         public Short[] convert(Object param) {
             return toShortObjectArray(param);
@@ -105,7 +108,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<byte[]> byteArray = new ArrayConverter<byte[]>(null) {
+    public static JsonReaderI<byte[]> byteArray = new ArrayConverter<byte[]>(null) {
         @Override
         public byte[] convert(Object param) {
             return toByteArray(param);
@@ -123,7 +126,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<Byte[]> byteObjectArray = new ArrayConverter<Byte[]>(null) {
+    public static JsonReaderI<Byte[]> byteObjectArray = new ArrayConverter<Byte[]>(null) {
         @Override
         public Byte[] convert(Object param) {
             return toByteObjectArray(param);
@@ -148,7 +151,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<char[]> charArray = new ArrayConverter<char[]>(null) {
+    public static JsonReaderI<char[]> charArray = new ArrayConverter<char[]>(null) {
         @Override
         public char[] convert(Object param) {
             return toCharArray(param);
@@ -167,7 +170,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<Character[]> characterArray = new ArrayConverter<Character[]>(null) {
+    public static JsonReaderI<Character[]> characterArray = new ArrayConverter<Character[]>(null) {
         @Override
         public Character[] convert(Object param) {
             return toCharacterArray(param);
@@ -188,7 +191,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<long[]> longArray = new ArrayConverter<long[]>(null) {
+    public static JsonReaderI<long[]> longArray = new ArrayConverter<long[]>(null) {
         @Override
         public long[] convert(Object param) {
             return toLongArray(param);
@@ -205,7 +208,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<Long[]> longObjectArray = new ArrayConverter<Long[]>(null) {
+    public static JsonReaderI<Long[]> longObjectArray = new ArrayConverter<Long[]>(null) {
         @Override
         public Long[] convert(Object param) {
             return toLongObjectArray(param);
@@ -230,7 +233,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<float[]> floatArray = new ArrayConverter<float[]>(null) {
+    public static JsonReaderI<float[]> floatArray = new ArrayConverter<float[]>(null) {
         @Override
         public float[] convert(Object param) {
             return toFloatArray(param);
@@ -247,7 +250,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<Float[]> floatObjectArray = new ArrayConverter<Float[]>(null) {
+    public static JsonReaderI<Float[]> floatObjectArray = new ArrayConverter<Float[]>(null) {
         @Override
         public Float[] convert(Object param) {
             return toFloatObjectArray(param);
@@ -272,7 +275,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<double[]> doubleArray = new ArrayConverter<double[]>(null) {
+    public static JsonReaderI<double[]> doubleArray = new ArrayConverter<double[]>(null) {
         @Override
         public double[] convert(Object param) {
             return toDoubleArray(param);
@@ -289,7 +292,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<Double[]> doubleObjectArray = new ArrayConverter<Double[]>(null) {
+    public static JsonReaderI<Double[]> doubleObjectArray = new ArrayConverter<Double[]>(null) {
         @Override
         public Double[] convert(Object param) {
             return toDoubleObjectArray(param);
@@ -314,7 +317,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<boolean[]> booleanArray = new ArrayConverter<boolean[]>(null) {
+    public static JsonReaderI<boolean[]> booleanArray = new ArrayConverter<boolean[]>(null) {
         @Override
         public boolean[] convert(Object param) {
             return toBooleanArray(param);
@@ -332,7 +335,7 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public static ValueConverter<Boolean[]> booleanObjectArray = new ArrayConverter<Boolean[]>(null) {
+    public static JsonReaderI<Boolean[]> booleanObjectArray = new ArrayConverter<Boolean[]>(null) {
         @Override
         public Boolean[] convert(Object param) {
             return toBooleanObjectArray(param);
@@ -362,18 +365,18 @@ public class ArrayConverter<T> extends ValueConverter<T> {
         }
     };
 
-    public ArrayConverter(ColumnInfo column) {
+    public ArrayConverter(JsonReader column) {
         super(column);
     }
 
     @Override
-    public Object newContainer() {
+    public Object createArray() {
         // A fresh list per value; addItem appends to it in arrival order.
         return new ArrayList();
     }
 
     @Override
-    public void addItem(Object param1, Object param2) {
+    public void addValue(Object param1, Object param2) {
         List list = (List) param1;
         list.add(param2);
     }
