@@ -3,6 +3,9 @@ package o;
 import java.util.Collections;
 import java.util.Set;
 
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.jca.JCAContext;
+
 /**
  * A simple {@link JwsProvider} mixin.
  */
@@ -11,10 +14,10 @@ public abstract class AbstractSupportedAlgorithms
     /**
      * One context per instance, returned on every call.
      */
-    private final CryptoContext store = new CryptoContext();
-    private final Set<JwsAlgorithm> supportedAlgorithms;
+    private final JCAContext store = new JCAContext();
+    private final Set<JWSAlgorithm> supportedAlgorithms;
 
-    public AbstractSupportedAlgorithms(final Set<JwsAlgorithm> algs) {
+    public AbstractSupportedAlgorithms(final Set<JWSAlgorithm> algs) {
         if (algs == null) {
             throw new IllegalArgumentException("The supported JWS algorithm set must not be null");
         }
@@ -23,12 +26,12 @@ public abstract class AbstractSupportedAlgorithms
     }
 
     @Override
-    public Set<JwsAlgorithm> supportedAlgorithms() {
+    public Set<JWSAlgorithm> supportedAlgorithms() {
         return supportedAlgorithms;
     }
 
     @Override
-    public CryptoContext getCryptoContext() {
+    public JCAContext getCryptoContext() {
         return store;
     }
 

@@ -3,21 +3,26 @@ package o;
 import java.util.Collections;
 import java.util.Set;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.jca.JCAContext;
+import com.nimbusds.jose.jca.JWEJCAContext;
+
 /**
  * Common base for JWE providers: keeps the supported algorithm and encryption-method sets and one
  * crypto context per instance.
  */
 abstract class BaseJweProvider implements JweProvider {
-    private final JweCryptoContext cryptoContext = new JweCryptoContext();
-    private final Set<JweAlgorithm> jweAlgorithms;
+    private final JWEJCAContext cryptoContext = new JWEJCAContext();
+    private final Set<JWEAlgorithm> jweAlgorithms;
     private final Set<EncryptionMethod> encryptionMethods;
 
     @Override
-    public CryptoContext getCryptoContext() {
+    public JCAContext getCryptoContext() {
         return getJweCryptoContext();
     }
 
-    public BaseJweProvider(Set<JweAlgorithm> jweAlgs, Set<EncryptionMethod> encMethods) {
+    public BaseJweProvider(Set<JWEAlgorithm> jweAlgs, Set<EncryptionMethod> encMethods) {
         // Both sets are required; a null set throws IllegalArgumentException.
         if (jweAlgs == null) {
             throw new IllegalArgumentException("The supported JWE algorithm set must not be null");
@@ -34,7 +39,7 @@ abstract class BaseJweProvider implements JweProvider {
     }
 
     @Override
-    public Set<JweAlgorithm> supportedAlgorithms() {
+    public Set<JWEAlgorithm> supportedAlgorithms() {
         return this.jweAlgorithms;
     }
 
@@ -43,7 +48,7 @@ abstract class BaseJweProvider implements JweProvider {
         return this.encryptionMethods;
     }
 
-    public JweCryptoContext getJweCryptoContext() {
+    public JWEJCAContext getJweCryptoContext() {
         return this.cryptoContext;
     }
 }

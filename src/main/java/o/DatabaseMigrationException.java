@@ -1,6 +1,6 @@
 package o;
 
-public class DatabaseMigrationException extends AppDatabaseCompanionMIGRATION_22_231 {
+public class DatabaseMigrationException extends com.nimbusds.jose.JOSEException {
     public DatabaseMigrationException(String databasePath) {
         super(databasePath);
     }

@@ -5,6 +5,10 @@ import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 
 import app.TextEncoding;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.jwk.JWK;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.JSONObjectUtils;
 
 /**
  * Utility class for computing JSON Web Key (JWK) thumbprints.
@@ -19,8 +23,8 @@ public final class JwkThumbprint {
      * @return The computed JWK thumbprint.
      * @throws AppDatabaseCompanionMIGRATION_22_231 If the hash algorithm is not supported.
      */
-    public static Base64UrlValue compute(final String hashAlg, final WebKey key)
-        throws AppDatabaseCompanionMIGRATION_22_231 {
+    public static Base64URL compute(final String hashAlg, final JWK key)
+        throws JOSEException {
 
         // LinkedHashMap keeps insertion order, and the JSON text and so the hash depend on that
         // order.
@@ -29,11 +33,11 @@ public final class JwkThumbprint {
         return computeFromParams(hashAlg, requiredParams);
     }
 
-    public static Base64UrlValue computeFromParams(final String hashAlg,
+    public static Base64URL computeFromParams(final String hashAlg,
                                                 final LinkedHashMap<String, ?> requiredParams)
-        throws AppDatabaseCompanionMIGRATION_22_231 {
+        throws JOSEException {
 
-        String json = JsonFormatter.toJson(requiredParams);
+        String json = JSONObjectUtils.toJSONString(requiredParams);
 
         MessageDigest md;
         try {
@@ -41,13 +45,13 @@ public final class JwkThumbprint {
             // KeyProcessingException with the original as cause.
             md = MessageDigest.getInstance(hashAlg);
         } catch (NoSuchAlgorithmException e) {
-            throw new AppDatabaseCompanionMIGRATION_22_231("Couldn't compute JWK thumbprint: Unsupported hash algorithm: " + e.getMessage(), e);
+            throw new JOSEException("Couldn't compute JWK thumbprint: Unsupported hash algorithm: " + e.getMessage(), e);
         }
 
         // The hash covers the JSON text encoded in DEFAULT_CHARSET, so another charset would
         // change the thumbprint.
         md.update(json.getBytes(TextEncoding.UTF_8));
 
-        return Base64UrlValue.encode(md.digest());
+        return Base64URL.encode(md.digest());
     }
 }
