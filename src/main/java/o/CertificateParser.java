@@ -79,6 +79,6 @@ public class CertificateParser {
         // All whitespace, including line breaks inside the Base64 body, is removed before
         // decoding.
         String data = rem.substring(0, end).replaceAll("\\s", "");
-        return parseOrNull(new Base64Decoder(data).decode());
+        return parseOrNull(new com.nimbusds.jose.util.Base64(data).decode());
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import util.CryptoException;
+import com.nimbusds.jose.JOSEException;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.interfaces.RSAPublicKey;
@@ -20,7 +20,7 @@ public class RsaKeyWrapper {
      */
     public static byte[] wrapSecretKey(
             RSAPublicKey publicKey, SecretKey secretKey, Provider tlsProvider
-    ) throws CryptoException {
+    ) throws JOSEException {
         try {
             // Build the Cipher
             Cipher cipherInstance =
@@ -31,12 +31,12 @@ public class RsaKeyWrapper {
 
         } catch (IllegalBlockSizeException e) {
             // Raised when the encoded secret key is longer than OAEP allows for this modulus.
-            throw new CryptoException(
+            throw new JOSEException(
                     "RSA block size exception: The RSA key is too short, try a longer one", e);
 
         } catch (Exception e) {
             // Wraps every other failure and keeps the original as the cause.
-            throw new CryptoException(e.getMessage(), e);
+            throw new JOSEException(e.getMessage(), e);
         }
     }
 

@@ -9,6 +9,8 @@ import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.nimbusds.jose.JOSEException;
+
 /**
  * Static HMAC helpers. All JCA calls go through reflection, and failures are rethrown unwrapped
  * from InvocationTargetException.
@@ -22,7 +24,7 @@ public class Hmac {
    * @param provider the JCA provider, {@code null} for the default one.
    * @return the initialised MAC.
    */
-  public static Mac createMac(final SecretKey macKey, final Provider provider) throws CryptoException {
+  public static Mac createMac(final SecretKey macKey, final Provider provider) throws JOSEException {
 
     final Mac mac;
     try {
@@ -53,10 +55,10 @@ public class Hmac {
       // Only these two JCA failures become CryptoException. Anything else is rethrown as is,
       // unchecked.
       if (cause instanceof NoSuchAlgorithmException) {
-        throw new CryptoException("Unsupported HMAC algorithm: " + getMessage("java.security.NoSuchAlgorithmException", cause), cause);
+        throw new JOSEException("Unsupported HMAC algorithm: " + getMessage("java.security.NoSuchAlgorithmException", cause), cause);
       }
       if (cause instanceof InvalidKeyException) {
-        throw new CryptoException("Invalid HMAC key: " + getMessage("java.security.InvalidKeyException", cause), cause);
+        throw new JOSEException("Invalid HMAC key: " + getMessage("java.security.InvalidKeyException", cause), cause);
       }
       throw sneakyThrow(cause);
     }
@@ -76,7 +78,7 @@ public class Hmac {
                             final byte[] macKeyData,
                             final byte[] data,
                             final Provider provider)
-    throws CryptoException {
+    throws JOSEException {
 
     // algName becomes the key's algorithm and so also picks the Mac implementation.
     return hmac(new SecretKeySpec(macKeyData, algName), data, provider);
@@ -94,7 +96,7 @@ public class Hmac {
   public static byte[] hmac(final SecretKey macKey, 
                             final byte[] data,
                             final Provider provider)
-    throws CryptoException {
+    throws JOSEException {
 
     final Mac mac = createMac(macKey, provider);
     try{
