@@ -2,15 +2,18 @@ package o;
 
 import java.util.Date;
 
-public abstract class updateCustomerStatedefault<T> extends updateStatedefault<T> {
-    public static updateStatedefault<Date> invoke = new ArrayConverter(null) {
+import net.minidev.asm.ConvertDate;
+import net.minidev.json.writer.JsonReaderI;
+
+public abstract class updateCustomerStatedefault<T> extends JsonReaderI<T> {
+    public static JsonReaderI<Date> invoke = new ArrayConverter(null) {
         @Override
-        public Object create(Object obj) {
+        public Object convert(Object obj) {
             return invokeSuspend(obj);
         }
 
         public Date invokeSuspend(Object obj) {
-            return logidefault.create(obj);
+            return ConvertDate.convertToDate(obj);
         }
     };
 
