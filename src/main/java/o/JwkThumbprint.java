@@ -21,7 +21,7 @@ public final class JwkThumbprint {
      * @param hashAlg The hash algorithm to use.
      * @param key     The JSON Web Key (JWK) to compute the thumbprint of.
      * @return The computed JWK thumbprint.
-     * @throws AppDatabaseCompanionMIGRATION_22_231 If the hash algorithm is not supported.
+     * @throws JOSEException If the hash algorithm is not supported.
      */
     public static Base64URL compute(final String hashAlg, final JWK key)
         throws JOSEException {

@@ -52,7 +52,7 @@ public class Hmac {
     } catch (Throwable t) {
       // Reflective calls wrap the real failure
       final Throwable cause = t.getCause() != null ? t.getCause() : t;
-      // Only these two JCA failures become CryptoException. Anything else is rethrown as is,
+      // Only these two JCA failures become JOSEException. Anything else is rethrown as is,
       // unchecked.
       if (cause instanceof NoSuchAlgorithmException) {
         throw new JOSEException("Unsupported HMAC algorithm: " + getMessage("java.security.NoSuchAlgorithmException", cause), cause);
