@@ -617,19 +617,19 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         adapter.groups.get(index).setSelected(true);
                         boolean[] defaults = new boolean[match.getOptions().size()];
                         for (int option = 0; option < match.getOptions().size(); option++) {
-                            ((OptionItem) match.getOptions().get(option)).getChecked();
-                            defaults[option] = ((OptionItem) match.getOptions().get(option)).isDefault();
+                            ((MenuItemOption) match.getOptions().get(option)).getChecked();
+                            defaults[option] = ((MenuItemOption) match.getOptions().get(option)).isDefault();
                         }
                         adapter.checkedOptions.put(index, defaults);
                     } else {
                         adapter.groups.get(index).setSelected(false);
                         for (int option = 0; option < match.getOptions().size(); option++) {
-                            ((OptionItem) adapter.groups.get(index).getOptions().get(option))
-                                    .setChecked("" + ((OptionItem) match.getOptions().get(option)).isDefault());
+                            ((MenuItemOption) adapter.groups.get(index).getOptions().get(option))
+                                    .setChecked("" + ((MenuItemOption) match.getOptions().get(option)).isDefault());
                             if (adapter.selectedKeys.contains(match.getDescription() + ":"
-                                    + ((OptionItem) match.getOptions().get(option)).getName())) {
+                                    + ((MenuItemOption) match.getOptions().get(option)).getName())) {
                                 adapter.selectedKeys.remove(match.getDescription() + ":"
-                                        + ((OptionItem) match.getOptions().get(option)).getName());
+                                        + ((MenuItemOption) match.getOptions().get(option)).getName());
                             }
                         }
                         adapter.checkedOptions.remove(Integer.valueOf(index));
