@@ -1,5 +1,6 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for AndroidX's font loading helpers (ResourcesCompat) as its
+// callers use them: loadFont and loadFontAsync hand on to ResourcesCompat.getFont; loadTypeface
+// gives no typeface (null).
 package o;
 
 import android.content.Context;

@@ -371,7 +371,7 @@ public class ArrayConverter<T> extends JsonReaderI<T> {
 
     @Override
     public Object createArray() {
-        // A fresh list per value; addItem appends to it in arrival order.
+        // A fresh list per value; addValue appends to it in arrival order.
         return new ArrayList();
     }
 

@@ -13,7 +13,7 @@ public interface GroupSpec extends StringValues {
 
     public static final class Operations {
         /**
-         * Reads go through the ValueMap default lookup; the name must not be null.
+         * Reads go through the StringValues default lookup; the name must not be null.
          */
         public static String read(GroupSpec group, String name) {
             RuntimeChecks.checkParameterNotNull(name, "");

@@ -83,7 +83,7 @@ public final class HeaderMerger {
    }
 
    public static final Object fromContext(Continuation<? super CoroutineContext> continuation) {
-      // The context must hold a CallContextElement, otherwise checkNotNull fails.
+      // The context must hold a KtorCallContextElement, otherwise checkNotNull fails.
       CoroutineContext.Element element = continuation.getContext().get(KtorCallContextElement.Companion);
       Checks.checkNotNull(element);
       return ((KtorCallContextElement)element).getCallContext();

@@ -22,7 +22,7 @@ internal class KeyedFlow(
         private val key: String
     ) : anyOf<T> {
         override suspend fun emit(value: T) {
-            // Each value must be a parse; any other type throws ClassCastException and stops
+            // Each value must be a Preferences; any other type throws ClassCastException and stops
             // collection.
             val mappedValue = (value as Preferences)[stringPreferencesKey(key)]
             collector.emit(mappedValue ?: "")

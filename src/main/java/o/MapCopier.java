@@ -12,7 +12,7 @@ import java.util.List;
 public final class MapCopier {
 
     /**
-     * Returns a built snapshot. The SourceValues overload below returns the builder itself, so
+     * Returns a built snapshot. The StringValues overload below returns the builder itself, so
      * callers can keep adding to it.
      */
     public static final Parameters copy(StringValuesBuilder source) {
@@ -54,7 +54,7 @@ public final class MapCopier {
     }
 
     /**
-     * Same copy for SourceValues, using the shorter UrlCodec overloads for names and values.
+     * Same copy for StringValues, using the shorter UrlCodec overloads for names and values.
      */
     private static final void copyEntries(StringValuesBuilder target, StringValues source) {
         for (Object obj : source.names()) {

@@ -37,12 +37,12 @@ public class OrderCompanion implements JWSVerifierFactory {
         values = Collections.unmodifiableSet(set);
     }
 
-    @Override // o.logddefault
+    @Override // JWSProvider
     public Set<JWSAlgorithm> supportedJWSAlgorithms() {
         return values;
     }
 
-    @Override // o.logddefault
+    @Override // JCAAware
     public JCAContext getJCAContext() {
         return this.valueOf;
     }
@@ -52,7 +52,7 @@ public class OrderCompanion implements JWSVerifierFactory {
             JWSVerifier inapproximateClean;
             // The first family containing the algorithm wins.
             if (MACVerifier.SUPPORTED_ALGORITHMS.contains(cardPayActivity.getAlgorithm())) {
-                // The key must be of the type its family requires; a mismatch raises InstantKt
+                // The key must be of the type its family requires; a mismatch raises KeyTypeException
                 // naming the expected type.
                 if (Class.forName("javax.crypto.SecretKey").isInstance(key)) {
                     inapproximateClean = new MACVerifier((SecretKey) key);

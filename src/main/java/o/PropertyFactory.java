@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 /**
- * Factories that create [PreferenceMap] instances.
+ * Factories that create [Preferences] instances.
  */
 public final class PropertyFactory {
     public static final Preferences empty() {

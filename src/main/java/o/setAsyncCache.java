@@ -14,7 +14,7 @@ public final class setAsyncCache implements ExecutorDelivery {
     }
 
     /**
-     * A job still held from an earlier start is first passed to lastEntry with a message, then
+     * A job still held from an earlier start is first cancelled with a message, then
      * replaced by a new job in scope.
      */
     public void create() {

@@ -48,7 +48,7 @@ final class setStatusBarBackgroundResource extends WindowInsetsAnimationCompat.C
         this.valueOf = false;
         this.invoke = false;
         WindowInsetsCompat windowInsetsCompat = this.values;
-        // At end, the stored insets are applied only if animation.invokeSuspend() is nonzero and
+        // At end, the stored insets are applied only if animation.getTypeMask() is nonzero and
         // insets were stored. The stored insets are always cleared.
         if(animation.getTypeMask() != 0L && windowInsetsCompat != null) {
             this.invokeSuspend.valueOf(windowInsetsCompat);

@@ -37,7 +37,7 @@ public final class setStatusBarForegroundResource {
                 cont.values(((Throwable)new IllegalStateException(content)));
             }
         }, null);
-        // When the result equals newPermissionCollection.values(), keys.valueOf is given the
+        // When the result equals newPermissionCollection.values(), SuspendProbes.valueOf is given the
         // continuation before that result is returned. Otherwise the value passes straight back.
         Object result = continuationImpl.invokeSuspend();
         if(result == newPermissionCollection.values()) {

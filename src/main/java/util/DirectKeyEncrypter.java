@@ -25,7 +25,7 @@ public class DirectKeyEncrypter extends DirectCryptoProvider implements JWEEncry
     var alg = header.getAlgorithm();
 
     // Only direct mode is accepted. Any other algorithm is rejected with a message built from
-    // supportedAlgorithms.
+    // supportedJWEAlgorithms().
     if (!alg.equals(JWEAlgorithm.DIR)) {
       throw new JOSEException(AlgorithmSupportMessage.unsupportedJWEAlgorithm(alg, supportedJWEAlgorithms()));
     }
