@@ -3,12 +3,10 @@ package o;
 import android.app.Activity;
 import android.graphics.Rect;
 
-import androidx.window.core.Bounds;
 import androidx.window.extensions.layout.DisplayFeature;
 import androidx.window.extensions.layout.FoldingFeature;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
-import androidx.window.layout.*;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -21,29 +19,29 @@ public final class PlacesApi {
    private PlacesApi() {
    }
 
-   public final androidx.window.layout.FoldingFeature autocompleteForFold(Activity activity, FoldingFeature feature) {
+   public final queryAutocomplete autocompleteForFold(Activity activity, FoldingFeature feature) {
 
       isDecimalSeparatorAlwaysShown.values(activity, "");
       isDecimalSeparatorAlwaysShown.values(feature, "");
-      HardwareFoldingFeature.Type type;
+      placeAutocomplete.values type;
       switch(feature.getType()) {
       case 1:
-         type = HardwareFoldingFeature.Type.Companion.getFOLD();
+         type = placeAutocomplete.values.valueOf.valueOf();
          break;
       case 2:
-         type = HardwareFoldingFeature.Type.Companion.getHINGE();
+         type = placeAutocomplete.values.valueOf.invokeSuspend();
          break;
       default:
          return null;
       }
 
-      androidx.window.layout.FoldingFeature.State state;
+      queryAutocomplete.invoke state;
       switch(feature.getState()) {
       case 1:
-         state = androidx.window.layout.FoldingFeature.State.FLAT;
+         state = queryAutocomplete.invoke.create;
          break;
       case 2:
-         state = androidx.window.layout.FoldingFeature.State.HALF_OPENED;
+         state = queryAutocomplete.invoke.values;
          break;
       default:
          return null;
@@ -51,15 +49,15 @@ public final class PlacesApi {
 
       Rect bounds = feature.getBounds();
       isDecimalSeparatorAlwaysShown.invoke(bounds, "");
-      if (!this.fitsBounds(activity, new Bounds(bounds))) {
+      if (!this.fitsBounds(activity, new PlaceAutocompleteRequest(bounds))) {
          return null;
       }
       Rect featureBounds = feature.getBounds();
       isDecimalSeparatorAlwaysShown.invoke(featureBounds, "");
-      return (androidx.window.layout.FoldingFeature) new HardwareFoldingFeature(new Bounds(featureBounds), type, state);
+      return (queryAutocomplete) new placeAutocomplete(new PlaceAutocompleteRequest(featureBounds), type, state);
    }
 
-   public final androidx.window.layout.WindowLayoutInfo speedLimitsFor(Activity activity, WindowLayoutInfo featureInfo) {
+   public final speedLimits speedLimitsFor(Activity activity, WindowLayoutInfo featureInfo) {
 
       isDecimalSeparatorAlwaysShown.values(activity, "");
       isDecimalSeparatorAlwaysShown.values(featureInfo, "");
@@ -68,7 +66,7 @@ public final class PlacesApi {
       Collection results = (Collection)(new ArrayList());
 
       for (DisplayFeature feature : (Iterable<DisplayFeature>) displayFeatures) {
-         androidx.window.layout.FoldingFeature info = null;
+         queryAutocomplete info = null;
          if(feature instanceof FoldingFeature) {
             isDecimalSeparatorAlwaysShown.invoke(feature, "");
             info = INSTANCE.autocompleteForFold(activity, (FoldingFeature)feature);
@@ -79,20 +77,20 @@ public final class PlacesApi {
          }
       }
 
-      return new androidx.window.layout.WindowLayoutInfo((List)results);
+      return new speedLimits((List)results);
    }
 
-   private final boolean fitsBounds(Activity activity, Bounds bounds) {
+   private final boolean fitsBounds(Activity activity, PlaceAutocompleteRequest bounds) {
 
-      Rect windowBounds = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
-      if(bounds.isZero()) {
+      Rect windowBounds = snapToRoads.values.invoke(activity).getBounds();
+      if(bounds.values()) {
          return false;
-      } else if(bounds.getWidth() != windowBounds.width() && bounds.getHeight() != windowBounds.height()) {
+      } else if(bounds.valueOf() != windowBounds.width() && bounds.invoke() != windowBounds.height()) {
          return false;
-      } else if(bounds.getWidth() < windowBounds.width() && bounds.getHeight() < windowBounds.height()) {
+      } else if(bounds.valueOf() < windowBounds.width() && bounds.invoke() < windowBounds.height()) {
          return false;
       } else {
-         return bounds.getWidth() != windowBounds.width() || bounds.getHeight() != windowBounds.height();
+         return bounds.valueOf() != windowBounds.width() || bounds.invoke() != windowBounds.height();
       }
    }
 }

@@ -3,42 +3,41 @@ package o;
 import android.app.Activity;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
-import androidx.window.layout.*;
 
 public interface QueryAutocompleteRequest {
 
     Provider PROVIDER = Provider.INSTANCE;
 
-    exceptionallyAsync<WindowLayoutInfo> getSpeedLimits(Activity activity);
+    exceptionallyAsync<speedLimits> getSpeedLimits(Activity activity);
 
     final class Provider {
         static final Provider INSTANCE = new Provider();
-        private static final String TAG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QueryAutocompleteRequest.class).getSimpleName();
+        private static final String TAG = ofSeconds.values(QueryAutocompleteRequest.class).read();
         /**
          * Static and not final, so replacing factory changes what every later get() returns.
          */
-        private static WindowInfoTrackerDecorator factory = (WindowInfoTrackerDecorator) nearbySearchQuery.invoke;
+        private static textSearchQuery factory = (textSearchQuery) nearbySearchQuery.invoke;
 
         private Provider() {
         }
 
-        public final WindowInfoTracker get(android.content.Context context) {
+        public final QueryAutocompleteRequest get(android.content.Context context) {
             isDecimalSeparatorAlwaysShown.values(context, "");
             // Each call wraps a new createImpl result, so instances are never shared between
             // calls.
-            return factory.decorate(new WindowInfoTrackerImpl(WindowMetricsCalculatorCompat.INSTANCE, createImpl(context)));
+            return factory.invoke(new nearestRoads((RoadsApiRoadsResponse) snapToRoads.values, createImpl(context)));
         }
 
-        public final WindowBackend createImpl(android.content.Context context) {
+        public final QueryAutocompleteRequestResponse createImpl(android.content.Context context) {
             isDecimalSeparatorAlwaysShown.values(context, "");
-            WindowBackend extension = null;
+            QueryAutocompleteRequestResponse extension = null;
 
             // Any Throwable is swallowed here, including linkage errors, so a failure always falls
             // through to the fallback below.
             try {
-                WindowLayoutComponent sdkLayoutComponent = SafeWindowLayoutComponentProvider.INSTANCE.getWindowLayoutComponent();
+                WindowLayoutComponent sdkLayoutComponent = photo.valueOf.create();
                 if (sdkLayoutComponent != null) {
-                    extension = new ExtensionWindowLayoutInfoBackend(sdkLayoutComponent);
+                    extension = new PlaceDetailsRequestResponse(sdkLayoutComponent);
                 }
 
             } catch (Throwable e) {
@@ -46,7 +45,7 @@ public interface QueryAutocompleteRequest {
             }
             // Also taken when create() returned null.
             if (extension == null) {
-                extension = (WindowBackend) SidecarWindowBackend.Companion.getInstance(context);
+                extension = (QueryAutocompleteRequestResponse) textSearchNextPage.invokeSuspend.invokeSuspend(context);
             }
             return extension;
 
@@ -54,7 +53,7 @@ public interface QueryAutocompleteRequest {
         }
     }
 
-    static WindowInfoTracker get(android.content.Context context) {
+    static QueryAutocompleteRequest get(android.content.Context context) {
         return PROVIDER.get(context);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import android.app.Activity;
-import androidx.window.layout.WindowLayoutInfo;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public interface QueryAutocompleteRequestResponse {
 
-    void addListener(Activity activity, Executor executor, androidx.core.util.Consumer<WindowLayoutInfo> callback);
+    void addListener(Activity activity, Executor executor, androidx.core.util.Consumer<speedLimits> callback);
 
-    void removeListener(androidx.core.util.Consumer<WindowLayoutInfo> callback);
+    void removeListener(androidx.core.util.Consumer<speedLimits> callback);
 }

@@ -1,14 +1,13 @@
 package o;
 
 import android.graphics.Rect;
-import androidx.window.core.Bounds;
 
 import o.isDecimalSeparatorAlwaysShown;
 
 public final class SnapToRoadsApiRequest {
-    private final Bounds request;
+    private final PlaceAutocompleteRequest request;
 
-    public SnapToRoadsApiRequest(Bounds request) {
+    public SnapToRoadsApiRequest(PlaceAutocompleteRequest request) {
         isDecimalSeparatorAlwaysShown.values(request, "");
         this.request = request;
     }
@@ -18,7 +17,7 @@ public final class SnapToRoadsApiRequest {
      */
     public SnapToRoadsApiRequest(Rect bounds) {
         isDecimalSeparatorAlwaysShown.values(bounds, "");
-        this.request = new Bounds(bounds);
+        this.request = new PlaceAutocompleteRequest(bounds);
     }
 
     /**
