@@ -16,22 +16,22 @@ public abstract class MainDispatcher extends CoroutineDispatcher {
 
     @Override
     public CoroutineDispatcher limitedParallelism(int i, java.lang.String str) {
-        Limits.checkParallelism(i);
-        return Limits.limitedDispatcher(this, str);
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(i);
+        return kotlinx.coroutines.internal.LimitedDispatcherKt.namedOrThis(this, str);
     }
 
     protected final java.lang.String toStringInternalImpl() {
-        MainDispatcher main = Dispatchers.getMain();
-        if (this == main) {
+        kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+        if ((Object) this == main) {
             return "Dispatchers.Main";
         }
-        MainDispatcher immediate;
+        kotlinx.coroutines.MainCoroutineDispatcher immediate;
         try {
-            immediate = main.immediate();
+            immediate = main.getImmediate();
         } catch (UnsupportedOperationException unused) {
             immediate = null;
         }
-        if (this == immediate) {
+        if ((Object) this == immediate) {
             return "Dispatchers.Main.immediate";
         }
         return null;

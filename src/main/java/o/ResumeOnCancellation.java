@@ -3,23 +3,23 @@ package o;
 /**
  * Resumes the pending continuation with its cancellation cause when the owning job is cancelled.
  */
-final class ResumeOnCancellation extends CompletionHandlerNode {
-    public final PendingContinuation<?> continuation;
+final class ResumeOnCancellation extends kotlinx.coroutines.JobNode {
+    public final kotlinx.coroutines.CancellableContinuationImpl<?> continuation;
 
-    public ResumeOnCancellation(PendingContinuation<?> continuation) {
+    public ResumeOnCancellation(kotlinx.coroutines.CancellableContinuationImpl<?> continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public boolean runsOnCancelling() {
+    public boolean getOnCancelling() {
         // Fires while the job is still cancelling, not only once it is done.
         return true;
     }
 
     @Override
     public void invoke(Throwable th) {
-        PendingContinuation<?> pending = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl<?> pending = this.continuation;
         // The owner must be a JobState, or the cast fails.
-        pending.resumeWithResult(pending.cancellationCauseFor((JobState) getOwner()));
+        pending.parentCancelled$kotlinx_coroutines_core(pending.getContinuationCancellationCause(getJob()));
     }
 }
