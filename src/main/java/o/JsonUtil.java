@@ -2,41 +2,46 @@ package o;
 
 import java.io.IOException;
 
-public class JsonUtil {
-    public static OutputStyle defaultListener = OutputStyle.DEFAULT;
-    public static final WriterRegistry observerCache = new WriterRegistry();
-    public static final MapperRegistry defaultFormatter = new MapperRegistry();
+import net.minidev.json.JSONStyle;
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
+import net.minidev.json.writer.JsonReader;
 
-    public static void appendValue(Object value, Appendable appendable, OutputStyle options) throws IOException {
+public class JsonUtil {
+    public static JSONStyle defaultListener = JSONStyle.NO_COMPRESS;
+    public static final JsonWriter observerCache = new JsonWriter();
+    public static final JsonReader defaultFormatter = new JsonReader();
+
+    public static void appendValue(Object value, Appendable appendable, JSONStyle options) throws IOException {
         // A null value becomes the JSON literal null, not an empty output.
         if (value == null) {
             appendable.append("null");
             return;
         }
         Class<?> clz = value.getClass();
-        ValueWriter observer = observerCache.getWriter(clz);
+        JsonWriterI observer = observerCache.getWrite(clz);
         if (observer == null) {
             // Arrays share a single writer whatever their element type.
             if (clz.isArray()) {
-                observer = WriterRegistry.arrayWriter;
+                observer = JsonWriter.arrayWriter;
             } else {
-                observer = observerCache.findWriter(value.getClass());
+                observer = observerCache.getWriterByInterface(value.getClass());
                 if (observer == null) {
                     // Classes with no specific writer fall back to the default writer.
-                    observer = WriterRegistry.defaultWriter;
+                    observer = JsonWriter.beansWriterASM;
                 }
             }
             // Cache the resolved writer for this class
             observerCache.registerWriter(observer, clz);
         }
-        observer.write(value, appendable, options);
+        observer.writeJSONString(value, appendable, options);
     }
 
     public static String escape(String str) {
         return escape(str, defaultListener);
     }
 
-    public static String escape(String str, OutputStyle options) {
+    public static String escape(String str, JSONStyle options) {
         // A null input returns null rather than the text "null".
         if (str == null) {
             return null;
@@ -46,7 +51,7 @@ public class JsonUtil {
         return sb.toString();
     }
 
-    public static void escapeTo(String str, Appendable appendable, OutputStyle options) {
+    public static void escapeTo(String str, Appendable appendable, JSONStyle options) {
         // A null string appends nothing.
         if (str == null) {
         } else {

@@ -4,50 +4,53 @@ import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minidev.json.*;
+import net.minidev.json.writer.*;
+
 /**
  * Maps each exact Type to its serializer. Lookups go by key equality, so a subclass of Date is not
  * found under Date.class.
  */
 public class SerializerRegistry {
-	private final ConcurrentHashMap<Type,Serializer<?>> serializers;
+	private final ConcurrentHashMap<Type,JsonReaderI<?>> serializers;
 
-	public Serializer<JsonObject> objectSerializer;
+	public JsonReaderI<JSONAwareEx> objectSerializer;
 
-	public Serializer<JsonObject> fallbackSerializer;
+	public JsonReaderI<JSONAwareEx> fallbackSerializer;
 
 	public SerializerRegistry() {
 		// Initial capacity only. The map still grows if more types are added.
 		serializers = new ConcurrentHashMap<>(100);
 
 		// Date handling
-		serializers.put(Date.class,            DateSerializer.instance);
+		serializers.put(Date.class,            updateCustomerStatedefault.invoke);
 
 		// Array handling
-		serializers.put(int[].class,           ArrayConverter.primitiveIntArray);
-		serializers.put(Integer[].class,       ArrayConverter.boxedIntArray);
-		serializers.put(short[].class,         ArrayConverter.primitiveIntArray);
-		serializers.put(Short[].class,         ArrayConverter.boxedIntArray);
+		serializers.put(int[].class,           ArrayConverter.intArray);
+		serializers.put(Integer[].class,       ArrayConverter.integerArray);
+		serializers.put(short[].class,         ArrayConverter.intArray);
+		serializers.put(Short[].class,         ArrayConverter.integerArray);
 		serializers.put(long[].class,          ArrayConverter.longArray);
-		serializers.put(Long[].class,          ArrayConverter.boxedLongArray);
+		serializers.put(Long[].class,          ArrayConverter.longObjectArray);
 		serializers.put(byte[].class,          ArrayConverter.byteArray);
-		serializers.put(Byte[].class,          ArrayConverter.boxedByteArray);
+		serializers.put(Byte[].class,          ArrayConverter.byteObjectArray);
 		serializers.put(char[].class,          ArrayConverter.charArray);
-		serializers.put(Character[].class,     ArrayConverter.boxedCharArray);
+		serializers.put(Character[].class,     ArrayConverter.characterArray);
 		serializers.put(float[].class,         ArrayConverter.floatArray);
-		serializers.put(Float[].class,         ArrayConverter.boxedFloatArray);
+		serializers.put(Float[].class,         ArrayConverter.floatObjectArray);
 		serializers.put(double[].class,        ArrayConverter.doubleArray);
-		serializers.put(Double[].class,        ArrayConverter.boxedDoubleArray);
+		serializers.put(Double[].class,        ArrayConverter.doubleObjectArray);
 		serializers.put(boolean[].class,       ArrayConverter.booleanArray);
-		serializers.put(Boolean[].class,       ArrayConverter.boxedBooleanArray);
+		serializers.put(Boolean[].class,       ArrayConverter.booleanObjectArray);
 
 		// Serializables
-		objectSerializer    = new ObjectSerializer<>(this);
-		fallbackSerializer  = new FallbackSerializer(this);
+		objectSerializer    = new DefaultMapper<>(this);
+		fallbackSerializer  = new DefaultMapperOrdered(this);
 
 		// One shared instance handles all four JSON types.
-		serializers.put(JsonObject.class,      objectSerializer);
-		serializers.put(JsonSerializable.class,objectSerializer);
-		serializers.put(JsonMap.class,         objectSerializer);
-		serializers.put(JsonValue.class,       objectSerializer);
+		serializers.put(JSONAwareEx.class,      objectSerializer);
+		serializers.put(JSONAware.class,objectSerializer);
+		serializers.put(JSONArray.class,         objectSerializer);
+		serializers.put(JSONObject.class,       objectSerializer);
 	}
 }

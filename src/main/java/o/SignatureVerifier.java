@@ -7,40 +7,47 @@ import java.security.interfaces.RSAPublicKey;
 import java.text.ParseException;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.ResultBox;
+import com.stripe.android.stripe3ds2.exceptions.SDKRuntimeException;
+import com.stripe.android.stripe3ds2.observability.ErrorReporter;
+import com.stripe.android.stripe3ds2.security.JweEncrypter;
+import com.stripe.android.stripe3ds2.security.JweRsaEncrypter;
+import kotlin.ResultKt;
+
 /**
  * Chooses the RSA or EC verifier by key type; other key types fail with UnsupportedKeyException.
  * Every failure is reported before it is rethrown.
  */
-public final class SignatureVerifier implements Verifier {
-    private final EcVerifier ecVerifier;
+public final class SignatureVerifier implements JweEncrypter {
+    private final EcdhJweEncryptor ecVerifier;
     private final ErrorReporter errorReporter;
-    private final RsaVerifier rsaVerifier;
+    private final JweRsaEncrypter rsaVerifier;
 
-    private SignatureVerifier(RsaVerifier rsaVerifier, EcVerifier ecVerifier, ErrorReporter errorReporter) {
+    private SignatureVerifier(JweRsaEncrypter rsaVerifier, EcdhJweEncryptor ecVerifier, ErrorReporter errorReporter) {
         this.rsaVerifier = rsaVerifier;
         this.ecVerifier = ecVerifier;
         this.errorReporter = errorReporter;
     }
 
-    public SignatureVerifier(Provider provider, ErrorReporter errorReporter) {
-        this(new RsaVerifier(), new EcVerifier(provider, errorReporter), errorReporter);
+    public SignatureVerifier(KeyPairSupplier provider, ErrorReporter errorReporter) {
+        this(new JweRsaEncrypter(), new EcdhJweEncryptor(provider, errorReporter), errorReporter);
     }
 
     @Override // o.Verifier
-    public String verify(String str, PublicKey publicKey, String str2, String str3) throws SignatureException, ParseException {
+    public String encrypt(String str, PublicKey publicKey, String str2, String str3) {
         try {
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(publicKey, "");
             Intrinsics.checkNotNullParameter(str2, "");
             Object a;
             if (Class.forName("java.security.interfaces.RSAPublicKey").isInstance(publicKey)) {
-                Result.Companion companion = Result.Companion;
-                a = Result.constructor_impl(this.rsaVerifier.verify(str, (RSAPublicKey) publicKey, str3));
+                ResultBox.Companion companion = ResultBox.Companion;
+                a = ResultBox.constructor_impl(this.rsaVerifier.encrypt(str, (RSAPublicKey) publicKey, str3));
             } else if (Class.forName("java.security.interfaces.ECPublicKey").isInstance(publicKey)) {
-                Result.Companion companion2 = Result.Companion;
-                a = Result.constructor_impl(this.ecVerifier.verify(str, (ECPublicKey) publicKey, str2));
+                ResultBox.Companion companion2 = ResultBox.Companion;
+                a = ResultBox.constructor_impl(this.ecVerifier.encrypt(str, (ECPublicKey) publicKey, str2));
             } else {
-                Result.Companion companion3 = Result.Companion;
+                ResultBox.Companion companion3 = ResultBox.Companion;
                 String algorithm;
                 try {
                     // The algorithm name is read only for the error message. Reflection failures
@@ -54,15 +61,15 @@ public final class SignatureVerifier implements Verifier {
                     }
                     throw e;
                 }
-                a = Result.constructor_impl(ResultUtils.failure(new UnsupportedKeyException("Unsupported public key algorithm: " + algorithm, null, 2, null)));
+                a = ResultBox.constructor_impl(ResultKt.createFailure(new SDKRuntimeException("Unsupported public key algorithm: " + algorithm, null)));
             }
             // Reporting happens before throwOnFailure, so the reporter sees each failure exactly
             // once.
-            Throwable exceptionOrNull = Result.exceptionOrNull_impl(a);
+            Throwable exceptionOrNull = ResultBox.exceptionOrNull_impl(a);
             if (exceptionOrNull != null) {
                 this.errorReporter.reportError(exceptionOrNull);
             }
-            ResultUtils.throwOnFailure(a);
+            ResultKt.throwOnFailure(a);
             // On success this is the String returned by the chosen verifier.
             return (String) a;
         } catch (Throwable t) {
