@@ -15,7 +15,7 @@ import com.stripe.android.stripe3ds2.security.JweRsaEncrypter;
 import kotlin.ResultKt;
 
 /**
- * Chooses the RSA or EC verifier by key type; other key types fail with UnsupportedKeyException.
+ * Chooses the RSA or EC encrypter by key type; other key types fail with SDKRuntimeException.
  * Every failure is reported before it is rethrown.
  */
 public final class SignatureVerifier implements JweEncrypter {
@@ -33,7 +33,7 @@ public final class SignatureVerifier implements JweEncrypter {
         this(new JweRsaEncrypter(), new EcdhJweEncryptor(provider, errorReporter), errorReporter);
     }
 
-    @Override // o.Verifier
+    @Override // JweEncrypter
     public String encrypt(String str, PublicKey publicKey, String str2, String str3) {
         try {
             Intrinsics.checkNotNullParameter(str, "");
@@ -70,10 +70,10 @@ public final class SignatureVerifier implements JweEncrypter {
                 this.errorReporter.reportError(exceptionOrNull);
             }
             ResultKt.throwOnFailure(a);
-            // On success this is the String returned by the chosen verifier.
+            // On success this is the String returned by the chosen encrypter.
             return (String) a;
         } catch (Throwable t) {
-            // Rethrows checked and unchecked throwables unchanged, including ones verify does not
+            // Rethrows checked and unchecked throwables unchanged, including ones encrypt does not
             // declare.
             throw sneakyThrow(t);
         }
