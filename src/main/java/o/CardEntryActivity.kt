@@ -22,6 +22,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout as RootLayout
 import kotlin.properties.Delegates
 import sqip.internal.CardEntryResult
 import java.nio.charset.StandardCharsets

@@ -68,7 +68,7 @@ public class ScreenBinding extends accessaddAllInternal {
     }
 
     @Override
-    public void valueOf(PreferenceExtensionKt lifecycleOwner) {
+    public void valueOf(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.ensureViewModelStore = lifecycleOwner;
     }
 
