@@ -27,8 +27,8 @@ final class Holders {
       return (ParameterList<T>)parameters;
    }
 
-   public static final <K, V> ValueMap<K, V> newMap() {
-      return new ValueMap<K, V>();
+   public static final <K, V> androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> newMap() {
+      return new androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>();
    }
 
    // Reuses the holder stored in the recorder (creating it on first use) and updates its value.

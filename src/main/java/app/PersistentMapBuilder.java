@@ -10,7 +10,7 @@ import o.Checks;
  * Builder over a TrieHashMap: it starts on the source's root and size, and passes itself to the
  * mutating node operations.
  */
-public class PersistentMapBuilder<K, V> extends BaseMutableMap<K, V> implements FrozenMap.Builder<K, V> {
+public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutableMap<K, V> implements FrozenMap.Builder<K, V> {
     private TrieHashMap<K, V> source;
 
     private OwnerToken sentinel;

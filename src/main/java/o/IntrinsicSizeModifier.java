@@ -8,14 +8,14 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
  */
 public final class IntrinsicSizeModifier extends LayoutModifier {
     private boolean enforceIncoming;
-    private IntrinsicSizeType intrinsicSizeType;
+    private androidx.compose.foundation.layout.IntrinsicSize intrinsicSizeType;
 
-    public IntrinsicSizeModifier(IntrinsicSizeType intrinsicSizeType, boolean enforceIncoming) {
+    public IntrinsicSizeModifier(androidx.compose.foundation.layout.IntrinsicSize intrinsicSizeType, boolean enforceIncoming) {
         this.intrinsicSizeType = intrinsicSizeType;
         this.enforceIncoming = enforceIncoming;
     }
 
-    public final void setIntrinsicSizeType(IntrinsicSizeType intrinsicSizeType) {
+    public final void setIntrinsicSizeType(androidx.compose.foundation.layout.IntrinsicSize intrinsicSizeType) {
         this.intrinsicSizeType = intrinsicSizeType;
     }
 
@@ -31,7 +31,7 @@ public final class IntrinsicSizeModifier extends LayoutModifier {
     @Override
     public long measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int i;
-        if (this.intrinsicSizeType == IntrinsicSizeType.Min) {
+        if (this.intrinsicSizeType == androidx.compose.foundation.layout.IntrinsicSize.Min) {
             i = measurable.minIntrinsicWidth(ConstraintsKt.getMaxWidth(constraints));
         } else {
             i = measurable.maxIntrinsicWidth(ConstraintsKt.getMaxWidth(constraints));
@@ -47,7 +47,7 @@ public final class IntrinsicSizeModifier extends LayoutModifier {
     @Override
     public int intrinsicWidth(Density density, IntrinsicMeasurable intrinsicMeasurable, int i) {
         // Intrinsic width follows the same min/max choice as measure.
-        if (this.intrinsicSizeType == IntrinsicSizeType.Min) {
+        if (this.intrinsicSizeType == androidx.compose.foundation.layout.IntrinsicSize.Min) {
             return intrinsicMeasurable.minIntrinsicWidth(i);
         }
         return intrinsicMeasurable.maxIntrinsicWidth(i);
@@ -55,7 +55,7 @@ public final class IntrinsicSizeModifier extends LayoutModifier {
 
     @Override
     public int intrinsicHeight(Density density, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        if (this.intrinsicSizeType == IntrinsicSizeType.Min) {
+        if (this.intrinsicSizeType == androidx.compose.foundation.layout.IntrinsicSize.Min) {
             return intrinsicMeasurable.minIntrinsicWidth(i);
         }
         return intrinsicMeasurable.maxIntrinsicWidth(i);

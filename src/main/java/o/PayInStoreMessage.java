@@ -2,6 +2,8 @@ package o;
 
 import java.io.IOException;
 import com.google.protobuf.ByteString;
+import o.MessageBase.MergeFromVisitor;
+import o.MessageBase.MergeVisitor;
 
 public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, PayInStoreMessage.Builder> implements PayInStoreOrBuilder {
     private static final PayInStoreMessage DEFAULT_INSTANCE = new PayInStoreMessage();

@@ -12,7 +12,7 @@ final class ProviderBinding extends convertHeaders.values implements GooglePlayS
      * The initializer stores its result in ref, and that value is read back here.
      */
     private final setColorPressed acquire() {
-        ofHours.invoke ref = new ofHours.invoke();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ReflectedParcelable.invoke(this, new ProviderBindingInitializer(ref, this));
         return (setColorPressed) ref.element;
     }

@@ -1,10 +1,10 @@
 package o;
 
 final class ProviderBindingInitializer extends toLocalizedPattern implements getSubjectAlternativeNames {
-    final ofHours.invoke<setColorPressed> container;
+    final kotlin.jvm.internal.Ref.ObjectRef<setColorPressed> container;
     final ProviderBinding owner;
 
-    ProviderBindingInitializer(ofHours.invoke<setColorPressed> container, ProviderBinding providerBinding) {
+    ProviderBindingInitializer(kotlin.jvm.internal.Ref.ObjectRef<setColorPressed> container, ProviderBinding providerBinding) {
         super(0);
         this.container = container;
         this.owner = providerBinding;

@@ -1,12 +1,12 @@
 package o;
 
 public final class ResultLauncher<I, O> extends ResultCallback<I> {
-    private final ResultContract<Output<I, O>> contract;
+    private final androidx.compose.runtime.State<Output<I, O>> contract;
     private final ResultRegistry<I> registry;
 
-    public ResultLauncher(ResultRegistry<I> resultRegistry, ResultContract<? extends Output<I, O>> resultContract) {
+    public ResultLauncher(ResultRegistry<I> resultRegistry, androidx.compose.runtime.State<? extends Output<I, O>> resultContract) {
         this.registry = resultRegistry;
-        this.contract = (ResultContract<Output<I, O>>) resultContract;
+        this.contract = (androidx.compose.runtime.State<Output<I, O>>) resultContract;
     }
 
     @Override

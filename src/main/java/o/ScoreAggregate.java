@@ -76,7 +76,7 @@ public final class ScoreAggregate implements ScoreSource {
                 ? BlockStyle.values(style, 0, fallback.write(), 0L, null, null, null, 0, 0, null, 509, null) : style;
     }
 
-    final class MaxScoreProvider extends AbstractProvider<Float> implements Producer<Float> {
+    final class MaxScoreProvider extends kotlin.jvm.internal.Lambda<Float> implements Producer<Float> {
         MaxScoreProvider() {
             super(0);
         }
@@ -116,7 +116,7 @@ public final class ScoreAggregate implements ScoreSource {
         }
     }
 
-    final class MaxCreateProvider extends AbstractProvider<Float> implements Producer<Float> {
+    final class MaxCreateProvider extends kotlin.jvm.internal.Lambda<Float> implements Producer<Float> {
         MaxCreateProvider() {
             super(0);
         }

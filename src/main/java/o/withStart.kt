@@ -4,7 +4,7 @@ package o
  * Stores in [target] whether [getDateTimeFieldType.create] accepts the current time, and records
  * that time when it does.
  */
-class withStart(private val target: ofHours.invokeSuspend) {
+class withStart(private val target: kotlin.jvm.internal.Ref.BooleanRef) {
 
     suspend fun start() {
         getDateTimeFieldType.write.invoke(null)
