@@ -137,7 +137,7 @@ public final class onConfigure {
 
     @Override
     public getLocationY.invoke valueOf() {
-      return new values(this.self);
+      return new onConfigure.values(this.self);
     }
 
     /**

@@ -1,0 +1,25 @@
+// Stand-in for Compose's SnapshotApplyResult under an obfuscated name, as onSucceeded answers its
+// apply: the one success value (invoke.valueOf) or a failure naming the snapshot (values).
+package o;
+
+public abstract class setPool {
+    private setPool() {
+    }
+
+    /** The failed apply, with the snapshot that failed. */
+    public static final class values extends setPool {
+        private final setCurlLoggingEnabled snapshot;
+
+        public values(setCurlLoggingEnabled snapshot) {
+            this.snapshot = snapshot;
+        }
+    }
+
+    /** The successful apply; there is one. */
+    public static final class invoke extends setPool {
+        public static final invoke valueOf = new invoke();
+
+        private invoke() {
+        }
+    }
+}
