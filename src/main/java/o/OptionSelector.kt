@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import com.stripe.android.uicore.forms.FormFieldEntry as OptionItem
 
 public class OptionSelector(source: OptionSource, initial: String? = null) : SelectionState, FieldContent {
     private val source: OptionSource = source
