@@ -1,7 +1,21 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for an obfuscated copy of Bugsnag's Stacktrace (the frames of one throwable, project
+// frames marked). The served com.bugsnag.android.Stacktrace is internal to Kotlin callers, so this
+// hands on to it and gives its frames.
 package o;
 
+import com.bugsnag.android.Stackframe;
+import com.bugsnag.android.Stacktrace;
+import java.util.Collection;
+import java.util.List;
+
 public class PlaceAutocompleteType {
-    public Object invoke() { return null; }
+    private final Stacktrace stacktrace;
+
+    public PlaceAutocompleteType(StackTraceElement[] elements, Collection<String> projectPackages, EncodedPolyline logger) {
+        stacktrace = new Stacktrace(elements, projectPackages, logger);
+    }
+
+    public List<Stackframe> invoke() {
+        return stacktrace.getTrace();
+    }
 }

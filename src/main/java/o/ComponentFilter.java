@@ -53,7 +53,7 @@ public class ComponentFilter implements DistanceMatrixElementStatus.values {
         return timingAdvance.values();
     }
 
-    public List<PlaceDetailsReview> values() {
+    public List<com.bugsnag.android.Stackframe> values() {
         return timingAdvance.valueOf();
     }
 
@@ -63,6 +63,6 @@ public class ComponentFilter implements DistanceMatrixElementStatus.values {
     }
 
     static List<ComponentFilter> valueOf(Throwable th, Collection<String> collection, EncodedPolyline encodedPolyline) {
-        return TimingAdvance.invoke.invokeSuspend(th, collection, encodedPolyline);
+        return TimingAdvance.Companion.invokeSuspend(th, collection, encodedPolyline);
     }
 }

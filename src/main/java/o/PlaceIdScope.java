@@ -22,7 +22,7 @@ public final class PlaceIdScope implements DistanceMatrixElementStatus.values {
    private Size size;
    private final boolean reportingThread;
    private String state;
-   private List<PlaceDetailsReview> reviews;
+   private List<com.bugsnag.android.Stackframe> reviews;
 
    private static final byte[] keyBytes = {};
    private static short[] shortData;
@@ -69,7 +69,7 @@ public final class PlaceIdScope implements DistanceMatrixElementStatus.values {
       return result;
    }
 
-   public final List<PlaceDetailsReview> reviews() {
+   public final List<com.bugsnag.android.Stackframe> reviews() {
       int step = PlaceIdScope.counter + 7;
       PlaceIdScope.lastCounter = step % 128;
       if (step % 2 == 0) {
@@ -104,7 +104,7 @@ public final class PlaceIdScope implements DistanceMatrixElementStatus.values {
       PlaceIdScope.counter = loopStep % 128;
 
       while (iterator.hasNext()) {
-         writer.invoke((PlaceDetailsReview) iterator.next());
+         writer.invoke((com.bugsnag.android.Stackframe) iterator.next());
       }
 
       writer.create();

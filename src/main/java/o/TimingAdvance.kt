@@ -18,7 +18,7 @@ class TimingAdvance(
      * Computed once from type at construction. The type itself is not kept.
      */
     @get:JvmName("valueOf")
-    val valueOf: List<PlaceDetailsReview> = type.invoke()
+    val valueOf: List<com.bugsnag.android.Stackframe> = type.invoke()
 
     @Throws(IOException::class)
     override fun toStream(stream: DistanceMatrixElementStatus) {
@@ -28,7 +28,7 @@ class TimingAdvance(
         // The message may be null.
         stream.create("message").invoke(invokeSuspend)
         // The type is written as its desc string.
-        stream.create("type").invoke(create.desc)
+        stream.create("type").invoke(@Suppress("INVISIBLE_REFERENCE") create.desc)
         stream.create("stacktrace").invoke(valueOf)
         stream.valueOf()
     }

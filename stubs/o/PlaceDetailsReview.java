@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
-package o;
-
-public class PlaceDetailsReview {
-}
