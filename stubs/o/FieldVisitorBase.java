@@ -1,16 +1,21 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as FieldRecord uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for the bytecode library's field visitor (ASM's FieldVisitor, copied into the app under
+// an obfuscated name), as FieldRecord extends it: the api level and the three visits it overrides.
+// Its annotation visits return the app's own annotation visitor copy (o.BaseApiVisitor), so the
+// served org.objectweb.asm.FieldVisitor does not fit; the base visits ignore what they get.
 public abstract class FieldVisitorBase {
-    public FieldVisitorBase(int p0) {
+    protected final int api;
+
+    public FieldVisitorBase(int api) {
+        this.api = api;
     }
-    public <T> T visitAnnotation(String p0, boolean p1) {
+    public BaseApiVisitor visitAnnotation(String descriptor, boolean visible) {
         return null;
     }
-    public void visitAttribute(Object p0) {
+    public void visitAttribute(Attribute attribute) {
     }
-    public <T> T visitTypeAnnotation(int p0, Object p1, String p2, boolean p3) {
+    public BaseApiVisitor visitTypeAnnotation(int typeRef, TypePath typePath, String descriptor, boolean visible) {
         return null;
     }
 }
