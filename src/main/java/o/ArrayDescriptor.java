@@ -2,19 +2,22 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ArrayDescriptor extends DescriptorBase {
+public final class ArrayDescriptor extends PluginGeneratedSerialDescriptor {
     /**
      * Always true, so every ArrayDescriptor reports itself nullable.
      */
     private final boolean nullable = true;
 
     @Override
-    public boolean isNullable() {
+    public boolean isInline() {
         return this.nullable;
     }
 
-    public ArrayDescriptor(String str, ChildSerializerProvider<?> childSerializerProvider) {
+    public ArrayDescriptor(String str, GeneratedSerializer<?> childSerializerProvider) {
         super(str, childSerializerProvider, 1);
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(childSerializerProvider, "");
@@ -32,20 +35,20 @@ public final class ArrayDescriptor extends DescriptorBase {
      */
     @Override
     public boolean equals(Object obj) {
-        Payload payload = (Payload) this;
+        SerialDescriptor payload = (SerialDescriptor) this;
         if (payload == obj) {
             return true;
         }
         if (!(obj instanceof ArrayDescriptor)) {
             return false;
         }
-        Payload payload2 = (Payload) obj;
+        SerialDescriptor payload2 = (SerialDescriptor) obj;
         if (!Intrinsics.areEqual((Object) payload.getSerialName(), (Object) payload2.getSerialName())) {
             return false;
         }
         ArrayDescriptor arrayDescriptor = (ArrayDescriptor) obj;
         // The other side must be nullable, which an ArrayDescriptor always is.
-        if (!arrayDescriptor.isNullable() || !Arrays.equals(getTypeParameterDescriptors(), arrayDescriptor.getTypeParameterDescriptors()) || payload.getElementsCount() != payload2.getElementsCount()) {
+        if (!arrayDescriptor.isInline() || !Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), arrayDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core()) || payload.getElementsCount() != payload2.getElementsCount()) {
             return false;
         }
         int elementsCount = payload.getElementsCount();

@@ -1,16 +1,24 @@
 package o;
 
-public final class BooleanArrayAdapter extends PrimitiveArrayAdapter
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
+public final class BooleanArrayAdapter extends PrimitiveArraySerializer
 {
   public static final BooleanArrayAdapter INSTANCE = new BooleanArrayAdapter();
 
   private BooleanArrayAdapter()
   {
-    super(Adapters.forElement(BooleanElement.INSTANCE));
+    super(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
   }
 
   @Override
-  public int sizeOf(Object collectionIn)
+  public int collectionSize(Object collectionIn)
   {
     // A non-boolean[] argument fails this cast before the null check runs.
     boolean[] array = (boolean[]) collectionIn;
@@ -19,11 +27,11 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter
   }
 
   @Override
-  public BooleanList wrap(Object arrayIn)
+  public BooleanArrayBuilder toBuilder(Object arrayIn)
   {
     boolean[] array = (boolean[]) arrayIn;
     NullChecks.checkNotNull(array, "");
-    return new BooleanList(array);
+    return new BooleanArrayBuilder(array);
   }
 
   @Override
@@ -34,17 +42,17 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter
   }
 
   @Override
-  public void writeItem(Decoder decoder, int index, Object builderIn, boolean failOnMissingId)
+  public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builderIn, boolean failOnMissingId)
   {
-    BooleanList builder = (BooleanList) builderIn;
+    BooleanArrayBuilder builder = (BooleanArrayBuilder) builderIn;
     NullChecks.checkNotNull(decoder, "");
     NullChecks.checkNotNull(builder, "");
     // Appends in call order; index is only passed to the decoder.
-    builder.add(decoder.decodeBoolean(getDescriptor(), index));
+    builder.append$kotlinx_serialization_core(decoder.decodeBooleanElement(getDescriptor(), index));
   }
 
   @Override
-  public void writeAll(Encoder encoder, Object collection, int size)
+  public void writeContent(CompositeEncoder encoder, Object collection, int size)
   {
     boolean[] content = (boolean[]) collection;
     NullChecks.checkNotNull(encoder, "");
@@ -52,7 +60,7 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter
     // size must not exceed content.length. Elements past size are not encoded.
     for (int i = 0; i < size; ++i)
     {
-      encoder.encodeBoolean(getDescriptor(), i, content[i]);
+      encoder.encodeBooleanElement(getDescriptor(), i, content[i]);
     }
   }
 }

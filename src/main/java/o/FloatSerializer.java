@@ -1,42 +1,48 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class FloatSerializer implements Serializer {
+public final class FloatSerializer implements KSerializer {
     /**
      * Single shared instance; the constructor is private.
      */
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    private static final Payload DESCRIPTOR = (Payload) new PrimitiveDescriptor("kotlin.Float", (ValueKind) ValueKind.FloatKind.INSTANCE);
+    private static final SerialDescriptor DESCRIPTOR = (SerialDescriptor) new PrimitiveSerialDescriptor("kotlin.Float", (PrimitiveKind) PrimitiveKind.FLOAT.INSTANCE);
 
     private FloatSerializer() {
     }
 
     @Override
-    public void serialize(PropertyWriter propertyWriter, Object obj) {
+    public void serialize(Encoder propertyWriter, Object obj) {
         // Any Number is accepted and narrowed to float, so a Double loses precision. A null value
         // throws.
         writeFloat(propertyWriter, ((Number) obj).floatValue());
     }
 
     @Override
-    public Object deserialize(ValueSource valueSource) {
+    public Object deserialize(Decoder valueSource) {
         return readFloat(valueSource);
     }
 
     @Override
-    public Payload getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
-    public void writeFloat(PropertyWriter propertyWriter, float f) {
+    public void writeFloat(Encoder propertyWriter, float f) {
         Intrinsics.checkNotNullParameter(propertyWriter, "");
-        propertyWriter.writeFloat(f);
+        propertyWriter.encodeFloat(f);
     }
 
-    public Float readFloat(ValueSource valueSource) {
+    public Float readFloat(Decoder valueSource) {
         Intrinsics.checkNotNullParameter(valueSource, "");
         // Boxes the primitive that was read.
-        return Float.valueOf(valueSource.readFloat());
+        return Float.valueOf(valueSource.decodeFloat());
     }
 }

@@ -1,42 +1,47 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class NamedDescriptorFactory {
     /**
      * Builds an ArrayDescriptor named str whose single child serializer is the one passed in.
      */
-    public static final <T> Payload of(String str, Serializer<T> serializer) {
+    public static final <T> SerialDescriptor of(String str, KSerializer<T> serializer) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(serializer, "");
         // Only the child serializers are usable; everything else is unsupported
-        return (Payload) new ArrayDescriptor(str, (ChildSerializerProvider<?>) new ChildSerializerProvider<T>() {
+        return (SerialDescriptor) new ArrayDescriptor(str, (GeneratedSerializer<?>) new GeneratedSerializer<T>() {
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
+            public KSerializer<?>[] typeParametersSerializers() {
                 // Uses the shared default, which ignores this provider and returns
                 // EmptySerializers.typeParameterSerializers.
-                return ChildSerializerProvider.Factory.typeParametersSerializers(this);
+                return GeneratedSerializer.super.typeParametersSerializers();
             }
 
             @Override
-            public Serializer<?>[] childSerializers() {
-                return new Serializer[]{serializer};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{serializer};
             }
 
             @Override
-            public Payload getDescriptor() {
+            public SerialDescriptor getDescriptor() {
                 // Throws IllegalStateException. Only childSerializers gives a usable value.
                 throw new IllegalStateException("unsupported".toString());
             }
 
             @Override
-            public void serialize(PropertyWriter propertyWriter, T obj) {
+            public void serialize(Encoder propertyWriter, T obj) {
                 Intrinsics.checkNotNullParameter(propertyWriter, "");
                 throw new IllegalStateException("unsupported".toString());
             }
 
             @Override
-            public T deserialize(ValueSource valueSource) {
+            public T deserialize(Decoder valueSource) {
                 Intrinsics.checkNotNullParameter(valueSource, "");
                 throw new IllegalStateException("unsupported".toString());
             }

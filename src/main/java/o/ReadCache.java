@@ -1,18 +1,21 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
+
 public final class ReadCache {
     private boolean cached;
-    private final ValueReader reader;
+    private final ElementMarker reader;
 
     /**
      * Static bridge so that ReadCacheReadIfAbsent can reach the private readIfAbsent method.
      */
-    public static final boolean callReadIfAbsent(ReadCache readCache, Payload payload, int index) {
+    public static final boolean callReadIfAbsent(ReadCache readCache, SerialDescriptor payload, int index) {
         return readCache.readIfAbsent(payload, index);
     }
 
-    public ReadCache(Payload payload) {
-        this.reader = new ValueReader(payload, new ReadCacheReadIfAbsent(this));
+    public ReadCache(SerialDescriptor payload) {
+        this.reader = new ElementMarker(payload, new ReadCacheReadIfAbsent(this));
     }
 
     public final boolean isCached() {
@@ -20,19 +23,19 @@ public final class ReadCache {
     }
 
     public final void update(int index) {
-        this.reader.update(index);
+        this.reader.mark(index);
     }
 
     public final int current() {
-        return this.reader.current();
+        return this.reader.nextUnmarkedIndex();
     }
 
     /**
      * The flag is true only when the element at index is not optional and is nullable, and it is
      * overwritten on every call.
      */
-    private final boolean readIfAbsent(Payload payload, int index) {
-        this.cached = !payload.isOptional(index) && payload.elementAt(index).isNullable();
+    private final boolean readIfAbsent(SerialDescriptor payload, int index) {
+        this.cached = !payload.isElementOptional(index) && payload.getElementDescriptor(index).isNullable();
         return this.cached;
     }
 }

@@ -1,36 +1,42 @@
 package o;
 
-public final class UnitSerializer implements removeHeader {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    private final SingletonSerializer<longValueExact> serializer = new SingletonSerializer<>("kotlin.Unit", longValueExact.invoke);
+    private final ObjectSerializer<longValueExact> serializer = new ObjectSerializer<>("kotlin.Unit", longValueExact.invoke);
 
     private UnitSerializer() {
     }
 
     @Override
-    public void invoke(ValueSink encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         valueOf(encoder, (longValueExact) value);
     }
 
     @Override
-    public Object valueOf(ValueSource decoder) {
+    public Object deserialize(Decoder decoder) {
         values(decoder);
         return longValueExact.invoke;
     }
 
-    public void valueOf(ValueSink encoder, longValueExact value) {
+    public void valueOf(Encoder encoder, longValueExact value) {
         isDecimalSeparatorAlwaysShown.values(encoder, "");
         isDecimalSeparatorAlwaysShown.values(value, "");
-        serializer.invoke(encoder, value);
+        serializer.serialize(encoder, value);
     }
 
     @Override
-    public Payload create() {
-        return serializer.create();
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
     }
 
-    public void values(ValueSource decoder) {
+    public void values(Decoder decoder) {
         isDecimalSeparatorAlwaysShown.values(decoder, "");
-        serializer.valueOf(decoder);
+        serializer.deserialize(decoder);
     }
 }
