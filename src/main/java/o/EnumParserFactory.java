@@ -1,33 +1,38 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class EnumParserFactory {
-    public static final <T extends Enum<T>> ValueSerializer<T> createSerializer(String name, T[] values) {
+    public static final <T extends Enum<T>> KSerializer<T> createSerializer(String name, T[] values) {
         NullChecks.checkParameter(name, "");
         NullChecks.checkParameter(values, "");
-        return (ValueSerializer) new EnumValueSerializer<>(name, values);
+        return (KSerializer) new EnumSerializer<>(name, values);
     }
 
     /**
      * Index i keeps values aligned with names and elementAnnotations, and classAnnotations may be
      * null.
      */
-    public static final <T extends Enum<T>> ValueSerializer<T> createAnnotatedSerializer(String name, T[] values, String[] names, Annotation[][] elementAnnotations, Annotation[] classAnnotations) {
+    public static final <T extends Enum<T>> KSerializer<T> createAnnotatedSerializer(String name, T[] values, String[] names, Annotation[][] elementAnnotations, Annotation[] classAnnotations) {
         try {
             NullChecks.checkParameter(name, "");
             NullChecks.checkParameter(values, "");
             NullChecks.checkParameter(names, "");
             NullChecks.checkParameter(elementAnnotations, "");
-            EnumTypeDescriptor descriptor = new EnumTypeDescriptor(name, values.length);
+            EnumDescriptor descriptor = new EnumDescriptor(name, values.length);
             if (classAnnotations != null) {
                 for (Annotation annotation : classAnnotations) {
-                    descriptor.addClassAnnotation(annotation);
+                    descriptor.pushClassAnnotation(annotation);
                 }
             }
             int i = 0;
             for (Enum constant : values) {
-                String elementName = ArrayUtils.getOrNull(names, i);
+                String elementName = ArraysKt.getOrNull(names, i);
                 if (elementName == null) {
                     // Fall back to the constant's own name when no explicit one is given.
                     try {
@@ -42,16 +47,16 @@ public final class EnumParserFactory {
                         throw e;
                     }
                 }
-                GeneratedDescriptor.addElement((GeneratedDescriptor) descriptor, elementName, false, 2, null);
-                Annotation[] annotations = (Annotation[]) ArrayUtils.getOrNull((Object[]) elementAnnotations, i);
+                descriptor.addElement(elementName, false);
+                Annotation[] annotations = (Annotation[]) ArraysKt.getOrNull((Object[]) elementAnnotations, i);
                 if (annotations != null) {
                     for (Annotation annotation : annotations) {
-                        descriptor.addElementAnnotation(annotation);
+                        descriptor.pushAnnotation(annotation);
                     }
                 }
                 i++;
             }
-            return (ValueSerializer) new EnumValueSerializer<>(name, values, (Payload) descriptor);
+            return (KSerializer) new EnumSerializer<>(name, values, (SerialDescriptor) descriptor);
         } catch (Throwable undeclared) {
             // Every failure, checked ones included, escapes unchanged without being declared.
             throw rethrow(undeclared);

@@ -1,6 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Object-typed overrides cast to float[] or FloatArrayBuilder, so other types throw
@@ -15,7 +22,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public int getSize(Object obj) {
+    public int collectionSize(Object obj) {
         return getSize((float[]) obj);
     }
 
@@ -25,17 +32,17 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public void readElement(Decoder decoder, int i, Object obj, boolean z) {
+    public void readElement(CompositeDecoder decoder, int i, PrimitiveArrayBuilder obj, boolean z) {
         readElement(decoder, i, (FloatArrayBuilder) obj, z);
     }
 
     @Override
-    public void writeContent(Encoder encoder, Object obj, int i) {
+    public void writeContent(CompositeEncoder encoder, Object obj, int i) {
         writeContent(encoder, (float[]) obj, i);
     }
 
     private FloatArraySerializer() {
-        super(DescriptorFactory.serializer(FloatTypes.INSTANCE));
+        super(BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
     }
 
     protected int getSize(float[] fArr) {
@@ -53,17 +60,17 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
         return new float[0];
     }
 
-    protected void readElement(Decoder decoder, int i, FloatArrayBuilder floatArrayBuilder, boolean z) {
+    protected void readElement(CompositeDecoder decoder, int i, FloatArrayBuilder floatArrayBuilder, boolean z) {
         Intrinsics.checkNotNullParameter(decoder, "");
         Intrinsics.checkNotNullParameter(floatArrayBuilder, "");
         // The index i goes only to the decoder. The builder gets no index, just the value.
-        floatArrayBuilder.append(decoder.decodeFloatElement(getDescriptor(), i));
+        floatArrayBuilder.append$kotlinx_serialization_core(decoder.decodeFloatElement(getDescriptor(), i));
     }
 
     /**
      * Writes only the first i elements, so i must not exceed fArr.length or indexing throws.
      */
-    protected void writeContent(Encoder encoder, float[] fArr, int i) {
+    protected void writeContent(CompositeEncoder encoder, float[] fArr, int i) {
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(fArr, "");
         for (int i2 = 0; i2 < i; i2++) {

@@ -3,6 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PrimitivesKt;
 
 /**
  * Creates serial descriptors; blank serial names are rejected.
@@ -12,30 +19,30 @@ public final class SerialDescriptors {
      * Builds a primitive descriptor. Blank means empty or whitespace-only, so " " is refused as
      * well as "".
      */
-    public static final Payload create(String serialName, BasicKind kind) {
+    public static final SerialDescriptor create(String serialName, PrimitiveKind kind) {
         Intrinsics.checkNotNullParameter(serialName, "");
         Intrinsics.checkNotNullParameter(kind, "");
         if (StringsKt.isBlank((CharSequence) serialName)) {
             String message = "Blank serial names are prohibited".toString();
             throw new IllegalArgumentException(message);
         }
-        return PrimitiveDescriptors.create(serialName, kind);
+        return PrimitivesKt.PrimitiveDescriptorSafe(serialName, kind);
     }
 
     // Bit 8 of the mask selects the default builder action.
-    public static Payload create(String serialName, DescriptorKind kind, Payload[] typeParameters, Function1 builderAction, int i, Object obj) {
+    public static SerialDescriptor create(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction, int i, Object obj) {
         // obj is never read. Only the mask decides whether the caller's builderAction is replaced.
         if ((i & 8) != 0) {
             builderAction = DefaultBuilderAction.INSTANCE;
         }
-        return create(serialName, kind, typeParameters, (Function1<? super DescriptorBuilder, Unit>) builderAction);
+        return create(serialName, kind, typeParameters, (Function1<? super ClassSerialDescriptorBuilder, Unit>) builderAction);
     }
 
     /**
      * Builds a descriptor of any kind except CLASS, which is refused with a pointer to the class
      * builder.
      */
-    public static final Payload create(String serialName, DescriptorKind kind, Payload[] typeParameters, Function1<? super DescriptorBuilder, Unit> builderAction) {
+    public static final SerialDescriptor create(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "");
         Intrinsics.checkNotNullParameter(kind, "");
         Intrinsics.checkNotNullParameter(typeParameters, "");
@@ -48,11 +55,11 @@ public final class SerialDescriptors {
             String message = "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString();
             throw new IllegalArgumentException(message);
         }
-        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         // The action must run before the descriptor is built, because the element count is read
         // from builder.create() afterwards. An action that adds three elements yields a count of
         // 3.
         builderAction.invoke(builder);
-        return new BuiltDescriptor(serialName, kind, builder.create().size(), ArrayConversions.toList(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArrayConversions.toList(typeParameters), builder);
     }
 }

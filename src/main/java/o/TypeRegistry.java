@@ -1,35 +1,44 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class TypeRegistry<T> extends PolymorphicCodec<T> {
+public final class TypeRegistry<T> extends AbstractPolymorphicSerializer<T> {
     private LazyValue payloadLazy;
-    private TypeRef<T> defaultKey;
-    private Map<TypeRef<? extends T>, ValueCodec<? extends T>> classFactories;
-    private Map<String, ValueCodec<? extends T>> namedFactories;
+    private KClass<T> defaultKey;
+    private Map<KClass<? extends T>, KSerializer<? extends T>> classFactories;
+    private Map<String, KSerializer<? extends T>> namedFactories;
 
     @Override // o.PolymorphicCodec
-    public TypeRef<T> getBaseClass() {
+    public KClass<T> getBaseClass() {
         return this.defaultKey;
     }
 
     @Override // o.PolymorphicCodec
-    public Descriptor getDescriptor() {
-        return (Descriptor) this.payloadLazy.getValue();
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.payloadLazy.getValue();
     }
 
     @Override // o.PolymorphicCodec
-    public DecodeStrategy<T> findDecoder(CompositeReader reader, String str) {
+    public DeserializationStrategy<T> findPolymorphicSerializerOrNull(CompositeDecoder reader, String str) {
         NullChecks.checkParameter(reader, "");
-        ValueCodec<? extends T> typeAdapter = this.namedFactories.get(str);
-        return typeAdapter != null ? (DecodeStrategy) typeAdapter : super.findDecoder(reader, str);
+        KSerializer<? extends T> typeAdapter = this.namedFactories.get(str);
+        return typeAdapter != null ? (DeserializationStrategy) typeAdapter : super.findPolymorphicSerializerOrNull(reader, str);
     }
 
     @Override // o.PolymorphicCodec
-    public EncodeStrategy<T> findEncoder(ValueWriter writer, T t) {
+    public SerializationStrategy<T> findPolymorphicSerializerOrNull(Encoder writer, T t) {
         NullChecks.checkParameter(writer, "");
         NullChecks.checkParameter(t, "");
-        ValueCodec<? extends T> typeAdapter = this.classFactories.get(TypeRefs.of(t.getClass()));
-        return typeAdapter != null ? (EncodeStrategy) typeAdapter : super.findEncoder(writer, t);
+        KSerializer<? extends T> typeAdapter = this.classFactories.get(Reflection.getOrCreateKotlinClass(t.getClass()));
+        return typeAdapter != null ? (SerializationStrategy) typeAdapter : super.findPolymorphicSerializerOrNull(writer, t);
     }
 }
