@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ArrayDescriptor extends PluginGeneratedSerialDescriptor {
     /**
-     * Always true, so every ArrayDescriptor reports itself nullable.
+     * Always true, so every ArrayDescriptor reports itself inline.
      */
     private final boolean nullable = true;
 
@@ -47,7 +47,7 @@ public final class ArrayDescriptor extends PluginGeneratedSerialDescriptor {
             return false;
         }
         ArrayDescriptor arrayDescriptor = (ArrayDescriptor) obj;
-        // The other side must be nullable, which an ArrayDescriptor always is.
+        // The other side must be inline, which an ArrayDescriptor always is.
         if (!arrayDescriptor.isInline() || !Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), arrayDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core()) || payload.getElementsCount() != payload2.getElementsCount()) {
             return false;
         }

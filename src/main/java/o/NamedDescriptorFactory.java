@@ -19,7 +19,7 @@ public final class NamedDescriptorFactory {
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
                 // Uses the shared default, which ignores this provider and returns
-                // EmptySerializers.typeParameterSerializers.
+                // the library's empty serializer array.
                 return GeneratedSerializer.super.typeParametersSerializers();
             }
 
