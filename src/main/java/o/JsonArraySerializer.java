@@ -2,18 +2,27 @@ package o;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
-public final class JsonArraySerializer implements removeHeader {
+public final class JsonArraySerializer implements KSerializer {
     public static final JsonArraySerializer INSTANCE = new JsonArraySerializer();
-    private static final Payload descriptor = (Payload) JsonArrayDescriptor.INSTANCE;
+    private static final SerialDescriptor descriptor = (SerialDescriptor) JsonArrayDescriptor.INSTANCE;
 
     @Override
-    public void invoke(ValueSink encoder, Object value) {
-        valueOf(encoder, (ArrayElement) value);
+    public void serialize(Encoder encoder, Object value) {
+        valueOf(encoder, (JsonArray) value);
     }
 
     @Override
-    public Object valueOf(ValueSource decoder) {
+    public Object deserialize(Decoder decoder) {
         return create(decoder);
     }
 
@@ -21,28 +30,28 @@ public final class JsonArraySerializer implements removeHeader {
     }
 
     @Override
-    public Payload create() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void valueOf(ValueSink encoder, ArrayElement value) {
+    public void valueOf(Encoder encoder, JsonArray value) {
         isDecimalSeparatorAlwaysShown.values(encoder, "");
         isDecimalSeparatorAlwaysShown.values(value, "");
-        JsonCodecChecks.invoke(encoder);
-        ListSerializers.valueOf((removeHeader) ElementSerializer.INSTANCE).invoke(encoder, value);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        BuiltinSerializersKt.ListSerializer((KSerializer) JsonElementSerializer.INSTANCE).serialize(encoder, value);
     }
 
-    public ArrayElement create(ValueSource decoder) {
+    public JsonArray create(Decoder decoder) {
         isDecimalSeparatorAlwaysShown.values(decoder, "");
-        JsonCodecChecks.values(decoder);
-        return new ArrayElement((List) ListSerializers.valueOf((removeHeader) ElementSerializer.INSTANCE).valueOf(decoder));
+        JsonElementSerializersKt.asJsonDecoder(decoder);
+        return new JsonArray((List) BuiltinSerializersKt.ListSerializer((KSerializer) JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     // Reports its own serial name and delegates everything else to the element list descriptor.
-    static final class JsonArrayDescriptor implements Payload {
+    static final class JsonArrayDescriptor implements SerialDescriptor {
         public static final JsonArraySerializer.JsonArrayDescriptor INSTANCE = new JsonArraySerializer.JsonArrayDescriptor();
         private static final String SERIAL_NAME;
-        private final Payload original = ListSerializers.valueOf((removeHeader) ElementSerializer.INSTANCE).create();
+        private final SerialDescriptor original = BuiltinSerializersKt.ListSerializer((KSerializer) JsonElementSerializer.INSTANCE).getDescriptor();
 
         static {
             SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
@@ -52,59 +61,59 @@ public final class JsonArraySerializer implements removeHeader {
         }
 
         @Override
-        public String create() {
+        public String getSerialName() {
             return SERIAL_NAME;
         }
 
         @Override
-        public boolean read() {
-            return original.read();
+        public boolean isNullable() {
+            return original.isNullable();
         }
 
         @Override
-        public boolean values() {
-            return original.values();
+        public boolean isInline() {
+            return original.isInline();
         }
 
         @Override
-        public boolean invoke(int i) {
-            return original.invoke(i);
+        public boolean isElementOptional(int i) {
+            return original.isElementOptional(i);
         }
 
         @Override
-        public DescriptorKind invoke() {
-            return original.invoke();
+        public SerialKind getKind() {
+            return original.getKind();
         }
 
         @Override
-        public int valueOf() {
-            return original.valueOf();
+        public int getElementsCount() {
+            return original.getElementsCount();
         }
 
         @Override
-        public String values(int i) {
-            return original.values(i);
+        public String getElementName(int i) {
+            return original.getElementName(i);
         }
 
         @Override
-        public int valueOf(String name) {
+        public int getElementIndex(String name) {
             isDecimalSeparatorAlwaysShown.values(name, "");
-            return original.valueOf(name);
+            return original.getElementIndex(name);
         }
 
         @Override
-        public Payload valueOf(int i) {
-            return original.valueOf(i);
+        public SerialDescriptor getElementDescriptor(int i) {
+            return original.getElementDescriptor(i);
         }
 
         @Override
-        public List<Annotation> create(int i) {
-            return original.create(i);
+        public List<Annotation> getElementAnnotations(int i) {
+            return original.getElementAnnotations(i);
         }
 
         @Override
-        public List<Annotation> invokeSuspend() {
-            return original.invokeSuspend();
+        public List<Annotation> getAnnotations() {
+            return original.getAnnotations();
         }
     }
 }

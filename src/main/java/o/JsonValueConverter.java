@@ -5,16 +5,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class JsonValueConverter {
     /**
      * Keys that are not strings and entries with null values are dropped; insertion order is kept.
      */
-    public static final JsonItem toJsonObject(Map map) {
+    public static final JsonElement toJsonObject(Map map) {
         return mapToObject(map);
     }
 
-    private static final JsonItem listToArray(List<?> iterable) {
+    private static final JsonElement listToArray(List<?> iterable) {
         List list = (List) new ArrayList();
         // Null list elements are skipped, so the result can be shorter than the input.
         for (Object obj : CollectionsKt.filterNotNull((Iterable) iterable)) {
@@ -25,13 +29,13 @@ public final class JsonValueConverter {
             } else {
                 // Non-container values become their toString text, so numbers and booleans become
                 // strings.
-                list.add(JsonPrimitives.of(obj.toString()));
+                list.add(JsonElementKt.JsonPrimitive(obj.toString()));
             }
         }
-        return (JsonItem) (new JsonItemArray(list));
+        return (JsonElement) (new JsonArray(list));
     }
 
-    private static final JsonItem mapToObject(Map<?, ?> map) {
+    private static final JsonElement mapToObject(Map<?, ?> map) {
         Map linkedhashmap = (Map) (new LinkedHashMap());
         for (Map.Entry<?, ?> entry : map.entrySet()) {
             Object key = entry.getKey();
@@ -50,9 +54,9 @@ public final class JsonValueConverter {
             } else if (object instanceof List) {
                 linkedhashmap.put(name, listToArray((List<?>) object));
             } else {
-                linkedhashmap.put(name, JsonPrimitives.of(object.toString()));
+                linkedhashmap.put(name, JsonElementKt.JsonPrimitive(object.toString()));
             }
         }
-        return (JsonItem) (new JsonItemMap(linkedhashmap));
+        return (JsonElement) (new JsonObject(linkedhashmap));
     }
 }
