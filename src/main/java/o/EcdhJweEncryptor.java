@@ -13,7 +13,7 @@ import com.nimbusds.jose.Payload;
 import com.nimbusds.jose.crypto.DirectEncrypter;
 import com.nimbusds.jose.jwk.Curve;
 import com.nimbusds.jose.jwk.ECKey;
-import com.nimbusds.jwt.JWTClaimsSet;
+import com.nimbusds.jose.util.JSONObjectUtils;
 import com.stripe.android.stripe3ds2.observability.ErrorReporter;
 import com.stripe.android.stripe3ds2.security.DiffieHellmanKeyGenerator;
 import com.stripe.android.stripe3ds2.security.StripeDiffieHellmanKeyGenerator;
@@ -37,7 +37,7 @@ public final class EcdhJweEncryptor {
         Objects.requireNonNull(apu, "");
         // Parsing first makes non-JSON payloads fail with ParseException before any key pair is
         // fetched or derived.
-        JWTClaimsSet.parse(payload);
+        JSONObjectUtils.parse(payload);
         final KeyPair keyPair = this.keyPairSupplier.get();
         // The supplied pair must be EC; any other key type throws ClassCastException at this cast.
         final SecretKey derive = this.keyDeriver.generate(receiverPublicKey, (ECPrivateKey)keyPair.getPrivate(), apu);

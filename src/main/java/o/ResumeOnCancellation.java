@@ -19,7 +19,7 @@ final class ResumeOnCancellation extends kotlinx.coroutines.JobNode {
     @Override
     public void invoke(Throwable th) {
         kotlinx.coroutines.CancellableContinuationImpl<?> pending = this.continuation;
-        // The owner must be a JobState, or the cast fails.
+        // The cause is read from the job this node is attached to.
         pending.parentCancelled$kotlinx_coroutines_core(pending.getContinuationCancellationCause(getJob()));
     }
 }

@@ -57,7 +57,7 @@ public final class SerialDescriptors {
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         // The action must run before the descriptor is built, because the element count is read
-        // from builder.create() afterwards. An action that adds three elements yields a count of
+        // from the builder's element names afterwards. An action that adds three elements yields a count of
         // 3.
         builderAction.invoke(builder);
         return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArrayConversions.toList(typeParameters), builder);

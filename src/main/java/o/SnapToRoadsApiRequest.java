@@ -1,13 +1,14 @@
 package o;
 
 import android.graphics.Rect;
+import androidx.window.core.Bounds;
 
 import o.isDecimalSeparatorAlwaysShown;
 
 public final class SnapToRoadsApiRequest {
-    private final PlaceAutocompleteRequest request;
+    private final Bounds request;
 
-    public SnapToRoadsApiRequest(PlaceAutocompleteRequest request) {
+    public SnapToRoadsApiRequest(Bounds request) {
         isDecimalSeparatorAlwaysShown.values(request, "");
         this.request = request;
     }
@@ -17,7 +18,7 @@ public final class SnapToRoadsApiRequest {
      */
     public SnapToRoadsApiRequest(Rect bounds) {
         isDecimalSeparatorAlwaysShown.values(bounds, "");
-        this.request = new PlaceAutocompleteRequest(bounds);
+        this.request = new Bounds(bounds);
     }
 
     /**

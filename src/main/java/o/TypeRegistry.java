@@ -17,24 +17,24 @@ public final class TypeRegistry<T> extends AbstractPolymorphicSerializer<T> {
     private Map<KClass<? extends T>, KSerializer<? extends T>> classFactories;
     private Map<String, KSerializer<? extends T>> namedFactories;
 
-    @Override // o.PolymorphicCodec
+    @Override // AbstractPolymorphicSerializer
     public KClass<T> getBaseClass() {
         return this.defaultKey;
     }
 
-    @Override // o.PolymorphicCodec
+    @Override // AbstractPolymorphicSerializer
     public SerialDescriptor getDescriptor() {
         return (SerialDescriptor) this.payloadLazy.getValue();
     }
 
-    @Override // o.PolymorphicCodec
+    @Override // AbstractPolymorphicSerializer
     public DeserializationStrategy<T> findPolymorphicSerializerOrNull(CompositeDecoder reader, String str) {
         NullChecks.checkParameter(reader, "");
         KSerializer<? extends T> typeAdapter = this.namedFactories.get(str);
         return typeAdapter != null ? (DeserializationStrategy) typeAdapter : super.findPolymorphicSerializerOrNull(reader, str);
     }
 
-    @Override // o.PolymorphicCodec
+    @Override // AbstractPolymorphicSerializer
     public SerializationStrategy<T> findPolymorphicSerializerOrNull(Encoder writer, T t) {
         NullChecks.checkParameter(writer, "");
         NullChecks.checkParameter(t, "");
