@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import androidx.window.layout.WindowLayoutInfo;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public interface QueryAutocompleteRequestResponse {
 
-    void addListener(Activity activity, Executor executor, androidx.core.util.Consumer<speedLimits> callback);
+    void addListener(Activity activity, Executor executor, androidx.core.util.Consumer<WindowLayoutInfo> callback);
 
-    void removeListener(androidx.core.util.Consumer<speedLimits> callback);
+    void removeListener(androidx.core.util.Consumer<WindowLayoutInfo> callback);
 }
