@@ -1,29 +1,36 @@
-// Stand-in for DSL-JSON's JsonReader under the obfuscated name its string converters use: it is
-// common.JsonReader (no input: null checks answer as JSON null, and reading a string throws, as
-// at the end of input) with the names these callers use, and ReadObject as the nested invoke.
+// Stand-in for DSL-JSON's JsonReader under the obfuscated name its string converters use: it hands
+// on to the served com.dslplatform.json.JsonReader (final, so it is held, not extended), under the
+// names these callers use, and ReadObject as the nested invoke.
 package o;
 
+import com.dslplatform.json.JsonReader;
 import java.io.IOException;
 
-public class getValueType extends common.JsonReader {
+public class getValueType {
+    private final JsonReader<?> reader;
+
+    public getValueType(JsonReader<?> reader) {
+        this.reader = reader;
+    }
+
     /** wasNull(). */
-    public boolean MediaSessionCompatResultReceiverWrapper() {
-        return wasNull();
+    public boolean MediaSessionCompatResultReceiverWrapper() throws IOException {
+        return reader.wasNull();
     }
 
     /** readString(). */
     public String MediaBrowserCompatItemReceiver() throws IOException {
-        throw new IOException("no JSON input");
+        return reader.readString();
     }
 
-    /** Reads a string into the buffer. */
+    /** appendString(StringBuffer). */
     public StringBuffer valueOf(StringBuffer buffer) throws IOException {
-        throw new IOException("no JSON input");
+        return reader.appendString(buffer);
     }
 
-    /** Reads a string into the builder. */
+    /** appendString(StringBuilder). */
     public StringBuilder invokeSuspend(StringBuilder builder) throws IOException {
-        throw new IOException("no JSON input");
+        return reader.appendString(builder);
     }
 
     public interface invoke<T> {

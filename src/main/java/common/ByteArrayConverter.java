@@ -1,10 +1,12 @@
 package common;
 
+import com.dslplatform.json.JsonReader;
+import com.dslplatform.json.JsonWriter;
 import java.io.IOException;
 
 public abstract class ByteArrayConverter {
-  static final JsonReader.ValueReader<byte[]> bytesReader =
-      new JsonReader.ValueReader<byte[]>() {
+  static final JsonReader.ReadObject<byte[]> bytesReader =
+      new JsonReader.ReadObject<byte[]>() {
         @Override
         public byte[] read(JsonReader reader) throws IOException {
           // A JSON null yields a null array, and readBinary is never called for it.
@@ -13,8 +15,8 @@ public abstract class ByteArrayConverter {
               : ByteArrayConverter.deserialize(reader);
         }
       };
-  static final JsonWriter.ValueWriter<byte[]> bytesWriter =
-      new JsonWriter.ValueWriter<byte[]>() {
+  static final JsonWriter.WriteObject<byte[]> bytesWriter =
+      new JsonWriter.WriteObject<byte[]>() {
         @Override
         public void write(JsonWriter writer, byte[] bytes) {
           ByteArrayConverter.serialize(bytes, writer);
@@ -27,13 +29,13 @@ public abstract class ByteArrayConverter {
     } else if (bytes.length == 0) {
       // An empty array is written as the literal empty JSON string, not through writeBinary. A
       // null array becomes JSON null.
-      writer.writeRaw("\"\"");
+      writer.writeAscii("\"\"");
     } else {
       writer.writeBinary(bytes);
     }
   }
 
   public static byte[] deserialize(JsonReader reader) throws IOException {
-    return reader.readBinary();
+    return reader.readBase64();
   }
 }
