@@ -1,9 +1,13 @@
 // Stand-in for the obfuscated Play services Tasks.forResult (a task already completed with a
-// result); the task type is not in the build, so the plain stand-in hands back no task.
+// result): the task is the o.setPxStoreCode its caller reads, completed through its source
+// o.setVehicleMake.
 package o;
 
 public class getDistributionTypeId {
-    public static <T> T invoke(Object result) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> setPxStoreCode<T> invoke(Object result) {
+        setVehicleMake<T> source = new setVehicleMake<>();
+        source.invokeSuspend((T) result);
+        return source.valueOf();
     }
 }
