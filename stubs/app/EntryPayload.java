@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Play services SafeParcelable value (EntryPayload); its fields are not in
-// the tree, so it writes none and its creator skips the object's bytes.
+// the tree, so it writes an empty object (its header only) and its creator skips the object's bytes.
 package app;
 
 import android.os.Parcel;
@@ -28,5 +28,8 @@ public class EntryPayload implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        // An empty object: its header only, which the creator skips.
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest,
+                com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Play services SafeParcelable value that Fees carries (fields 8, 10 and
-// 12 of FeesCreator); its fields are not in the tree, so it writes none and its creator skips the
+// 12 of FeesCreator); its fields are not in the tree, so it writes an empty object (its header only) and its creator skips the
 // object's bytes, as Quantity does.
 package o;
 
@@ -27,5 +27,8 @@ public class Link implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        // An empty object: its header only, which the creator skips.
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest,
+                com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest));
     }
 }
