@@ -1,5 +1,6 @@
-// Stand-in for the obfuscated Play services parcel creator of NamedBundle (a SafeParcelable). NamedBundle
-// is not in the build yet, so this plain creator skips the object's bytes and gives no object.
+// Stand-in for the obfuscated Play services parcel creator of NamedBundle (a SafeParcelable): reads
+// the name (field 2) and the extras (field 3) NamedBundle writes, skipping any other field, through
+// the served SafeParcelReader (o.ParcelReader).
 package util;
 
 import android.os.Parcel;
@@ -7,15 +8,32 @@ import android.os.Parcelable;
 
 import o.ParcelReader;
 
-public class NamedBundleCreator implements Parcelable.Creator {
+public class NamedBundleCreator implements Parcelable.Creator<NamedBundle> {
     @Override
-    public Object createFromParcel(Parcel parcel) {
-        parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
-        return null;
+    public NamedBundle createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        String name = null;
+        android.os.Bundle extras = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 2:
+                    name = ParcelReader.createString(parcel, header);
+                    break;
+                case 3:
+                    extras = ParcelReader.createBundle(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new NamedBundle(name, extras);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return new Object[size];
+    public NamedBundle[] newArray(int size) {
+        return new NamedBundle[size];
     }
 }

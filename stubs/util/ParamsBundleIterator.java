@@ -1,21 +1,23 @@
-// Stand-in for the obfuscated Play services measurement event-parameters key iterator. ParamsBundle
-// is not in the build yet, so this plain iterator yields no key.
+// Stand-in for the obfuscated Play services measurement event-parameters key iterator: it walks
+// the keys of the ParamsBundle it is made for.
 package util;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public class ParamsBundleIterator implements Iterator<String> {
-    public ParamsBundleIterator(Object paramsBundle) {
+    private final Iterator<String> keys;
+
+    public ParamsBundleIterator(ParamsBundle paramsBundle) {
+        this.keys = paramsBundle.toBundle().keySet().iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return false;
+        return keys.hasNext();
     }
 
     @Override
     public String next() {
-        throw new NoSuchElementException();
+        return keys.next();
     }
 }
