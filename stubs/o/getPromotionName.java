@@ -1,10 +1,12 @@
 // Stand-in for an obfuscated Play services connection result (a status code and a resolution),
-// parcelable; code 0 is success. Its parcel fields are not in the tree, so it writes none and its
-// creator skips the object's bytes.
+// parcelable; code 0 is success. It holds the served ConnectionResult, which writes and reads
+// its parcel fields.
 package o;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 public class getPromotionName implements Parcelable {
     public static final getPromotionName values = new getPromotionName(0, null);
@@ -12,8 +14,7 @@ public class getPromotionName implements Parcelable {
     public static final Parcelable.Creator<getPromotionName> CREATOR = new Parcelable.Creator<getPromotionName>() {
         @Override
         public getPromotionName createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
-            return new getPromotionName(0, null);
+            return new getPromotionName(ConnectionResult.CREATOR.createFromParcel(parcel));
         }
 
         @Override
@@ -22,7 +23,14 @@ public class getPromotionName implements Parcelable {
         }
     };
 
+    private final ConnectionResult result;
+
     public getPromotionName(int statusCode, Object resolution) {
+        this(new ConnectionResult(statusCode, (PendingIntent) resolution));
+    }
+
+    private getPromotionName(ConnectionResult result) {
+        this.result = result;
     }
 
     @Override
@@ -32,5 +40,6 @@ public class getPromotionName implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        result.writeToParcel(dest, flags);
     }
 }
