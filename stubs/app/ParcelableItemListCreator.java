@@ -1,5 +1,6 @@
-// Stand-in for the obfuscated Play services parcel creator of ParcelableItemList (a SafeParcelable). ParcelableItemList
-// is not in the build yet, so this plain creator skips the object's bytes and gives no object.
+// Stand-in for the obfuscated Play services parcel creator of ParcelableItemList (a
+// SafeParcelable). Its entries (app.ListEntry) are no parcelable type here, so this plain creator
+// skips the object's bytes and gives no object.
 package app;
 
 import android.os.Parcel;

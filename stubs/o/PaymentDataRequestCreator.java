@@ -1,5 +1,6 @@
-// Stand-in for the obfuscated Play services parcel creator of PaymentDataRequest (a SafeParcelable). PaymentDataRequest
-// is not in the build yet, so this plain creator skips the object's bytes and gives no object.
+// Stand-in for the obfuscated Play services parcel creator of PaymentDataRequest (a
+// SafeParcelable). PaymentDataRequest has no constructor that takes its fields (only a private
+// empty one), so this plain creator skips the object's bytes and gives no object.
 package o;
 
 import android.os.Parcel;
