@@ -1,32 +1,30 @@
 package o;
 
-// Stands in for the Stripe card brands (obfuscated name): each has its display name, icon, longest
-// CVC and rendering order, and Companion finds a brand by its code.
+import com.stripe.android.model.CardBrand;
+
+// Stands in for the Stripe card brands (obfuscated name): the served brands under their names; each
+// hands its display name, icon and longest CVC on to the served com.stripe.android.model.CardBrand
+// of the same name, and Companion finds a brand by its code through the served CardBrand.
 public enum AndroidModule {
-    Visa("visa", "Visa", 3), CartesBancaires("cartes_bancaires", "Cartes Bancaires", 3), Unknown("unknown", "Unknown", 4);
+    Visa, MasterCard, AmericanExpress, Discover, JCB, DinersClub, UnionPay, CartesBancaires, Unknown;
 
     public static final Factory Companion = new Factory();
     public final int renderingOrder = ordinal();
-    private final String code;
-    private final String displayName;
-    private final int maxCvcLength;
 
-    AndroidModule(String code, String displayName, int maxCvcLength) {
-        this.code = code;
-        this.displayName = displayName;
-        this.maxCvcLength = maxCvcLength;
+    private CardBrand served() {
+        return CardBrand.valueOf(name());
     }
 
     public String getDisplayName() {
-        return displayName;
+        return served().getDisplayName();
     }
 
     public int getIcon() {
-        return 0;
+        return served().getIcon();
     }
 
     public int getMaxCvcLength() {
-        return maxCvcLength;
+        return served().getMaxCvcLength();
     }
 
     public static final class Factory {
@@ -34,12 +32,7 @@ public enum AndroidModule {
         }
 
         public AndroidModule fromValue(String code) {
-            for (AndroidModule brand : values()) {
-                if (brand.code.equals(code)) {
-                    return brand;
-                }
-            }
-            return Unknown;
+            return AndroidModule.valueOf(CardBrand.Companion.fromCode(code).name());
         }
     }
 }

@@ -1,6 +1,17 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as StripeIntentStatusChecks uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
-public interface IntentFailure {
+import com.stripe.android.paymentsheet.state.PaymentSheetLoadingException;
+
+// Stands in for a library type under an obfuscated name, as StripeIntentStatusChecks uses it: the
+// failure of an intent's validation; it holds the served PaymentSheetLoadingException.
+public final class IntentFailure {
+    private final PaymentSheetLoadingException exception;
+
+    IntentFailure(PaymentSheetLoadingException exception) {
+        this.exception = exception;
+    }
+
+    public PaymentSheetLoadingException getException() {
+        return exception;
+    }
 }
