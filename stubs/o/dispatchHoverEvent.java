@@ -1,9 +1,9 @@
 package o;
 
 // Stands in for the Stripe form element identifier (obfuscated name): a named key for a form field.
-// Its Companion makes one from a name and gives the well-known ones (each named after its
-// accessor); create copies one in its default-argument form. The ints are Kotlin's stability flags
-// for Compose.
+// Its Companion makes one from a name and gives the well-known ones (named after their accessors,
+// save-for-future-use by the served IdentifierSpec key); create copies one in its default-argument
+// form. The ints are Kotlin's stability flags for Compose.
 public final class dispatchHoverEvent {
     public static final int $stable = 0;
     public static final int stableFlags = 0;
@@ -58,8 +58,10 @@ public final class dispatchHoverEvent {
             return create("MediaBrowserCompatCustomActionResultReceiver");
         }
 
+        // The save-for-future-use field's identifier (o.SaveForFutureUseElement): the served
+        // IdentifierSpec's SaveForFutureUse, by its key.
         public dispatchHoverEvent PlaybackStateCompat() {
-            return create("PlaybackStateCompat");
+            return create(com.stripe.android.uicore.elements.IdentifierSpec.Companion.getSaveForFutureUse().getV1());
         }
 
         public dispatchHoverEvent read() {
