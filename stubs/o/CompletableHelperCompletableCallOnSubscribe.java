@@ -1,8 +1,10 @@
 // Stand-in for the form factory of a payment method definition (Stripe's UiDefinitionFactory): its
 // create and valueOf interfaces, which the definitions implement, with their default
-// implementations (create.invokeSuspend, valueOf.values), and the arguments type invoke. Stripe's
-// form building is not run here: a plain stand-in whose defaults build no form (empty lists, null
-// entries). The factory type is the common supertype of create and valueOf.
+// implementations (create.invokeSuspend, valueOf.values), and the arguments type invoke. The simple
+// factory's defaults (create.invokeSuspend) hand on to the factory's own members as the served
+// UiDefinitionFactory.Simple does (and it can always be shown); the shared-data-spec defaults
+// (valueOf.values) are plain: the specs hold no type to match, so they build no form (empty lists,
+// null entries). The factory type is the common supertype of create and valueOf.
 package o;
 
 import java.util.List;
@@ -28,12 +30,14 @@ public interface CompletableHelperCompletableCallOnSubscribe {
                 return null;
             }
 
+            // The header of the factory's supported method (the served Simple's default).
             public static validateEagerly create(Object value, boolean flag) {
-                return null;
+                return ((create) value).invoke().invokeSuspend();
             }
 
+            // A simple factory's method can always be shown (the served Simple's default).
             public static boolean create(Object value, parameterError parameterError, List<rethrowAsRuntimeException> list) {
-                return false;
+                return true;
             }
 
             public static Object create(String text, String text2, String text3) {
@@ -41,15 +45,15 @@ public interface CompletableHelperCompletableCallOnSubscribe {
             }
 
             public static validateEagerly create(Object value, parameterError parameterError, isAnnotationPresent isAnnotationPresent, List<rethrowAsRuntimeException> list, boolean flag) {
-                return null;
+                return ((create) value).invoke(flag);
             }
 
             public static List<dispatchKeyEventPreIme> invoke(Object value, parameterError parameterError, isAnnotationPresent isAnnotationPresent, List<rethrowAsRuntimeException> list, CompletableHelperCompletableCallOnSubscribe.invoke invoke) {
-                return java.util.Collections.emptyList();
+                return ((create) value).invoke(isAnnotationPresent, invoke);
             }
 
             public static ensurePresent values(Object value, parameterError parameterError, List<rethrowAsRuntimeException> list) {
-                return null;
+                return ((create) value).invoke();
             }
         }
     }
