@@ -1,30 +1,34 @@
 package o;
 
-import com.stripe.android.model.CardBrand;
-
-// Stands in for the Stripe card brands (obfuscated name): the served brands under their names; each
-// hands its display name, icon and longest CVC on to the served com.stripe.android.model.CardBrand
-// of the same name, and Companion finds a brand by its code through the served CardBrand.
+// Stands in for the Stripe card brands (obfuscated name): each has its display name, icon, longest
+// CVC and rendering order, and Companion finds a brand by its code. It does not hand on to the served
+// com.stripe.android.model.CardBrand: that class can't load here, its static init reads
+// com.stripe.payments.model.R, which the build doesn't make (resources.sh skips Stripe's resources).
 public enum AndroidModule {
-    Visa, MasterCard, AmericanExpress, Discover, JCB, DinersClub, UnionPay, CartesBancaires, Unknown;
+    Visa("visa", "Visa", 3), CartesBancaires("cartes_bancaires", "Cartes Bancaires", 3), Unknown("unknown", "Unknown", 4);
 
     public static final Factory Companion = new Factory();
     public final int renderingOrder = ordinal();
+    private final String code;
+    private final String displayName;
+    private final int maxCvcLength;
 
-    private CardBrand served() {
-        return CardBrand.valueOf(name());
+    AndroidModule(String code, String displayName, int maxCvcLength) {
+        this.code = code;
+        this.displayName = displayName;
+        this.maxCvcLength = maxCvcLength;
     }
 
     public String getDisplayName() {
-        return served().getDisplayName();
+        return displayName;
     }
 
     public int getIcon() {
-        return served().getIcon();
+        return 0;
     }
 
     public int getMaxCvcLength() {
-        return served().getMaxCvcLength();
+        return maxCvcLength;
     }
 
     public static final class Factory {
@@ -32,7 +36,12 @@ public enum AndroidModule {
         }
 
         public AndroidModule fromValue(String code) {
-            return AndroidModule.valueOf(CardBrand.Companion.fromCode(code).name());
+            for (AndroidModule brand : values()) {
+                if (brand.code.equals(code)) {
+                    return brand;
+                }
+            }
+            return Unknown;
         }
     }
 }
