@@ -3,8 +3,9 @@
 // implementations (create.invokeSuspend, valueOf.values), and the arguments type invoke. The simple
 // factory's defaults (create.invokeSuspend) hand on to the factory's own members as the served
 // UiDefinitionFactory.Simple does (and it can always be shown); the shared-data-spec defaults
-// (valueOf.values) are plain: the specs hold no type to match, so they build no form (empty lists,
-// null entries). The factory type is the common supertype of create and valueOf.
+// (valueOf.values) hand the header made from one spec on likewise; the rest are plain: the specs hold
+// no type to match, so they build no form (empty lists, null entries). The factory type is the
+// common supertype of create and valueOf.
 package o;
 
 import java.util.List;
@@ -159,8 +160,10 @@ public interface CompletableHelperCompletableCallOnSubscribe {
             public static void values(Object value) {
             }
 
+            // The header made from a spec: the header of the method the factory makes from it (the
+            // served RequiresSharedDataSpec's default).
             public static validateEagerly values(Object value, rethrowAsRuntimeException rethrowAsRuntimeException) {
-                return null;
+                return ((valueOf) value).values(rethrowAsRuntimeException).invokeSuspend();
             }
         }
     }
