@@ -1,7 +1,9 @@
 package o;
 
 // Stands in for the Stripe card brands (obfuscated name): each has its display name, icon, longest
-// CVC and rendering order, and Companion finds a brand by its code.
+// CVC and rendering order, and Companion finds a brand by its code. It does not hand on to the served
+// com.stripe.android.model.CardBrand: that class can't load here, its static init reads
+// com.stripe.payments.model.R, which the build doesn't make (resources.sh skips Stripe's resources).
 public enum AndroidModule {
     Visa("visa", "Visa", 3), CartesBancaires("cartes_bancaires", "Cartes Bancaires", 3), Unknown("unknown", "Unknown", 4);
 
