@@ -13,14 +13,14 @@ public abstract class ProfileChangeTracker {
     private boolean isRegistered;
 
     private final BroadcastReceiver receiver;
-    private final LocalBroadcasts broadcastManager;
+    private final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     public ProfileChangeTracker() {
         // The SDK must be initialized before the application context is read.
-        SdkValidator.ensureInitialized();
+        com.facebook.internal.Validate.sdkInitialized();
 
         this.receiver = new ProfileReceiver();
-        this.broadcastManager = LocalBroadcasts.getInstance(SdkConfig.getApplicationContext());
+        this.broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(com.facebook.FacebookSdk.getApplicationContext());
         register();
     }
 
@@ -51,8 +51,8 @@ public abstract class ProfileChangeTracker {
     }
 
     protected abstract void onCurrentProfileChanged(
-            UserProfile oldProfile,
-            UserProfile newProfile
+            com.facebook.Profile oldProfile,
+            com.facebook.Profile newProfile
     );
 
     final class ProfileReceiver extends BroadcastReceiver {
@@ -64,10 +64,10 @@ public abstract class ProfileChangeTracker {
         public void onReceive(Context context, Intent intent) {
             if ("com.facebook.sdk.ACTION_CURRENT_PROFILE_CHANGED".equals(intent.getAction())) {
                 // Either extra may be null, so the callback must accept null profiles.
-                UserProfile oldProfile =
-                        (UserProfile) intent.getParcelableExtra("com.facebook.sdk.EXTRA_OLD_PROFILE");
-                UserProfile currentProfile =
-                        (UserProfile) intent.getParcelableExtra("com.facebook.sdk.EXTRA_NEW_PROFILE");
+                com.facebook.Profile oldProfile =
+                        (com.facebook.Profile) intent.getParcelableExtra("com.facebook.sdk.EXTRA_OLD_PROFILE");
+                com.facebook.Profile currentProfile =
+                        (com.facebook.Profile) intent.getParcelableExtra("com.facebook.sdk.EXTRA_NEW_PROFILE");
 
                 onCurrentProfileChanged(oldProfile, currentProfile);
             }
