@@ -11,7 +11,7 @@ public final class EnrolledRegistry {
     /**
      * Every access to this map holds this instance's monitor.
      */
-    private final HashMap<EnrollmentKey, EntryBucket> registry = new HashMap<>();
+    private final HashMap<com.facebook.appevents.AccessTokenAppIdPair, com.facebook.appevents.SessionEventsState> registry = new HashMap<>();
 
     public final int size() {
         int total;
@@ -19,24 +19,24 @@ public final class EnrolledRegistry {
             total = 0;
             // An empty registry gives 0. Sizes are summed under the lock so buckets cannot be
             // added mid-count.
-            for (EntryBucket bucket : this.registry.values()) {
-                total += bucket.size();
+            for (com.facebook.appevents.SessionEventsState bucket : this.registry.values()) {
+                total += bucket.getAccumulatedEventCount();
             }
         }
         return total;
     }
 
-    public final void addAll(EntryBatch batch) {
+    public final void addAll(com.facebook.appevents.PersistedEvents batch) {
         synchronized (this) {
             // A null batch is ignored.
             if (batch != null) {
-                for (Map.Entry<EnrollmentKey, List<RegistryEntry>> entry : batch
+                for (Map.Entry<com.facebook.appevents.AccessTokenAppIdPair, List<com.facebook.appevents.AppEvent>> entry : batch
                         .entrySet()) {
-                    EntryBucket bucket = getOrCreate(entry.getKey());
+                    com.facebook.appevents.SessionEventsState bucket = getOrCreate(entry.getKey());
                     // Entries for a key whose bucket cannot be created are dropped.
                     if (bucket != null) {
-                        for (RegistryEntry registryEntry : entry.getValue()) {
-                            bucket.add(registryEntry);
+                        for (com.facebook.appevents.AppEvent registryEntry : entry.getValue()) {
+                            bucket.addEvent(registryEntry);
                         }
                     }
                 }
@@ -44,20 +44,20 @@ public final class EnrolledRegistry {
         }
     }
 
-    public final void add(EnrollmentKey key,
-            RegistryEntry registryEntry) {
+    public final void add(com.facebook.appevents.AccessTokenAppIdPair key,
+            com.facebook.appevents.AppEvent registryEntry) {
         synchronized (this) {
             NullChecks.checkParameter(key, "");
             NullChecks.checkParameter(registryEntry, "");
-            EntryBucket bucket = getOrCreate(key);
+            com.facebook.appevents.SessionEventsState bucket = getOrCreate(key);
             if (bucket != null) {
-                bucket.add(registryEntry);
+                bucket.addEvent(registryEntry);
             }
         }
     }
 
-    public final Set<EnrollmentKey> keys() {
-        Set<EnrollmentKey> keySet;
+    public final Set<com.facebook.appevents.AccessTokenAppIdPair> keys() {
+        Set<com.facebook.appevents.AccessTokenAppIdPair> keySet;
         synchronized (this) {
             // keySet() is a view backed by the map. Additions made after the lock is released show
             // up in it.
@@ -67,8 +67,8 @@ public final class EnrolledRegistry {
         return keySet;
     }
 
-    public final EntryBucket get(EnrollmentKey key) {
-        EntryBucket bucket;
+    public final com.facebook.appevents.SessionEventsState get(com.facebook.appevents.AccessTokenAppIdPair key) {
+        com.facebook.appevents.SessionEventsState bucket;
         synchronized (this) {
             NullChecks.checkParameter(key, "");
             // Returns null for a key with no bucket. Unlike add, get never creates one.
@@ -77,19 +77,19 @@ public final class EnrolledRegistry {
         return bucket;
     }
 
-    private final EntryBucket getOrCreate(EnrollmentKey key) {
-        EntryBucket created;
+    private final com.facebook.appevents.SessionEventsState getOrCreate(com.facebook.appevents.AccessTokenAppIdPair key) {
+        com.facebook.appevents.SessionEventsState created;
         // Callers already hold this lock. Java monitors are reentrant, so this does not block.
         synchronized (this) {
-            EntryBucket bucket = this.registry.get(key);
+            com.facebook.appevents.SessionEventsState bucket = this.registry.get(key);
             if (bucket == null) {
-                AppContextHolder holder = AppContextHolder.INSTANCE;
-                Context context = AppContextHolder.getContext();
-                StorageBackend backend = StorageBackend.FACTORY.fromContext(context);
+                com.facebook.FacebookSdk holder = com.facebook.FacebookSdk.INSTANCE;
+                Context context = com.facebook.FacebookSdk.getApplicationContext();
+                com.facebook.internal.AttributionIdentifiers backend = com.facebook.internal.AttributionIdentifiers.Companion.getAttributionIdentifiers(context);
                 // Without a storage backend no bucket is created and null is returned. Nothing is
                 // cached, so the next call tries again.
                 if (backend != null) {
-                    created = new EntryBucket(backend, BucketSettings.FACTORY.fromContext(context));
+                    created = new com.facebook.appevents.SessionEventsState(backend, com.facebook.appevents.AppEventsLogger.Companion.getAnonymousAppDeviceGUID(context));
                 } else {
                     created = null;
                 }
