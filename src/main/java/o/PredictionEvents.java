@@ -37,8 +37,8 @@ public final class PredictionEvents {
                 return;
             }
             try {
-                SdkSettings sdkSettings = SdkSettings.INSTANCE;
-                SdkSettings.getExecutor().execute(() -> initializeInBackground());
+                com.facebook.FacebookSdk sdkSettings = com.facebook.FacebookSdk.INSTANCE;
+                com.facebook.FacebookSdk.getExecutor().execute(() -> initializeInBackground());
             } catch (Throwable e) {
                 CrashGuard.handleThrowable(e, PredictionEvents.class);
             }
@@ -71,23 +71,23 @@ public final class PredictionEvents {
             return;
         }
         try {
-            AppSettingsFetcher settingsFetcher = AppSettingsFetcher.INSTANCE;
-            SdkSettings sdkSettings = SdkSettings.INSTANCE;
-            AppSettings settings = AppSettingsFetcher.querySettings(SdkSettings.getAppId(), false);
+            com.facebook.internal.FetchedAppSettingsManager settingsFetcher = com.facebook.internal.FetchedAppSettingsManager.INSTANCE;
+            com.facebook.FacebookSdk sdkSettings = com.facebook.FacebookSdk.INSTANCE;
+            com.facebook.internal.FetchedAppSettings settings = com.facebook.internal.FetchedAppSettingsManager.queryAppSettings(com.facebook.FacebookSdk.getApplicationId(), false);
             // Missing settings or event config leave both sets empty and tracking off.
-            if (settings == null || (eventConfig = settings.getEventConfig()) == null) {
+            if (settings == null || (eventConfig = settings.getSuggestedEventsSetting()) == null) {
                 return;
             }
             parseEventConfig(eventConfig);
             // The rule file is loaded only if at least one event list is non-empty.
             if (!productionEvents.isEmpty() || !eligibleEvents.isEmpty()) {
-                ModelFiles modelFiles = ModelFiles.INSTANCE;
-                File ruleFile = ModelFiles.getRuleFile(ModelFiles.Task.MTML_APP_EVENT_PREDICTION);
+                com.facebook.appevents.ml.ModelManager modelFiles = com.facebook.appevents.ml.ModelManager.INSTANCE;
+                File ruleFile = com.facebook.appevents.ml.ModelManager.getRuleFile(com.facebook.appevents.ml.ModelManager.Task.MTML_APP_EVENT_PREDICTION);
                 if (ruleFile == null) {
                     return;
                 }
-                FeatureExtractor.initialize(ruleFile);
-                Activity currentActivity = ActivityTracker.getCurrentActivity();
+                com.facebook.appevents.suggestedevents.FeatureExtractor.initialize(ruleFile);
+                Activity currentActivity = com.facebook.appevents.internal.ActivityLifecycleTracker.getCurrentActivity();
                 if (currentActivity == null) {
                     return;
                 }
@@ -158,12 +158,12 @@ public final class PredictionEvents {
         try {
             try {
                 if (initialized.get()) {
-                    if (FeatureExtractor.isInitialized() && (!productionEvents.isEmpty() || !eligibleEvents.isEmpty())) {
-                        ActivityObserver.INSTANCE.startTracking(activity);
+                    if (com.facebook.appevents.suggestedevents.FeatureExtractor.isInitialized() && (!productionEvents.isEmpty() || !eligibleEvents.isEmpty())) {
+                        com.facebook.appevents.suggestedevents.ViewObserver.Companion.startTrackingActivity(activity);
                         return;
                     }
                 }
-                ActivityObserver.INSTANCE.stopTracking(activity);
+                com.facebook.appevents.suggestedevents.ViewObserver.Companion.stopTrackingActivity(activity);
             } catch (Exception e) {
             }
         } catch (Throwable e) {
