@@ -1,16 +1,13 @@
-// Stand-in for the pull-to-refresh layout of the list screens (a SwipeRefreshLayout): it keeps the
-// refresh listener and the refreshing flag; values() tells whether it is refreshing. The spinner
-// colours are not drawn.
+// Stand-in for the pull-to-refresh layout of the list screens: it is the served SwipeRefreshLayout
+// (androidx.swiperefreshlayout 1.1.0), which keeps the listener, the refreshing flag and draws the
+// spinner; values() is its isRefreshing(), create its OnRefreshListener under the name the screens use.
 package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public class GeolocationApiRequest extends FrameLayout {
-    private create listener;
-    private boolean refreshing;
-
+public class GeolocationApiRequest extends SwipeRefreshLayout {
     public GeolocationApiRequest(Context context) {
         super(context);
     }
@@ -19,24 +16,18 @@ public class GeolocationApiRequest extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setOnRefreshListener(create listener) {
-        this.listener = listener;
-    }
-
-    public void setRefreshing(boolean refreshing) {
-        this.refreshing = refreshing;
-    }
-
     public boolean values() {
-        return refreshing;
-    }
-
-    public void setColorSchemeResources(int... colorResIds) {
+        return isRefreshing();
     }
 
     /** The refresh listener: values() is called when the user asks for a refresh. */
-    public interface create {
+    public interface create extends SwipeRefreshLayout.OnRefreshListener {
         default void values() {
+        }
+
+        @Override
+        default void onRefresh() {
+            values();
         }
     }
 
