@@ -1,15 +1,16 @@
-// Stand-in for the custom-tabs service connection of the browser library (not served): once a
-// browser's custom-tabs service is bound, it wraps the binder in a client and hands that on.
+// Stand-in for the custom-tabs service connection of the browser library: it is the served
+// CustomTabsServiceConnection (androidx.browser 1.8.0), which wraps the bound browser service's
+// binder in a client; that client is handed on, wrapped, under the name the app uses.
 package util;
 
 import android.content.ComponentName;
-import android.content.ServiceConnection;
-import android.os.IBinder;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
-public abstract class BrowserServiceConnection implements ServiceConnection {
+public abstract class BrowserServiceConnection extends CustomTabsServiceConnection {
     @Override
-    public final void onServiceConnected(ComponentName name, IBinder service) {
-        onServiceConnected(name, new TabsClient(name));
+    public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
+        onServiceConnected(name, new TabsClient(client));
     }
 
     public abstract void onServiceConnected(ComponentName name, TabsClient client);

@@ -1,22 +1,26 @@
-// Stand-in for the custom-tabs client of the browser library (not served). It stands for the bound
-// browser service; no browser service runs here, so warming up is refused and a session carries
-// only the service's name.
+// Stand-in for the custom-tabs client of the browser library: it hands on to the served
+// CustomTabsClient (androidx.browser 1.8.0) of the bound browser service, which warms the browser
+// up and opens sessions.
 package util;
 
-import android.content.ComponentName;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsSession;
 
 public class TabsClient {
-    private final ComponentName name;
+    private final CustomTabsClient client;
 
-    TabsClient(ComponentName name) {
-        this.name = name;
+    TabsClient(CustomTabsClient client) {
+        this.client = client;
     }
 
     public boolean warmup(long flags) {
-        return false;
+        return client.warmup(flags);
     }
 
-    public TabsSession newSession(Object callback) {
-        return new TabsSession(this.name);
+    /** A new session, or null when the browser service refuses one. */
+    public TabsSession newSession(CustomTabsCallback callback) {
+        CustomTabsSession session = client.newSession(callback);
+        return session == null ? null : new TabsSession(session);
     }
 }

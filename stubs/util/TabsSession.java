@@ -1,20 +1,20 @@
-// Stand-in for a custom-tabs session of the browser library (not served): a session with the
-// browser service named at creation. No browser runs here, so a URL cannot be preloaded.
+// Stand-in for a custom-tabs session of the browser library: it hands on to the served
+// CustomTabsSession (androidx.browser 1.8.0), which asks the browser to preload a URL.
 package util;
 
-import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.browser.customtabs.CustomTabsSession;
 import java.util.List;
 
 public class TabsSession {
-    private final ComponentName componentName;
+    private final CustomTabsSession session;
 
-    TabsSession(ComponentName componentName) {
-        this.componentName = componentName;
+    TabsSession(CustomTabsSession session) {
+        this.session = session;
     }
 
     public boolean mayLaunchUrl(Uri url, Bundle extras, List<Bundle> otherLikelyBundles) {
-        return false;
+        return session.mayLaunchUrl(url, extras, otherLikelyBundles);
     }
 }
