@@ -42,7 +42,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class setInfoText extends Activity implements getRegionDefinitions {
+import com.github.jinatonic.confetti.ConfettiManager;
+import com.github.jinatonic.confetti.ConfettiSource;
+import com.github.jinatonic.confetti.ConfettoGenerator;
+import com.github.jinatonic.confetti.confetto.BitmapConfetto;
+import com.github.jinatonic.confetti.confetto.Confetto;
+
+public class setInfoText extends Activity implements ConfettoGenerator {
 
     private static int initValue;
     private static final byte[] encodedBytesC = {};
@@ -56,14 +62,14 @@ public class setInfoText extends Activity implements getRegionDefinitions {
     private static int[] keyTable;
 
     //animation related:
-    public getLastRegCardnumber cardView;
+    public ConfettiManager cardView;
 
     InputStream firstStream;
     InputStream secondStream;
 
     Resources resources;
 
-    private final List<getLastRegCardnumber> cards = new ArrayList<>();
+    private final List<ConfettiManager> cards = new ArrayList<>();
     Bitmap scaledBitmap;
 
     LinearLayout infoLayout;
@@ -109,7 +115,7 @@ public class setInfoText extends Activity implements getRegionDefinitions {
         int i1 = stateIndex + 11;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        List<getLastRegCardnumber> list = text.cards;
+        List<ConfettiManager> list = text.cards;
         if (i2 == 0) {
             throw null;
         }
@@ -544,13 +550,13 @@ public class setInfoText extends Activity implements getRegionDefinitions {
     }
 
     @Override
-    public getSavedCards create(Random random) {
+    public Confetto generateConfetto(Random random) {
         int i = 2 % 2;
         int counter = stateIndex;
         int fallbackSize = 25;
         int i2 = counter + 25;
         stateCounter = i2 % 128;
-        getPaymentConfig config;
+        BitmapConfetto config;
         build: {
             String[] drawableArray;
             int resId;
@@ -578,7 +584,7 @@ public class setInfoText extends Activity implements getRegionDefinitions {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resId);
             int size = cardSize;
             scaledBitmap = Bitmap.createScaledBitmap(bitmap, size, size, false);
-            config = new getPaymentConfig(scaledBitmap);
+            config = new BitmapConfetto(scaledBitmap);
             int current = index;
             if (current == drawableArray.length - 1) {
                 index = 0;
@@ -589,7 +595,7 @@ public class setInfoText extends Activity implements getRegionDefinitions {
             }
         }
         if (config == null) {
-            config = new getPaymentConfig(scaledBitmap);
+            config = new BitmapConfetto(scaledBitmap);
             int i3 = stateIndex + 85;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -597,12 +603,12 @@ public class setInfoText extends Activity implements getRegionDefinitions {
         return config;
     }
 
-    protected getLastRegCardnumber invoke() {
+    protected ConfettiManager invoke() {
         int i = 2 % 2;
         int i1 = stateCounter + 25;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        getLastRegCardnumber card = buildCardView().values(0).valueOf(3000L).create(20.0f).invokeSuspend();
+        ConfettiManager card = buildCardView().setNumInitialCount(0).setEmissionDuration(3000L).setEmissionRate(20.0f).animate();
         int i3 = stateCounter + 99;
         stateIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -612,15 +618,15 @@ public class setInfoText extends Activity implements getRegionDefinitions {
         return card;
     }
 
-    private getLastRegCardnumber buildCardView() {
+    private ConfettiManager buildCardView() {
         int i = 2 % 2;
-        getOpenCheckWithAvailableRewardsBranded source = new getOpenCheckWithAvailableRewardsBranded(0,
+        ConfettiSource source = new ConfettiSource(0,
                 -cardSize, container.getWidth(), -cardSize);
-        getLastRegCardnumber card = new getLastRegCardnumber(this, this, source, container)
-                .create(0.0f, marginA)
-                .invoke(marginB, marginA)
-                .values(100.0f, 90.0f)
-                .invoke(false);
+        ConfettiManager card = new ConfettiManager(this, this, source, container)
+                .setVelocityX(0.0f, marginA)
+                .setVelocityY(marginB, marginA)
+                .setRotationalVelocity(100.0f, 90.0f)
+                .setTouchEnabled(false);
         int i1 = stateIndex + 69;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
