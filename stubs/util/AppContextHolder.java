@@ -1,7 +1,7 @@
 // Stand-in for the application-context holder that the SDK copies util.AnrMonitor (an ANR
 // monitor), util.AppException and its twin app.AppException read. Nothing initializes such an
 // SDK in this build, so no application is held: asking for its context throws (the monitor
-// catches it and waits for the next check), and currentApplication() and application() give
+// catches it and waits for the next check), and currentApplication() gives
 // null (the exception's message stays unset).
 package util;
 
@@ -17,10 +17,6 @@ public final class AppContextHolder {
     }
 
     public static Application currentApplication() {
-        return null;
-    }
-
-    public static Application application() {
         return null;
     }
 }

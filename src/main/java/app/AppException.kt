@@ -7,7 +7,7 @@ class AppException : BaseAppException {
          * Returns null when no application is held, leaving the message unset.
          */
         private fun appName(): String? =
-            AppContextHolder.application()?.getString(R.string.error_message)
+            AppContextHolder.currentApplication()?.getString(R.string.error_message)
     }
 
     constructor(millis: ErrorDetails) : super(millis, appName())
