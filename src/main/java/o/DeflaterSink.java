@@ -57,10 +57,10 @@ public final class DeflaterSink implements Closeable {
                     try {
                         throw failure;
                     } finally {
-                        CloseUtils.closeFinally(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     }
                 }
-                CloseUtils.closeFinally(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             } else {
                 this.buffer.writeByte(0);
             }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlinx.coroutines.CopyableThrowable;
 
 /**
@@ -26,7 +28,7 @@ public final class ThrowableCopier {
    static {
       CopierFactory selected;
       try {
-         selected = PlatformDetector.isAvailable() ? (CopierFactory)ReflectiveCopierFactory.INSTANCE
+         selected = kotlinx.coroutines.internal.FastServiceLoaderKt.getANDROID_DETECTED() ? (CopierFactory)ReflectiveCopierFactory.INSTANCE
                  : (CopierFactory)FallbackCopierFactory.INSTANCE;
       } catch (Throwable e) {
          selected = (CopierFactory)ReflectiveCopierFactory.INSTANCE;
@@ -82,26 +84,26 @@ public final class ThrowableCopier {
          Constructor constructor = constructors[index];
          Class[] parameterTypes = constructor.getParameterTypes();
          int parameterCount = parameterTypes.length;
-         ScoredCopier candidate;
+         Pair candidate;
          // Scores: (String, Throwable) is 3, (String) is 2, (Throwable) is 1, no arguments is 0.
          // Any other signature scores -1 and has no copier.
          if (parameterCount != 0) {
             if (parameterCount != 1) {
-               candidate = parameterCount != 2 ? Scores.of(null, Integer.valueOf(-1))
+               candidate = parameterCount != 2 ? TuplesKt.to(null, Integer.valueOf(-1))
                        : Checks.areEqual(parameterTypes[0], String.class)
                        && Checks.areEqual(parameterTypes[1], Throwable.class)
-                       ? Scores.of(wrap(e -> constructWithMessageAndCause(constructor, e)), Integer.valueOf(3))
-                       : Scores.of(null, Integer.valueOf(-1));
+                       ? TuplesKt.to(wrap(e -> constructWithMessageAndCause(constructor, e)), Integer.valueOf(3))
+                       : TuplesKt.to(null, Integer.valueOf(-1));
             } else {
                Class parameterType = parameterTypes[0];
                candidate = Checks.areEqual(parameterType, String.class)
-                       ? Scores.of(wrap(e -> constructWithMessageThenInitCause(constructor, e)), Integer.valueOf(2))
+                       ? TuplesKt.to(wrap(e -> constructWithMessageThenInitCause(constructor, e)), Integer.valueOf(2))
                        : Checks.areEqual(parameterType, Throwable.class)
-                       ? Scores.of(wrap(e -> constructWithCause(constructor, e)), Integer.valueOf(1))
-                       : Scores.of(null, Integer.valueOf(-1));
+                       ? TuplesKt.to(wrap(e -> constructWithCause(constructor, e)), Integer.valueOf(1))
+                       : TuplesKt.to(null, Integer.valueOf(-1));
             }
          } else {
-            candidate = Scores.of(wrap(e -> constructNoArgThenInitCause(constructor, e)), 0);
+            candidate = TuplesKt.to(wrap(e -> constructNoArgThenInitCause(constructor, e)), 0);
          }
 
          candidates.add(candidate);
@@ -113,10 +115,10 @@ public final class ThrowableCopier {
       if (iterator.hasNext()) {
          best = iterator.next();
          if (iterator.hasNext()) {
-            int bestScore = ((Number)((ScoredCopier)best).getSecond()).intValue();
+            int bestScore = ((Number)((Pair)best).getSecond()).intValue();
             do {
                Object next = iterator.next();
-               int score = ((Number)((ScoredCopier)next).getSecond()).intValue();
+               int score = ((Number)((Pair)next).getSecond()).intValue();
                if (bestScore < score) {
                   best = next;
                   bestScore = score;
@@ -126,7 +128,7 @@ public final class ThrowableCopier {
       }
 
       // With no public constructors, or only unusable ones, NullCopier is returned.
-      ScoredCopier selected = (ScoredCopier)best;
+      Pair selected = (Pair)best;
       if (selected != null) {
          Copier first = (Copier)selected.getFirst();
          if (first != null) {
