@@ -43,7 +43,7 @@ public final class DelaySupport {
             TimeSpan.Companion companion = TimeSpan.Companion;
             // Adding 999999 ns before truncating rounds up. For example, 2,000,000 ns plus 999,999
             // is 2,999,999, which truncates to 2 ms.
-            millis = TimeSpan.inWholeMilliseconds(TimeSpan.plus(duration, TimeSpans.toTimeSpan(999999L, TimeSpanUnit.NANOSECONDS)));
+            millis = TimeSpan.inWholeMilliseconds(TimeSpan.plus(duration, kotlin.time.DurationKt.toDuration(999999L, kotlin.time.DurationUnit.NANOSECONDS)));
         } else {
             if (positive) {
                 throw new kotlin.NoWhenBranchMatchedException();
