@@ -12,5 +12,12 @@ public class NodeList {
    }
 
    public static class Node {
+      // Hooks a subclass extends when it is attached to or detached from its list; the base
+      // keeps nothing.
+      public void onAttach() {
+      }
+
+      public void onDetach() {
+      }
    }
 }
