@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Raw list type with no added members.
+ * List type with no added members.
  */
-public interface ItemList extends List {
+public interface ItemList<E> extends List<E> {
 }
