@@ -42,6 +42,6 @@ public abstract class JobNode extends getLoggerName implements loadFromXML, sear
 
     @Override
     public String toString() {
-        return newHashMap.create(this) + "@" + newHashMap.invokeSuspend(this) + "[job@" + newHashMap.invokeSuspend(this.getJob()) + "]";
+        return DebugStrings.getClassSimpleName(this) + "@" + DebugStrings.getHexAddress(this) + "[job@" + DebugStrings.getHexAddress(this.getJob()) + "]";
     }
 }
