@@ -80,5 +80,25 @@ public interface convertHeaders {
       public final boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
          return false;
       }
+
+      // shouldAutoInvalidate: a node is redrawn when its element changes unless it says otherwise.
+      public boolean c_() {
+         return true;
+      }
+
+      // onDetach: called when the node leaves the tree; a node that holds nothing does nothing.
+      public void IconCompatParcelizer() {
+      }
+
+      // ownerScope: the observer scope kept on a node that observes reads (see ReflectedParcelable).
+      private DynamiteApi ownerScope;
+
+      public final DynamiteApi getDynamiteApi() {
+         return ownerScope;
+      }
+
+      public final void valueOf(DynamiteApi scope) {
+         ownerScope = scope;
+      }
    }
 }

@@ -20,4 +20,23 @@ public final class getErrorString {
             return AsyncNetwork.EMPTY;
         }
     }
+
+    /** requireOwner: the owner of the node's layout. */
+    public static OwnerRef from(GooglePlayServicesMissingManifestValueException node) {
+        return new OwnerRef();
+    }
+
+    public static final class OwnerRef {
+        /** The owner's snapshot observer. */
+        public ReadObserver registry() {
+            return new ReadObserver();
+        }
+    }
+
+    /** observeReads: runs the block; the stand-in Compose tracks no state, so no change is reported. */
+    public static final class ReadObserver {
+        public void valueOf(Object scope, Object onChanged, kotlin.jvm.functions.Function0<?> block) {
+            block.invoke();
+        }
+    }
 }

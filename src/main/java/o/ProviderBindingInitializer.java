@@ -14,7 +14,7 @@ final class ProviderBindingInitializer extends toLocalizedPattern implements get
      * The result reaches the caller only through container.element.
      */
     public final void resolve() {
-        this.container.element = getActualVersion.invokeSuspend(this.owner, (getBlockingExecutor) setColorPressedResId.create());
+        this.container.element = (setColorPressed) getActualVersion.invokeSuspend(this.owner, (getBlockingExecutor) setColorPressedResId.create());
     }
 
     /**
