@@ -15,7 +15,8 @@ public class LocationRequest {
       return null;
    }
 
-   public Object MediaBrowserCompatMediaItem() {
+   // the font style; the plain style sets none
+   public setFabAnimationMode MediaBrowserCompatMediaItem() {
       return null;
    }
 

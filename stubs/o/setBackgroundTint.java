@@ -15,5 +15,9 @@ public class setBackgroundTint extends setIconPadding {
    }
 
    public static class invokeSuspend {
+      /** resolve(family, weight, style, synthesis): loads no fonts; every family gives the platform default typeface. */
+      public getParamsEncoding<Object> create(setBackgroundTint family, BottomAppBarBehavior weight, int style, Object synthesis) {
+         return () -> android.graphics.Typeface.DEFAULT;
+      }
    }
 }
