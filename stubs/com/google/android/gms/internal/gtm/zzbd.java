@@ -3,17 +3,24 @@
 package com.google.android.gms.internal.gtm;
 
 public class zzbd {
-    public Object zzd() {
-        return null;
+    private String zzd;
+    private String zze;
+
+    public String zzd() {
+        return zzd;
     }
 
-    public Object zze() {
-        return null;
+    public String zze() {
+        return zze;
     }
 
     public void zzh(Object value) {
     }
 
     public void zzi(Object value) {
+    }
+
+    public void zzj(Object value) {
+        this.zze = value == null ? null : String.valueOf(value);
     }
 }

@@ -23,16 +23,16 @@ public class zzbu {
         return null;
     }
 
-    public Object zzh() {
-        return null;
+    public Part zzh() {
+        return new Part();
     }
 
-    public Object zzi() {
-        return null;
+    public Part zzi() {
+        return new Part();
     }
 
-    public Object zzk() {
-        return null;
+    public Part zzk() {
+        return new Part();
     }
 
     public zzfg zzq() {
@@ -41,5 +41,16 @@ public class zzbu {
 
     public Object zzr() {
         return null;
+    }
+
+    /** A part of the runtime (its hit data, client id ...): it holds nothing. */
+    public static class Part {
+        public Object zza() {
+            return null;
+        }
+
+        public String zzb() {
+            return null;
+        }
     }
 }
