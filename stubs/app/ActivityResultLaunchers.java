@@ -1,12 +1,21 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's rememberLauncherForActivityResult under an obfuscated name. The stand-in
+// composers provide no activity result registry owner, so the launcher registers with nothing:
+// launching starts no activity and no result comes back.
 package app;
 
 import o.OneArgFunction;
 import o.UiComposer;
 
 public class ActivityResultLaunchers {
-   public static Object rememberLauncher(Object p0, OneArgFunction p1, UiComposer p2, int p3) {
-      return null;
+   public static ResultLauncher rememberLauncher(Object contract, OneArgFunction onResult, UiComposer composer, int changed) {
+      return new ResultLauncher<Object>() {
+         @Override
+         public void valueOf(Object input, LaunchOptions options) {
+         }
+
+         @Override
+         public void invoke() {
+         }
+      };
    }
 }

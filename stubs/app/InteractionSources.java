@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's MutableInteractionSource() under an obfuscated name: a new interaction
+// source (the stand-in composers emit no interactions into it).
 package app;
 
 public class InteractionSources {
    public static Object create() {
-      return null;
+      return new InteractionState();
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's rowMeasurePolicy(arrangement, alignment) under an obfuscated name. The
+// stand-in composers lay nothing out, so no measure policy is made.
 package app;
 
 import o.LayoutPolicy;

@@ -4,4 +4,10 @@ package app;
 
 public class TintFilter {
    public static final TintFilter COMPANION = new TintFilter();
+
+   // ColorFilter.tint(color, blendMode) with its defaults bridge: a tint filter; nothing draws
+   // with it here.
+   public TintFilter tint(TintFilter companion, long color, int blendMode, int mask, Object marker) {
+      return new TintFilter();
+   }
 }

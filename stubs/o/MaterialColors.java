@@ -19,6 +19,10 @@ public final class MaterialColors {
         return 0L;
     }
 
+    public final long primary() {
+        return primaryColor();
+    }
+
     public final long textColor() {
         return 0L;
     }

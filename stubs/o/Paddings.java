@@ -14,6 +14,12 @@ public class Paddings {
       return null;
    }
 
+   // Modifier.padding(start, top, end, bottom) with its defaults bridge: the padding element joins
+   // the chain.
+   public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+      return modifier.then(new UiModifier.Args("Paddings.padding", start, top, end, bottom));
+   }
+
    public static Object paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5, Object p6) {
       return null;
    }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's Modifier.width/height under an obfuscated name: each size element joins the chain.
 package o;
 
 public class Sizing {
+   // Modifier.width(dp) and height(dp): the size element joins the chain.
+   public static UiModifier width(UiModifier modifier, float width) {
+      return modifier.then(new UiModifier.Args("Sizing.width", width));
+   }
+
+   public static UiModifier height(UiModifier modifier, float height) {
+      return modifier.then(new UiModifier.Args("Sizing.height", height));
+   }
 }

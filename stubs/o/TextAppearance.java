@@ -16,4 +16,9 @@ public class TextAppearance {
    public TextAppearance values() {
       return this;
    }
+
+   // Typography.body1: this stand-in keeps no styles, so the set itself.
+   public TextAppearance bodyText() {
+      return this;
+   }
 }

@@ -8,6 +8,7 @@ public final class ThemeValues {
     // The callers' names for the instance and for the $changed flags they pass it.
     public static final ThemeValues invokeSuspend = INSTANCE;
     public static final int invoke = 6;
+    public static final int STABLE = invoke;
 
     private final TextAppearance typography = new TextAppearance();
 
@@ -26,6 +27,14 @@ public final class ThemeValues {
 
     public final TextAppearance create(UiComposer composer, int changed) {
         return typography;
+    }
+
+    public final MaterialColors colors(UiComposer composer, int changed) {
+        return valueOf(composer, changed);
+    }
+
+    public final TextAppearance typography(UiComposer composer, int changed) {
+        return create(composer, changed);
     }
 
     private final Shapes shapes = new Shapes();

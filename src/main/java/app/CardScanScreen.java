@@ -24,11 +24,12 @@ import o.TwoArgFunction;
 import o.UiComposer;
 import o.UiModifier;
 import o.UiNode;
+import o.ThemeValues;
 import o.UnitResult;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import o.Checks;
 import o.NodeApplier;
-import o.ResourceIds.Strings;
+import o.NodeUpdater;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class CardScanScreen {
@@ -133,9 +134,9 @@ public final class CardScanScreen {
             TintFilter tint = TintFilter.COMPANION.tint(TintFilter.COMPANION, ThemeValues.INSTANCE.colors(composer, ThemeValues.STABLE).primary(), 0, 2, null);
             UiModifier baseModifier = (UiModifier) UiModifier.BASE;
             // The icon is fixed at 18 by 18 dp and tinted with the theme's primary colour.
-            Images.image(painter, label, Sizing.height(Sizing.width(baseModifier, DpUnits.of(18)), DpUnits.of(18)), null, null, 0.0f, tint, composer, 392, 56);
+            Images.image(painter, label, Sizing.height(Sizing.width(baseModifier, o.Dp.of(18)), o.Dp.of(18)), null, null, 0.0f, tint, composer, 392, 56);
             // A 4 dp start padding separates the label from the icon.
-            Texts.text(Strings.stringResource(R.string.card_scan_label, composer, 0), Paddings.padding(baseModifier, DpUnits.of(4), 0.0f, 0.0f, 0.0f, 14, null), ThemeValues.INSTANCE.colors(composer, ThemeValues.STABLE).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.typography(composer, ThemeValues.STABLE).bodyText(), composer, 48, 0, 65528);
+            Texts.text(Strings.stringResource(R.string.card_scan_label, composer, 0), Paddings.padding(baseModifier, o.Dp.of(4), 0.0f, 0.0f, 0.0f, 14, null), ThemeValues.INSTANCE.colors(composer, ThemeValues.STABLE).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.typography(composer, ThemeValues.STABLE).bodyText(), composer, 48, 0, 65528);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
