@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 // Stands in for the device-data collector's entry helper under an obfuscated name, as
-// getAccountInformation and deleteFingerPrintData use it: reads an entry's typed default and
+// getAccountInformation, deleteFingerPrintData and app.DeviceSettingsCollector use it: reads an entry's typed default and
 // puts a collected value into the result, under the entry's "key" or else its name (as
 // setVerificationValue does for identifiers). The entry check knows no conditions: every entry
 // applies.
@@ -30,6 +30,11 @@ public final class doUnsubscribe {
 
     public static long invokeSuspend(Object value) {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    // The float form, as app.DeviceSettingsCollector reads a "float" setting's default.
+    public static float floatValue(Object value) {
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
 
     public static void invokeSuspend(String name, Object value, String type, String securityLevel,

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.doUnsubscribe;
 
 /**
  * Reads the settings listed in the remote "deviceSettings" section from the platform settings
@@ -16,7 +17,7 @@ public class DeviceSettingsCollector {
     /**
      * A descriptor is used only if it is a JSON object with a non-empty "name", a "scope" of
      * global, system or secure, a "type" of str, int, float or long, and passes
-     * SettingValues.isEnabled. Any other element is skipped without a trace.
+     * doUnsubscribe.invoke. Any other element is skipped without a trace.
      */
     public static void readSettings(ContentResolver contentResolver, JSONArray settings, JSONObject result) {
         for (int i = 0; i < settings.length(); i++) {
@@ -28,10 +29,10 @@ public class DeviceSettingsCollector {
                 if (!TextUtils.isEmpty(name)
                         && ("global".equals(scope) || "system".equals(scope) || "secure".equals(scope))
                         && ("str".equals(type) || "int".equals(type) || "float".equals(type) || "long".equals(type))
-                        && SettingValues.isEnabled(json)) {
+                        && doUnsubscribe.invoke(json)) {
                     // The "def" entry is read according to the descriptor's type. It supplies the
                     // value when the setting is absent.
-                    Object defaultValue = SettingValues.readDefault(json, "def", type);
+                    Object defaultValue = doUnsubscribe.create(json, "def", type);
                     Object value;
                     try {
                         if ("global".equals(scope)) {
@@ -41,19 +42,19 @@ public class DeviceSettingsCollector {
                                     // setting, so the default is applied here by hand.
                                     value = Settings.Global.getString(contentResolver, name);
                                     if (value == null) {
-                                        value = SettingValues.defaultString(defaultValue);
+                                        value = doUnsubscribe.create(defaultValue);
                                     }
                                     break;
                                 case "int":
                                     // The numeric getters return the given default when the
                                     // setting is missing or cannot be parsed as that type.
-                                    value = Settings.Global.getInt(contentResolver, name, SettingValues.defaultInt(defaultValue));
+                                    value = Settings.Global.getInt(contentResolver, name, doUnsubscribe.valueOf(defaultValue));
                                     break;
                                 case "float":
-                                    value = Settings.Global.getFloat(contentResolver, name, SettingValues.defaultFloat(defaultValue));
+                                    value = Settings.Global.getFloat(contentResolver, name, doUnsubscribe.floatValue(defaultValue));
                                     break;
                                 case "long":
-                                    value = Settings.Global.getLong(contentResolver, name, SettingValues.defaultLong(defaultValue));
+                                    value = Settings.Global.getLong(contentResolver, name, doUnsubscribe.invokeSuspend(defaultValue));
                                     break;
                                 default:
                                     value = null;
@@ -64,17 +65,17 @@ public class DeviceSettingsCollector {
                                 case "str":
                                     value = Settings.System.getString(contentResolver, name);
                                     if (value == null) {
-                                        value = SettingValues.defaultString(defaultValue);
+                                        value = doUnsubscribe.create(defaultValue);
                                     }
                                     break;
                                 case "int":
-                                    value = Settings.System.getInt(contentResolver, name, SettingValues.defaultInt(defaultValue));
+                                    value = Settings.System.getInt(contentResolver, name, doUnsubscribe.valueOf(defaultValue));
                                     break;
                                 case "float":
-                                    value = Settings.System.getFloat(contentResolver, name, SettingValues.defaultFloat(defaultValue));
+                                    value = Settings.System.getFloat(contentResolver, name, doUnsubscribe.floatValue(defaultValue));
                                     break;
                                 case "long":
-                                    value = Settings.System.getLong(contentResolver, name, SettingValues.defaultLong(defaultValue));
+                                    value = Settings.System.getLong(contentResolver, name, doUnsubscribe.invokeSuspend(defaultValue));
                                     break;
                                 default:
                                     value = null;
@@ -87,17 +88,17 @@ public class DeviceSettingsCollector {
                                 case "str":
                                     value = Settings.Secure.getString(contentResolver, name);
                                     if (value == null) {
-                                        value = SettingValues.defaultString(defaultValue);
+                                        value = doUnsubscribe.create(defaultValue);
                                     }
                                     break;
                                 case "int":
-                                    value = Settings.Secure.getInt(contentResolver, name, SettingValues.defaultInt(defaultValue));
+                                    value = Settings.Secure.getInt(contentResolver, name, doUnsubscribe.valueOf(defaultValue));
                                     break;
                                 case "float":
-                                    value = Settings.Secure.getFloat(contentResolver, name, SettingValues.defaultFloat(defaultValue));
+                                    value = Settings.Secure.getFloat(contentResolver, name, doUnsubscribe.floatValue(defaultValue));
                                     break;
                                 case "long":
-                                    value = Settings.Secure.getLong(contentResolver, name, SettingValues.defaultLong(defaultValue));
+                                    value = Settings.Secure.getLong(contentResolver, name, doUnsubscribe.invokeSuspend(defaultValue));
                                     break;
                                 default:
                                     value = null;
@@ -108,7 +109,7 @@ public class DeviceSettingsCollector {
                         // a setting that cannot be read is reported as null
                         value = null;
                     }
-                    SettingValues.putResult(name, value, type, null, json, result);
+                    doUnsubscribe.invokeSuspend(name, value, type, null, json, result);
                 }
             }
         }
@@ -122,11 +123,11 @@ public class DeviceSettingsCollector {
     public static JSONObject readDeviceSettings(Context context) {
         JSONObject result = new JSONObject();
         try {
-            ConfigEntry[] entries = RemoteConfig.getSection("deviceSettings");
+            o.deleteP97DataAll[] entries = o.setUpdatedAt.values("deviceSettings");
             if (entries == null) {
                 return null;
             }
-            JSONArray settings = ConfigEntries.getArray(entries, "settings");
+            JSONArray settings = o.checkIn.invoke(entries, "settings");
             if (JsonChecks.isEmpty(settings)) {
                 return result;
             }
