@@ -5,7 +5,7 @@ import o.BasicAsyncNetwork;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.WorkName;
-import androidx.compose.ui.node.LayoutNode;
+import o.getConnectionStatusCode;
 import o.Alignments;
 import o.ArityLambda;
 import o.Checks;
@@ -48,8 +48,8 @@ final class CancellableCoroutineLambdas$ValueOf extends ArityLambda implements Q
         worker.invoke(-1323940314);
         int key = WorkName.invoke(worker, 0);
         AsyncNetwork locals = worker.MediaSessionCompatToken();
-        NodeFactory<LayoutNode> factory = LayoutNode.Companion.values();
-        TriFunction<NodeUpdater<LayoutNode>, DiagnosticsWorker, Integer, UnitResult> content = ModifierMaterializer.create(modifier);
+        o.getSubjectAlternativeNames<getConnectionStatusCode> factory = getConnectionStatusCode.Companion.values();
+        TriFunction<o.parseAndDeliverNetworkError<getConnectionStatusCode>, DiagnosticsWorker, Integer, UnitResult> content = ModifierMaterializer.create(modifier);
         // Only a NodeApplier is accepted; otherwise WorkName.values is called before node creation
         // continues.
         if (!(worker.MediaBrowserCompatItemReceiver() instanceof NodeApplier)) {
@@ -63,10 +63,10 @@ final class CancellableCoroutineLambdas$ValueOf extends ArityLambda implements Q
         } else {
             worker._init_lambda2();
         }
-        DiagnosticsWorker nodeWorker = NodeUpdates.valueOf(worker);
-        NodeUpdates.invokeSuspend(nodeWorker, policy, LayoutNode.Companion.valueOf());
-        NodeUpdates.invokeSuspend(nodeWorker, locals, LayoutNode.Companion.invoke());
-        KeySetter setter = LayoutNode.Companion.invokeSuspend();
+        DiagnosticsWorker nodeWorker = o.getPriority.valueOf(worker);
+        o.getPriority.invokeSuspend(nodeWorker, policy, getConnectionStatusCode.Companion.valueOf());
+        o.getPriority.invokeSuspend(nodeWorker, locals, getConnectionStatusCode.Companion.invoke());
+        o.setEras setter = getConnectionStatusCode.Companion.invokeSuspend();
         // The key is written again only when the branch condition holds or the stored value
         // differs from key, which avoids redundant updates.
         if (nodeWorker.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() || !Checks.create(nodeWorker.ParcelableVolumeInfo(), Integer.valueOf(key))) {
@@ -74,7 +74,7 @@ final class CancellableCoroutineLambdas$ValueOf extends ArityLambda implements Q
             nodeWorker.invoke(Integer.valueOf(key), setter);
         }
         // Child content runs after the node's policy, locals and key are set.
-        content.invoke(NodeUpdater.create(NodeUpdater.invoke(worker)), worker, 0);
+        content.invoke(o.parseAndDeliverNetworkError.create(o.parseAndDeliverNetworkError.invoke(worker)), worker, 0);
         worker.invoke(2058660585);
         LayoutAlignment alignment = (LayoutAlignment) Alignments.create;
         // The trailing 31 goes with the default-looking arguments; keep them aligned if the
