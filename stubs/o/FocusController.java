@@ -6,4 +6,9 @@ import androidx.compose.ui.focus.FocusState;
 
 public interface FocusController {
    FocusState getFocusState();
+
+   // moveFocus(direction) under an obfuscated name: nothing holds focus here, so no move is made.
+   default boolean invokeSuspend(int direction) {
+      return false;
+   }
 }

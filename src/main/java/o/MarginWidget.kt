@@ -1,8 +1,8 @@
 package o
 
-class MarginWidget(var anchor: AnchorLine, var marginStart: Float, var marginEnd: Float) : ModifierChain.Node(), MeasuringNode {
+class MarginWidget(var anchor: androidx.compose.ui.layout.AlignmentLine, var marginStart: Float, var marginEnd: Float) : ModifierChain.Node(), MeasuringNode {
 
-    override fun measure(scope: LayoutScope, child: LayoutChild, constraints: Long): LayoutResult {
+    override fun measure(scope: MeasureContext, child: MeasurableChild, constraints: Long): MeasureOutcome {
         // The anchor and both margins are handed to AnchorOffsets unchanged, together with the
         // child and its packed constraints.
         val result = AnchorOffsets.measure(scope, anchor, marginStart, marginEnd, child, constraints);

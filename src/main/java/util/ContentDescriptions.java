@@ -3,7 +3,7 @@ package util;
 import android.content.res.Resources;
 import app.Res;
 import o.ComposeTracing;
-import o.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 
 public final class ContentDescriptions {

@@ -2,8 +2,12 @@ package util;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import app.WrappedKeyEvent;
 import o.ArityLambda;
 import o.FocusController;
+import o.KeyCodes;
+import o.KeyEventTypes;
+import o.KeyEventUtils;
 import o.OneArgFunction;
 import o.UiModifier;
 
@@ -32,7 +36,7 @@ public final class FocusKeyEventModifier {
 
             @Override
             public Object invoke(Object keyEvent) {
-                return invoke_ZmokQxo(((KeyEventWrapper) keyEvent).getKeyEvent());
+                return invoke_ZmokQxo(((WrappedKeyEvent) keyEvent).getKeyEvent());
             }
 
             /**
@@ -44,7 +48,7 @@ public final class FocusKeyEventModifier {
                 // getDevice can return null, so it is checked before any device query.
                 InputDevice device = keyEvent.getDevice();
                 // Only key-down events from physical D-pad devices that are not keyboards move the focus
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventType.values(KeyEvents.keyActionType(keyEvent), KeyEventType.valueOf.create()) && keyEvent.getSource() != 257) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventUtils.keyActionType(keyEvent) == KeyEventTypes.Companion.keyDown() && keyEvent.getSource() != 257) {
                     // Key codes 19-22 are the D-pad directions, 23 is the D-pad center
                     if (FocusKeyEventModifier.isKeyCode(keyEvent, 19)) {
                         handled = $focusManager.invokeSuspend(MoveDirection.create.read());
@@ -75,6 +79,6 @@ public final class FocusKeyEventModifier {
 
     private static final boolean matchesKeyCode(KeyEvent keyEvent, int i) {
         // Compares the key code taken from the packed key value with the Android key code.
-        return KeyCodes.create(KeyEvents.keyEventToLong(keyEvent)) == i;
+        return KeyCodes.toNativeKeyCode(KeyEventUtils.keyEventToLong(keyEvent)) == i;
     }
 }
