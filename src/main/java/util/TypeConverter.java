@@ -4,9 +4,20 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import o.RuntimeChecks;
 import o.UnaryFunction;
-import o.Variance;
 
 public final class TypeConverter {
 
@@ -15,11 +26,11 @@ public final class TypeConverter {
     }
 
 
-    public static Type toType(TypeRef receiver, boolean forReturnType) {
+    public static Type toType(KType receiver, boolean forReturnType) {
         return convert(receiver, forReturnType);
     }
 
-    public static Type toType(TypeRef receiver) {
+    public static Type toType(KType receiver) {
         RuntimeChecks.checkNotNullParameter(receiver, "");
         if (receiver instanceof JavaTypeProvider) {
             Type javaType = ((JavaTypeProvider) receiver).getJavaType();
@@ -31,19 +42,19 @@ public final class TypeConverter {
     }
 
 
-    private static Type convert(TypeRef receiver, boolean forReturnType) {
-        Classifier classifier = receiver.getClassifier();
-        if (classifier instanceof TypeParameterRef) {
-            return new TypeVariableAdapter((TypeParameterRef) classifier);
+    private static Type convert(KType receiver, boolean forReturnType) {
+        KClassifier classifier = receiver.getClassifier();
+        if (classifier instanceof KTypeParameter) {
+            return new TypeVariableAdapter((KTypeParameter) classifier);
         }
-        if (!(classifier instanceof ClassRef)) {
+        if (!(classifier instanceof KClass)) {
             throw new UnsupportedOperationException("Unsupported type classifier: " + receiver);
         }
         Class<?> runtimeClass = forReturnType
-                ? ClassMapping.getJavaObjectType((ClassRef) classifier)
-                : ClassMapping.getJavaClass((ClassRef) classifier);
+                ? JvmClassMappingKt.getJavaObjectType((KClass) classifier)
+                : JvmClassMappingKt.getJavaClass((KClass) classifier);
         Type javaType = runtimeClass;
-        List<TypeArgument> arguments = receiver.getArguments();
+        List<KTypeProjection> arguments = receiver.getArguments();
         if (arguments.isEmpty()) {
             return javaType;
         }
@@ -51,12 +62,12 @@ public final class TypeConverter {
             if (runtimeClass.getComponentType().isPrimitive()) {
                 return javaType;
             }
-            TypeArgument musicItem = CollectionUtils.singleOrNull(arguments);
+            KTypeProjection musicItem = CollectionsKt.singleOrNull(arguments);
             if (musicItem == null) {
                 throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + receiver);
             }
-            Variance variance = musicItem.component1();
-            TypeRef type = musicItem.component2();
+            KVariance variance = musicItem.component1();
+            KType type = musicItem.component2();
             if (variance == null) {
                 return javaType;
             }
@@ -74,7 +85,7 @@ public final class TypeConverter {
                     javaArrayComponentType = convert(type, false);
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Arrays of plain classes are already represented by the array class itself.
             return javaArrayComponentType instanceof Class
@@ -85,11 +96,11 @@ public final class TypeConverter {
         }
     }
 
-    private static Type createParameterized(Class<?> runtimeClass, List<TypeArgument> arguments) {
+    private static Type createParameterized(Class<?> runtimeClass, List<KTypeProjection> arguments) {
         Class<?> declaringClass = runtimeClass.getDeclaringClass();
         if (declaringClass == null) {
-            ArrayList<Type> convertedArguments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arguments, 10));
-            for (TypeArgument argument : arguments) {
+            ArrayList<Type> convertedArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+            for (KTypeProjection argument : arguments) {
                 convertedArguments.add(convertArgument(argument));
             }
             return new ParameterizedTypeAdapter(runtimeClass, null, convertedArguments);
@@ -97,8 +108,8 @@ public final class TypeConverter {
 
         if (Modifier.isStatic(runtimeClass.getModifiers())) {
             Type ownerType = declaringClass;
-            ArrayList<Type> convertedArguments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arguments, 10));
-            for (TypeArgument argument : arguments) {
+            ArrayList<Type> convertedArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+            for (KTypeProjection argument : arguments) {
                 convertedArguments.add(convertArgument(argument));
             }
             return new ParameterizedTypeAdapter(runtimeClass, ownerType, convertedArguments);
@@ -106,21 +117,21 @@ public final class TypeConverter {
             // An inner class takes its own arguments first; the rest belong to the enclosing class.
             int count = runtimeClass.getTypeParameters().length;
             Type ownerType = createParameterized(declaringClass, arguments.subList(count, arguments.size()));
-            List<TypeArgument> ownArguments = arguments.subList(0, count);
-            ArrayList<Type> convertedArguments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ownArguments, 10));
-            for (TypeArgument argument : ownArguments) {
+            List<KTypeProjection> ownArguments = arguments.subList(0, count);
+            ArrayList<Type> convertedArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownArguments, 10));
+            for (KTypeProjection argument : ownArguments) {
                 convertedArguments.add(convertArgument(argument));
             }
             return new ParameterizedTypeAdapter(runtimeClass, ownerType, convertedArguments);
         }
     }
 
-    private static Type convertArgument(final TypeArgument receiver) {
-        Variance variance = receiver.getVariance();
+    private static Type convertArgument(final KTypeProjection receiver) {
+        KVariance variance = receiver.getVariance();
         if (variance == null) {
             return WildcardTypeAdapter.Companion.getStar();
         }
-        final TypeRef type = receiver.getType();
+        final KType type = receiver.getType();
         Type javaType;
         RuntimeChecks.checkNotNull(type);
         switch (variance) {
@@ -134,7 +145,7 @@ public final class TypeConverter {
                 javaType = new WildcardTypeAdapter(convert(type, true), null);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return javaType;
     }
@@ -145,9 +156,9 @@ public final class TypeConverter {
             Class<?> receiver = (Class<?>) type;
             if (receiver.isArray()) {
                 // Innermost component class name followed by one "[]" per array dimension.
-                ElementSequence syncBase = SequenceUtils.generateSequence(type, (UnaryFunction) ComponentTypeFunction.INSTANCE);
-                str = ((Class) SequenceUtils.last(syncBase)).getName()
-                        + StringUtils.repeat((CharSequence) "[]", SequenceUtils.count(syncBase));
+                Sequence syncBase = SequencesKt.generateSequence(type, (UnaryFunction) ComponentTypeFunction.INSTANCE);
+                str = ((Class) SequencesKt.last(syncBase)).getName()
+                        + StringsKt.repeat((CharSequence) "[]", SequencesKt.count(syncBase));
             } else {
                 str = receiver.getName();
             }
