@@ -1,6 +1,14 @@
-// Stand-in for a kotlinx.coroutines type that the code names MutableFlow: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow under the name the code uses: the served
+// interface itself (SharedFlowFactory makes one). collect is declared once more in its erased form,
+// as javac otherwise sees SharedFlow's and Flow's forms of it clash.
 package util;
 
-public interface MutableFlow<T> {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public interface MutableFlow<T> extends MutableSharedFlow<T> {
+   @SuppressWarnings("rawtypes")
+   @Override
+   Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,10 +1,15 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for a stream of events that TransitionState implements: the
+// events as a flow, and emitting one event (suspending, or at once when there is room).
 package util;
 
-public interface State {
-   int values();
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import o.Flow;
 
-   public static class Failure {
-   }
+public interface State {
+   Flow asFlow();
+
+   Object emit(Event event, Continuation<? super Unit> continuation);
+
+   boolean tryEmit(Event event);
 }
