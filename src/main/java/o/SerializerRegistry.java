@@ -11,7 +11,7 @@ import net.minidev.json.writer.*;
  * Maps each exact Type to its serializer. Lookups go by key equality, so a subclass of Date is not
  * found under Date.class.
  */
-public class SerializerRegistry {
+public class SerializerRegistry extends JsonReader {
 	private final ConcurrentHashMap<Type,JsonReaderI<?>> serializers;
 
 	public JsonReaderI<JSONAwareEx> objectSerializer;
