@@ -1,0 +1,6 @@
+// Stand-in for the input side of a pipeline stage (EventPipeline), an obfuscated library type;
+// its callers only pass it on, so it has no members.
+package o;
+
+public interface InputHandler {
+}
