@@ -1,5 +1,6 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for the exception Kotlin throws after a call that never returns (kotlin's
+// KotlinNothingValueException, a final class) under an obfuscated name.
 package o;
 
-public class UnreachableException {
+public class UnreachableException extends RuntimeException {
 }

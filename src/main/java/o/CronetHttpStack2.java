@@ -1,31 +1,33 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only snapshot that counts itself plus active nested snapshots and releases resources when
  * the count hits zero.
  */
 public final class CronetHttpStack2 extends SnapshotBase {
-    private final Callback<Object, UnitValue> readObserver;
+    private final Function1<Object, UnitValue> readObserver;
     private int nestedCount;
 
     @Override
-    public Callback getReadObserver() {
+    public Function1 getReadObserver() {
         return getFactory();
     }
 
-    public CronetHttpStack2(int id, CronetHttpStackBuilder1 builder, Callback<Object, UnitValue> readObserver) {
+    public CronetHttpStack2(int id, CronetHttpStackBuilder1 builder, Function1<Object, UnitValue> readObserver) {
         super(id, builder, null);
         this.readObserver = readObserver;
         // Starts at 1 to account for this snapshot itself; dispose removes that share.
         this.nestedCount = 1;
     }
 
-    public final Callback<Object, UnitValue> getFactory() {
+    public final Function1<Object, UnitValue> getFactory() {
         return this.readObserver;
     }
 
     @Override
-    public SnapshotBase takeNested(Callback<Object, UnitValue> observer) {
+    public SnapshotBase takeNested(Function1<Object, UnitValue> observer) {
         SnapshotUtils.checkOpen(this);
         // Nested snapshots share this id and combine the caller's read observer with this one's.
         return new NestedSnapshot(getId(), getBuilder(), SnapshotUtils.mergeObservers(observer, getFactory(), false, 4, null), this);
@@ -62,7 +64,7 @@ public final class CronetHttpStack2 extends SnapshotBase {
     }
 
     @Override
-    public Callback<Object, UnitValue> getWriteObserver() {
+    public Function1<Object, UnitValue> getWriteObserver() {
         return null;
     }
 
