@@ -1,15 +1,20 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
+
 public final class sendEvent {
-    public static final <E> shouldRetryConnectionErrors<E> invoke() {
-        return addRequestFinishedListener.valueOf();
+    public static final <E> PersistentList<E> invoke() {
+        return ExtensionsKt.persistentListOf();
     }
 
-    public static final <E> setShouldRetryConnectionErrors<E> create() {
-        return ServerError.create.values();
+    public static final <E> PersistentSet<E> create() {
+        return ExtensionsKt.persistentSetOf();
     }
 
-    public static final <K, V> shouldRetryServerErrors<K, V> values() {
-        return (shouldRetryServerErrors) getResponseDelivery.create.valueOf();
+    public static final <K, V> PersistentMap<K, V> values() {
+        return ExtensionsKt.persistentMapOf();
     }
 }
