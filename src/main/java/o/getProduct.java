@@ -5,7 +5,7 @@ final class getProduct extends setOnline {
         super(null);
     }
 
-    getProduct(getDisabled disabled) {
+    getProduct(getOption disabled) {
         this();
     }
 

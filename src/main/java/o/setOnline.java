@@ -8,9 +8,9 @@ abstract class setOnline {
     private static final setOnline disabledInstance = new setDisabled(null);
     private static final setOnline productInstance = new getProduct(null);
 
-    abstract void add(Object obj, Object obj2, long j);
+    abstract void invoke(Object obj, Object obj2, long j);
 
-    abstract void remove(Object obj, long j);
+    abstract void invokeSuspend(Object obj, long j);
 
     setOnline(getOption option) {
     }
