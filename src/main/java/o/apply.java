@@ -1,17 +1,20 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import java.util.Iterator;
 import java.util.Map;
 
 public final class apply<K, V> implements Iterator, plusNanos {
-    private final sendRequestEvent<K, V, Map.Entry<K, V>> delegate;
+    private final PersistentHashMapBuilderBaseIterator<K, V, Map.Entry<K, V>> delegate;
 
-    public apply(RequestQueueRequestEventListener<K, V> listener) {
-        ResponseListener[] listeners = new ResponseListener[8];
+    public apply(PersistentHashMapBuilder<K, V> listener) {
+        TrieNodeBaseIterator[] listeners = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
             listeners[i] = new onErrorResponse<>(this);
         }
-        this.delegate = new sendRequestEvent<>(listener, listeners);
+        this.delegate = new PersistentHashMapBuilderBaseIterator<>(listener, listeners);
     }
 
     @Override
@@ -34,6 +37,6 @@ public final class apply<K, V> implements Iterator, plusNanos {
     }
 
     public final void put(K key, V value) {
-        this.delegate.values(key, value);
+        this.delegate.setValue(key, value);
     }
 }

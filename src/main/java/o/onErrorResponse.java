@@ -1,8 +1,9 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import java.util.Map;
 
-public final class onErrorResponse<K, V> extends ResponseListener
+public final class onErrorResponse<K, V> extends TrieNodeBaseIterator<K, V, Object>
 {
     private final apply<K, V> map;
     
@@ -17,8 +18,8 @@ public final class onErrorResponse<K, V> extends ResponseListener
     }
     
     public Map.Entry<K, V> nextEntry() {
-        this.values();
-        this.valueOf(this.create() + 2);
-        return (Map.Entry)new getCache<>(this.map, this.invoke()[this.create() - 2], this.invoke()[this.create() - 1]);
+        this.hasNextKey();
+        this.setIndex(this.getIndex() + 2);
+        return (Map.Entry)new getCache<>(this.map, this.getBuffer()[this.getIndex() - 2], this.getBuffer()[this.getIndex() - 1]);
     }
 }
