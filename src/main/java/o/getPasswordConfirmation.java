@@ -17,7 +17,7 @@ public class getPasswordConfirmation {
          * throw.
          */
         private static final PickupStates<Object> DEFAULT_ENCODER = (obj, context) -> {
-            throw new getTermsOfServiceUrl("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+            throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
         };
         private final Map<Class<?>, PickupLocationFilters<?>> decoders;
         private final Map<Class<?>, PickupStates<?>> encoders;
