@@ -49,4 +49,15 @@ public class ThemeColors {
     public long invokeSuspend() {
         return componentBorder;
     }
+
+    // The theme's colours read through the UiComposer stand-in: that composer provides no locals,
+    // so it reads the local's default, the light theme's colours.
+    public static ThemeColors of(Object theme, o.UiComposer composer, Object changed) {
+        return ThemedBodyProvider.INSTANCE.invoke();
+    }
+
+    // The subtitle colour, under the name the bank dropdown reads it by.
+    public long getTextColor() {
+        return subtitle;
+    }
 }

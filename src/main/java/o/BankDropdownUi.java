@@ -107,8 +107,8 @@ public final class BankDropdownUi {
                     String name = BankDropdownUi.bankName(bankNameDelegate);
                     // With no bank selected nothing is drawn, leaving the slot empty.
                     if (name != null) {
-                        TextDisplay.text(name, null,
-                                ThemeColors.of(ThemeHolder.INSTANCE, innerComposer, ThemeHolder.STABLE_FLAGS)
+                        app.Texts.text(name, null,
+                                util.ThemeColors.of(ThemeHolder.INSTANCE, innerComposer, ThemeHolder.STABLE_FLAGS)
                                 .getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 0, 0, 131066);
                     }
