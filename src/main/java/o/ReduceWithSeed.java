@@ -1,5 +1,11 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.operators.observable.ObservableReduceSeedSingle;
 import java.util.concurrent.Callable;
 
 /**
@@ -9,32 +15,32 @@ import java.util.concurrent.Callable;
  * @param <T> the input value type
  * @param <R> the accumulator and result type
  */
-public final class ReduceWithSeed<T, R> extends SingleOperation<R> {
+public final class ReduceWithSeed<T, R> extends Single<R> {
 
     final Callable<R> seedSupplier;
 
-    final BiCombiner<R, ? super T, R> combiner;
+    final BiFunction<R, ? super T, R> combiner;
 
-    final ValueSource<T> source;
+    final ObservableSource<T> source;
 
-    public ReduceWithSeed(ValueSource<T> source,
-            Callable<R> seedSupplier, BiCombiner<R, ? super T, R> combiner) {
+    public ReduceWithSeed(ObservableSource<T> source,
+            Callable<R> seedSupplier, BiFunction<R, ? super T, R> combiner) {
         this.source = source;
         this.seedSupplier = seedSupplier;
         this.combiner = combiner;
     }
 
     @Override
-    public void subscribeObserver(SingleValueObserver<? super R> t) {
+    public void subscribeActual(SingleObserver<? super R> t) {
         R r;
         try {
             r = ObjectChecks.requireNonNull(seedSupplier.call(), "The seedSupplier returned a null value");
         } catch (Throwable ex) {
             FatalErrors.throwIfFatal(ex);
-            ErrorSignals.error(ex, t);
+            EmptyDisposable.error(ex, t);
             return;
         }
 
-        source.subscribe(new ReduceSeed.SeedObserver<>(t, combiner, r));
+        new ObservableReduceSeedSingle<T, R>(source, r, combiner).subscribe(t);
     }
 }
