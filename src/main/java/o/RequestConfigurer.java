@@ -1,7 +1,7 @@
 package o;
 
 public interface RequestConfigurer {
-    default void create(RequestBuilder requestBuilder) {
+    default void create(io.ktor.client.request.HttpRequestBuilder requestBuilder) {
         Preconditions.checkParameter(requestBuilder, "");
     }
 }

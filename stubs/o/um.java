@@ -1,0 +1,6 @@
+// Stand-in for RxJava 1's default I/O scheduler (cached threads) under an obfuscated name, the
+// one o.ProviderRegistry falls back to; a plain scheduler, no caller uses a member.
+package o;
+
+public final class um extends tR {
+}
