@@ -2,7 +2,7 @@
 package app;
 
 public class TagCounter {
-    public Object count;
+    public int count;
 
     public TagCounter(Object value) {
     }

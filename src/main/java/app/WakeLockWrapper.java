@@ -42,7 +42,7 @@ public class WakeLockWrapper {
     private final Set<PendingItem> pendingItems;
     private final String prefixedName;
     private long lastScheduledTime;
-    private TimeSource clock;
+    private com.google.android.gms.common.util.Clock clock;
     private boolean referenceCounted;
     AcquireToken acquireToken;
     private Future<?> pendingRelease;
@@ -60,7 +60,7 @@ public class WakeLockWrapper {
         this.refCount = 0;
         this.pendingItems = new HashSet();
         this.referenceCounted = true;
-        this.clock = Clocks.defaultClock();
+        this.clock = com.google.android.gms.common.util.DefaultClock.getInstance();
         this.entries = new HashMap();
         this.activeCount = new AtomicInteger(0);
         Checks.checkNotNull(context, "WakeLock: context must not be null");
@@ -84,11 +84,11 @@ public class WakeLockWrapper {
         }
         this.wakeLock = powerManager.newWakeLock(levelAndFlags, tag);
         // Attributes the wake lock to a package when the device supports work sources.
-        if (WorkSources.isSupported(context)) {
+        if (com.google.android.gms.common.util.WorkSourceUtil.hasWorkSourcePermission(context)) {
             if (TextChecks.isNullOrEmpty(packageName)) {
                 packageName = context.getPackageName();
             }
-            this.workSource = WorkSources.fromPackage(context, packageName);
+            this.workSource = com.google.android.gms.common.util.WorkSourceUtil.fromPackage(context, packageName);
             if (this.workSource != null) {
                 setWorkSourceSafely(this.wakeLock, this.workSource);
             }
@@ -215,7 +215,7 @@ public class WakeLockWrapper {
             if (!isHeld()) {
                 this.acquireToken = AcquireToken.create(false, null);
                 this.wakeLock.acquire();
-                this.clock.now();
+                this.clock.elapsedRealtime();
             }
             this.refCount++;
             this.holdCount++;
@@ -226,7 +226,7 @@ public class WakeLockWrapper {
                 this.entries.put(null, colorRequest);
             }
             colorRequest.count++;
-            long now = this.clock.now();
+            long now = this.clock.elapsedRealtime();
             // Saturates at Long.MAX_VALUE instead of overflowing when now + clamped would wrap.
             long remaining = Long.MAX_VALUE - now > clamped ? now + clamped : Long.MAX_VALUE;
             // Reschedules only when the new deadline is later. For example, with a deadline at
