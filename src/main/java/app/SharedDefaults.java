@@ -7,11 +7,11 @@ public final class SharedDefaults {
     /**
      * Shared no-op callback, so callers need no per-use lambda.
      */
-    private static final UnaryFunction<LayerScope, UnitValue> callback = (UnaryFunction) SharedDefaults$NoOpCallback.INSTANCE;
+    private static final UnaryFunction<androidx.compose.ui.graphics.GraphicsLayerScope, UnitValue> callback = (UnaryFunction) SharedDefaults$NoOpCallback.INSTANCE;
     /**
      * Computed once at class load and reused by getDefaultValue.
      */
-    private static final long defaultValue = ConstraintValues.createWithDefaults(0, 0, 0, 0, 15, null);
+    private static final long defaultValue = o.Constraints.createWithDefaults(0, 0, 0, 0, 15, null);
 
     public static final WrappedValues.Entry wrap(Status status) {
         return (WrappedValues.Entry) new StatusEntry(status);
