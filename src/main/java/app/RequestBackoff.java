@@ -1,17 +1,18 @@
 package app;
 
+import com.google.firebase.installations.Utils;
 import java.util.concurrent.TimeUnit;
 
 class RequestBackoff {
     private static final long MAX_RETRY_DELAY = TimeUnit.MINUTES.toMillis(30L);
     private static final long NON_RETRIABLE_DELAY = TimeUnit.HOURS.toMillis(24L);
-    private final TimeSource backoffSource;
+    private final Utils backoffSource;
     private int failureCount;
     private long retryAfterMillis;
 
     RequestBackoff() {
         super();
-        this.backoffSource = TimeSource.getInstance();
+        this.backoffSource = Utils.getInstance();
     }
 
     // Successful responses and 401/404 clear the failure streak.
@@ -24,7 +25,7 @@ class RequestBackoff {
             if (!RequestBackoff.isRetriable(responseCode)) {
                 return RequestBackoff.NON_RETRIABLE_DELAY;
             }
-            return (long) Math.min(Math.pow(2.0, (double) this.failureCount) + this.backoffSource.randomDelayMillis(), (double) MAX_RETRY_DELAY);
+            return (long) Math.min(Math.pow(2.0, (double) this.failureCount) + this.backoffSource.getRandomDelayForSyncPrevention(), (double) MAX_RETRY_DELAY);
         }
     }
 
@@ -34,7 +35,7 @@ class RequestBackoff {
 
     public boolean isRequestAllowed() {
         synchronized (this) {
-            if (this.failureCount != 0 && this.backoffSource.currentTimeMillis() <= this.retryAfterMillis) {
+            if (this.failureCount != 0 && this.backoffSource.currentTimeInMillis() <= this.retryAfterMillis) {
                 return false;
             }
             return true;
@@ -49,7 +50,7 @@ class RequestBackoff {
             }
             ++this.failureCount;
             final long delay = this.getBackoffDelay(responseCode);
-            this.retryAfterMillis = this.backoffSource.currentTimeMillis() + delay;
+            this.retryAfterMillis = this.backoffSource.currentTimeInMillis() + delay;
         }
     }
 
