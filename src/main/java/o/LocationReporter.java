@@ -23,24 +23,24 @@ public class LocationReporter implements Runnable {
     @Override
     public void run() {
         // The timestamp is taken when run starts, not when the location was recorded.
-        TrackedEvent event = new TrackedEvent(System.currentTimeMillis());
+        setRechargeMinAmount event = new setRechargeMinAmount(System.currentTimeMillis());
         android.content.Context context = this.context;
         Location location = this.location;
         try {
-            EventSetting setting = EventSettings.forEvent("app/location");
-            EventFieldFilter filter = new EventFieldFilter(setting);
+            deleteAllIdenties setting = setUpdatedAt.valueOf("app/location");
+            createCreditCard filter = new createCreditCard(setting);
             // A disabled event is dropped without being dispatched.
-            if (setting != null && !EventRules.isActive(setting.rule)) {
+            if (setting != null && setting.invoke()) {
                 return;
             }
             // With a null location the event is still sent, carrying no location fields.
             if (location != null) {
                 try {
-                    if (!filter.excludedFields.contains("longitude")) {
-                        event.data.put("longitude", Double.toString(location.getLongitude()));
+                    if (!filter.invokeSuspend.contains("longitude")) {
+                        event.invoke.put("longitude", Double.toString(location.getLongitude()));
                     }
-                    if (!filter.excludedFields.contains("latitude")) {
-                        event.data.put("latitude", Double.toString(location.getLatitude()));
+                    if (!filter.invokeSuspend.contains("latitude")) {
+                        event.invoke.put("latitude", Double.toString(location.getLatitude()));
                     }
                     // These stay null when geocoding is excluded, fails or finds nothing, and are
                     // then stored as null.
@@ -50,7 +50,7 @@ public class LocationReporter implements Runnable {
                     String street = null;
                     String streetNumber = null;
                     // The key is matched literally against the excluded field names.
-                    if (!filter.excludedFields.contains("geocodeing")) {
+                    if (!filter.invokeSuspend.contains("geocodeing")) {
                         try {
                             // getFromLocation blocks on the lookup, so this must run off the main
                             // thread. Only the first match is requested.
@@ -70,7 +70,7 @@ public class LocationReporter implements Runnable {
                             // Geocoding is best effort; the address fields stay empty.
                         }
                     }
-                    if (!filter.excludedFields.contains("isMocked")) {
+                    if (!filter.invokeSuspend.contains("isMocked")) {
                         String mocked;
                         try {
                             // isMock exists from API 31; older releases use isFromMockProvider.
@@ -79,33 +79,33 @@ public class LocationReporter implements Runnable {
                         } catch (Throwable e) {
                             mocked = "FAILURE";
                         }
-                        event.data.put("isMocked", mocked);
+                        event.invoke.put("isMocked", mocked);
                     }
-                    if (!filter.excludedFields.contains("city")) {
-                        event.data.put("city", city);
+                    if (!filter.invokeSuspend.contains("city")) {
+                        event.invoke.put("city", city);
                     }
-                    if (!filter.excludedFields.contains("country")) {
-                        event.data.put("country", country);
+                    if (!filter.invokeSuspend.contains("country")) {
+                        event.invoke.put("country", country);
                     }
-                    if (!filter.excludedFields.contains("zipcode")) {
-                        event.data.put("zipcode", zipCode);
+                    if (!filter.invokeSuspend.contains("zipcode")) {
+                        event.invoke.put("zipcode", zipCode);
                     }
-                    if (!filter.excludedFields.contains("additionalInfo")) {
+                    if (!filter.invokeSuspend.contains("additionalInfo")) {
                         // "Main St" and "12" give "Main St|12". Missing parts print as "null",
                         // e.g. "null|null".
-                        event.data.put("additionalInfo", String.format(Locale.ENGLISH, "%s|%s", street, streetNumber));
+                        event.invoke.put("additionalInfo", String.format(Locale.ENGLISH, "%s|%s", street, streetNumber));
                     }
-                    event.applyFilter(filter, context);
+                    event.valueOf(filter, context);
                 } catch (Throwable e) {
                     // Fields already put are kept and the event is still sent.
-                    EventDispatcher.INSTANCE.logError("ForterClient::onLocationChanged() failed with exception: " + e);
+                    getStorageState.values.create("ForterClient::onLocationChanged() failed with exception: " + e);
                 }
             }
         } catch (Throwable e) {
             // Reported, but the event is still sent below. Only the inactive-rule return above
             // skips sending.
-            EventDispatcher.INSTANCE.reportFailure(String.format("Failed generating event %s", "app/location"), e.toString());
+            getStorageState.values.invokeSuspend(String.format("Failed generating event %s", "app/location"), e.toString());
         }
-        EventDispatcher.INSTANCE.sendEvent(event);
+        getStorageState.values.invokeSuspend(event);
     }
 }
