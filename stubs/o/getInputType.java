@@ -11,4 +11,5 @@ public class getInputType {
     public void setCurrentScreen(com.google.android.gms.dynamic.IObjectWrapper activity, String screenName, String screenClass, long timestamp) throws android.os.RemoteException {}
     public void logHealthData(int i, String str, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper2, com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper3) throws android.os.RemoteException {}
     public void onActivitySaveInstanceState(com.google.android.gms.dynamic.IObjectWrapper activity, o.getWeight receiver, long timestamp) throws android.os.RemoteException {}
+    public void logEvent(String origin, String name, android.os.Bundle params, boolean autoLogging, boolean mustLogExplicitly, long timestamp) throws android.os.RemoteException {}
 }

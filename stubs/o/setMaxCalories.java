@@ -44,4 +44,18 @@ public class setMaxCalories {
             task.run();
         }
     }
+
+    /** The helper that builds events (LogRunnable); no measurement service runs, so there is none. */
+    public measurement.EventHelper getEventBuilder() {
+        return null;
+    }
+
+    /** The clock events are stamped with: wall-clock time. */
+    public TimeSource getClock() {
+        return SystemTimeSource.getInstance();
+    }
+
+    /** Logs a built event for an app (LogRunnable); plain: there is no service to log to. */
+    public void logEvent(measurement.EventParcel event, String appId) {
+    }
 }

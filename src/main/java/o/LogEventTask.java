@@ -3,8 +3,8 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class LogEventTask extends Task {
-    final ClientHolder holder;
+final class LogEventTask extends setTypes {
+    final MeasurementClient holder;
     final Long timeout;
     final String eventName;
     final String eventValue;
@@ -12,7 +12,7 @@ final class LogEventTask extends Task {
     final boolean flag1;
     final boolean flag2;
 
-    LogEventTask(ClientHolder clientHolder, Long timeout, String name, String value, Bundle params, boolean flag1, boolean flag2) {
+    LogEventTask(MeasurementClient clientHolder, Long timeout, String name, String value, Bundle params, boolean flag1, boolean flag2) {
         super(clientHolder, true);
         this.holder = clientHolder;
         this.timeout = timeout;
@@ -24,10 +24,10 @@ final class LogEventTask extends Task {
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void invokeSuspend() throws RemoteException {
         // An explicit time passed to the constructor overrides the task's own timestamp.
-        long now = this.timeout != null ? this.timeout : this.timestamp;
-        EventLogger logger = (EventLogger) ServiceLocator.getService(new Object[]{ClientHolder.getHandle(this.holder)},
+        long now = this.timeout != null ? this.timeout : this.IconCompatParcelizer;
+        getInputType logger = (getInputType) getTenantId.invokeSuspend(new Object[]{MeasurementClient.getProxy(this.holder)},
                 -144358832, 144358833, (int) System.currentTimeMillis());
         String eventName = this.eventName;
         String eventValue = this.eventValue;

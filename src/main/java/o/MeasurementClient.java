@@ -150,7 +150,7 @@ public final class MeasurementClient {
     }
 
     private final void logEventInternal(String str, String str2, Bundle bundle, boolean z, boolean z2, Long l) {
-        submitTask(new getUseremail(this, l, str, str2, bundle, z, z2));
+        submitTask(new LogEventTask(this, l, str, str2, bundle, z, z2));
     }
 
     public final String getAppInstanceId() {

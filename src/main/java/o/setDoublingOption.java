@@ -19,7 +19,7 @@ final class setDoublingOption implements getMinChoiceQuantity {
             return;
         }
         // The event is always logged under the name "_err" on the scheduler, whatever str2 holds.
-        this.invokeSuspend.getScheduler().create(new setDisplayId(this, str, "_err", bundle));
+        this.invokeSuspend.getScheduler().create(new LogRunnable(this, str, "_err", bundle));
     }
 
     setDoublingOption(setMaxCalories setmaxcalories) {
