@@ -27,13 +27,13 @@ internal sealed class ItemStyle {
         private val rightShape: convertHeaders =
             consumeStableInsets.invoke(convertHeaders.values, 0F, setSelection.valueOf(12F), setSelection.valueOf(12F), setSelection.valueOf(
                 12F
-            ))
+            ), 0, null)
 
         private val config: LocationRequest = LocationRequest(
-            fontSize = setCompatPressedTranslationZ.valueOf(14),
-            fontWeight = BottomAppBarBehavior.values.valueOf(),
-            fontFamily = setBackgroundTint.create.invoke(),
-            lineHeight = setCompatPressedTranslationZ.valueOf(20)
+            0L, setCompatPressedTranslationZ.valueOf(14),
+            (BottomAppBarBehavior.values as BottomAppBarBehavior.values).valueOf(), null, null,
+            setBackgroundTint.create.invoke() as setBackgroundTint, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+            setCompatPressedTranslationZ.valueOf(20), null, null, null, 0, 0, null, 16646105, null
         )
 
         /**

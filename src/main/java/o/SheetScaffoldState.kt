@@ -24,7 +24,7 @@ fun rememberSheetScaffoldState(
     ConstraintTrackingWorker.read()
     val color: setFillColor = setStrokeAlpha.invokeSuspend(
         initialValue,
-        invoke0AR0LA0.values(0, 0, null, 7, null) as ScrollSemanticsElement,
+        invoke0AR0LA0.values<Float>(0, 0, null, 7, null) as ScrollSemanticsElement<Float>,
         confirmChange, true, worker, changed and 14 or 3120 or (changed shl 3 and 896),
         0,
     )
