@@ -2,8 +2,10 @@ package common;
 
 import o.BaseLambda;
 import o.ValueSupplier;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-final class StreamFactory$lookupHighlights extends BaseLambda<Highlights> implements ValueSupplier<Highlights> {
+final class StreamFactory$lookupHighlights extends BaseLambda<Logger> implements ValueSupplier<Logger> {
     public static final StreamFactory$lookupHighlights INSTANCE = new StreamFactory$lookupHighlights();
 
     StreamFactory$lookupHighlights() {
@@ -11,7 +13,7 @@ final class StreamFactory$lookupHighlights extends BaseLambda<Highlights> implem
     }
 
     @Override
-    public final Highlights invoke() {
-        return ClassLookup.valueOf(HighlightOwner.class);
+    public final Logger invoke() {
+        return LoggerFactory.getLogger(HighlightOwner.class);
     }
 }

@@ -1,6 +1,10 @@
 package common;
 
 import java.io.InputStream;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import kotlinx.coroutines.Job;
+import org.slf4j.Logger;
 import o.Checks;
 import o.LazyValue;
 
@@ -9,12 +13,12 @@ public final class StreamFactory {
     private static final Object sentinel = new Object();
     private static final Object secondSentinel = new Object();
 
-    public static final Highlights getHighlights() {
+    public static final Logger getHighlights() {
         return highlightsValue();
     }
 
-    private static final Highlights highlightsValue() {
-        return (Highlights) lazyHighlights.getValue();
+    private static final Logger highlightsValue() {
+        return (Logger) lazyHighlights.getValue();
     }
 
     static {
@@ -24,15 +28,15 @@ public final class StreamFactory {
     }
 
     // Bit 0 of defaultsMask means the options argument was left out and defaults to null.
-    public static InputStream openStream(StreamSource source, StreamOptions options, int defaultsMask, Object marker) {
+    public static InputStream openStream(ByteReadChannel source, Job options, int defaultsMask, Object marker) {
         if ((defaultsMask & 1) != 0) {
             options = null;
         }
         return openStream(source, options);
     }
 
-    public static final InputStream openStream(StreamSource source, StreamOptions options) {
+    public static final InputStream openStream(ByteReadChannel source, Job options) {
         Checks.checkParameter(source, "");
-        return new SourceInputStream(options, source);
+        return BlockingKt.toInputStream(source, options);
     }
 }
