@@ -1,9 +1,26 @@
 package o
 
+import io.ktor.client.engine.HttpClientEngineCapability as EngineCapability
+import io.ktor.client.request.HttpRequestData as RequestData
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.http.HeadersBuilder as HeaderBuilder
+import io.ktor.http.HttpMessageBuilder as MessageBuilder
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.URLBuilder as UrlBuilder
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.http.takeFrom
+import io.ktor.util.Attributes as newAttributeMap
+import io.ktor.util.appendAll
+import io.ktor.util.putAll
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import io.ktor.utils.io.InternalAPI
+import kotlinx.coroutines.Job as ExecutionContext
+import kotlinx.coroutines.SupervisorJob as newExecutionContext
+
 class RequestBuilder : MessageBuilder {
 
     val parts = UrlBuilder()
-    var method = RequestMethod.Default
+    var method = RequestMethod.Get
     private val options =
         HeaderBuilder()
 
@@ -12,7 +29,7 @@ class RequestBuilder : MessageBuilder {
     var target: ExecutionContext = newExecutionContext()
     val extras = newAttributeMap(true)
 
-    override fun headers(): HeaderBuilder =
+    override val headers: HeaderBuilder get() =
         options
 
     fun extraHeight(): BodyTypeInfo? = extras.getOrNull(bodyTypeKey)
@@ -25,11 +42,12 @@ class RequestBuilder : MessageBuilder {
         }
     }
 
+    @OptIn(InternalAPI::class)
     fun build(): RequestData {
         return RequestData(
             parts.build(),
             method,
-            headers().build(),
+            headers.build(),
             transformation as? OutgoingBody ?: error("No request transformation found: $transformation"),
             target,
             extras
@@ -49,12 +67,12 @@ class RequestBuilder : MessageBuilder {
         method = other.method
         transformation = other.transformation
         setExtraHeight(other.extraHeight())
-        parts.copyFrom(other.parts)
+        parts.takeFrom(other.parts)
         // passes the copied value through the setter once more
         parts.pathSegments = parts.pathSegments
         // Headers from the other builder are appended, so existing values are kept and not
         // replaced.
-        headers().appendAll(other.headers())
+        headers.appendAll(other.headers)
         extras.putAll(other.extras)
         return this
     }
