@@ -67,7 +67,7 @@ public final class StateHolderModifierNode extends convertHeaders.values impleme
         // The direction is captured when the semantics are built, so a later change needs another
         // semantics pass.
         final boolean reversed = this.invoke;
-        final RangeSpec range = new RangeSpec(valueReader, maxValueReader, reversed);
+        final androidx.compose.ui.semantics.ScrollAxisRange range = new androidx.compose.ui.semantics.ScrollAxisRange(valueReader, maxValueReader, reversed);
         // The create flag selects whether the range is exposed as the horizontal or the vertical
         // scroll property.
         if (this.create) {
