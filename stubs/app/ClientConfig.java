@@ -3,5 +3,4 @@
 package app;
 
 public class ClientConfig<T> {
-    public Object getEngineSetup() { return null; }
 }

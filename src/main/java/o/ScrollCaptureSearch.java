@@ -1,30 +1,29 @@
 package o;
 
-import app.ClientConfig;
 
 public final class ScrollCaptureSearch {
     /**
      * Builds a client whose engine is closed when the client's job completes.
      */
-    public static final <T extends EngineConfig> Client search(EngineFactory<? extends T> factory, UnaryFunction<? super ClientConfig<T>, UnitValue> configure) {
+    public static final <T extends io.ktor.client.engine.HttpClientEngineConfig> io.ktor.client.HttpClient search(io.ktor.client.engine.HttpClientEngineFactory<? extends T> factory, UnaryFunction<? super io.ktor.client.HttpClientConfig<T>, UnitValue> configure) {
         Checks.checkParameter(factory, "");
         Checks.checkParameter(configure, "");
         // configure must run before the engine is created, because the engine setup is read from
         // this config.
-        ClientConfig config = new ClientConfig<>();
+        io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig<>();
         ((UnaryFunction) configure).invoke(config);
-        ClientEngine engine = factory.create(config.getEngineSetup());
-        Client client = new Client(engine, config, true);
-        JobContext.Element job = client.getJobContext().get((JobContext.Key) Task.KEY);
+        io.ktor.client.engine.HttpClientEngine engine = factory.create(config.getEngineConfig$ktor_client_core());
+        io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config, true);
+        kotlin.coroutines.CoroutineContext.Element job = client.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         // The client's context must hold a Task job; otherwise this fails and no close hook is
         // installed.
         Checks.requireNonNull(job);
 
         // Closes the engine once the client's job has completed.
         final class CloseEngine extends ArityLambda implements UnaryFunction {
-            final ClientEngine engine;
+            final io.ktor.client.engine.HttpClientEngine engine;
 
-            CloseEngine(ClientEngine engine) {
+            CloseEngine(io.ktor.client.engine.HttpClientEngine engine) {
                 super(1);
                 this.engine = engine;
             }
@@ -49,7 +48,7 @@ public final class ScrollCaptureSearch {
                 throw (E) thrown;
             }
         }
-        ((Task) job).onCompletion((UnaryFunction) new CloseEngine(engine));
+        ((kotlinx.coroutines.Job) job).invokeOnCompletion((UnaryFunction) new CloseEngine(engine));
         return client;
     }
 }
