@@ -21,5 +21,9 @@ public final class LoggingEnvironment {
 
     public interface Config {
         String getLogTag();
+
+        boolean usesUpperCasePrefix();
+
+        void invoke();
     }
 }

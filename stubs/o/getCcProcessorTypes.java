@@ -21,4 +21,8 @@ public class getCcProcessorTypes {
 
     public void trackLocation(Location location) {
     }
+
+    /** Sends one buffered event (CardRemovalTask); no vendor server is here, so nothing is sent. */
+    public void invokeSuspend(deleteSavedCreditCard event) {
+    }
 }

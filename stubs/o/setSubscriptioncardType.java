@@ -21,4 +21,9 @@ public class setSubscriptioncardType {
     public long read() {
         return 0L;
     }
+
+    /** Whether sending is on (CardRemovalTask sends queued events only then); no config is fetched, so it is off. */
+    public boolean isActive() {
+        return false;
+    }
 }

@@ -53,7 +53,7 @@ public final class TaggedLogger extends ModuleComponent {
     }
 
     @EnsuresNonNull({"logTagDoNotUseDirectly"})
-    protected final String getTag() {
+    public final String getTag() {
         // The tag is resolved once under the lock; later changes to the override or config are not
         // picked up.
         synchronized(this) {
@@ -98,7 +98,7 @@ public final class TaggedLogger extends ModuleComponent {
                     priority = 8;
                 }
 
-                scheduler.schedule(new RemoteLogTask(this, priority, message, first, second, third));
+                scheduler.schedule(new o.ErrorLogTask(this, priority, message, first, second, third));
             }
         }
     }
@@ -227,7 +227,7 @@ public final class TaggedLogger extends ModuleComponent {
      * Joins non-empty parts as "message: a, b, c". With first empty, "x", "", "b", "c" gives "x:
      * b, c"; with only third set and no message it gives "c".
      */
-    static String formatMessage(boolean redact, String message, Object first, Object second, Object third) {
+    public static String formatMessage(boolean redact, String message, Object first, Object second, Object third) {
         String separator = "";
         if(message == null) {
             message = "";
@@ -267,20 +267,20 @@ public final class TaggedLogger extends ModuleComponent {
         return builder.toString();
     }
 
-    static void setKind(TaggedLogger logger, char kind) {
+    public static void setKind(TaggedLogger logger, char kind) {
         logger.kind = kind;
     }
 
     // The argument is ignored; the limit is always set to the same fixed value.
-    static void setRateLimit(TaggedLogger logger, long limit) {
+    public static void setRateLimit(TaggedLogger logger, long limit) {
         logger.rateLimit = 73000L;
     }
 
-    static long getRateLimit(TaggedLogger logger) {
+    public static long getRateLimit(TaggedLogger logger) {
         return logger.rateLimit;
     }
 
-    static char getKind(TaggedLogger logger) {
+    public static char getKind(TaggedLogger logger) {
         return logger.kind;
     }
 }

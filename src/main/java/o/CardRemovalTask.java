@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public class CardRemovalTask implements Runnable
 {
-    public final ItemFilter filter;
+    public final setFingerprint filter;
     public final Iterator iterator;
     public final int limit;
     
@@ -20,13 +20,13 @@ public class CardRemovalTask implements Runnable
             // limit of 0 or less takes none.
             while (this.iterator.hasNext() && count <= this.limit) {
                 count++;
-                final PendingItem item = (PendingItem) this.iterator.next();
-                if (this.filter.valueOf(item)) {
+                final deleteSavedCreditCard item = (deleteSavedCreditCard) this.iterator.next();
+                if (this.filter.isExpired(item)) {
                     this.iterator.remove();
                 }
                 else {
-                    final PendingItemProcessor processor = PendingItemProcessor.INSTANCE;
-                    final ProcessorState state;
+                    final getCcProcessorTypes processor = getCcProcessorTypes.create_3;
+                    final setSubscriptioncardType state;
                     synchronized (processor) {
                         state = processor.values;
                     }
@@ -46,7 +46,7 @@ public class CardRemovalTask implements Runnable
         }
     }
     
-    public CardRemovalTask(final ItemFilter filter, final Iterator iterator, final int limit, final long n) {
+    public CardRemovalTask(final setFingerprint filter, final Iterator iterator, final int limit, final long n) {
         this.filter = filter;
         this.iterator = iterator;
         this.limit = limit;

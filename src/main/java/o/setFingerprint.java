@@ -131,7 +131,7 @@ public class setFingerprint {
                         final long now = System.currentTimeMillis();
                         final int size = queue.size();
                         final Iterator<deleteSavedCreditCard> iterator = queue.iterator();
-                        executor.execute(new setCreatedAt(this, iterator, size, now));
+                        executor.execute(new CardRemovalTask(this, iterator, size, now));
                         // True means the send task was submitted, not that the events were
                         // delivered.
                         sent = true;
