@@ -1,9 +1,10 @@
-// Stand-in for the binder proxy a CardRegisterResponse wraps a service in; a plain stand-in.
+// Stand-in for the binder proxy of the service broker a CardRegisterResponse wraps a service in (a
+// client.ServiceBroker); a plain stand-in.
 package o;
 
 import android.os.IBinder;
 
-public class PublicKeyResponse {
+public class PublicKeyResponse extends client.ServiceBroker {
     public PublicKeyResponse(IBinder iBinder) {
     }
 

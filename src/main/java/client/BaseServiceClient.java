@@ -29,6 +29,7 @@ import app.AccountAccessor;
 import app.ApiAvailability;
 import app.Endpoint;
 import com.google.android.gms.common.ConnectionResult;
+import o.CardRegisterResponse;
 
 /**
  * Client for a bound service whose connection state is guarded by stateLock, and whose broker is
@@ -63,7 +64,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
    private final Looper looper;
    private final ConnectionSupervisor connectionSupervisor;
    private final ApiAvailability apiAvailability;
-   final Handler handler;
+   public final Handler handler;
    private final int clientVersion;
    private final ConnectionCallbacks connectionCallbacks;
    private final ConnectionFailedListener connectionFailedListener;
@@ -296,7 +297,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
       this.handler.sendMessage(message);
    }
 
-   protected final void postStatusFailure(int statusCode, Bundle extras, int counter) {
+   public final void postStatusFailure(int statusCode, Bundle extras, int counter) {
       // The extras argument is not used; the item is always built with null extras.
       CardTypesItem item = new CardTypesItem(this, statusCode, (Bundle)null);
       Message message = this.handler.obtainMessage(7, counter, -1, item);
@@ -688,7 +689,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
    }
 
    // A lost connection while connecting locally marks the client as using the local service.
-   static void onServiceLost(BaseServiceClient client, int cause) {
+   public static void onServiceLost(BaseServiceClient client, int cause) {
       int state;
       synchronized(client.stateLock) {
          state = client.connectState;
@@ -733,7 +734,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
       client.setState(state, null);
    }
 
-   static void setServiceBroker(BaseServiceClient client, ServiceBroker broker) {
+   public static void setServiceBroker(BaseServiceClient client, ServiceBroker broker) {
       client.serviceBroker = broker;
    }
 
@@ -745,7 +746,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
       return client.callbacks;
    }
 
-   static Object getBrokerLock(BaseServiceClient client) {
+   public static Object getBrokerLock(BaseServiceClient client) {
       return client.brokerLock;
    }
 

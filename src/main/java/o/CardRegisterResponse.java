@@ -7,10 +7,10 @@ import android.os.IInterface;
 
 public final class CardRegisterResponse implements ServiceConnection
 {
-    final getIsFullService service;
+    final client.BaseServiceClient service;
     private final int clientId;
     
-    public CardRegisterResponse(final getIsFullService service, final int clientId) {
+    public CardRegisterResponse(final client.BaseServiceClient service, final int clientId) {
         this.service = service;
         this.clientId = clientId;
     }
@@ -18,29 +18,29 @@ public final class CardRegisterResponse implements ServiceConnection
     public final void onServiceConnected(final ComponentName componentName, final IBinder binder) {
         // A null binder reports code 16 and skips the success path.
         if (binder == null) {
-            getIsFullService.access$3300(this.service, 16);
+            client.BaseServiceClient.onServiceLost(this.service, 16);
             return;
         }
         // The broker is replaced under the service's lock, so connect and disconnect updates do
         // not interleave.
-        synchronized (getIsFullService.create(this.service)) {
-            final getIsFullService service = this.service;
+        synchronized (client.BaseServiceClient.getBrokerLock(this.service)) {
+            final client.BaseServiceClient service = this.service;
             // A local instance of the expected type is used directly; otherwise the binder is
             // wrapped in a PublicKeyResponse proxy.
             final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-            getIsFullService.invokeSuspend(service, (queryLocalInterface == null || !(queryLocalInterface instanceof getStoreNumber)) ? new PublicKeyResponse(binder) : ((getStoreNumber)queryLocalInterface));
+            client.BaseServiceClient.setServiceBroker(service, (queryLocalInterface == null || !(queryLocalInterface instanceof client.ServiceBroker)) ? new PublicKeyResponse(binder) : ((client.ServiceBroker)queryLocalInterface));
         }
         // Posted after the lock is released.
         this.service.postStatusFailure(0, null, this.clientId);
     }
     
     public final void onServiceDisconnected(final ComponentName componentName) {
-        synchronized (getIsFullService.create(this.service)) {
-            getIsFullService.invokeSuspend(this.service, (getStoreNumber) null);
+        synchronized (client.BaseServiceClient.getBrokerLock(this.service)) {
+            client.BaseServiceClient.setServiceBroker(this.service, (client.ServiceBroker) null);
         }
-        final getIsFullService service = this.service;
+        final client.BaseServiceClient service = this.service;
         final int clientId = this.clientId;
         // Posts message 6 with clientId and 1 as its two int arguments.
-        service.invokeSuspend.sendMessage(service.invokeSuspend.obtainMessage(6, clientId, 1));
+        service.handler.sendMessage(service.handler.obtainMessage(6, clientId, 1));
     }
 }
