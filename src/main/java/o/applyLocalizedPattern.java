@@ -1,6 +1,6 @@
 package o;
 
-public abstract class applyLocalizedPattern extends isParseBigDecimal implements withMinute {
+public abstract class applyLocalizedPattern extends kotlin.jvm.internal.MutablePropertyReference0 implements kotlin.reflect.KMutableProperty0 {
     public applyLocalizedPattern() {
     }
 
@@ -13,8 +13,8 @@ public abstract class applyLocalizedPattern extends isParseBigDecimal implements
     }
 
     @Override
-    protected atStartOfDay computeReflected() {
-        return ofSeconds.invoke(this);
+    protected kotlin.reflect.KCallable computeReflected() {
+        return kotlin.jvm.internal.Reflection.mutableProperty0(this);
     }
 
     @Override
@@ -23,17 +23,17 @@ public abstract class applyLocalizedPattern extends isParseBigDecimal implements
     }
 
     @Override
-    public ofNanoOfDay.invokeSuspend getGetter() {
-        return ((withMinute) getReflected()).getGetter();
+    public kotlin.reflect.KProperty0.Getter getGetter() {
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public withMinute.invokeSuspend getSetter() {
-        return ((withMinute) getReflected()).getSetter();
+    public kotlin.reflect.KMutableProperty0.Setter getSetter() {
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getSetter();
     }
 
     @Override
     public Object getDelegate() {
-        return ((withMinute) getReflected()).getDelegate();
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getDelegate();
     }
 }
