@@ -79,5 +79,9 @@ public final class dispatchHoverEvent {
         public dispatchHoverEvent flagKey() {
             return create("flagKey");
         }
+
+        public dispatchHoverEvent MediaSessionCompatQueueItem() {
+            return create("MediaSessionCompatQueueItem");
+        }
     }
 }
