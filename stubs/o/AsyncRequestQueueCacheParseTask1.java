@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState under an obfuscated name: a value that can be
-// read (getValue, valueOf) and written (invoke).
+// read (getValue, valueOf) and written (invoke); like Compose's MutableState it is a State
+// (getParamsEncoding).
 package o;
 
-public interface AsyncRequestQueueCacheParseTask1<T> {
+public interface AsyncRequestQueueCacheParseTask1<T> extends getParamsEncoding<T> {
     T getValue();
 
     T valueOf();

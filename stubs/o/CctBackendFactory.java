@@ -3,4 +3,9 @@
 package o;
 
 public class CctBackendFactory {
+    // As the scope setOnHierarchyChangeListener reads modifier locals from (Compose UI's
+    // ModifierLocalReadScope): the value under a key; no modifier provides one here, so none.
+    public Object values(setTouchEnabled key) {
+        return null;
+    }
 }

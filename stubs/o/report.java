@@ -1,11 +1,12 @@
 // Stand-in for Compose's measure scope of the layout measure policies under an obfuscated name;
 // a plain stand-in: invoke (layout(width, height, alignment lines, placement)) gives the measured
-// size, the placement block is not run.
+// size, the placement block is not run. Like Compose's measure scope it is a density
+// (MaterialCalendar2); nothing makes one here.
 package o;
 
 import java.util.Map;
 
-public class report {
+public abstract class report implements MaterialCalendar2 {
     /** The layout direction (left to right). */
     public setCompatHoveredFocusedTranslationZResource valueOf() {
         return setCompatHoveredFocusedTranslationZResource.Ltr;

@@ -5,7 +5,7 @@ final class setOnHierarchyChangeListener extends InspectableBase implements from
    private final setRootWindowInsets invokeSuspend;
    private final setEras<setRootWindowInsets, MaterialCalendar2, Integer> valueOf;
 
-   public setOnHierarchyChangeListener(setRootWindowInsets modeUnspecifed, getSubjectUniqueID<? super InspectionInfo, longValueExact> inspectorInfo, setEras<? super setRootWindowInsets, ? super MaterialCalendar2, Integer> modeCreater) {
+   public setOnHierarchyChangeListener(setRootWindowInsets modeUnspecifed, getSubjectUniqueID<? super ElementInfo, longValueExact> inspectorInfo, setEras<? super setRootWindowInsets, ? super MaterialCalendar2, Integer> modeCreater) {
       super(inspectorInfo);
       this.invokeSuspend = modeUnspecifed;
       this.valueOf = (setEras<setRootWindowInsets, MaterialCalendar2, Integer>) modeCreater;
