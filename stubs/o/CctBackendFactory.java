@@ -1,10 +1,9 @@
-// Stand-in for the transport backend factory that the hierarchy listener registers; no caller uses
-// a member.
+// Stand-in for Compose UI's modifier-local read scope (ModifierLocalReadScope) under an obfuscated
+// name, as setOnHierarchyChangeListener is handed one.
 package o;
 
 public class CctBackendFactory {
-    // As the scope setOnHierarchyChangeListener reads modifier locals from (Compose UI's
-    // ModifierLocalReadScope): the value under a key; no modifier provides one here, so none.
+    // The value under a key; no modifier provides one here, so none.
     public Object values(setTouchEnabled key) {
         return null;
     }
