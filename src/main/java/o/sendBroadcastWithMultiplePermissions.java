@@ -1,6 +1,9 @@
 package o;
 
+import com.stripe.android.model.PaymentIntent;
+import com.stripe.android.model.SetupIntent;
 import com.stripe.android.model.StripeIntent;
+import com.stripe.android.paymentsheet.state.PaymentSheetLoadingException;
 
 public final class sendBroadcastWithMultiplePermissions {
 
@@ -11,18 +14,18 @@ public final class sendBroadcastWithMultiplePermissions {
 
     // Throws when the intent is in a state that cannot be handled, otherwise returns it unchanged
     public final StripeIntent create(StripeIntent stripeIntent) {
-        setPreviewTexture failure;
+        PaymentSheetLoadingException failure;
         isDecimalSeparatorAlwaysShown.values(stripeIntent, "");
-        boolean isLogEvents = stripeIntent instanceof LogEventsResponseJsonAdapter;
-        LogEventsResponseJsonAdapter logEventsResponseJsonAdapter = isLogEvents ? (LogEventsResponseJsonAdapter) stripeIntent : null;
-        if (isLogEvents && logEventsResponseJsonAdapter.invoke() != LogEventsResponseJsonAdapter.create.Automatic) {
-            failure = new setPreviewTexture.values(logEventsResponseJsonAdapter.invoke());
+        boolean isLogEvents = stripeIntent instanceof PaymentIntent;
+        PaymentIntent logEventsResponseJsonAdapter = isLogEvents ? (PaymentIntent) stripeIntent : null;
+        if (isLogEvents && logEventsResponseJsonAdapter.getConfirmationMethod() != PaymentIntent.ConfirmationMethod.Automatic) {
+            failure = new PaymentSheetLoadingException.InvalidConfirmationMethod(logEventsResponseJsonAdapter.getConfirmationMethod());
         } else if (isLogEvents && sendStickyOrderedBroadcast.create(logEventsResponseJsonAdapter)) {
-            failure = new setPreviewTexture.create(stripeIntent.MediaSessionCompatToken());
-        } else if (isLogEvents && (logEventsResponseJsonAdapter.create() == null || logEventsResponseJsonAdapter.read() == null)) {
-            failure = setPreviewTexture.valueOf.INSTANCE;
-        } else if ((stripeIntent instanceof CreateCardNonceRequestJsonAdapter) && sendStickyOrderedBroadcast.values((CreateCardNonceRequestJsonAdapter) stripeIntent)) {
-            failure = new setPreviewTexture.invoke(stripeIntent.MediaSessionCompatToken());
+            failure = new PaymentSheetLoadingException.PaymentIntentInTerminalState(stripeIntent.getStatus());
+        } else if (isLogEvents && (logEventsResponseJsonAdapter.getAmount() == null || logEventsResponseJsonAdapter.getCurrency() == null)) {
+            failure = PaymentSheetLoadingException.MissingAmountOrCurrency.INSTANCE;
+        } else if ((stripeIntent instanceof SetupIntent) && sendStickyOrderedBroadcast.values((SetupIntent) stripeIntent)) {
+            failure = new PaymentSheetLoadingException.SetupIntentInTerminalState(stripeIntent.getStatus());
         } else {
             failure = null;
         }
