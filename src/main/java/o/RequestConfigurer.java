@@ -1,7 +1,7 @@
 package o;
 
 public interface RequestConfigurer {
-    default void create(io.ktor.client.request.HttpRequestBuilder requestBuilder) {
+    default void create(RequestBuilder requestBuilder) {
         Preconditions.checkParameter(requestBuilder, "");
     }
 }
