@@ -42,6 +42,6 @@ public abstract class JobNode extends getLoggerName implements loadFromXML, sear
 
     @Override
     public String toString() {
-        return DebugStrings.getClassSimpleName(this) + "@" + DebugStrings.getHexAddress(this) + "[job@" + DebugStrings.getHexAddress(this.getJob()) + "]";
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this) + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this) + "[job@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this.getJob()) + "]";
     }
 }
