@@ -6,7 +6,7 @@ import android.util.Log;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 /**
- * Logger that writes to logcat and, for warn and above, schedules a RemoteLogTask; each sink pairs
+ * Logger that writes to logcat and, for warn and above, schedules an ErrorLogTask; each sink pairs
  * a fixed priority with two flags.
  */
 public final class TaggedLogger extends ModuleComponent {

@@ -83,7 +83,7 @@ public class WakeLockWrapper {
             throw new NullReferenceException("expected a non-null reference");
         }
         this.wakeLock = powerManager.newWakeLock(levelAndFlags, tag);
-        // Attributes the wake lock to a package when the device supports work sources.
+        // Attributes the wake lock to a package when the app holds the permission to set work sources.
         if (com.google.android.gms.common.util.WorkSourceUtil.hasWorkSourcePermission(context)) {
             if (TextChecks.isNullOrEmpty(packageName)) {
                 packageName = context.getPackageName();

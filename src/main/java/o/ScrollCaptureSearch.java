@@ -15,7 +15,7 @@ public final class ScrollCaptureSearch {
         io.ktor.client.engine.HttpClientEngine engine = factory.create(config.getEngineConfig$ktor_client_core());
         io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config, true);
         kotlin.coroutines.CoroutineContext.Element job = client.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
-        // The client's context must hold a Task job; otherwise this fails and no close hook is
+        // The client's context must hold a Job; otherwise this fails and no close hook is
         // installed.
         Checks.requireNonNull(job);
 

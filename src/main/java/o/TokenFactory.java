@@ -6,7 +6,7 @@ import java.security.cert.X509Certificate;
 import java.util.List;
 
 /**
- * Builds DefaultToken instances from a fixed signer, key pair source and alias.
+ * Builds StripeTransaction instances from a fixed signer, key pair source and alias.
  */
 public final class TokenFactory implements com.stripe.android.stripe3ds2.transaction.TransactionFactory
 {
