@@ -1,4 +1,4 @@
-// Stand-in for a persistent map of values (sendEvent.values() makes an empty one); no compiling
+// Stand-in for a persistent map of values as the pending o/performRequest names it; no compiling
 // caller reaches a member yet.
 package o;
 
