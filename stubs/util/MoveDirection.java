@@ -1,5 +1,6 @@
 // Stand-in for Compose's FocusDirection companion under an obfuscated name: the four D-pad
-// directions as distinct int codes (read: up, values: down, valueOf: left, right: right).
+// directions as the served androidx.compose.ui.focus.FocusDirection codes (read: up 5, values:
+// down 6, valueOf: left 3, right: right 4; Java cannot call the served getters' mangled names).
 package util;
 
 public final class MoveDirection {
@@ -10,11 +11,11 @@ public final class MoveDirection {
 
    public static final class Directions {
       public int read() {
-         return 1;
+         return 5;
       }
 
       public int values() {
-         return 2;
+         return 6;
       }
 
       public int valueOf() {
