@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's dp value (Compose's Dp, a float value class) built from an int.
+// Stand-in for the UI toolkit's dp value (Compose's Dp, a float value class) built from an int, as
+// CornerSizes names it: hands on to the o.Dp stand-in's fromInt.
 package o;
 
 public final class DimensionValues {
@@ -6,6 +7,6 @@ public final class DimensionValues {
     }
 
     public static float fromInt(int value) {
-        return value;
+        return Dp.fromInt(value);
     }
 }
