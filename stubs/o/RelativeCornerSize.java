@@ -1,24 +1,22 @@
 // Stand-in for the UI toolkit's corner size given in percent of the shape's base dimension
-// (Compose's percent corner size, taking an int).
+// (Compose's CornerSize(percent: Int), which makes a percent corner size of the float percent):
+// hands on to o.PercentCornerSize, the tree's copy of that class (it reads no density).
 package o;
 
 public final class RelativeCornerSize implements CornerSize {
-    private final int percent;
+    private final PercentCornerSize size;
 
     public RelativeCornerSize(int percent) {
-        if (percent < 0 || percent > 100) {
-            throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
-        }
-        this.percent = percent;
+        this.size = new PercentCornerSize(percent);
     }
 
     @Override
     public float getCornerSize(long shapeSize, Density density) {
-        return (percent / 100.0f) * PackedSize.baseDimension(shapeSize);
+        return size.resolvePx(shapeSize, null);
     }
 
     @Override
     public String toString() {
-        return "CornerSize(size = " + percent + "%)";
+        return size.toString();
     }
 }
