@@ -36,10 +36,6 @@ public class LocationRequest {
       return null;
    }
 
-   public Object getBlockStyle() {
-      return null;
-   }
-
    public long values() {
       return 0L;
    }

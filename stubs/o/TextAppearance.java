@@ -9,10 +9,6 @@ public class TextAppearance {
       return style;
    }
 
-   public TextAppearance titleStyle() {
-      return this;
-   }
-
    public TextAppearance values() {
       return this;
    }
