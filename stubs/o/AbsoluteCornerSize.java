@@ -1,8 +1,9 @@
 // Stand-in for the UI toolkit's corner size given in dp (Compose's dp corner size): the radius is
-// the dp value in pixels at the given density, whatever the shape's size.
+// the dp value in pixels at the given density, whatever the shape's size. The one dp corner size
+// for both names (CornerSizes.absolute and CornerDimensions.fromSize).
 package o;
 
-public final class AbsoluteCornerSize implements CornerSize {
+public final class AbsoluteCornerSize implements CornerDimension {
     private final float size;
 
     // The second argument is the constructor marker of the dp value class; it is always null.
@@ -11,7 +12,7 @@ public final class AbsoluteCornerSize implements CornerSize {
     }
 
     @Override
-    public float getCornerSize(long shapeSize, Density density) {
+    public float resolvePx(long shapeSize, ScreenDensity density) {
         return density.toPx(size);
     }
 

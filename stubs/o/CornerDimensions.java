@@ -8,7 +8,7 @@ public final class CornerDimensions {
 
     // A radius of size dp, in pixels at the given density.
     public static CornerDimension fromSize(float size) {
-        return (shapeSize, density) -> density.toPx(size);
+        return new AbsoluteCornerSize(size, null);
     }
 
     public static CornerDimension fromPercent(int percent) {
