@@ -11,7 +11,7 @@ public abstract class MainDispatcher extends CoroutineDispatcher {
         if (internalImpl != null) {
             return internalImpl;
         }
-        return DebugStrings.getClassSimpleName(this) + '@' + DebugStrings.getHexAddress(this);
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this) + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this);
     }
 
     @Override
