@@ -60,7 +60,7 @@ public final class CronetHttpStack2 extends SnapshotBase {
         // Writes are not allowed here; failOnWrite is expected to throw, the next line only
         // satisfies the compiler.
         SnapshotUtils.failOnWrite();
-        throw new UnreachableException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     @Override
