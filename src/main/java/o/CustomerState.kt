@@ -2,6 +2,7 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.stripe.android.model.PaymentMethod
 
 data class CustomerState(
     val id: String,
