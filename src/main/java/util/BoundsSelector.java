@@ -2,17 +2,21 @@ package util;
 
 import android.graphics.Rect;
 
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.camera.FitCenterStrategy;
+import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy;
+
 import java.util.List;
 
 public class BoundsSelector {
     private int size;
-    private Item anchor;
+    private Size anchor;
     private boolean pending;
-    private RegionStrategy strategy;
+    private PreviewScalingStrategy strategy;
 
-    public BoundsSelector(int size, Item anchor) {
+    public BoundsSelector(int size, Size anchor) {
         this.pending = false;
-        this.strategy = new RegionStrategyImpl();
+        this.strategy = new FitCenterStrategy();
         this.size = size;
         this.anchor = anchor;
     }
@@ -21,23 +25,23 @@ public class BoundsSelector {
         return this.size;
     }
 
-    public void setStrategy(RegionStrategy strategy) {
+    public void setStrategy(PreviewScalingStrategy strategy) {
         this.strategy = strategy;
     }
 
-    public Item resolveAnchor(boolean inverted) {
+    public Size resolveAnchor(boolean inverted) {
         if (this.anchor == null) {
             return null;
         }
-        return inverted ? this.anchor.inverted() : this.anchor;
+        return inverted ? this.anchor.rotate() : this.anchor;
     }
 
-    public Item select(List<Item> point, boolean inverted) {
-        Item resolvedAnchor = this.resolveAnchor(inverted);
-        return this.strategy.select(point, resolvedAnchor);
+    public Size select(List<Size> point, boolean inverted) {
+        Size resolvedAnchor = this.resolveAnchor(inverted);
+        return this.strategy.getBestPreviewSize(point, resolvedAnchor);
     }
 
-    public Rect computeBounds(Item item) {
-        return this.strategy.getRegion(item, this.anchor);
+    public Rect computeBounds(Size item) {
+        return this.strategy.scalePreview(item, this.anchor);
     }
 }
