@@ -4,18 +4,21 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
 public class ViewTransitionController {
-  private final TransitionLayout host;
+  private final MotionLayout host;
   private HashSet<View> hitViews;
   private String tag = "ViewTransitionController";
   private ArrayList<TransitionHandler> handlers = new ArrayList<>();
   ArrayList<TransitionHandler.Animation> touchListeners;
   ArrayList<TransitionHandler.Animation> pendingRemovals = new ArrayList<>();
 
-  public ViewTransitionController(TransitionLayout host) {
+  public ViewTransitionController(MotionLayout host) {
     this.host = host;
   }
 
@@ -47,7 +50,7 @@ public class ViewTransitionController {
     if (currentState == -1) {
       return;
     }
-    ConstraintState end = host.getConstraintState(currentState);
+    ConstraintSet end = host.getConstraintSet(currentState);
     if (end == null) {
       return;
     }
@@ -117,7 +120,7 @@ public class ViewTransitionController {
       }
     }
     if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
-      ConstraintState end = host.getConstraintState(currentState);
+      ConstraintSet end = host.getConstraintSet(currentState);
 
 
       for (TransitionHandler handler : handlers) {
