@@ -1,5 +1,10 @@
 package o;
 
+import app.Defaults;
+import app.Registry;
+import app.RegistryEntry;
+import app.ValueSupplier;
+
 /**
  * Singleton supplier that builds a new default value on each call.
  */
@@ -8,8 +13,8 @@ public final class DefaultValueSupplier implements ValueSupplier {
 
     @Override
     public final Object get() {
-        RegisteredSupplier supplier = SupplierRegistry._init_lambda2;
-        return DefaultValueFactory.create();
+        RegistryEntry supplier = Registry.ENTRY;
+        return Defaults.value();
     }
 
     private DefaultValueSupplier() {
