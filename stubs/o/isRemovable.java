@@ -1,6 +1,6 @@
 // Stand-in, under an obfuscated name, for a Play services measurement class whose static reads
 // give the values of the providers setAsap_lead_time, setAsapSubmitDatetimeIso,
-// OrderLockedProvider and OrderDeletedProvider; plain: no value is set here, so each reads as
+// OrderLockedProvider, OrderDeletedProvider and GuestOrderTask; plain: no value is set here, so each reads as
 // none (null).
 package o;
 
@@ -22,5 +22,10 @@ public final class isRemovable {
 
     public static Object values() {
         return null;
+    }
+
+    // GuestOrderTask narrows this value to an int; no value is set here either, so it reads as 0.
+    public static long addObserverForBackInvoker() {
+        return 0L;
     }
 }
