@@ -15,7 +15,7 @@ public final class ReceiptDetailAddress {
     public static Object fromSelection(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public static Object fromSelection(Object p0, Object p1, Object p2, String p3) {
+    public static <T> T fromSelection(Object p0, Object p1, Object p2, String p3) {
         return null;
     }
 }

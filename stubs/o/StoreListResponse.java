@@ -1,8 +1,17 @@
-// Stand-in for the store list response an OfferPayloadData wraps; a plain stand-in.
+// Stand-in for Play services location's listener registration (under an obfuscated name) that an
+// OfferPayloadData wraps: it holds the current listener holder, which valueOf replaces.
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 public class StoreListResponse {
-    public Object invoke() {
-        return null;
+    private ListenerHolder<Object> holder;
+
+    public ListenerHolder<Object> invoke() {
+        return this.holder;
+    }
+
+    public void valueOf(ListenerHolder<Object> holder) {
+        this.holder = holder;
     }
 }

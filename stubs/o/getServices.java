@@ -15,4 +15,7 @@ public class getServices {
     public void invokeSuspend(int i) {}
     public android.os.Bundle getExtras() { return null; }
     public String getStartServiceAction() { return null; }
+    public o.getSender[] invoke() { return null; }
+    public android.os.IInterface getService() { return null; }
+    public void MediaSessionCompatResultReceiverWrapper() {}
 }

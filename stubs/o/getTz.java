@@ -1,15 +1,23 @@
-// Stand-in for the binder-to-interface helper of Play services location's listener interface
-// (ILocationListener.Stub.asInterface) under the obfuscated name o.getOffers calls: wraps the
-// binder so the record can hand it back.
+// Stand-in for Play services location's listener binder stub (ILocationListener.Stub) under the
+// obfuscated name the code uses: asInterface wraps a binder so the record o.getOffers can hand it
+// back; a subclass (o.OfferPayloadData) is the local listener, its own binder.
 package o;
 
+import android.location.Location;
+import android.os.Binder;
 import android.os.IBinder;
 
-public final class getTz {
-    private getTz() {
-    }
-
+public abstract class getTz extends Binder implements isMultiSelect {
     public static isMultiSelect asInterface(IBinder binder) {
         return () -> binder;
     }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    public abstract void aEH_(Location location);
+
+    public abstract void invoke();
 }

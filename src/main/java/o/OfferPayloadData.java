@@ -2,6 +2,8 @@ package o;
 
 import android.location.Location;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 final class OfferPayloadData extends getTz {
     private final StoreListResponse create;
 
@@ -14,10 +16,10 @@ final class OfferPayloadData extends getTz {
         StoreListResponse storeListResponse = this.create;
         // Builds an isSupportsDaylight task that holds this and location, and hands it to the
         // object from invoke().
-        storeListResponse.invoke().valueOf(new isSupportsDaylight(this, location));
+        storeListResponse.invoke().notifyListener(new isSupportsDaylight(this, location));
     }
 
-    final OfferPayloadData invoke(getSmsoptIn optIn) {
+    final OfferPayloadData invoke(ListenerHolder optIn) {
         StoreListResponse storeListResponse = this.create;
         storeListResponse.valueOf(optIn);
         // Returns this so calls can be chained.
@@ -27,11 +29,11 @@ final class OfferPayloadData extends getTz {
     @Override
     public final void invoke() {
         StoreListResponse storeListResponse = this.create;
-        storeListResponse.invoke().valueOf(new setStandardName(this));
+        storeListResponse.invoke().notifyListener(new setStandardName(this));
     }
 
     final void valueOf() {
-        this.create.invoke().create();
+        this.create.invoke().clear();
     }
 
     /**

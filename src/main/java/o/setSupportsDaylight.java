@@ -7,6 +7,7 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -14,9 +15,9 @@ import com.google.android.gms.location.LocationRequest;
  * the map itself.
  */
 public final class setSupportsDaylight extends getServices {
-    private final setTitleMargin<getSmsoptIn.values, OfferPayloadData> offerRegistrations = new setTitleMargin<>();
-    private final setTitleMargin<getSmsoptIn.values, getStandardName> standardRegistrations = new setTitleMargin<>();
-    private final setTitleMargin callbacks = new setTitleMargin<>();
+    private final androidx.collection.SimpleArrayMap<ListenerHolder.ListenerKey, OfferPayloadData> offerRegistrations = new androidx.collection.SimpleArrayMap<>();
+    private final androidx.collection.SimpleArrayMap<ListenerHolder.ListenerKey, getStandardName> standardRegistrations = new androidx.collection.SimpleArrayMap<>();
+    private final androidx.collection.SimpleArrayMap callbacks = new androidx.collection.SimpleArrayMap<>();
 
     public setSupportsDaylight(Context context, Looper looper, getGeoLocation geoLocation, setStrSubscriptionCode subscriptionCode, getEmailVerified emailVerified) {
         super(context, looper, 23, geoLocation, subscriptionCode, emailVerified);
@@ -93,7 +94,7 @@ public final class setSupportsDaylight extends getServices {
         return setSpGroupTag.MediaMetadataCompat;
     }
 
-    public final void addGeofences(isLoaded loaded, PendingIntent pendingIntent, setVehicleMake callback) throws RemoteException {
+    public final void addGeofences(com.google.android.gms.location.GeofencingRequest loaded, PendingIntent pendingIntent, setVehicleMake callback) throws RemoteException {
         getTenantId.values(loaded, "geofencingRequest can't be null.");
         getTenantId.values(pendingIntent, "PendingIntent must be specified.");
         ((getStoreTenantId) getService()).requestLocationUpdatesPendingIntent(loaded, pendingIntent, new setLimit(callback));
@@ -102,8 +103,8 @@ public final class setSupportsDaylight extends getServices {
     public final void valueOf(StoreListResponse storeListResponse, LocationRequest locationRequest, setVehicleMake callback) throws RemoteException {
         OfferPayloadData former;
         OfferPayloadData offerPayloadData;
-        getSmsoptIn registration = storeListResponse.invoke();
-        getSmsoptIn.values key = registration.invoke();
+        ListenerHolder registration = storeListResponse.invoke();
+        ListenerHolder.ListenerKey key = registration.getListenerKey();
         java.util.Objects.requireNonNull(key);
         // Computed before taking the lock so the feature lookup is not done while holding the
         // registration map.
@@ -124,7 +125,7 @@ public final class setSupportsDaylight extends getServices {
                 former = null;
             }
             MediaSessionCompatResultReceiverWrapper();
-            String tag = key.valueOf();
+            String tag = key.toIdString();
             // Newer feature path: sends the registration wrapper with the request and reports
             // through isPaymentsOffline.
             if (create) {
@@ -132,11 +133,11 @@ public final class setSupportsDaylight extends getServices {
                 return;
             }
             getStoreTenantId service = (getStoreTenantId) getService();
-            LocationRequest.valueOf builder = new LocationRequest.valueOf(locationRequest);
+            LocationRequest.Builder builder = new LocationRequest.Builder(locationRequest);
             // The older form copies the request and passes null through the builder's valueOf
             // before sending it wrapped in getOffers with operation code 1.
-            builder.valueOf(null);
-            isIsFuelItem fuelItem = isIsFuelItem.invoke(null, builder.invoke());
+            builder.zzc(null);
+            isIsFuelItem fuelItem = isIsFuelItem.invoke(null, builder.build());
             getDaylightName daylightName = new getDaylightName(callback, offerPayloadData);
             service.values(new getOffers(1, fuelItem, offerPayloadData, null, null, daylightName, tag));
         }
@@ -146,7 +147,7 @@ public final class setSupportsDaylight extends getServices {
      * Removes a registration by key; an unknown key reports FALSE right away and contacts no
      * service.
      */
-    public final void valueOf(getSmsoptIn.values key, boolean z, setVehicleMake callback) throws RemoteException {
+    public final void valueOf(ListenerHolder.ListenerKey key, boolean z, setVehicleMake callback) throws RemoteException {
         getStandardName getstandardname;
         synchronized (this.standardRegistrations) {
             getstandardname = this.standardRegistrations.remove(key);
@@ -182,8 +183,8 @@ public final class setSupportsDaylight extends getServices {
     public final void invoke(StoreListResponse storeListResponse, LocationRequest locationRequest, setVehicleMake callback) throws RemoteException {
         getStandardName getstandardname;
         getStandardName current;
-        getSmsoptIn registration = storeListResponse.invoke();
-        getSmsoptIn.values key = registration.invoke();
+        ListenerHolder registration = storeListResponse.invoke();
+        ListenerHolder.ListenerKey key = registration.getListenerKey();
         java.util.Objects.requireNonNull(key);
         boolean create = create(setSpGroupTag.write);
         synchronized (this.standardRegistrations) {
@@ -199,21 +200,21 @@ public final class setSupportsDaylight extends getServices {
                 getstandardname = null;
             }
             MediaSessionCompatResultReceiverWrapper();
-            String tag = key.valueOf();
+            String tag = key.toIdString();
             if (create) {
                 ((getStoreTenantId) getService()).values(ReceiptDetailAddress.fromCallback(getstandardname, current, null, tag), locationRequest, new isPaymentsOffline(this, null, callback));
                 return;
             }
             getStoreTenantId service = (getStoreTenantId) getService();
-            LocationRequest.valueOf builder = new LocationRequest.valueOf(locationRequest);
-            builder.valueOf(null);
-            isIsFuelItem fuelItem = isIsFuelItem.invoke(null, builder.invoke());
+            LocationRequest.Builder builder = new LocationRequest.Builder(locationRequest);
+            builder.zzc(null);
+            isIsFuelItem fuelItem = isIsFuelItem.invoke(null, builder.build());
             setOffset offset = new setOffset(callback, current);
             service.values(new getOffers(1, fuelItem, null, current, null, offset, tag));
         }
     }
 
-    public final void invokeSuspend(getSmsoptIn.values key, boolean z, setVehicleMake callback) throws RemoteException {
+    public final void invokeSuspend(ListenerHolder.ListenerKey key, boolean z, setVehicleMake callback) throws RemoteException {
         OfferPayloadData offerPayloadData;
         synchronized (this.offerRegistrations) {
             offerPayloadData = this.offerRegistrations.remove(key);
