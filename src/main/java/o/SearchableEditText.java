@@ -8,7 +8,7 @@ import android.util.AttributeSet;
  * Edit text that reports the cursor position counted in digits only.
  */
 public final class SearchableEditText extends BaseEditText {
-    private Callback<? super Integer, VoidResult> cursorListener = (Callback) CursorUpdateIgnorer.INSTANCE;
+    private kotlin.jvm.functions.Function1<? super Integer, VoidResult> cursorListener = (kotlin.jvm.functions.Function1) CursorUpdateIgnorer.INSTANCE;
 
     public SearchableEditText(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public final class SearchableEditText extends BaseEditText {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "");
     }
 
-    public final void setOnCursorUpdate(Callback<? super Integer, VoidResult> callback) {
+    public final void setOnCursorUpdate(kotlin.jvm.functions.Function1<? super Integer, VoidResult> callback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "");
         this.cursorListener = callback;
     }
@@ -34,7 +34,7 @@ public final class SearchableEditText extends BaseEditText {
             // When the cursor is at the very end, the last character is left out of the count.
             int end = selStart == (text != null ? text.length() : 0) ? selStart - 1 : selStart;
             Object text2 = getText();
-            CharSequence stripSpans = TextUtilsHelper.stripSpans((CharSequence) (text2 == null ? "" : text2), new Range(0, end));
+            CharSequence stripSpans = kotlin.text.StringsKt.subSequence((CharSequence) (text2 == null ? "" : text2), new kotlin.ranges.IntRange(0, end));
             int length = stripSpans.length();
             int length3 = DigitsUtil.filter(stripSpans).length();
             // Example: for "12 34" with selStart 4, the prefix "12 " holds one non-digit, so 3 is
