@@ -1,14 +1,22 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as SpecResolver uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for a library type under an obfuscated name, as SpecResolver uses it: a spec of two
+// floats, values() the first and invoke() the second, in the order SpecResolver reads them and
+// builds a new one (NaN meaning unset); the last constructor argument is unused.
 public final class getMinusSign {
-    public getMinusSign(float p0, float p1, Object p2) {
+    private final float first;
+    private final float second;
+
+    public getMinusSign(float first, float second, Object marker) {
+        this.first = first;
+        this.second = second;
     }
+
     public float invoke() {
-        return 0f;
+        return second;
     }
+
     public float values() {
-        return 0f;
+        return first;
     }
 }

@@ -14,7 +14,9 @@ public class max {
       return null;
    }
 
-   public Integer values() {
+   // The style's text settings as SpecResolver reads them: an optional font resource id
+   // (invokeSuspend) and a packed size (values).
+   public Text values() {
       return null;
    }
 
@@ -22,5 +24,11 @@ public class max {
       float create();
 
       float invoke();
+   }
+
+   public interface Text {
+      Integer invokeSuspend();
+
+      long values();
    }
 }
