@@ -2,13 +2,13 @@ package app;
 
 public final class RotationState {
 
-  private final AccessLock stateHolder = AccessLocks.create(false, 1, null);
-  private final PendingValue dataHolder = PendingValues.create(null, null, 2, null);
+  private final kotlinx.coroutines.sync.Mutex stateHolder = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+  private final androidx.compose.runtime.MutableState dataHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
   /**
    * Cast to Rotation fails if the holder holds another type; it may be null.
    */
-  public final Rotation getRotationValue() {
-    return (Rotation) ((ValueSource) dataHolder).current();
+  public final androidx.compose.material.SnackbarData getRotationValue() {
+    return (androidx.compose.material.SnackbarData) ((androidx.compose.runtime.State) dataHolder).getValue();
   }
 }

@@ -5,11 +5,11 @@ import o.BaseLambda;
 import o.UnaryFunction;
 
 public final class TouchInterop {
-    public static final Element wrap(Element element, EmbeddedView hostView) {
-        TouchFilter touchFilter = new TouchFilter();
+    public static final androidx.compose.ui.Modifier wrap(androidx.compose.ui.Modifier element, androidx.compose.ui.viewinterop.AndroidViewHolder hostView) {
+        androidx.compose.ui.input.pointer.PointerInteropFilter touchFilter = new androidx.compose.ui.input.pointer.PointerInteropFilter();
         // routes pointer events to the embedded view, generic motion for the rest
         final class TouchDispatcher extends BaseLambda<Boolean> implements UnaryFunction<MotionEvent, Boolean> {
-            final EmbeddedView view;
+            final androidx.compose.ui.viewinterop.AndroidViewHolder view;
 
             @Override
             public final Boolean invoke(MotionEvent motionEvent) {
@@ -31,15 +31,15 @@ public final class TouchInterop {
                 return Boolean.valueOf(z);
             }
 
-            TouchDispatcher(EmbeddedView view) {
+            TouchDispatcher(androidx.compose.ui.viewinterop.AndroidViewHolder view) {
                 super(1);
                 this.view = view;
             }
         }
         touchFilter.setOnTouchEvent((UnaryFunction<? super MotionEvent, Boolean>) new TouchDispatcher(hostView));
-        DisallowInterceptRequest disallowInterceptRequest = new DisallowInterceptRequest();
-        touchFilter.setDisallowInterceptRequest(disallowInterceptRequest);
-        hostView.setOnRequestDisallowInterceptTouchEvent$ui_release((UnaryFunction) disallowInterceptRequest);
-        return element.combine((Element) touchFilter);
+        androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent disallowInterceptRequest = new androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent();
+        touchFilter.setRequestDisallowInterceptTouchEvent(disallowInterceptRequest);
+        hostView.setOnRequestDisallowInterceptTouchEvent$androidx_compose_ui_ui(disallowInterceptRequest);
+        return element.then((androidx.compose.ui.Modifier) touchFilter);
     }
 }
