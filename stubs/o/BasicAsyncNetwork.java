@@ -116,4 +116,11 @@ public class BasicAsyncNetwork {
          return start;
       }
    }
+
+   // Alignment.align(size, space, layoutDirection) -> packed IntOffset. Which alignment this
+   // constant is the callers do not show and nothing is laid out by it, so it aligns to the
+   // top start, as the Horizontal one aligns to the start.
+   public long create(long size, long space, setCompatHoveredFocusedTranslationZResource layoutDirection) {
+      return 0L;
+   }
 }

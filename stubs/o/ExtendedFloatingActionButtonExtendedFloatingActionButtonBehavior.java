@@ -3,7 +3,8 @@
 package o;
 
 public class ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior {
-   public Object RemoteActionCompatParcelizer() {
-      return null;
+   // IntRect.topLeft, a packed IntOffset; this plain rect holds no bounds, so its corner is 0,0.
+   public long RemoteActionCompatParcelizer() {
+      return 0L;
    }
 }

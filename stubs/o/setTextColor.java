@@ -25,7 +25,10 @@ public class setTextColor {
       return false;
    }
 
+   // IntOffset plus: x (high 32 bits) and y (low 32 bits) added half by half.
    public static long valueOf(long p0, long p1) {
-      return 0L;
+      long x = (int) (p0 >> 32) + (int) (p1 >> 32);
+      long y = (int) p0 + (int) p1;
+      return (x << 32) | (y & 0xFFFFFFFFL);
    }
 }

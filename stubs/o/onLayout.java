@@ -1,0 +1,12 @@
+// Stand-in for Compose's Offset.isSpecified under an obfuscated name, on the packed Offset that
+// setDefaultImageOrNull reads (x and y as float bits); Offset.Unspecified has both halves NaN.
+package o;
+
+public final class onLayout {
+    private onLayout() {
+    }
+
+    public static boolean invoke(long packedOffset) {
+        return !(Float.isNaN(setDefaultImageOrNull.create(packedOffset)) && Float.isNaN(setDefaultImageOrNull.write(packedOffset)));
+    }
+}
