@@ -26,11 +26,11 @@ public interface toHalf {
                 final Collection list = new ArrayList<String>(setBit.invokeSuspend((Iterable)iterable, 10));
                 final Iterator<String> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    list.add(NameNormalizer.invoke(iterator.next(), setChipStartPadding.invoke.create()));
+                    list.add(androidx.compose.ui.text.StringKt.toLowerCase(iterator.next(), androidx.compose.ui.text.intl.Locale.Companion.getCurrent()));
                 }
                 CharSequence normalizedName;
                 if (name != null) {
-                    normalizedName = NameNormalizer.invoke(name, setChipStartPadding.invoke.create());
+                    normalizedName = androidx.compose.ui.text.StringKt.toLowerCase(name, androidx.compose.ui.text.intl.Locale.Companion.getCurrent());
                 }
                 else {
                     normalizedName = null;
