@@ -11,6 +11,18 @@ public class iterator<T> {
       return 0;
    }
 
-   public static class values {
+   // An interval of the list: its value, start index and size (plain values here).
+   public static class values<T> {
+      public T invokeSuspend() {
+         return null;
+      }
+
+      public int create() {
+         return 0;
+      }
+
+      public int values() {
+         return 0;
+      }
    }
 }

@@ -4,4 +4,9 @@ package o;
 
 public abstract class toString<T> {
     public abstract iterator<T> invoke();
+
+    // An interval's content; values gives its key factory (index within the interval -> key).
+    public interface create {
+        getSubjectUniqueID<Integer, Object> values();
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class invalidWireType implements getOffsetIntoBytes {
-    private final setContentInsetsAbsolute<Object> invoke;
+    private final androidx.collection.ObjectIntMap<Object> invoke;
     private final Object[] invokeSuspend;
     private final int values;
 
@@ -17,28 +17,28 @@ public final class invalidWireType implements getOffsetIntoBytes {
      * Builds a key-to-index map and an index-to-key array for the visible index window [first,
      * min], clamped to the item count.
      */
-    public invalidWireType(toEpochMilli nearestRange, toString<?> content) {
+    public invalidWireType(kotlin.ranges.IntRange nearestRange, toString<?> content) {
         final iterator<?> intervals = content.invoke();
-        final int first = nearestRange.invokeSuspend();
+        final int first = nearestRange.getFirst();
         if (first >= 0) {
-            final int min = Math.min(nearestRange.valueOf(), intervals.invokeSuspend() - 1);
+            final int min = Math.min(nearestRange.getLast(), intervals.invokeSuspend() - 1);
             // An empty window, such as when there are no items, leaves an empty map and array so
             // that lookups return -1 or null.
             if (min < first) {
-                this.invoke = setContentInsetEndWithActions.valueOf();
+                this.invoke = androidx.collection.ObjectIntMapKt.emptyObjectIntMap();
                 this.invokeSuspend = new Object[0];
                 this.values = 0;
                 return;
             }
             // Sizes are inclusive. For example, first 3 and min 7 give 5 slots.
-            final setTrackResource<Object> map = new setTrackResource<>((min - first) + 1);
+            final androidx.collection.MutableObjectIntMap<Object> map = new androidx.collection.MutableObjectIntMap<>((min - first) + 1);
             this.invokeSuspend = new Object[(min - first) + 1];
             this.values = first;
             // Records the key of every index in [first, last] that the visited interval covers.
             final class Filler extends toLocalizedPattern implements getSubjectUniqueID {
                 final int first;
                 final int last;
-                final setTrackResource<Object> map;
+                final androidx.collection.MutableObjectIntMap<Object> map;
                 final invalidWireType outer;
 
                 @Override
@@ -61,9 +61,9 @@ public final class invalidWireType implements getOffsetIntoBytes {
                         // Falls back to a default key built from the index when the interval has
                         // no key factory or the factory returns null.
                         if (keyFactory == null || (key = keyFactory.invoke(index - interval.create())) == null) {
-                            key = invalidTag.invoke(index);
+                            key = androidx.compose.foundation.lazy.layout.Lazy_androidKt.getDefaultLazyLayoutKey(index);
                         }
-                        this.map.invoke(key, index);
+                        this.map.set(key, index);
                         // The array is offset by the window start, so slot 0 holds the key at
                         // index first.
                         invalidWireType.invokeSuspend(this.outer)[index - invalidWireType.create(this.outer)] = key;
@@ -74,7 +74,7 @@ public final class invalidWireType implements getOffsetIntoBytes {
                     }
                 }
 
-                Filler(int first, int last, setTrackResource<Object> map, invalidWireType outer) {
+                Filler(int first, int last, androidx.collection.MutableObjectIntMap<Object> map, invalidWireType outer) {
                     super(1);
                     this.first = first;
                     this.last = last;
@@ -83,7 +83,7 @@ public final class invalidWireType implements getOffsetIntoBytes {
                 }
             }
             intervals.create(first, min, (getSubjectUniqueID) new Filler(first, min, map, this));
-            this.invoke = (setContentInsetsAbsolute) map;
+            this.invoke = map;
             return;
         }
         // A negative start index is rejected rather than producing negative array offsets.
@@ -91,17 +91,17 @@ public final class invalidWireType implements getOffsetIntoBytes {
     }
 
     @Override
-    public int values(Object key) {
-        setContentInsetsAbsolute<Object> map = this.invoke;
-        int slot = map.invokeSuspend(key);
+    public int indexOf(Object key) {
+        androidx.collection.ObjectIntMap<Object> map = this.invoke;
+        int slot = map.findKeyIndex(key);
         if (slot >= 0) {
-            return map.create[slot];
+            return map.values[slot];
         }
         return -1;
     }
 
     @Override
-    public Object invokeSuspend(int i) {
+    public Object get(int i) {
         Object[] keys = this.invokeSuspend;
         // Indices outside the window give null rather than throwing.
         int offset = i - this.values;
