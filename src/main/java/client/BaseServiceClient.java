@@ -47,7 +47,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
    private long lastSuspendedTime;
    private ServiceBroker serviceBroker;
    private IInterface service;
-   protected ConnectionProgressCallbacks connectionProgressCallback;
+   public ConnectionProgressCallbacks connectionProgressCallback;
    private CardRegisterResponse pendingConnection;
    BindRequest currentRequest;
    private volatile String tag = null;
@@ -118,7 +118,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
       return false;
    }
 
-   protected boolean shouldRetryConnection() {
+   public boolean shouldRetryConnection() {
       return false;
    }
 
@@ -299,7 +299,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
    public final void postStatusFailure(int statusCode, Bundle extras, int counter) {
       // The extras argument is not used; the item is always built with null extras.
-      CardTypesItem item = new CardTypesItem(this, statusCode, (Bundle)null);
+      o.CardTypesItem item = new o.CardTypesItem(this, statusCode, (Bundle)null);
       Message message = this.handler.obtainMessage(7, counter, -1, item);
       this.handler.sendMessage(message);
    }
@@ -314,7 +314,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
       callback.onComplete();
    }
 
-   protected void recordConnectionFailure(ConnectionResult result) {
+   public void recordConnectionFailure(ConnectionResult result) {
       this.lastFailedStatus = result.getErrorCode();
       this.lastFailedTime = System.currentTimeMillis();
    }
@@ -711,7 +711,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
    }
 
    // The local service can only be used when its interface class is loadable in this process.
-   static boolean canUseLocalService(BaseServiceClient client) {
+   public static boolean canUseLocalService(BaseServiceClient client) {
       // This also returns false once usingLocalService is set, or when the descriptor or local
       // action is empty.
       if (!client.usingLocalService && !TextUtils.isEmpty(client.getServiceDescriptor()) && !TextUtils.isEmpty(client.getLocalServiceAction())) {
