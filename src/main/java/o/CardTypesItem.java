@@ -26,7 +26,7 @@ public final class CardTypesItem extends setPublicKey
     @Override
     protected final boolean invoke() {
         this.service.connectionProgressCallback.onReportResult(ConnectionResult.RESULT_SUCCESS);
-        // Always returns true after notifying with getPromotionName.values.
+        // Always returns true after notifying with ConnectionResult.RESULT_SUCCESS.
         return true;
     }
 }
