@@ -8,8 +8,14 @@
 package o;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
 
-public abstract class loginWithTokendefault<M extends loginWithTokendefault<M, B>, B extends loginWithTokendefault.values<M, B>> {
+public abstract class loginWithTokendefault<M extends loginWithTokendefault<M, B>, B extends loginWithTokendefault.values<M, B>>
+        implements LoginInfo {
     protected int invokeSuspend_4 = -1;
     protected int memoizedSize = -1;
     protected int memoizedSerializedSize = -1;
@@ -230,6 +236,76 @@ public abstract class loginWithTokendefault<M extends loginWithTokendefault<M, B
                 isBuilt = true;
             }
             return values;
+        }
+    }
+
+    /** The default instance of this message's type (the GET_DEFAULT_INSTANCE operation). */
+    @Override
+    public final LoginInfo getDefaultInstanceForType() {
+        return (LoginInfo) invokeSuspend(read.GET_DEFAULT_INSTANCE, null, null);
+    }
+
+    /** Calls a message's accessor; a failure inside it comes out unchecked, as the cause. */
+    static Object invokeSuspend(Method method, Object target) {
+        try {
+            return method.invoke(target);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * The unknown fields the message keeps. The messages of this family skip unknown fields when
+     * they parse (PayAtPump's MERGE_FROM_STREAM), so none keeps any and this stays null.
+     */
+    protected UnknownFields unknownFields;
+
+    /** A message's unknown fields; a message of this family keeps none. */
+    public static final class UnknownFields {
+        private UnknownFields() {
+        }
+
+        /** Prints the unknown fields at the indent (the message printer's call): none are kept. */
+        public void values(StringBuilder out, int indent) {
+        }
+    }
+
+    /** A message that carries extensions: its extensions by descriptor, in field-number order. */
+    public abstract static class valueOf<M extends valueOf<M, B>, B extends values<M, B>>
+            extends loginWithTokendefault<M, B> {
+        protected final Extensions invoke = new Extensions();
+    }
+
+    /** The extensions of a message, ordered by field number. */
+    public static final class Extensions {
+        private final TreeMap<invokeSuspend, Object> fields =
+                new TreeMap<>((a, b) -> Integer.compare(a.invokeSuspend(), b.invokeSuspend()));
+
+        /** The extensions and their values, by field number. */
+        public Iterator<Map.Entry<invokeSuspend, Object>> valueOf() {
+            return fields.entrySet().iterator();
+        }
+    }
+
+    /** An extension's descriptor: its field number. */
+    public static final class invokeSuspend {
+        private final int number;
+
+        public invokeSuspend(int number) {
+            this.number = number;
+        }
+
+        public int invokeSuspend() {
+            return number;
         }
     }
 }

@@ -258,11 +258,11 @@ final class updateCustomerdefault {
                 int counter = valueOf + 95;
                 invokeSuspend = counter % 128;
                 if (counter % 2 != 0) {
-                    ((LoginInfo) obj).getDefaultInstance();
+                    ((LoginInfo) obj).getDefaultInstanceForType();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return obj != ((LoginInfo) obj).getDefaultInstance() ? false : z;
+                return obj != ((LoginInfo) obj).getDefaultInstanceForType() ? false : z;
             }
             if (obj instanceof Enum) {
                 Enum e = (Enum) obj;
