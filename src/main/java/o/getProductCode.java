@@ -3,18 +3,18 @@ package o;
 import android.os.RemoteException;
 
 public final class getProductCode extends getFormattedCreditPrice {
-    public final getSmsoptIn.values valueOf;
+    public final com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey valueOf;
 
     /**
      * The 4 is passed to the superclass together with result.
      */
-    public getProductCode(getSmsoptIn.values valueOf, setVehicleMake result) {
+    public getProductCode(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey valueOf, setVehicleMake result) {
         super(4, result);
         this.valueOf = valueOf;
     }
 
     @Override // o.getFormattedCreditPrice
-    public final getSender[] invoke(setTuesdayClose host) {
+    public final getSender[] invoke(app.ClientSource host) {
         setAllowOrderAhead entry = host.IconCompatParcelizer().get(this.valueOf);
         // No entry under this key gives null rather than an empty array.
         if (entry == null) {
@@ -24,13 +24,13 @@ public final class getProductCode extends getFormattedCreditPrice {
     }
 
     @Override // o.getFormattedCreditPrice
-    public final boolean valueOf(setTuesdayClose host) {
+    public final boolean valueOf(app.ClientSource host) {
         setAllowOrderAhead entry = host.IconCompatParcelizer().get(this.valueOf);
         return entry != null && entry.create.invoke();
     }
 
     @Override // o.getFormattedCreditPrice
-    public final void create(setTuesdayClose host) throws RemoteException {
+    public final void create(app.ClientSource host) throws RemoteException {
         // remove, unlike get above, takes the entry out. A second call then finds nothing and goes
         // to invokeSuspend(false).
         setAllowOrderAhead remove = host.IconCompatParcelizer().remove(this.valueOf);
@@ -46,6 +46,6 @@ public final class getProductCode extends getFormattedCreditPrice {
      * Left empty on purpose; the item and flag are not used.
      */
     @Override // o.getFormattedCreditPrice
-    public final void valueOf(LoyaltyInfoItem item, boolean flag) {
+    public final void valueOf(app.LoyaltyInfoItem item, boolean flag) {
     }
 }
