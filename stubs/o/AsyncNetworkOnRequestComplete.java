@@ -2,7 +2,7 @@
 // value is computed by its function each time it is read.
 package o;
 
-public class AsyncNetworkOnRequestComplete<T> extends getPostParamsEncoding<T> implements HeldValue<T> {
+public class AsyncNetworkOnRequestComplete<T> implements HeldValue<T> {
     private final ValueFunction<? super ValueScope, ? extends T> function;
 
     public AsyncNetworkOnRequestComplete(ValueFunction<? super ValueScope, ? extends T> function) {

@@ -5,4 +5,11 @@ package o;
 import java.util.Map;
 
 public interface AuthFailureError extends AsyncNetwork, Map<Object, Object> {
+    // builder(): a builder that starts from this map's entries.
+    create MediaBrowserCompatMediaItem();
+
+    // PersistentCompositionLocalMap.Builder: valueOf() is build().
+    interface create extends Map<Object, Object> {
+        AuthFailureError valueOf();
+    }
 }

@@ -5,8 +5,8 @@ public final class onSuccess<T> extends CacheEntry<T> {
 
 
     @Override
-    public getPostParamsEncoding invokeSuspend() {
-        return (getPostParamsEncoding) create();
+    public HeldValue invokeSuspend() {
+        return (HeldValue) create();
     }
 
     public onSuccess(getSubjectUniqueID<? super ValueScope, ? extends T> id) {

@@ -14,7 +14,7 @@ public final class performRequest {
     public static final <T> T invoke(AuthFailureError map, getBlockingExecutor<T> key) {
         Map rawMap = (Map) map;
         Object holder = rawMap.get(key);
-        return (T) ((getPostParamsEncoding) (holder == null ? key.invokeSuspend() : holder)).invokeSuspend(map);
+        return (T) ((HeldValue) (holder == null ? key.invokeSuspend() : holder)).invokeSuspend(map);
     }
 
     /**
@@ -23,14 +23,14 @@ public final class performRequest {
      */
     public static final AuthFailureError values(CacheDispatcher<?>[] dispatchers, AuthFailureError parent, AuthFailureError previous) {
         AuthFailureError.create builder = (AuthFailureError.create) VolleyLogMarkerLog.values().MediaBrowserCompatMediaItem();
-        shouldRetryServerErrors<getBlockingExecutor<Object>, getPostParamsEncoding<Object>> previousValues = (shouldRetryServerErrors) previous;
+        Map<getBlockingExecutor<Object>, HeldValue<Object>> previousValues = (Map) previous;
         for (CacheDispatcher dispatcher : dispatchers) {
-            CacheEntry entry = (CacheEntry) dispatcher.invokeSuspend();
-            if (dispatcher.invoke() || !values(parent, (getBlockingExecutor) entry)) {
-                getPostParamsEncoding previousValue = previousValues.get(entry);
+            CacheEntry entry = (CacheEntry) dispatcher.getKey();
+            if (dispatcher.isOverridable() || !values(parent, (getBlockingExecutor) entry)) {
+                HeldValue previousValue = previousValues.get(entry);
                 // Each new value is derived from the previous map's value for that entry, which
                 // may be null when absent.
-                getPostParamsEncoding updatedValue = entry.valueOf(dispatcher, previousValue);
+                HeldValue updatedValue = entry.updateHolder(dispatcher, previousValue);
                 ((Map) builder).put(entry, updatedValue);
             }
         }
