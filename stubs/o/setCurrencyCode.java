@@ -1,7 +1,10 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals (the auto-manage
+// helper that the client builder copy o/setTransactionType registers clients with); plain: only the
+// members its callers use, holding nothing.
 package o;
 
 public class setCurrencyCode {
-    public static Object values(o.getPaymentMethodResponse getPaymentMethodResponse) { return null; }
+    public static setCurrencyCode values(o.getPaymentMethodResponse getPaymentMethodResponse) { return null; }
+    public void create(int manageId, setTransactionType client, setTransactionType.invokeSuspend listener) {
+    }
 }

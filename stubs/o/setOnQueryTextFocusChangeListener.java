@@ -1,13 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for the array map that the Play API-client builder copy
+// (o/setTransactionType) and the Glide builder copy fill as a Map: hands on to the served
+// androidx.collection.ArrayMap.
 package o;
 
-public class setOnQueryTextFocusChangeListener<T> {
-   public Object put(setDatetime p0, Boolean p1) {
-      return null;
-   }
-
-   public Object values() {
-      return null;
-   }
+public class setOnQueryTextFocusChangeListener<K, V> extends androidx.collection.ArrayMap<K, V> {
 }

@@ -2,6 +2,6 @@
 package o;
 
 public class setRecommendationId {
-    public static Object valueOf;
+    public static setDatetime.invoke valueOf;
     public static Object read;
 }
