@@ -32,7 +32,7 @@ implements MessageScope<E> {
                 object2 = (CancellationException)object;
             }
             if (object2 == null) {
-                object2 = app.DebugNames.simpleNameOf((Object)((Object)this));
+                object2 = kotlinx.coroutines.DebugStringsKt.getClassSimpleName((Object)((Object)this));
                 object2 = CancellationFactory.invokeSuspend((String)object2 + " was cancelled", (Throwable)object);
             }
         }
