@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
