@@ -1,14 +1,13 @@
 // Stand-in for an obfuscated library's pipeline stage (BottomStack is one): built on an upstream,
-// it holds the input and output handlers a stage is wired with. Plain: it only keeps them.
+// it holds the input and output handlers a stage is wired with. Plain: it only keeps them (nothing
+// reads the upstream back, so it is not kept).
 package o;
 
 public class EventPipeline {
-    private final EventStream events;
     private InputHandler input;
     private OutputHandler output;
 
     public EventPipeline(EventStream events) {
-        this.events = events;
     }
 
     public final InputHandler getInput() {
