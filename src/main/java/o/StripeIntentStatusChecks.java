@@ -41,10 +41,10 @@ public final class StripeIntentStatusChecks {
     }
 
     private static final boolean hasTerminalStatus(IntentState intentState) {
-        return CollectionsKt.contains((Iterable) CollectionBuilders.of(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), intentState.getStatus());
+        return CollectionsKt.contains((Iterable) kotlin.collections.SetsKt.setOf(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), intentState.getStatus());
     }
 
     private static final boolean hasCaptureTerminalStatus(CapturableIntentState intentState) {
-        return CollectionsKt.contains((Iterable) CollectionBuilders.of(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), intentState.getStatus());
+        return CollectionsKt.contains((Iterable) kotlin.collections.SetsKt.setOf(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), intentState.getStatus());
     }
 }
