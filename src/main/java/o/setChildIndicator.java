@@ -83,7 +83,7 @@ public final class setChildIndicator {
             int nameEnd = invoke(nameStart, equalsIndex, text);
             if (nameEnd > nameStart) {
                 if (decode) {
-                    name = setShownWeekCount.valueOf(query, nameStart, nameEnd, false, null, 12, null);
+                    name = UrlCodec.decode(query, nameStart, nameEnd, false, null, 12, null);
                 } else {
                     String substring = query.substring(nameStart, nameEnd);
                     isDecimalSeparatorAlwaysShown.invoke((Object) substring, "");
@@ -93,7 +93,7 @@ public final class setChildIndicator {
                 int valueEnd = invoke(valueStart, end, text);
                 // Name and value are decoded with different boolean flags when decode is set;
                 // without decode they are plain substrings.
-                builder.invokeSuspend(name, decode ? setShownWeekCount.valueOf(query, valueStart, valueEnd, true, null, 8, null) : query.substring(valueStart, valueEnd));
+                builder.invokeSuspend(name, decode ? UrlCodec.decode(query, valueStart, valueEnd, true, null, 8, null) : query.substring(valueStart, valueEnd));
             }
         } else {
             CharSequence text = (CharSequence) query;
@@ -102,7 +102,7 @@ public final class setChildIndicator {
             if (nameEnd > nameStart) {
                 // A piece with no '=' becomes a name-only entry whose values come from
                 // setBit.values().
-                builder.values(decode ? setShownWeekCount.valueOf(query, nameStart, nameEnd, false, null, 12, null) : query.substring(nameStart, nameEnd), setBit.values());
+                builder.values(decode ? UrlCodec.decode(query, nameStart, nameEnd, false, null, 12, null) : query.substring(nameStart, nameEnd), setBit.values());
             }
         }
     }
