@@ -8,7 +8,7 @@ class AppServiceBinder extends Binder {
     private final IntentHandler intentHandler;
 
     interface IntentHandler {
-        PendingTask<Void> handleIntent(Intent intent);
+        com.google.android.gms.tasks.Task<Void> handleIntent(Intent intent);
     }
 
     AppServiceBinder(IntentHandler intentHandler) {

@@ -1,6 +1,6 @@
 package o;
 
-import app.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public final class DuplicateCompletionException extends IllegalStateException {
     private DuplicateCompletionException(String message, Throwable cause) {
@@ -10,7 +10,7 @@ public final class DuplicateCompletionException extends IllegalStateException {
     /**
      * Returns a plain IllegalStateException, not this type, when the task is not complete yet.
      */
-    public static IllegalStateException of(PendingTask<?> task) {
+    public static IllegalStateException of(Task<?> task) {
         if (!task.isComplete()) {
             return new IllegalStateException("DuplicateTaskCompletionException can only be created from completed Task.");
         }
