@@ -1,6 +1,7 @@
 // Stand-in for Stripe's shipping details of a payment confirmation under an obfuscated name, as
 // getOnBackInvokedDispatcher makes them (the address, the name, the phone; the two parts left out
-// by Kotlin's default mask stay null): a value the confirmation hands on; nothing reads it back here.
+// by Kotlin's default mask stay null): a value the confirmation hands on; nothing reads it back
+// here, so it keeps none of them.
 package o;
 
 public final class getLast_4 {
@@ -8,19 +9,8 @@ public final class getLast_4 {
     }
 
     public static final class create {
-        private final Streaming address;
-        private final String name;
-        private final String omittedFirst;
-        private final String phone;
-        private final String omittedSecond;
-
         // Kotlin's default-argument form: the mask and marker only say which parts were left out.
         public create(Streaming address, String name, String omittedFirst, String phone, String omittedSecond, int mask, Object marker) {
-            this.address = address;
-            this.name = name;
-            this.omittedFirst = omittedFirst;
-            this.phone = phone;
-            this.omittedSecond = omittedSecond;
         }
     }
 }

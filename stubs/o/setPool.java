@@ -6,12 +6,9 @@ public abstract class setPool {
     private setPool() {
     }
 
-    /** The failed apply, with the snapshot that failed. */
+    /** The failed apply, made with the snapshot that failed (nothing reads it back). */
     public static final class values extends setPool {
-        private final setCurlLoggingEnabled snapshot;
-
         public values(setCurlLoggingEnabled snapshot) {
-            this.snapshot = snapshot;
         }
     }
 
