@@ -1,13 +1,13 @@
 package o;
 
-public final class SurveyMessage extends GeneratedMessageBase {
+public final class SurveyMessage extends util.LiteMessage {
     static final SurveyMessage DEFAULT_INSTANCE = new SurveyMessage();
     private int bitField0;
     private String title = "";
     private String description = "";
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SurveyMessage.class, DEFAULT_INSTANCE);
+        util.LiteMessage.registerDefaultInstance(SurveyMessage.class, DEFAULT_INSTANCE);
     }
 
     private SurveyMessage() {
@@ -23,7 +23,7 @@ public final class SurveyMessage extends GeneratedMessageBase {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MessageParser(null);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SurveyMessage();
