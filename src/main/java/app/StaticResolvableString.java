@@ -55,7 +55,7 @@ public final class StaticResolvableString implements ResolvableText {
     public String resolve(Context context) {
         Checks.checkNotNullParameter(context, "");
         String str = this.value;
-        Object[] resolvedArgs = ResolvableArgs.resolve(context, this.args);
+        Object[] resolvedArgs = o.ValueUtils.resolveArgs(context, this.args);
         Object[] copyOf = Arrays.copyOf(resolvedArgs, resolvedArgs.length);
         // String.format throws if the format needs more arguments than given. It uses the default
         // locale.

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import app.ResolvableArgs;
 import app.ResolvableText;
 
 /**
@@ -29,7 +28,7 @@ public final class IdentifierResolvableString implements ResolvableText {
     public String resolve(Context context) {
         Checks.checkParameter(context, "");
         Iterable iterable = this.transformations;
-        Object[] resolvedArgs = ResolvableArgs.resolve(context, this.args);
+        Object[] resolvedArgs = ValueUtils.resolveArgs(context, this.args);
         // Arguments are resolved first, because they may themselves need the Context.
         String string = context.getString(this.id, Arrays.copyOf(resolvedArgs, resolvedArgs.length));
         Checks.checkExpression(string, "");

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import app.ResolvableText;
+import app.StaticResolvableString;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,8 +23,8 @@ public final class ValueUtils {
 
       while(iterator.hasNext()) {
          Object arg = iterator.next();
-         if (arg instanceof Resolvable) {
-            arg = ((Resolvable)arg).resolve(context);
+         if (arg instanceof ResolvableText) {
+            arg = ((ResolvableText)arg).resolve(context);
          }
 
          resolved.add(arg);
@@ -32,7 +34,7 @@ public final class ValueUtils {
    }
 
    // Default-argument bridge: bit 2 of the mask selects an empty argument list.
-   public static Resolvable template(int id, Object[] formatArgs, List arguments, int mask, Object marker) {
+   public static ResolvableText template(int id, Object[] formatArgs, List arguments, int mask, Object marker) {
       if ((mask & 4) != 0) {
          arguments = CollectionSupport.emptyList();
       }
@@ -40,38 +42,38 @@ public final class ValueUtils {
       return template(id, formatArgs, arguments);
    }
 
-   public static final Resolvable template(int id, Object[] formatArgs, List<? extends FormatArgument> arguments) {
+   public static final ResolvableText template(int id, Object[] formatArgs, List<? extends TextTransformation> arguments) {
       Checks.checkParameter(formatArgs, "");
       Checks.checkParameter(arguments, "");
       // The format arguments go in as a list view over the array.
-      return (Resolvable)(new TemplateValue(id, arguments, ArrayViews.asList(formatArgs)));
+      return (ResolvableText)(new IdentifierResolvableString(id, arguments, ArrayViews.asList(formatArgs)));
    }
 
-   public static final Resolvable stringValue(String value, Object... formatArgs) {
+   public static final ResolvableText stringValue(String value, Object... formatArgs) {
       Checks.checkParameter(value, "");
       Checks.checkParameter(formatArgs, "");
-      return (Resolvable)(new StringValue(value, ArrayViews.asList(formatArgs)));
+      return (ResolvableText)(new StaticResolvableString(value, ArrayViews.asList(formatArgs)));
    }
 
-   public static final Resolvable stringValue(String value) {
+   public static final ResolvableText stringValue(String value) {
       Checks.checkParameter(value, "");
-      return (Resolvable)(new StringValue(value, CollectionSupport.emptyList()));
+      return (ResolvableText)(new StaticResolvableString(value, CollectionSupport.emptyList()));
    }
 
-   public static final Resolvable template(int id) {
-      return (Resolvable)(new TemplateValue(id, CollectionSupport.emptyList(), CollectionSupport.emptyList()));
+   public static final ResolvableText template(int id) {
+      return (ResolvableText)(new IdentifierResolvableString(id, CollectionSupport.emptyList(), CollectionSupport.emptyList()));
    }
 
    /**
     * A null value becomes an empty string value, so callers never receive null.
     */
-   public static final Resolvable orDefault(Resolvable value) {
-      return (Resolvable)(value == null ? stringValue("") : value);
+   public static final ResolvableText orDefault(ResolvableText value) {
+      return (ResolvableText)(value == null ? stringValue("") : value);
    }
 
-   public static final Resolvable pair(Resolvable first, Resolvable second) {
+   public static final ResolvableText pair(ResolvableText first, ResolvableText second) {
       Checks.checkParameter(first, "");
       Checks.checkParameter(second, "");
-      return (Resolvable)(new PairValue(first, second));
+      return (ResolvableText)(new ConcatenatedResolvableString(first, second));
    }
 }
