@@ -8,7 +8,7 @@ public final class ComponentDefaults {
    /**
     * Computed once when the class loads and shared by every caller.
     */
-   private static final float size = Dimensions.of(16);
+   private static final float size = o.Dp.of(16);
 
    private ComponentDefaults() {
    }
@@ -18,12 +18,12 @@ public final class ComponentDefaults {
    }
 
    // Base theme color with an alpha of 0.32.
-   public final long getColor(Recorder recorder, int flags) {
-      recorder.startGroup(617225966);
+   public final long getColor(androidx.compose.runtime.Composer recorder, int flags) {
+      recorder.startReplaceableGroup(617225966);
       Tracing.isEnabled();
-      long color = ColorValues.copyWithDefaults(ThemeColors.INSTANCE.current(recorder, 6).baseColor(), 0.32F, 0.0F, 0.0F, 0.0F, 14, (Object)null);
+      long color = ColorValue.copyWithDefaults(ThemeColors.INSTANCE.current(recorder, 6).baseColor(), 0.32F, 0.0F, 0.0F, 0.0F, 14, (Object)null);
       Tracing.isEnabled();
-      recorder.endGroup();
+      recorder.endReplaceableGroup();
       return color;
    }
 }
