@@ -6,22 +6,22 @@ import o.LocalValues;
 import o.MeasureContext;
 import o.MeasureOutcome;
 
-public final class CenteredMinSizeNode extends NodeTypes.BaseNode implements LocalValueReader, MeasuringNode {
+public final class CenteredMinSizeNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, MeasuringNode {
   // Grows the measured size to the minimum size when enforcement is on and centers the content in it.
   @Override
   public MeasureOutcome measure(MeasureContext scope,
       MeasurableContent measurable, long constraints) {
     // Enforcement needs both an active node and the local flag set; reading the local on an
     // inactive node is skipped.
-    boolean enforce = isActive();
-    if (enforce && ((Boolean) LocalValues.read((LocalValueReader) this,
-        (LocalKey) MinSizeLocals.enforcementKey())).booleanValue()) {
+    boolean enforce = isAttached();
+    if (enforce && ((Boolean) LocalValues.read((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this,
+        (LocalKey) o.MinimumInteractiveSize.getEnabled())).booleanValue()) {
       enforce = true;
     } else {
       enforce = false;
     }
 
-    long minSize = MinSizeLocals.minSize();
+    long minSize = o.MinimumInteractiveSize.getPackedSize();
     PlacedContent placeable = measurable.measureAt(constraints);
     // Width only grows: content wider than the minimum keeps its measured width.
     int width = enforce ? Math.max(placeable.getMeasuredWidth(), scope.toPx(DpSizes.width(minSize))) : placeable.getMeasuredWidth();
