@@ -1,5 +1,11 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's snap animation spec (SnapSpec) under this name, as the animation spec
+// factory builds it; a plain stand-in: it keeps its delay.
 package o;
 
-public class LegacyAdaptingPlatformTextInputModifier {
+public class LegacyAdaptingPlatformTextInputModifier<T> {
+    public final int delay;
+
+    public LegacyAdaptingPlatformTextInputModifier(int delay) {
+        this.delay = delay;
+    }
 }

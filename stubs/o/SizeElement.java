@@ -1,5 +1,6 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for the duration-based animation spec that the animation spec factory repeats
+// (Compose's DurationBasedAnimationSpec); the callers only pass it through.
 package o;
 
-public class SizeElement {
+public class SizeElement<T> {
 }

@@ -2,7 +2,9 @@
 package o;
 
 public interface add<T, U> {
-    Object invokeSuspend();
+    // convertToVector: value to vector.
+    getSubjectUniqueID<T, U> invokeSuspend();
 
-    Object values();
+    // convertFromVector: vector to value.
+    getSubjectUniqueID<U, T> values();
 }

@@ -72,7 +72,7 @@ public final class AnimationSpecFactory {
      * The init callback fills in the config before it is frozen into the result.
      */
     public static final <T> LazyLayoutSemanticsModifier<T> invokeSuspend(getSubjectUniqueID<? super LazyLayoutSemanticsModifier.valueOf<T>, longValueExact> init) {
-        LazyLayoutSemanticsModifier.valueOf config = new LazyLayoutSemanticsModifier.valueOf();
+        LazyLayoutSemanticsModifier.valueOf<T> config = new LazyLayoutSemanticsModifier.valueOf<>();
         init.invoke(config);
         return new LazyLayoutSemanticsModifier<>(config);
     }
