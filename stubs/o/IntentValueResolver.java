@@ -1,13 +1,13 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import com.stripe.android.model.StripeIntentKtxKt;
 
-// Stands in for a library type under an obfuscated name, as GiftCardDataRequestJsonAdapter uses it:
-// only the members they use; it holds no implementation behind them, so what it gives is empty or
-// null.
+// Stands in for Stripe's payment controller request-code lookup under an obfuscated name, as
+// GiftCardDataRequestJsonAdapter uses it: hands on to the served StripeIntentKtxKt.getRequestCode.
 public final class IntentValueResolver {
     public static final IntentValueResolver INSTANCE = new IntentValueResolver();
-    public <T> T invoke(StripeIntent p0) {
-        return null;
+    public int invoke(StripeIntent p0) {
+        return StripeIntentKtxKt.getRequestCode(p0);
     }
 }

@@ -20,4 +20,20 @@ public final class invoke0AR0LA0 {
     public static <T> doubleValue<T> values(int durationMillis, int delayMillis, Object easing, int mask, Object marker) {
         return new doubleValue<>(durationMillis, delayMillis, (UnspecifiedConstraintsElement) easing, mask, marker);
     }
+
+    // The spring spec in its default-argument form (as app.Springs.springWithDefaults): bits of
+    // mask pick the defaults, 1 the damping ratio (1, no bounce), 2 the stiffness (1500, medium),
+    // 4 no visibility threshold.
+    public static <T> TextStringSimpleElement<T> invokeSuspend(float dampingRatio, float stiffness, T visibilityThreshold, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new TextStringSimpleElement<>(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -14,7 +14,7 @@ public class setTextColor {
    }
 
    public long invoke() {
-      return 0L;
+      return packedValue;
    }
 
    public static Object invokeSuspend(long p0) {
@@ -30,5 +30,14 @@ public class setTextColor {
       long x = (int) (p0 >> 32) + (int) (p1 >> 32);
       long y = (int) p0 + (int) p1;
       return (x << 32) | (y & 0xFFFFFFFFL);
+   }
+
+   // The boxed form of a packed offset (the companion holds 0); invoke() unboxes it.
+   private long packedValue;
+
+   public static setTextColor valueOf(long p0) {
+      setTextColor boxed = new setTextColor();
+      boxed.packedValue = p0;
+      return boxed;
    }
 }
