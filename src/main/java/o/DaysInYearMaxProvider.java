@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same shape as DaysInYearProvider, but it calls invoke() rather than invokeSuspend() on the
@@ -18,7 +19,7 @@ public final class DaysInYearMaxProvider implements ObjectProvider {
         this.module = coroutineContextModule;
     }
 
-    public WorkContext context() {
+    public CoroutineContext context() {
         return contextFrom(this.module);
     }
 
@@ -26,8 +27,8 @@ public final class DaysInYearMaxProvider implements ObjectProvider {
         return new DaysInYearMaxProvider(coroutineContextModule);
     }
 
-    public static WorkContext contextFrom(CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext contextFrom(CoroutineContextModule coroutineContextModule) {
         // The result passes through requireProvided before it is returned.
-        return ProvisionChecks.requireProvided(coroutineContextModule.invoke());
+        return ProvisionChecks.checkProvided(coroutineContextModule.provideUIContext());
     }
 }

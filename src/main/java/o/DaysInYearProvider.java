@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Calls the module's invokeSuspend() on every provide(). The result is not cached.
@@ -17,7 +18,7 @@ public final class DaysInYearProvider implements ObjectProvider {
         this.module = coroutineContextModule;
     }
 
-    public WorkContext context() {
+    public CoroutineContext context() {
         return contextFrom(this.module);
     }
 
@@ -25,8 +26,8 @@ public final class DaysInYearProvider implements ObjectProvider {
         return new DaysInYearProvider(coroutineContextModule);
     }
 
-    public static WorkContext contextFrom(CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext contextFrom(CoroutineContextModule coroutineContextModule) {
         // The result passes through requireProvided before it is returned.
-        return ProvisionChecks.requireProvided(coroutineContextModule.invokeSuspend());
+        return ProvisionChecks.checkProvided(coroutineContextModule.provideWorkContext());
     }
 }
