@@ -2,11 +2,14 @@ package o;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
 
-// Stands in for a library type under an obfuscated name, as getDrawable, obtainStyledAttributes,
-// onConfigure use it: only the members they use; it holds no implementation behind them, so what it
-// gives is empty or null.
+// Stands in for Stripe's CoroutineContextModule_ProvideWorkContextFactory.create under an
+// obfuscated name, as getDrawable, obtainStyledAttributes, onConfigure use it (the served
+// DaggerAddressElementViewModelFactoryComponent makes that factory at the same place): gives a
+// provider (the o.getAndBitwiseOr that o.getMinimumWidth reads) of the module's work context,
+// through the app's copy of that factory, o.DaysInYearProvider.
 public final class getDaysInYear {
     public static Object values(CoroutineContextModule p0) {
-        return null;
+        DaysInYearProvider factory = DaysInYearProvider.of(p0);
+        return (getAndBitwiseOr<Object>) factory::context;
     }
 }
