@@ -3,6 +3,7 @@
 // its own value.
 package o;
 
+import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +16,11 @@ public interface MeasureContext {
       return Math.round(dp);
    }
 
-   // layout(width, height, alignmentLines, placementBlock) with its defaults bridge (the mask
-   // marks defaulted arguments); nothing here lays out, so the result only says it was measured.
+   // layout(width, height, alignmentLines, placementBlock) with its defaults bridge (bit 4 of the
+   // mask: no alignment lines); nothing here lays out, so the result keeps the size and lines.
    static MeasureOutcome layout(MeasureContext scope, int width, int height, Map<?, Integer> alignmentLines, Function1<?, ?> placementBlock, int mask, Object marker) {
-      return new MeasureOutcome();
+      Map<?, Integer> lines = (mask & 4) != 0 ? Collections.emptyMap() : alignmentLines;
+      return new MeasureOutcome(width, height, (Map<AlignmentKey, Integer>) lines);
    }
 
    // The defaults bridge under Kotlin's own name.

@@ -1,21 +1,33 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's geometry Rect under an obfuscated name, as util.ReportGenerator reads it
+// (a placeholder's box): its left and top edges and its width and height.
 package util;
 
 public class Box {
-   public double height() {
-      return 0.0;
+   private final float left;
+   private final float top;
+   private final float right;
+   private final float bottom;
+
+   public Box(float left, float top, float right, float bottom) {
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
    }
 
-   public Object left() {
-      return null;
+   public float left() {
+      return left;
    }
 
-   public Object top() {
-      return null;
+   public float top() {
+      return top;
    }
 
-   public double width() {
-      return 0.0;
+   public float width() {
+      return right - left;
+   }
+
+   public float height() {
+      return bottom - top;
    }
 }

@@ -1,8 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's Measurable under an obfuscated name, as util.ReportGenerator uses it: the
+// measurable child of o.MeasurableChild (measure gives its placeable) with the parent data its
+// modifiers left; the stand-in carries none.
 package util;
 
-public class ChildNode {
+import o.MeasurableChild;
+
+public class ChildNode extends MeasurableChild {
    public Object parentData() {
       return null;
    }

@@ -46,8 +46,8 @@ final class ReportGenerator implements PlacementPolicy {
                 if (box != null) {
                     // Sizes range from 0 to the box size rounded down (12.7 gives 12). The
                     // position rounds left and top to the nearest pixel (3.5 gives 4).
-                    PlacedChild measured = ((ChildNode) children.get(i3)).measure(SizeConstraints.of(0, (int) ((float) Math.floor((double) box.width())), 0, (int) ((float) Math.floor((double) box.height())), 5, null));
-                    placed = new ValuePair(measured, Offset.valueOf(OffsetPacking.pack(Math.round(box.left()), Math.round(box.top()))));
+                    PlacedChild measured = ((ChildNode) children.get(i3)).measure(o.Constraints.createWithDefaults(0, (int) ((float) Math.floor((double) box.width())), 0, (int) ((float) Math.floor((double) box.height())), 5, null));
+                    placed = new ValuePair(measured, Offset.valueOf(o.PackedPair.pack(Math.round(box.left()), Math.round(box.top()))));
                 }
                 if (placed != null) {
                     arrayList.add(placed);
@@ -66,6 +66,6 @@ final class ReportGenerator implements PlacementPolicy {
         }
         // Range children are measured separately by LinkPlacement with the enabled flag. The
         // layout size comes from the constraints j.
-        return MeasureContext.layout(context, ConstraintValues.widthOf(j), ConstraintValues.heightOf(j), null, (Func1) new PreviousFragmentIdConsumer(list3, LinkPlacement.measure((List) rangeChildren, this.enabled)), 4, null);
+        return MeasureContext.layout(context, o.Constraints.getMaxWidth(j), o.Constraints.getMaxHeight(j), null, (Func1) new PreviousFragmentIdConsumer(list3, LinkPlacement.measure((List) rangeChildren, this.enabled)), 4, null);
     }
 }
