@@ -1,9 +1,12 @@
+// Stand-in for Compose's text field value under an obfuscated name, as util.CursorAnchorInfoHelper
+// reads it: its text (create), its selection as a packed range (invoke) and its composition range
+// or null (valueOf).
 package util;
 
-// Stands in for a library type under an obfuscated name, as CursorAnchorInfoHelper uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface TextFieldState {
-    <T> T create();
-    <T> T invoke();
-    <T> T valueOf();
+    CharSequence create();
+
+    long invoke();
+
+    LocationAvailability valueOf();
 }

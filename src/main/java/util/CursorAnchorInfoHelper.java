@@ -3,6 +3,9 @@ package util;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import o.InternalApi;
 import o.StreetViewPanoramaOptions;
 
 public final class CursorAnchorInfoHelper {
@@ -63,14 +66,14 @@ public final class CursorAnchorInfoHelper {
       }
 
       // Layout queries take the transformed offset, not the raw text offset.
-      int transformedOffset = positionFinder.invoke(selectionStart);
+      int transformedOffset = positionFinder.originalToTransformed(selectionStart);
       Bounds cursorRect = textLayoutResult.invokeSuspend(transformedOffset);
       // Clamps x into the layout width, from 0 to size.
-      float x = RangeUtils.invokeSuspend(cursorRect.read(), 0.0F, SizeUnits.valueOf(textLayoutResult.size()));
+      float x = o.Ranges.coerceIn(cursorRect.read(), 0.0F, app.PackedIntSize.getWidth(textLayoutResult.size()));
       boolean topVisible = values(innerTextFieldBounds, x, cursorRect.top());
       boolean bottomVisible = values(innerTextFieldBounds, x, cursorRect.invokeSuspend());
-      TextDir direction = textLayoutResult.values(transformedOffset);
-      TextDir rtl = TextDir.Rtl;
+      ResolvedTextDirection direction = textLayoutResult.values(transformedOffset);
+      ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
       int flags = 0;
       int isRtl = direction == rtl ? 1 : 0;
       // 1: visible region, 2: invisible region, 4: right-to-left
@@ -88,14 +91,14 @@ public final class CursorAnchorInfoHelper {
    }
 
    private static final CursorAnchorInfo.Builder addCharacterBounds(CursorAnchorInfo.Builder builder, int startOffset, int endOffset, OffsetMapping positionFinder, TextLayout textLayoutResult, Bounds innerTextFieldBounds) {
-      int transformedStart = positionFinder.invoke(startOffset);
-      int transformedEnd = positionFinder.invoke(endOffset);
+      int transformedStart = positionFinder.originalToTransformed(startOffset);
+      int transformedEnd = positionFinder.originalToTransformed(endOffset);
       // The array holds four floats per transformed character. For example, 3 characters need 12
       // floats.
       float[] boxes = new float[(transformedEnd - transformedStart) * 4];
       textLayoutResult.read().invoke(StreetViewPanoramaOptions.invokeSuspend(transformedStart, transformedEnd), boxes, 0);
       for (; startOffset < endOffset; startOffset++) {
-         int transformedOffset = positionFinder.invoke(startOffset);
+         int transformedOffset = positionFinder.originalToTransformed(startOffset);
          // This assumes every mapped offset falls inside the range that was queried above.
          int boxIndex = (transformedOffset - transformedStart) * 4;
          float left = boxes[boxIndex];
@@ -111,7 +114,7 @@ public final class CursorAnchorInfoHelper {
             flags |= 2;
          }
 
-         int charFlags = textLayoutResult.values(transformedOffset) == TextDir.Rtl ? flags | 4 : flags;
+         int charFlags = textLayoutResult.values(transformedOffset) == ResolvedTextDirection.Rtl ? flags | 4 : flags;
          builder.addCharacterBounds(startOffset, charBounds.read(), charBounds.top(),
                charBounds.right(), charBounds.invokeSuspend(), charFlags);
       }
