@@ -16,6 +16,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.MenuAdapter;
 import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.MenuPopupWindow;
 
 /**
@@ -118,7 +119,7 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
         this.shownAnchorView = this.anchorView;
         this.popup.setOnItemClickListener(this);
         this.popup.setOnDismissListener(this);
-        this.popup.setPopupVisible(true);
+        this.popup.setModal(true);
         View shownAnchorView = this.shownAnchorView;
         // The layout listener is added only when no observer is held, so a repeat show does not
         // register it twice.
@@ -129,7 +130,7 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
         }
         shownAnchorView.addOnAttachStateChangeListener(this.attachStateChangeListener);
         this.popup.setAnchorView(shownAnchorView);
-        this.popup.setGravity(this.gravity);
+        this.popup.setDropDownGravity(this.gravity);
         // Width is measured once and cached until updateMenu clears the flag.
         if (!this.contentWidthCalculated) {
             this.contentWidth = measureContentWidth(adapter, null, context, maxWidth);
@@ -138,7 +139,7 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
         this.popup.setContentWidth(this.contentWidth);
         // 2 is INPUT_METHOD_NOT_NEEDED, so the popup may cover the soft keyboard.
         this.popup.setInputMethodMode(2);
-        this.popup.setPopupOffset(getHorizontalOffsetForMenu());
+        this.popup.setEpicenterBounds(getHorizontalOffsetForMenu());
         // The list view exists only after this first show. The header is added before the adapter
         // is set, and the second show applies both.
         this.popup.show();
@@ -222,7 +223,7 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
         if (subMenu.hasVisibleItems()) {
             MenuPopupHelper helper = new MenuPopupHelper(this.context, subMenu, this.shownAnchorView, this.forceOverflow, this.popupStyleAttr, this.popupStyleRes);
             helper.setPresenterCallback(callback);
-            helper.setAnchorView(MenuPopupBase.findSubMenuAnchor(subMenu));
+            helper.setForceShowIcon(MenuPopupBase.findSubMenuAnchor(subMenu));
             // The dismiss listener moves to the submenu. The close below then does not report this
             // popup's dismissal as the end of the whole menu.
             helper.setOnDismissListener(this.dismissListener);
