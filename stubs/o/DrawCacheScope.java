@@ -1,12 +1,14 @@
-// Stand-in for the draw cache scope of the shadow drawing; a plain stand-in.
+// Stand-in for Compose's CacheDrawScope (androidx.compose.ui.draw) under an obfuscated name, as
+// ShadowGraphicsUtil uses it. invokeSuspend (onDrawWithContent) gives the result that holds the
+// draw block. Plain otherwise: nothing draws here, so the size (invoke) is 0.
 package o;
 
 public class DrawCacheScope {
-    public Object invoke() {
-        return null;
+    public long invoke() {
+        return 0L;
     }
 
-    public Object invokeSuspend(Object value) {
-        return null;
+    public HttpHeaderParser invokeSuspend(UnaryFunction<?, ?> block) {
+        return new HttpHeaderParser(block);
     }
 }

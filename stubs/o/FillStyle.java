@@ -4,6 +4,7 @@ package o;
 
 public final class FillStyle implements PaintStyle {
     public static final FillStyle INSTANCE = new FillStyle();
+    public static final FillStyle valueOf = INSTANCE;
 
     private FillStyle() {
     }

@@ -6,17 +6,25 @@ public class FocusEventElement {
    public FocusEventElement() {
    }
 
+   private float width;
+   private StringRequest brush;
+
+   // BorderStroke(width, brush, marker): holds the width and the brush.
    public FocusEventElement(float p0, Object p1, Object p2) {
+      this.width = p0;
+      this.brush = (StringRequest) p1;
    }
 
    public FocusEventElement(Object p0) {
    }
 
-   public Object create() {
-      return null;
+   // The width.
+   public float create() {
+      return width;
    }
 
-   public Object values() {
-      return null;
+   // The brush.
+   public StringRequest values() {
+      return brush;
    }
 }

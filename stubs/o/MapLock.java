@@ -1,9 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the lock of Compose's SnapshotStateMap (its sync object) under an obfuscated name:
+// one plain object that guards a map's record.
 package o;
 
 public class MapLock {
+   private static final Object MONITOR = new Object();
+
    public static Object monitor() {
-      return null;
+      return MONITOR;
    }
 }

@@ -1,9 +1,8 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's Path() factory under an obfuscated name: a new empty path.
 package o;
 
 public class ShapePaths {
    public static ShapePath values() {
-      return null;
+      return new ShapePath();
    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's SnapshotMapValueSet under an obfuscated name: the values of a
+// SnapshotStateMap as they stand now, read only.
 package o;
 
-public class StateMapValues<T> {
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+public class StateMapValues<K, V> extends AbstractCollection<V> {
+   private final SnapshotStateMap<K, V> map;
+
+   public StateMapValues(SnapshotStateMap<K, V> map) {
+      this.map = map;
+   }
+
+   @Override
+   public Iterator<V> iterator() {
+      return map.currentState().getMap().values().iterator();
+   }
+
+   @Override
+   public int size() {
+      return map.size();
+   }
 }

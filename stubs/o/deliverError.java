@@ -7,9 +7,12 @@ public class deliverError {
       return null;
    }
 
-   public findDefaultTrafficStatsTag read() {
-      return null;
+   // structuralEqualityPolicy(): two values are the same when they are equal.
+   public static findDefaultTrafficStatsTag read() {
+      return STRUCTURAL;
    }
+
+   private static final findDefaultTrafficStatsTag<Object> STRUCTURAL = java.util.Objects::equals;
 
    public static Object valueOf(Boolean p0, Object p1, int p2, Object p3) {
       return null;

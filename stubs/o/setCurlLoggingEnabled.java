@@ -8,7 +8,8 @@ public final class setCurlLoggingEnabled {
     public <T> T invokeSuspend() {
         return null;
     }
-    public <T> T valueOf() {
-        return null;
+    // Whether a nested snapshot is current; there are no snapshots here, so never.
+    public boolean valueOf() {
+        return false;
     }
 }

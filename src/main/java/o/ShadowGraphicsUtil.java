@@ -23,7 +23,7 @@ public final class ShadowGraphicsUtil {
     }
 
     public static final UiModifier invokeSuspend(UiModifier modifier, float f, StringRequest brush, OutlineShape shape) {
-        return modifier.valueOf((UiModifier) new androidx.compose.foundation.BorderModifierNodeElement(f, brush, shape, null));
+        return modifier.valueOf((UiModifier) new UiModifier.Args("BorderModifierNodeElement", f, brush, shape));
     }
 
     private static final HttpHeaderParser valueOf(DrawCacheScope scope) {
@@ -110,6 +110,6 @@ public final class ShadowGraphicsUtil {
 
     // shrinks both radius components by f, not below zero
     private static final long values(long l, float f) {
-        return NetworkImageView.create(Math.max(0.0F, PackedFloats.invoke(l) - f), Math.max(0.0F, PackedFloats.values(l) - f));
+        return NetworkImageView.create(Math.max(0.0F, Motion.unpackHigh(l) - f), Math.max(0.0F, Motion.unpackLow(l) - f));
     }
 }
