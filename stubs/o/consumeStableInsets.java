@@ -39,12 +39,23 @@ public class consumeStableInsets {
       return null;
    }
 
+   // The $default form with all four sides given (the mask only marks sides left at 0).
+   public static getInsets create(float p0, float p1, float p2, float p3, int p4, Object p5) {
+      return create(p0, p1, p2, p3);
+   }
+
    public static getInsets create(float p0, float p1, int p2, Object p3) {
       return null;
    }
 
    public static Object invoke(Object p0, float p1, float p2, float p3, float p4, int p5, Object p6) {
       return null;
+   }
+
+   // padding on a served Compose modifier: plain, the served PaddingKt's dp forms have mangled
+   // names Java can't call, so the modifier is given back as it is.
+   public static androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, Object p6) {
+      return p0;
    }
 
    public static convertHeaders invoke(convertHeaders p0, getInsets p1) {

@@ -11,6 +11,16 @@ public final class isConsumed {
       return modifier.valueOf(new convertHeaders.Args("size", args));
    }
 
+   // height / widthIn on a served Compose modifier: plain, the served SizeKt's dp forms have
+   // mangled names Java can't call, so the modifier is given back as it is.
+   public static androidx.compose.ui.Modifier create(androidx.compose.ui.Modifier modifier, float dp) {
+      return modifier;
+   }
+
+   public static androidx.compose.ui.Modifier create(androidx.compose.ui.Modifier modifier, float min, float max, int mask, Object unused) {
+      return modifier;
+   }
+
    public static convertHeaders create(convertHeaders modifier, float dp) {
       return size(modifier, dp);
    }

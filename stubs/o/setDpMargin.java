@@ -5,9 +5,13 @@ package o;
 public class setDpMargin {
    public static final setDpMargin values = new setDpMargin();
 
-   public Object IconCompatParcelizer() {
-      return null;
+   // The vertical arrangement from the top; a plain one.
+   public MediaBrowserCompatItemReceiver IconCompatParcelizer() {
+      return TOP;
    }
+
+   private static final MediaBrowserCompatItemReceiver TOP = new MediaBrowserCompatItemReceiver() {
+   };
 
    public Object create(float p0) {
       return null;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.stripe.android.uicore.image.StripeImageLoader;
 
 public final class SettingsItem {
     public static final void createSimple(String title, String subtitle, boolean isEnabled, String contentDescription, DiagnosticsWorker composer, int changed) {
@@ -422,7 +423,7 @@ public final class SettingsItem {
      * and registers a restart lambda. Bits of defaultFlags mark parameters the caller left to
      * their defaults; only bit 256 (modifier) changes behaviour here.
      */
-    public static final void SettingsItem(float minViewWidth, int iconRes, String iconUrl, final ImageLoader imageLoader, String title, final boolean isSelected, final boolean isEnabled, final boolean iconRequiresTinting, Modifier modifier, final Function0<Unit> onItemSelectedListener, Composer composer, final int changed, final int defaultFlags) {
+    public static final void SettingsItem(float minViewWidth, int iconRes, String iconUrl, final StripeImageLoader imageLoader, String title, final boolean isSelected, final boolean isEnabled, final boolean iconRequiresTinting, Modifier modifier, final Function0<Unit> onItemSelectedListener, Composer composer, final int changed, final int defaultFlags) {
         int changed2;
         Modifier modifier2 = modifier;
         // These non-null checks run before the restart group opens, so a null fails before any
@@ -513,7 +514,7 @@ public final class SettingsItem {
             final class SettingsItemContent extends Lambda implements Function3 {
                 final int $iconRes;
                 final String $iconUrl;
-                final ImageLoader $imageLoader;
+                final StripeImageLoader $imageLoader;
                 final boolean $iconRequiresTinting;
                 final String $title;
                 final boolean $isEnabled;
@@ -534,7 +535,7 @@ public final class SettingsItem {
                         Modifier iconModifier = isConsumed.create(isConsumed.create((Modifier) Modifier.Companion, getDecimalSeparator.invokeSuspend.invokeSuspend()), 0.0f, setSelection.valueOf(36), 1, null);
                         // Flag 221184 marks the icon modifier and style arguments, built fresh
                         // here, as static for the callee.
-                        SettingsItemKt.SettingsItemIcon($iconRes, $iconUrl, $imageLoader, $iconRequiresTinting, iconModifier, iconStyle, composer2, (ImageLoader.$stable << 6) | 221184, 0);
+                        SettingsItemKt.SettingsItemIcon($iconRes, $iconUrl, $imageLoader, $iconRequiresTinting, iconModifier, iconStyle, composer2, (StripeImageLoader.$stable << 6) | 221184, 0);
                         long titleColor = greaterEquals.valueOf(getFillColor.invokeSuspend, composer2, getFillColor.invoke).MediaBrowserCompatCustomActionResultReceiver();
                         Modifier titleModifier = consumeStableInsets.invoke((Modifier) Modifier.Companion, 0.0f, setSelection.valueOf(6), 0.0f, 0.0f, 13, null);
                         // Title colour is read inside the content, so a theme change recomposes
@@ -546,7 +547,7 @@ public final class SettingsItem {
                     composer2.skipToGroupEnd();
                 }
 
-                SettingsItemContent(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, String title, boolean isEnabled) {
+                SettingsItemContent(int iconRes, String iconUrl, StripeImageLoader imageLoader, boolean iconRequiresTinting, String title, boolean isEnabled) {
                     super(3);
                     $iconRes = iconRes;
                     $iconUrl = iconUrl;
@@ -577,7 +578,7 @@ public final class SettingsItem {
                 final float $minViewWidth;
                 final int $iconRes;
                 final String $iconUrl;
-                final ImageLoader $imageLoader;
+                final StripeImageLoader $imageLoader;
                 final String $title;
                 final boolean $isSelected;
                 final boolean $isEnabled;
@@ -599,7 +600,7 @@ public final class SettingsItem {
                     return Unit.INSTANCE;
                 }
 
-                SettingsItemRestart(float minViewWidth, int iconRes, String iconUrl, ImageLoader imageLoader, String title, boolean isSelected, boolean isEnabled, boolean iconRequiresTinting, Modifier modifier, Function0<Unit> onItemSelectedListener, int changed, int defaultFlags) {
+                SettingsItemRestart(float minViewWidth, int iconRes, String iconUrl, StripeImageLoader imageLoader, String title, boolean isSelected, boolean isEnabled, boolean iconRequiresTinting, Modifier modifier, Function0<Unit> onItemSelectedListener, int changed, int defaultFlags) {
                     super(2);
                     $minViewWidth = minViewWidth;
                     $iconRes = iconRes;
