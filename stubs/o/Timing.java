@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.TransformOriginKt;
 public final class Timing {
     public static final Origins clock = new Origins();
 
-    private Timing() {
+    Timing() {
     }
 
     public static boolean timesEqual(long first, long second) {
@@ -21,5 +21,12 @@ public final class Timing {
         public long now() {
             return TransformOriginKt.TransformOrigin(0.5f, 0.5f);
         }
+    }
+
+    // TransformPropertyState also names Compose's Shape so: createOutline(size, layout direction,
+    // density). Plain: the served Shape's createOutline has a mangled name Java can't call, so no
+    // outline is made.
+    public TransformResult createResult(long size, LayoutDirection layoutDirection, Curve density) {
+        return null;
     }
 }
