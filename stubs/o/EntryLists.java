@@ -31,4 +31,16 @@ public final class EntryLists {
             return entries.length;
         }
     }
+
+    // ScoreAggregate also names so the placeholders of a paragraph: the ranges that lie within
+    // start..end, moved to start.
+    public static <T> java.util.List<SpanRun.Entry<T>> invokeSuspend(java.util.List<SpanRun.Entry<T>> ranges, int start, int end) {
+        java.util.List<SpanRun.Entry<T>> result = new java.util.ArrayList<>();
+        for (SpanRun.Entry<T> range : ranges) {
+            if (range.write() >= start && range.valueOf() <= end) {
+                result.add(new SpanRun.Entry<>(range.invoke(), range.write() - start, range.valueOf() - start));
+            }
+        }
+        return result;
+    }
 }

@@ -28,6 +28,11 @@ public class LocationRequest {
       return null;
    }
 
+   // the paragraph style; the plain style sets none (an unset one)
+   public BlockStyle getBlockStyle() {
+      return new BlockStyle();
+   }
+
    public Object create(Object p0) {
       return null;
    }

@@ -33,6 +33,16 @@ public final class SpanRun {
         return text;
     }
 
+    // The text (ScoreAggregate names it so).
+    public String getContent() {
+        return text;
+    }
+
+    // The style ranges (ScoreAggregate names them so).
+    public List<Entry<Object>> invokeSuspend() {
+        return styleRanges;
+    }
+
     public String MediaBrowserCompatCustomActionResultReceiver() {
         return text;
     }

@@ -14,8 +14,8 @@ public final class ScoreAggregate implements ScoreSource {
             MaterialCalendar2 calendar, LayoutContext.Settings settings) {
         this.spanRun = spanRun;
         this.itemSources = itemSources;
-        this.maxScore = LazyFactory.invoke(LazyMode.NONE, new MaxScoreProvider());
-        this.maxCreateScore = LazyFactory.invoke(LazyMode.NONE, new MaxCreateProvider());
+        this.maxScore = app.LazyFactory.of(app.LazyMode.NONE, new MaxScoreProvider());
+        this.maxCreateScore = app.LazyFactory.of(app.LazyMode.NONE, new MaxCreateProvider());
         BlockStyle baseStyle = request.getBlockStyle();
         List<SpanRun.Entry<BlockStyle>> styleRuns = SpanRuns.valueOf(spanRun, baseStyle);
         ArrayList<WeightedItem> list = new ArrayList<>(styleRuns.size());
@@ -76,7 +76,7 @@ public final class ScoreAggregate implements ScoreSource {
                 ? BlockStyle.values(style, 0, fallback.write(), 0L, null, null, null, 0, 0, null, 509, null) : style;
     }
 
-    final class MaxScoreProvider extends kotlin.jvm.internal.Lambda<Float> implements Producer<Float> {
+    final class MaxScoreProvider extends kotlin.jvm.internal.Lambda<Float> implements kotlin.jvm.functions.Function0<Float> {
         MaxScoreProvider() {
             super(0);
         }
@@ -116,7 +116,7 @@ public final class ScoreAggregate implements ScoreSource {
         }
     }
 
-    final class MaxCreateProvider extends kotlin.jvm.internal.Lambda<Float> implements Producer<Float> {
+    final class MaxCreateProvider extends kotlin.jvm.internal.Lambda<Float> implements kotlin.jvm.functions.Function0<Float> {
         MaxCreateProvider() {
             super(0);
         }
