@@ -42,4 +42,18 @@ public class LogChannel {
     public void create(String message) {
         message(message);
     }
+
+    /** A message with two values (the names the evaluators' log bridge and ConsentUpdateTask use). */
+    public void invoke(String message, Object first, Object second) {
+        logPair(message, first, second);
+    }
+
+    public void log(String message, Object first, Object second) {
+        logPair(message, first, second);
+    }
+
+    /** A message with three values (the name the evaluators' log bridge uses). */
+    public void valueOf(String message, Object first, Object second, Object third) {
+        log(message, first, second, third);
+    }
 }

@@ -11,6 +11,8 @@ public class MeasurementLogger {
     private final LogChannel warning = new LogChannel(TAG, Log.WARN);
     private final LogChannel notice = new LogChannel(TAG, Log.INFO);
     private final LogChannel info = new LogChannel(TAG, Log.INFO);
+    private final LogChannel debug = new LogChannel(TAG, Log.DEBUG);
+    private final LogChannel verbose = new LogChannel(TAG, Log.VERBOSE);
 
     public LogChannel getLogChannel() {
         return warning;
@@ -49,5 +51,41 @@ public class MeasurementLogger {
     /** The warning channel, under the name a scheduler thread's caller uses to report an interrupt. */
     public LogChannel RemoteActionCompatParcelizer() {
         return warning;
+    }
+
+    // The channels under the names the evaluators' log bridge (o.getCalorieMinimum) picks by level:
+    // debug, error (three ways), info, verbose and warning (three ways).
+
+    public LogChannel create() {
+        return debug;
+    }
+
+    public LogChannel valueOf() {
+        return error;
+    }
+
+    public LogChannel invokeSuspend() {
+        return error;
+    }
+
+    public LogChannel write() {
+        return info;
+    }
+
+    public LogChannel MediaBrowserCompatCustomActionResultReceiver() {
+        return verbose;
+    }
+
+    public LogChannel MediaBrowserCompatMediaItem() {
+        return warning;
+    }
+
+    public LogChannel read() {
+        return warning;
+    }
+
+    /** The verbose channel (o.ConsentUpdateTask's coordinator log). */
+    public LogChannel verbose() {
+        return verbose;
     }
 }

@@ -6,6 +6,7 @@ package o;
 public class isTaxable {
     private final TaskScheduler scheduler = new TaskScheduler();
     private final MeasurementLogger logger = new MeasurementLogger();
+    private final ServiceClient serviceClient = new ServiceClient();
 
     public TaskScheduler getTaskScheduler() {
         return scheduler;
@@ -13,6 +14,33 @@ public class isTaxable {
 
     public MeasurementLogger getLogger() {
         return logger;
+    }
+
+    /** The logger under the name the evaluators' log bridge (o.getCalorieMinimum) reads it by. */
+    public MeasurementLogger B_() {
+        return logger;
+    }
+
+    /**
+     * Finishes setting up the measurement components from the start-up options once the worker
+     * runs the start-up task (o.getSuggestedItems); no components run here, so nothing is set up.
+     */
+    public static void access$2700(isTaxable measurement, setShortDescirption options) {
+    }
+
+    /** Takes the initialization parameters after start-up; no measurement runs, nothing is done. */
+    public void create(Object initializationParams) {
+    }
+
+    /** The client of the measurement service (o.setSkipSteps tells it the current screen). */
+    public ServiceClient popupCallback() {
+        return serviceClient;
+    }
+
+    /** The measurement service's client: no service runs here, so what it is told goes nowhere. */
+    public static class ServiceClient {
+        public void invoke(ScreenInfo currentScreen) {
+        }
     }
 
     /** The measurement worker. */

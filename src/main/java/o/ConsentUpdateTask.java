@@ -18,14 +18,14 @@ final class ConsentUpdateTask implements Runnable {
         coordinator.getWorker().checkThread();
         coordinator.ensureInitialized();
         Checks.require(app.packageName);
-        ConsentSettings consent = ConsentSettings.parse(app.consent);
+        ConsentSettings consent = ConsentSettings.fromPolicy(app.consent);
         // The stored consent is read before it is overwritten, so the comparison uses the old
         // value.
         ConsentSettings storedConsent = coordinator.getConsent(app.packageName);
         coordinator.getLog().verbose().log("Setting consent, package, consent", app.packageName, consent);
         coordinator.setConsent(app.packageName, consent);
         // The app is refreshed only when the new consent supersedes the stored one.
-        if (consent.supersedes(storedConsent)) {
+        if (consent.isDenied(storedConsent)) {
             coordinator.refreshApp(app);
         }
     }

@@ -15,7 +15,7 @@ final class getCalorieMinimum implements setTotal_price {
 
     @Override // o.setTotal_price
     public final void valueOf(int i, String str, List list, boolean first, boolean alternate) {
-        getAdditionalProperties properties;
+        LogChannel properties;
         // Shifting by one makes i == 1 the first case; i == 3, and any value that matches no case,
         // falls through to write().
         int index = i - 1;

@@ -8,12 +8,12 @@ import android.os.Bundle;
 final class getUse_step_description implements Runnable {
     final setPizzaGroup create;
      final Bundle values;
-     final getSkip_popup invoke;
-     final getSkip_popup valueOf;
+     final ScreenInfo invoke;
+     final ScreenInfo valueOf;
      final long invokeSuspend;
 
 
-    getUse_step_description(setPizzaGroup group, Bundle bundle, getSkip_popup first, getSkip_popup second, long time) {
+    getUse_step_description(setPizzaGroup group, Bundle bundle, ScreenInfo first, ScreenInfo second, long time) {
         this.create = group;
         this.values = bundle;
         this.invoke = first;

@@ -2,10 +2,10 @@ package o;
 
 final class setSkipSteps implements Runnable {
     final setPizzaGroup group;
-    final getSkip_popup popup;
+    final ScreenInfo popup;
     final long time;
 
-    setSkipSteps(setPizzaGroup setpizzagroup, getSkip_popup getskip_popup, long j) {
+    setSkipSteps(setPizzaGroup setpizzagroup, ScreenInfo getskip_popup, long j) {
         this.group = setpizzagroup;
         this.popup = getskip_popup;
         this.time = j;
@@ -16,6 +16,6 @@ final class setSkipSteps implements Runnable {
         setPizzaGroup.invoke(new Object[]{this.group, this.popup, false, Long.valueOf(this.time)}, 580188033, -580188030, (int) System.currentTimeMillis());
         setPizzaGroup setpizzagroup = this.group;
         setpizzagroup.valueOf = null;
-        setpizzagroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.popupCallback().invoke((getSkip_popup) null);
+        setpizzagroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.popupCallback().invoke((ScreenInfo) null);
     }
 }

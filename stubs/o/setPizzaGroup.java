@@ -1,0 +1,28 @@
+// Stand-in, under an obfuscated name, for Play services measurement's screen service (the
+// obfuscated-name twin of o.ScreenTracker) as its posted tasks (o.setSkipSteps,
+// o.getUse_step_description) use it: it belongs to the measurement's central object and keeps the
+// screen whose view is still to be logged. Plain: no screen views are logged here. Its
+// invoke(Object[], int, int, int) is the obfuscator's dispatcher (o.CallDispatcher: no table, a
+// hidden call throws).
+package o;
+
+import android.os.Bundle;
+
+public class setPizzaGroup extends CallDispatcher {
+    /** The measurement's central object this service belongs to. */
+    public final isTaxable MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    /** The screen whose view is still to be logged (cleared once it is). */
+    public ScreenInfo valueOf;
+
+    public setPizzaGroup(isTaxable measurement) {
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = measurement;
+    }
+
+    public static Object invoke(Object[] args, int key, int salt, int time) {
+        return dispatch(args, key, salt, time);
+    }
+
+    /** Logs a screen view (its parameters, the screen, the previous one, the time); plain. */
+    public static void access$2700(setPizzaGroup service, Bundle params, ScreenInfo screen, ScreenInfo previous, long time) {
+    }
+}
