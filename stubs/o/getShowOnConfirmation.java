@@ -10,4 +10,12 @@ public class getShowOnConfirmation {
     public getShowOnConfirmation(isTaxable owner) {
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = owner;
     }
+
+    /**
+     * Makes the evaluator of an app's config for the cache (o.ConfirmationFunction); no config is
+     * evaluated here, so there is none and the cache keeps nothing.
+     */
+    public static Object access$2700(getShowOnConfirmation component, String appId) {
+        return null;
+    }
 }
