@@ -12,4 +12,18 @@ public class BaseComponent {
     public BaseComponent(MeasurementHost host) {
         this.host = host;
     }
+
+    /** Sets the component up; says whether it did so itself (nothing to set up here). */
+    protected boolean onInitialize() {
+        return false;
+    }
+
+    /** Checks the component was set up; components are not set up by a step here, plain. */
+    protected void checkInitialized() {
+    }
+
+    /** Checks that the caller runs on the host's worker thread. */
+    protected void checkWorkerThread() {
+        host.getTaskScheduler().checkThread();
+    }
 }

@@ -56,4 +56,17 @@ public class LogChannel {
     public void valueOf(String message, Object first, Object second, Object third) {
         log(message, first, second, third);
     }
+
+    // The names o.ScreenTracker uses: a message alone, with one value, with two values.
+    public void log(String message) {
+        message(message);
+    }
+
+    public void logValue(String message, Object value) {
+        log(message, value);
+    }
+
+    public void logValues(String message, Object first, Object second) {
+        logPair(message, first, second);
+    }
 }

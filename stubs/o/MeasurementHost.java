@@ -1,5 +1,59 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Play services measurement's central object under the readable name its components
+// (o.BaseComponent, o.ScreenTracker) use: it is o.isTaxable (worker, logger, service client), with
+// the parts those components reach through it. Plain where no measurement runs: screen reporting
+// is off, time is the served Play services clock, events and sessions are not recorded.
 package o;
 
-public class MeasurementHost {
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+public class MeasurementHost extends isTaxable {
+    private final Config config = new Config();
+    private final EventUtils eventUtils = new EventUtils();
+    private final SessionManager sessionManager = new SessionManager(this);
+    private final Engagement engagement = new Engagement();
+    private final setMemberShipNumber eventLogger = new setMemberShipNumber();
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public EventUtils getEventUtils() {
+        return eventUtils;
+    }
+
+    /** The clock (wall time and time since boot): Play services' served DefaultClock. */
+    public Clock getEncryptionHelper() {
+        return DefaultClock.getInstance();
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    public Engagement getOptionLevelRef() {
+        return engagement;
+    }
+
+    /** The analytics front end that events are logged through (not recorded here). */
+    public setMemberShipNumber getEventLogger() {
+        return eventLogger;
+    }
+
+    /** The measurement service's client, told the current screen. */
+    public ServiceClient getRemoteConfigHelper() {
+        return popupCallback();
+    }
+
+    /** The measurement config: no config is loaded here, so automatic screen reporting is off. */
+    public static class Config {
+        public boolean isScreenReportingEnabled() {
+            return false;
+        }
+    }
+
+    /** Holds the engagement tracker of the session. */
+    public static class Engagement {
+        public final EngagementTracker engagement = new EngagementTracker();
+    }
 }

@@ -88,4 +88,9 @@ public class MeasurementLogger {
     public LogChannel verbose() {
         return verbose;
     }
+
+    /** The warning channel under the name o.ScreenTracker uses. */
+    public LogChannel warn() {
+        return warning;
+    }
 }

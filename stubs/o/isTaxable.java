@@ -41,12 +41,21 @@ public class isTaxable {
     public static class ServiceClient {
         public void invoke(ScreenInfo currentScreen) {
         }
+
+        /** The same call under the name o.ScreenTracker uses. */
+        public void onScreenChanged(ScreenInfo currentScreen) {
+            invoke(currentScreen);
+        }
     }
 
     /** The measurement worker. */
     public static class TaskScheduler {
         /** Checks that the caller runs on the worker's thread (there is no worker here). */
         public void checkThread() {
+        }
+
+        /** Posts a task to the worker; no worker runs here, so the task is not run. */
+        public void post(Runnable task) {
         }
     }
 }

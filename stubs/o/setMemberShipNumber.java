@@ -20,6 +20,10 @@ public class setMemberShipNumber {
     public void logEvent(String origin, String name, android.os.Bundle params) {
     }
 
+    /** Logs an event with its origin, name, time and parameters (o.ScreenTracker); not recorded. */
+    public void logEvent(String origin, String name, long timestamp, android.os.Bundle params) {
+    }
+
     public void logEventWithError(String origin, String name, android.os.Bundle params, String error) {
     }
 

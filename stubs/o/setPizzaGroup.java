@@ -1,7 +1,7 @@
 // Stand-in, under an obfuscated name, for Play services measurement's screen service (the
 // obfuscated-name twin of o.ScreenTracker) as its posted tasks (o.setSkipSteps,
 // o.getUse_step_description) use it: it belongs to the measurement's central object and keeps the
-// screen whose view is still to be logged. Plain: no screen views are logged here. Its
+// screen last set by hand. Plain: no screen views are logged here. Its
 // invoke(Object[], int, int, int) is the obfuscator's dispatcher (o.CallDispatcher: no table, a
 // hidden call throws).
 package o;
@@ -11,7 +11,7 @@ import android.os.Bundle;
 public class setPizzaGroup extends CallDispatcher {
     /** The measurement's central object this service belongs to. */
     public final isTaxable MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    /** The screen whose view is still to be logged (cleared once it is). */
+    /** The screen last set by hand, kept for later lookups (cleared when an activity pauses). */
     public ScreenInfo valueOf;
 
     public setPizzaGroup(isTaxable measurement) {

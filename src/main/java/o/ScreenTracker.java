@@ -52,8 +52,8 @@ public final class ScreenTracker extends BaseComponent {
          screenClass = this.getActivityName(activity.getClass(), "Activity");
       }
 
-      boolean sameClass = StringUtil.equal(current.screenClass, screenClass);
-      boolean sameName = StringUtil.equal(current.screenName, screenName);
+      boolean sameClass = Equality.equal(current.screenClass, screenClass);
+      boolean sameName = Equality.equal(current.screenName, screenName);
       if (sameClass && sameName) {
          host.getLogger().warn().log("setCurrentScreen cannot be called with the same class and name");
          return;
@@ -313,8 +313,8 @@ public final class ScreenTracker extends BaseComponent {
          ScreenInfo current = this.currentScreen;
          if (this.pendingLog && current != null) {
             this.pendingLog = false;
-            boolean sameClass = StringUtil.equal(current.screenClass, screenClass);
-            boolean sameName = StringUtil.equal(current.screenName, screenName);
+            boolean sameClass = Equality.equal(current.screenClass, screenClass);
+            boolean sameName = Equality.equal(current.screenName, screenName);
             if (sameClass && sameName) {
                host.getLogger().warn().log("Ignoring call to log screen view event with duplicate parameters.");
                return;
@@ -371,8 +371,8 @@ public final class ScreenTracker extends BaseComponent {
       if (previous == null) {
          changed = true;
       } else if (previous.screenId == screen.screenId
-            && StringUtil.equal(previous.screenClass, screen.screenClass)
-            && StringUtil.equal(previous.screenName, screen.screenName)) {
+            && Equality.equal(previous.screenClass, screen.screenClass)
+            && Equality.equal(previous.screenName, screen.screenName)) {
          changed = false;
       } else {
          changed = true;
