@@ -50,6 +50,11 @@ public class MeasurementHost extends isTaxable {
         public boolean isScreenReportingEnabled() {
             return false;
         }
+
+        /** Whether a flag is on for an app; no config is loaded, so none is. */
+        public boolean create(String appId, Object flag) {
+            return false;
+        }
     }
 
     /** Holds the engagement tracker of the session. */

@@ -14,6 +14,22 @@ public class setMemberShipNumber {
     public void invokeSuspend(long time, boolean reset) {
     }
 
+    /** Takes consent settings set by the app (o.getPricemultiplier); nothing is stored here. */
+    public void create(ConsentSettings consent) {
+    }
+
+    /**
+     * Applies consent settings with their priority and time, and (last) whether they came from a
+     * reset (o.getPricemultiplier); nothing is stored here, plain.
+     */
+    public static void access$2700(setMemberShipNumber front, ConsentSettings consent, int priority, long time,
+            boolean clearData, boolean fromReset) {
+    }
+
+    /** Reports a change between two consent settings; nothing is reported here, plain. */
+    public static void access$3200(setMemberShipNumber front, ConsentSettings consent, ConsentSettings previous) {
+    }
+
     public void values(String name, String origin, Object value, long timestamp) {
     }
 
@@ -29,6 +45,12 @@ public class setMemberShipNumber {
 
     public static final class Service {
         private final Handler handler = new Handler();
+        private final MeasurementHost.Config config = new MeasurementHost.Config();
+
+        /** The measurement config (o.getPricemultiplier asks it for a flag). */
+        public MeasurementHost.Config RatingCompat() {
+            return config;
+        }
 
         public Handler getHandler() {
             return handler;

@@ -5,12 +5,12 @@ package o;
  */
 final class getPricemultiplier implements Runnable {
     final setMemberShipNumber owner;
-    final getIsUpSellEnabled target;
+    final ConsentSettings target;
     final long time;
     final int priority;
     final long timeout;
     final boolean flag;
-    final getIsUpSellEnabled extra;
+    final ConsentSettings extra;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -27,7 +27,7 @@ final class getPricemultiplier implements Runnable {
         }
     }
 
-    getPricemultiplier(setMemberShipNumber owner, getIsUpSellEnabled target, long time, int priority, long timeout, boolean flag, getIsUpSellEnabled extra) {
+    getPricemultiplier(setMemberShipNumber owner, ConsentSettings target, long time, int priority, long timeout, boolean flag, ConsentSettings extra) {
         this.owner = owner;
         this.target = target;
         this.time = time;
