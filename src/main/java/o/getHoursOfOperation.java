@@ -27,6 +27,6 @@ public final class getHoursOfOperation implements setRegionEventAccessToken {
      * Recomputed on every call; nothing is cached.
      */
     public static String valueOf() {
-        return getExpirationDays.create(getStoreMetaData.valueOf());
+        return ProvisionChecks.checkProvided(getStoreMetaData.valueOf());
     }
 }
