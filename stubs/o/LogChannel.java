@@ -42,4 +42,31 @@ public class LogChannel {
     public void create(String message) {
         message(message);
     }
+
+    /** A message with two values (the names the evaluators' log bridge and ConsentUpdateTask use). */
+    public void invoke(String message, Object first, Object second) {
+        logPair(message, first, second);
+    }
+
+    public void log(String message, Object first, Object second) {
+        logPair(message, first, second);
+    }
+
+    /** A message with three values (the name the evaluators' log bridge uses). */
+    public void valueOf(String message, Object first, Object second, Object third) {
+        log(message, first, second, third);
+    }
+
+    // The names o.ScreenTracker uses: a message alone, with one value, with two values.
+    public void log(String message) {
+        message(message);
+    }
+
+    public void logValue(String message, Object value) {
+        log(message, value);
+    }
+
+    public void logValues(String message, Object first, Object second) {
+        logPair(message, first, second);
+    }
 }

@@ -6,6 +6,7 @@ package o;
 public class isTaxable {
     private final TaskScheduler scheduler = new TaskScheduler();
     private final MeasurementLogger logger = new MeasurementLogger();
+    private final ServiceClient serviceClient = new ServiceClient();
 
     public TaskScheduler getTaskScheduler() {
         return scheduler;
@@ -15,10 +16,46 @@ public class isTaxable {
         return logger;
     }
 
+    /** The logger under the name the evaluators' log bridge (o.getCalorieMinimum) reads it by. */
+    public MeasurementLogger B_() {
+        return logger;
+    }
+
+    /**
+     * Finishes setting up the measurement components from the start-up options once the worker
+     * runs the start-up task (o.getSuggestedItems); no components run here, so nothing is set up.
+     */
+    public static void access$2700(isTaxable measurement, setShortDescirption options) {
+    }
+
+    /** Takes the initialization parameters after start-up; no measurement runs, nothing is done. */
+    public void create(Object initializationParams) {
+    }
+
+    /** The client of the measurement service (o.setSkipSteps tells it the current screen). */
+    public ServiceClient popupCallback() {
+        return serviceClient;
+    }
+
+    /** The measurement service's client: no service runs here, so what it is told goes nowhere. */
+    public static class ServiceClient {
+        public void invoke(ScreenInfo currentScreen) {
+        }
+
+        /** The same call under the name o.ScreenTracker uses. */
+        public void onScreenChanged(ScreenInfo currentScreen) {
+            invoke(currentScreen);
+        }
+    }
+
     /** The measurement worker. */
     public static class TaskScheduler {
         /** Checks that the caller runs on the worker's thread (there is no worker here). */
         public void checkThread() {
+        }
+
+        /** Posts a task to the worker; no worker runs here, so the task is not run. */
+        public void post(Runnable task) {
         }
     }
 }
