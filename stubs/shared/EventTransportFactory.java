@@ -1,5 +1,5 @@
-// Stand-in for the data transport library's transport factory (not served), made for one
-// destination; it sends nothing.
+// Stand-in for the data transport library's transport factory, made for one destination (see
+// TransportRuntimeManager); it sends nothing.
 package shared;
 
 public final class EventTransportFactory {

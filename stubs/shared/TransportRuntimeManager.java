@@ -1,6 +1,8 @@
-// Stand-in for the data transport library's runtime (not served): initialised once with the
-// application's context, it makes a transport factory for a destination. No event leaves the
-// device: the factories it makes send nothing.
+// Stand-in for the data transport library's runtime (transport-runtime is in the pom for other
+// copies, but the registrar names the runtime, its factory and destination by the tree's own
+// types, and its destination's backend is not): initialised once with the application's context,
+// it makes a transport factory for a destination. No event leaves the device: the factories it
+// makes send nothing.
 package shared;
 
 import android.content.Context;
