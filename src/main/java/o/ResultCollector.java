@@ -2,20 +2,26 @@ package o;
 
 import java.util.Set;
 
+import androidx.collection.ArrayMap;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * 结果收集器，按 Key 收集结果及消息，
  * 当收集完毕时回调
  */
 public final class ResultCollector {
 
-    private ResultMap results;
+    private ArrayMap<ApiKey<?>, ConnectionResult> results;
 
-    private ResultMap errors;
+    private ArrayMap<ApiKey<?>, String> errors;
 
     /**
      * 回调
      */
-    private ResultCallback callback;
+    private TaskCompletionSource<java.util.Map<ApiKey<?>, String>> callback;
 
     /**
      * 未完成的请求个数
@@ -31,7 +37,7 @@ public final class ResultCollector {
     /**
      * 记录一个 Key 的结果及消息
      */
-    public final void collect(Key key, Value ld,
+    public final void collect(ApiKey<?> key, ConnectionResult ld,
                               String errorMsg) {
         // Pending drops once per call, so a key collected twice counts twice toward completion.
         results.put(key, ld);
@@ -44,15 +50,15 @@ public final class ResultCollector {
         //所有请求执行完毕
         if (pending == 0) {
             if (hasFailure) {
-                PartialResultException exception = new PartialResultException(results);
-                callback.onError(exception);
+                AvailabilityException exception = new AvailabilityException(results);
+                callback.setException(exception);
             } else {
-                callback.onSuccess(errors);
+                callback.setResult(errors);
             }
         }
     }
 
-    public final Set<Key> keys() {
+    public final Set<ApiKey<?>> keys() {
         return results.keySet();
     }
 }
