@@ -1,5 +1,15 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for a Compose layout result (MeasureResult) under an obfuscated name: its size, the
+// positions of its alignment lines and the placing of its children; implementers give all four.
 package app;
 
-public class LayoutOutcome {
+import java.util.Map;
+
+public interface LayoutOutcome {
+    int getWidth();
+
+    int getHeight();
+
+    Map<LineKey, Integer> getLinePositions();
+
+    void place();
 }

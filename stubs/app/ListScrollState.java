@@ -11,7 +11,7 @@ public class ListScrollState {
    public ListScrollState(int p0, int p1) {
    }
 
-   public Object create() {
+   public o.CronetHttpStack1 create() {
       return null;
    }
 }
