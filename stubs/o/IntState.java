@@ -1,7 +1,13 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's MutableIntState under an obfuscated name: an int held in state, read with
+// getIntValue and set with setIntValue; create(int) is the setter as the lazy-item animator calls it.
 package o;
 
 public interface IntState {
-   Object create(int p0);
+   int getIntValue();
+
+   void setIntValue(int value);
+
+   default void create(int value) {
+      setIntValue(value);
+   }
 }

@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's mutableIntStateOf under an obfuscated name: a new int state holding the
+// value (the copy util.MutableIntStateImpl).
 package o;
 
 public class NoConnectionError {
    public static IntState invokeSuspend(int p0) {
-      return null;
+      return new util.MutableIntStateImpl(p0);
    }
 }

@@ -43,4 +43,13 @@ public final class SnapshotOps {
 
    public static void notifyWrite(StateSnapshot snapshot, Object state) {
    }
+
+   public static Object readable(SnapshotRecord record, util.TrackedState state) {
+      return record;
+   }
+
+   // With a single snapshot the current record is the one written.
+   public static Object overwritableRecord(SnapshotRecord first, util.TrackedState state, StateSnapshot snapshot, SnapshotRecord current) {
+      return current;
+   }
 }

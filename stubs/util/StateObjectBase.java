@@ -1,5 +1,6 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for Compose's StateObjectImpl under an obfuscated name: the base of state objects
+// (StateObject); it adds nothing its subclasses use.
 package util;
 
-public class StateObjectBase {
+public abstract class StateObjectBase implements TrackedState {
 }
