@@ -25,5 +25,11 @@ public final class MoveDirection {
       public int right() {
          return 4;
       }
+
+      // Next (1): the served CardDetailsElementUI, which o.getCallingUserHandle copies, asks for
+      // Next after the card number where the copy asks for invoke().
+      public int invoke() {
+         return 1;
+      }
    }
 }

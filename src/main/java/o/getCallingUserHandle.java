@@ -26,7 +26,7 @@ public final class getCallingUserHandle {
             onSizeChanged.create(enabled, item, null, hiddenIdentifiers, lastTextFieldIdentifier,
                     isDecimalSeparatorAlwaysShown.create(item.valueOf(),
                     dispatchHoverEvent.Companion.MediaBrowserCompatCustomActionResultReceiver())
-                    ? HttpResponse.create.invoke() : HttpResponse.create.values(), 0, composer,
+                    ? util.MoveDirection.create.invoke() : util.MoveDirection.create.values(), 0, composer,
                     dispatchHoverEvent.$stable << 12 | (changed & 0xe | 0x1040) | changed << 3 & 0xe000, 68);
             // Each row is wrapped in its own group, which composer.read() closes at the end of the
             // iteration.
