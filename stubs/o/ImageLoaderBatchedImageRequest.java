@@ -3,7 +3,9 @@
 package o;
 
 public class ImageLoaderBatchedImageRequest {
-   public static Object values(convertHeaders p0, access002 p1) {
-      return null;
+   // Compose's focusRequester(modifier, requester): the stand-in attaches no focus node and gives
+   // the modifier back as it was.
+   public static convertHeaders values(convertHeaders p0, access002 p1) {
+      return p0;
    }
 }

@@ -3,6 +3,8 @@
 package o;
 
 public class StreetViewPanoramaOptions {
-    public static Object invoke(int i) { return null; }
+    // invoke: Compose's TextRange(index), the collapsed range at index, packed as o.TextRanges
+    // reads it (start in the high 32 bits, end in the low 32 bits).
+    public static long invoke(int i) { return ((long) i << 32) | (i & 0xFFFFFFFFL); }
     public static Object invokeSuspend(int i, int i2) { return null; }
 }

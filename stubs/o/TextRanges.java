@@ -6,6 +6,11 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** The empty range at 0 (Compose's TextRange.Zero). */
+    public static long zero() {
+        return 0L;
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

@@ -31,5 +31,11 @@ public final class MoveDirection {
       public int invoke() {
          return 1;
       }
+
+      // Previous (2): the served OTPElementUI, which o.DeleteKeyHandler copies, moves focus back
+      // where the copy asks for RemoteActionCompatParcelizer().
+      public int RemoteActionCompatParcelizer() {
+         return 2;
+      }
    }
 }

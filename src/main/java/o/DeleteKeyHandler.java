@@ -30,13 +30,13 @@ final class DeleteKeyHandler extends toLocalizedPattern implements getSubjectUni
         boolean handled = false;
         // Only key-down events for key code 67, the delete key, count; the first box is excluded
         // because there is no box before it.
-        if (this.$index != 0 && updateContext.values(removeMetadata.uO_(event), updateContext.valueOf.create()) && event.getKeyCode() == 67 && ((java.lang.CharSequence) OtpInput.OtpBoxContent.invoke$lambda$0(this.$value$delegate)).length() == 0) {
+        if (this.$index != 0 && KeyEventUtils.keyActionType(event) == KeyEventTypes.Companion.keyDown() && event.getKeyCode() == 67 && ((java.lang.CharSequence) OtpInput.OtpBoxContent.invoke$lambda$0(this.$value$delegate)).length() == 0) {
             handled = true;
         }
         if (handled) {
             // Focus moves back first, then the previous box is cleared; the event is consumed only
             // in this case.
-            floor.create(this.$focusManager, HttpResponse.create.RemoteActionCompatParcelizer());
+            floor.create(this.$focusManager, util.MoveDirection.create.RemoteActionCompatParcelizer());
             this.$element.getState().enterDigits(this.$index - 1, "");
         }
         return java.lang.Boolean.valueOf(handled);

@@ -202,7 +202,7 @@ public final class OtpInput {
         DiagnosticsWorker composer = parentComposer.valueOf(-1791721297);
         ConstraintTrackingWorker.read();
         // The selected box puts the cursor after its text.
-        long selection = isSelected ? StreetViewPanoramaOptions.invoke(value.length()) : LocationAvailability.values.invokeSuspend();
+        long selection = isSelected ? StreetViewPanoramaOptions.invoke(value.length()) : TextRanges.zero();
         setChipBackgroundColorResource textFieldValue = new setChipBackgroundColorResource(value, selection, null, 4, null);
         getCurrentSession cursorBrush = new getCurrentSession(greaterEquals.valueOf(getFillColor.invokeSuspend, composer, getFillColor.invoke).RemoteActionCompatParcelizer(), null);
         int keyboardType = element.getState().getKeyboardType();
@@ -423,7 +423,7 @@ public final class OtpInput {
             // Moves focus forward once per accepted digit.
             while (iterator.hasNext()) {
                 ((getScopeId) iterator).create();
-                floor.create(focusManager, HttpResponse.create.invoke());
+                floor.create(focusManager, util.MoveDirection.create.invoke());
             }
         }
     }
@@ -447,7 +447,7 @@ public final class OtpInput {
 
         public final void invoke(getSupportLoaderManager actionScope) {
             isDecimalSeparatorAlwaysShown.values(actionScope, "");
-            floor.create(this.$focusManager, HttpResponse.create.invoke());
+            floor.create(this.$focusManager, util.MoveDirection.create.invoke());
         }
     }
 
