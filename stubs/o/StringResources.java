@@ -7,7 +7,7 @@ public class StringResources {
       return null;
    }
 
-   public static String invokeSuspend(int p0, String[] p1, DiagnosticsWorker p2, int p3) {
+   public static String invokeSuspend(int p0, Object[] p1, DiagnosticsWorker p2, int p3) {
       return null;
    }
 

@@ -16,37 +16,37 @@ public final class SectionElementUi {
         final DiagnosticsWorker startedComposer = composer.valueOf(-939762920);
         // focus directions fall back to their defaults when the caller left them out
         if ((defaults & 0x10) != 0) {
-            nextFocusDirection = HttpResponse.create.values();
+            nextFocusDirection = util.MoveDirection.create.values();
         }
         // Bit 0x20 plays the same role for previousFocusDirection; each bit is tested on its own,
         // so 0x30 replaces both.
         if ((defaults & 0x20) != 0) {
-            previousFocusDirection = HttpResponse.create.read();
+            previousFocusDirection = util.MoveDirection.create.read();
         }
         ConstraintTrackingWorker.read();
         // A section whose identifier is in hiddenIdentifiers emits nothing at all, but still
         // reaches the restart registration below so it can reappear on a later pass.
-        if (!hiddenIdentifiers.contains(element.invokeSuspend())) {
-            final SectionController controller = element.getController();
+        if (!hiddenIdentifiers.contains(element.getIdentifier())) {
+            final com.stripe.android.uicore.elements.SectionController controller = element.getController();
             // The error is read through an observed value, so a change in the controller's error
             // re-runs this block.
-            final FieldErrorMessage error = valueOf(FlowStates.invoke(controller.values(), startedComposer, 8));
+            final com.stripe.android.uicore.elements.FieldError error = valueOf(FlowStates.invoke(controller.getError(), startedComposer, 8));
             startedComposer.invoke(-389236972);
             String errorText = null;
             if (error != null) {
-                final Object[] formatArgs = error.valueOf();
+                final Object[] formatArgs = error.getFormatArgs();
                 startedComposer.invoke(-389235994);
                 // Format arguments are tried first; a copy of the array is passed so the formatter
                 // never holds the error's own array.
                 if (formatArgs != null) {
-                    errorText = StringResources.invokeSuspend(error.invoke(), Arrays.copyOf(formatArgs, formatArgs.length), startedComposer, 64);
+                    errorText = StringResources.invokeSuspend(error.getErrorMessage(), Arrays.copyOf(formatArgs, formatArgs.length), startedComposer, 64);
                 }
                 startedComposer.read();
                 startedComposer.invoke(-389236424);
                 // Without format arguments, or if formatting gave null, the plain string resource
                 // for the same id is used.
                 if (errorText == null) {
-                    errorText = StringResources.valueOf(error.invoke(), startedComposer, 0);
+                    errorText = StringResources.valueOf(error.getErrorMessage(), startedComposer, 0);
                 }
                 startedComposer.read();
             }
@@ -55,7 +55,7 @@ public final class SectionElementUi {
             final Iterable<SectionFieldElement> iterable = (Iterable<SectionFieldElement>)element.getFields();
             final Collection collection = new ArrayList();
             for (final SectionFieldElement field : iterable) {
-                if (!field.rendersOutsideCard()) {
+                if (!field.getShouldRenderOutsideCard()) {
                     collection.add(field);
                 }
             }
@@ -63,7 +63,7 @@ public final class SectionElementUi {
             final Iterable<SectionFieldElement> iterable2 = (Iterable<SectionFieldElement>)element.getFields();
             final Collection collection2 = new ArrayList();
             for (final SectionFieldElement field2 : iterable2) {
-                if (field2.rendersOutsideCard()) {
+                if (field2.getShouldRenderOutsideCard()) {
                     collection2.add(field2);
                 }
             }
@@ -143,17 +143,17 @@ public final class SectionElementUi {
                             // The index only grows from zero, so this guard is reached only if it
                             // overflowed.
                             if (index < 0) {
-                                CollectionUtils.valueOf();
+                                setBit.valueOf();
                             }
                             SectionFieldElementUi.create(this.$enabled, field, null, this.$hiddenIdentifiers, this.$lastTextFieldIdentifier, this.$nextFocusDirection, this.$previousFocusDirection, composer, 4096, 4);
                             // Each field's divider decision sits in its own group, so adding or
                             // removing the divider does not shift the state of later fields.
                             composer.invoke(1380689524);
                             // a divider follows every field but the last
-                            if (index != CollectionUtils.create(fields)) {
-                                final long color = ThemeAccessors.valueOf(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).values();
-                                final float thickness = Dp.of(ThemeAccessors.create(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).valueOf());
-                                DividerUi.invokeSuspend(PaddingModifiers.values((ModifierChain)ModifierChain.values, Dp.of(ThemeAccessors.create(ThemeDefaults.invokeSuspend, composer, ThemeDefaults.invoke).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
+                            if (index != setBit.create(fields)) {
+                                final long color = greaterEquals.valueOf(getFillColor.invokeSuspend, composer, getFillColor.invoke).values();
+                                final float thickness = Dp.of(greaterEquals.create(getFillColor.invokeSuspend, composer, getFillColor.invoke).valueOf());
+                                setShadowResourceLeft.invokeSuspend(consumeStableInsets.values((convertHeaders) convertHeaders.values, Dp.of(greaterEquals.create(getFillColor.invokeSuspend, composer, getFillColor.invoke).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
                             }
                             composer.read();
                             ++index;
@@ -167,7 +167,7 @@ public final class SectionElementUi {
             }
             // Outside-card fields go in one slot and inside-card fields in the other, each wrapped
             // with a fixed key so its state stays stable across passes.
-            SectionCard.invoke(controller.invoke(), errorText, null, false, false, (TwoArgFunction)ComposableLambdas.values(startedComposer, 272035656, true, new OutsideCardContent(list2, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection)), (TwoArgFunction)ComposableLambdas.values(startedComposer, -1999432089, true, new InsideCardContent(list, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection)), startedComposer, 1769472, 28);
+            SectionCard.invoke(controller.getLabel(), errorText, null, false, false, (TwoArgFunction)ComposableLambdas.values(startedComposer, 272035656, true, new OutsideCardContent(list2, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection)), (TwoArgFunction)ComposableLambdas.values(startedComposer, -1999432089, true, new InsideCardContent(list, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection)), startedComposer, 1769472, 28);
         }
         ConstraintTrackingWorker.read();
         // A restart scope exists only when this call can be re-run on its own; the captured
@@ -215,7 +215,7 @@ public final class SectionElementUi {
     /**
      * Reading the value here subscribes the caller to its changes.
      */
-    private static final FieldErrorMessage valueOf(final ObservedValue<FieldErrorMessage> state) {
+    private static final com.stripe.android.uicore.elements.FieldError valueOf(final ObservedValue<com.stripe.android.uicore.elements.FieldError> state) {
         return state.valueOf();
     }
 }
