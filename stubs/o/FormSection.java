@@ -8,4 +8,28 @@ public class FormSection {
    public Object create$default(FormSection p0, Object p1, Object p2, int p3, Object p4) {
       return null;
    }
+
+   // Stripe's SectionElement.wrap(fields, label) as o.ModeMapper calls it: a section holding the
+   // fields and the label's string resource it is given.
+   public Object create(java.util.List<?> fields, Integer label) {
+      return new Section(fields, label);
+   }
+
+   public static final class Section implements FormItem {
+      private final java.util.List<?> fields;
+      private final Integer label;
+
+      Section(java.util.List<?> fields, Integer label) {
+         this.fields = fields;
+         this.label = label;
+      }
+
+      public java.util.List<?> getFields() {
+         return fields;
+      }
+
+      public Integer getLabel() {
+         return label;
+      }
+   }
 }

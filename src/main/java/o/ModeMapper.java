@@ -2,8 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.platform.ValueElement;
-import com.stripe.android.uicore.elements.FormElement;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 public final class ModeMapper {
     public static final FormItem billingItem(AddressSpec.Mode mode, Map map, Map map2) {
@@ -14,7 +13,7 @@ public final class ModeMapper {
         return buildWithFlags(map, z, z2);
     }
 
-    public static final AddressSpec.Mode toSpecMode(Configuration.BillingDetails.AddressMode addressMode) {
+    public static final AddressSpec.Mode toSpecMode(PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode addressMode) {
         NullChecks.checkParameter(addressMode, "");
         // An ordinal not assigned in WhenMappings reads as 0 and reaches the throw.
         int i = WhenMappings.$EnumSwitchMapping$0[addressMode.ordinal()];
@@ -47,7 +46,7 @@ public final class ModeMapper {
         BillingElement billingElement = new BillingElement(FieldKey.Companion.create("credit_billing"), map, AllowedValues.Companion.defaults(), null, flagElement, map2, mode, 8, null);
         // listOfNonNull drops a null flagElement, so the section may hold the billing element
         // alone.
-        return (FormItem) FormSection.Companion.create(CollectionUtils.listOfNonNull(new FormElement[]{billingElement, flagElement}), Integer.valueOf(ResourceIds.Strings.billingTitle));
+        return (FormItem) FormSection.Companion.create(CollectionHelpersBase.nonNullList(new FormItem[]{billingElement, flagElement}), Integer.valueOf(ResourceIds.Strings.billingTitle));
     }
 
     // Both elements are built; each is kept only when its flag is set.
@@ -61,7 +60,7 @@ public final class ModeMapper {
         // A missing value becomes an empty string, so the element always has non-null text.
         ValueElement valueElement = new ValueElement(valueKey, ValueSpec.Companion.create$default(ValueSpec.Companion, value == null ? "" : value, null, null, false, false, 30, null));
         specs[1] = z2 ? valueElement : null;
-        List list = CollectionUtils.listOfNonNull(specs);
+        List list = CollectionHelpersBase.nonNullList(specs);
         // With both flags false no section is built and the caller gets null.
         if (list.isEmpty()) {
             return null;
@@ -76,17 +75,17 @@ public final class ModeMapper {
         static {
             // Slots default to 0, which matches no case; each NoSuchFieldError is ignored so a
             // constant missing at run time leaves its slot at 0 and does not fail class loading.
-            int[] mapping = new int[Configuration.BillingDetails.AddressMode.values().length];
+            int[] mapping = new int[PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.values().length];
             try {
-                mapping[Configuration.BillingDetails.AddressMode.Automatic.ordinal()] = 1;
+                mapping[PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.Automatic.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[Configuration.BillingDetails.AddressMode.Never.ordinal()] = 2;
+                mapping[PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.Never.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                mapping[Configuration.BillingDetails.AddressMode.Full.ordinal()] = 3;
+                mapping[PaymentSheet.BillingDetailsCollectionConfiguration.AddressCollectionMode.Full.ordinal()] = 3;
             } catch (NoSuchFieldError ignored) {
             }
             $EnumSwitchMapping$0 = mapping;
