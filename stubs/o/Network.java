@@ -1,5 +1,9 @@
-// Stand-in for the persistent map node helpers of the dispatcher iterator; a plain stand-in.
+// Stand-in for the slot-table group helpers of the dispatcher iterator (Compose runtime
+// internals); plain: the group layout of the data is not kept here, so reading a length throws.
 package o;
 
 public class Network {
+    public static int entryLength(int[] data, int start) {
+        throw new UnsupportedOperationException("slot-table group layout not kept in this stand-in");
+    }
 }

@@ -2,7 +2,7 @@
 // a plain stand-in holding them.
 package o;
 
-public class ResponseEntry {
+public class ResponseEntry implements AsyncHttpStackResponse {
     private final Object dispatcher;
     private final int start;
     private final int expectedModCount;

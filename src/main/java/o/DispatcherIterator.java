@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Walks variable-length entries in the dispatcher's data between two offsets. The walk is
  * read-only.
  */
-final class DispatcherIterator implements Iterator<AsyncHttpStackResponse>, IteratorMarker {
+final class DispatcherIterator implements Iterator<AsyncHttpStackResponse>, kotlin.jvm.internal.markers.KMappedMarker {
     private final int end;
     private final int expectedModCount;
     private int cursor;
