@@ -1,9 +1,20 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ObjectTypeAdapter2 uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
+import kotlin.coroutines.EmptyCoroutineContext;
+
+// Stand-in for androidx.lifecycle.DispatchQueue under an obfuscated name, as ObjectTypeAdapter2
+// (PausingDispatcher) uses it: valueOf is canRun, values is dispatchAndEnqueue. The built o.TaskQueue
+// is the same class on the served types; this hands on to it (the main dispatcher it uses does not
+// read the context, so the copy's context is not passed on).
 public final class beginArray {
-    public <T> T valueOf() {
-        return null;
+    private final TaskQueue queue = new TaskQueue();
+
+    public boolean valueOf() {
+        return queue.canRun();
+    }
+
+    public void values(getPublic context, Runnable runnable) {
+        isDecimalSeparatorAlwaysShown.values(context, "");
+        queue.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 }

@@ -1,8 +1,18 @@
+// Stand-in for kotlinx.coroutines.channels.ActorCoroutine under an obfuscated name, as
+// insertElementAt uses it: a channel coroutine (thenApplyAsync) made active or not. The job
+// machinery is not rebuilt: create (invokeOnCompletion) keeps no handler, as nothing completes
+// it, and valueOf (start) starts nothing: plain.
 package o;
 
-// Stands in for a library type under an obfuscated name, as insertElementAt uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class remainingCapacity<T> {
-    public void create(getSubjectUniqueID p0) {
+public class remainingCapacity<E> extends thenApplyAsync {
+    public remainingCapacity(getPublic parentContext, thenAcceptAsync<E> channel, boolean active) {
+        super(parentContext, channel, false, active);
+    }
+
+    public void create(getSubjectUniqueID handler) {
+    }
+
+    public <R> void valueOf(complementOf start, R receiver,
+            setEras<? super R, ? super getPermission<? super longValueExact>, ? extends Object> block) {
     }
 }

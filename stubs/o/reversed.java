@@ -2,7 +2,7 @@ package o;
 
 // Stands in for a library type under an obfuscated name, as MediaSessionCompatQueueItem,
 // ObjectTypeAdapter2 and FlyBuy's RegionTaskLauncher (a dispatcher for its scope) use it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
+// members they use; invoke() holds no implementation behind it, so it gives null.
 public final class reversed {
     // The dispatcher for a scope (the SDK's and FlyBuy's background work): coroutines' IO
     // dispatcher.
@@ -12,7 +12,9 @@ public final class reversed {
     public static Object invoke() {
         return null;
     }
-    public static Object invokeSuspend() {
-        return null;
+    // Dispatchers.Main: the served main dispatcher (withContext takes it), whose valueOf() gives
+    // Main.immediate as the copies' dispatcher type (ObjectTypeAdapter2).
+    public static MainDispatcherBridge invokeSuspend() {
+        return MainDispatcherBridge.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a kotlinx.coroutines type that the code names thenAcceptAsync: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
+// Stand-in for kotlinx.coroutines.channels.Channel under an obfuscated name: the channel a
+// producer or actor coroutine holds. It is the copy's own Channel (BufferedChannel: send and
+// receive sides); it adds no members.
 package o;
 
-public interface thenAcceptAsync<T> {
+public interface thenAcceptAsync<T> extends BufferedChannel<T> {
 }

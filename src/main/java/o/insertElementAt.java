@@ -34,7 +34,7 @@ public final class insertElementAt {
         return create(copyof, getpublic2, i3, complementof2, getsubjectuniqueid2, seras);
     }
 
-    public static final <E> toCompletableFuture<E> create(copyOf copyof, getPublic getpublic, int i, complementOf complementof, getSubjectUniqueID<? super Throwable, longValueExact> getsubjectuniqueid, setEras<? super supplyAsync<E>, ? super getPermission<? super longValueExact>, ? extends Object> seras) {
+    public static final <E> toCompletableFuture<E> create(copyOf copyof, getPublic getpublic, int i, complementOf complementof, getSubjectUniqueID<? super Throwable, longValueExact> getsubjectuniqueid, setEras<? super AsyncSupplier<E>, ? super getPermission<? super longValueExact>, ? extends Object> seras) {
         getPublic resolved = isWeekDateSupported.values(copyof, getpublic);
         thenAcceptAsync channel = thenCombine.invokeSuspend(i, null, null, 6, null);
         remainingCapacity remainingcapacity;
