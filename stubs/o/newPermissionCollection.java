@@ -17,4 +17,13 @@ public final class newPermissionCollection {
     public static <T> getPermission<T> valueOf(getPermission<T> continuation) {
         return continuation;
     }
+
+    /**
+     * startCoroutineUninterceptedOrReturn: the block is called at once with the receiver and the
+     * completion; its result or the suspended marker is given back.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object create(setEras block, Object receiver, getPermission completion) {
+        return block.invoke(receiver, completion);
+    }
 }

@@ -1,8 +1,12 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NopCollector;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+
 public final class availablePermits {
-    public static final anyOf
-    valueOf(final anyOf anyof,
+    public static final FlowCollector
+    valueOf(final FlowCollector anyof,
     final getPublic getpublic) {
         return create(anyof, getpublic);
     }
@@ -11,13 +15,13 @@ public final class availablePermits {
      * Instances of either marker type are returned unchanged; everything else gets wrapped with
      * the given context.
      */
-    private static final <T> anyOf<T> create(final anyOf<? super T> anyof,
+    private static final <T> FlowCollector<T> create(final FlowCollector<? super T> anyof,
     final getPublic getpublic) {
-        anyOf<T> anyof2;
-        if (!(anyof instanceof setPlain) && !(anyof instanceof timedJoin)) {
-            anyof2 = (anyOf) new addAndGet<>(anyof, getpublic);
+        FlowCollector<T> anyof2;
+        if (!(anyof instanceof SendingCollector) && !(anyof instanceof NopCollector)) {
+            anyof2 = (FlowCollector) new addAndGet<>(anyof, getpublic);
         } else {
-            anyof2 = (anyOf<T>) anyof;
+            anyof2 = (FlowCollector<T>) anyof;
         }
         return anyof2;
     }
@@ -27,7 +31,7 @@ public final class availablePermits {
         // Bit 2 of the mask means the third argument was left out, so its default is computed from
         // the context.
         if ((n & 0x4) != 0x0) {
-            invokeSuspend = matcher.create(getpublic);
+            invokeSuspend = matcher.createContext(getpublic);
         }
         return invoke(getpublic, o, invokeSuspend, setEras, getPermission);
     }
@@ -37,7 +41,7 @@ public final class availablePermits {
     final getPermission<? super T> getPermission) {
         // The previous value is restored in finally, so a throwing block cannot leave the context
         // changed.
-        final Object values = matcher.values(getpublic, o);
+        final Object values = matcher.resolve(getpublic, o);
         Object obj;
         try {
             final getPermission wrapped = (getPermission) new getAndUpdate<>(getPermission, getpublic);
@@ -47,11 +51,11 @@ public final class availablePermits {
                 obj = ((setEras) ofMillis.values(setEras, 2)).invoke(n, wrapped);
             }
         } finally {
-            matcher.create(getpublic, values);
+            matcher.restore(getpublic, values);
         }
         // When the sentinel is returned, the original continuation is reported as suspended.
         if (obj == newPermissionCollection.values()) {
-            keys.valueOf(getPermission);
+            SuspendProbes.valueOf(getPermission);
         }
         return obj;
     }
