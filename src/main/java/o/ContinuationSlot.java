@@ -1,5 +1,6 @@
 package o;
 
+import app.Outcome;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -79,7 +80,7 @@ final class ContinuationSlot
     */
    public final boolean takePending() {
       Object previousState = this.state.getAndSet(FlowInternals.idleMarker());
-      NullChecks.checkNotNull(previousState);
+      isDecimalSeparatorAlwaysShown.values(previousState);
       if (DebugChecks.enabled()) {
          if ((previousState instanceof CancellableResumable) == true) {
             throw new AssertionError();
