@@ -1,6 +1,6 @@
 package o;
 
-final class runAfterEitherAsync<E> extends thenApplyAsync implements runAfterEither<E> {
+final class runAfterEitherAsync<E> extends DelegatingChannel<E> implements runAfterEither<E> {
    public runAfterEitherAsync(getPublic context, thenAcceptAsync<E> channel) {
       super(context, channel, true, true);
    }
@@ -16,12 +16,12 @@ final class runAfterEitherAsync<E> extends thenApplyAsync implements runAfterEit
    }
 
    protected void valueOf(longValueExact value) {
-      toCompletableFuture.create.invoke((toCompletableFuture) this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), null, 1, null);
+      toCompletableFuture.create.invoke((toCompletableFuture) this.getDelegate(), null, 1, null);
    }
 
    @Override
    public void create(Throwable cause, boolean handled) {
-      if (!this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().valueOf(cause) && !handled) {
+      if (!this.getDelegate().valueOf(cause) && !handled) {
          UTC.invokeSuspend(this.getContext(), cause);
       }
    }
