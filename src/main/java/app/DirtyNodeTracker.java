@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.functions.Function0;
+import o.GamingServices;
+import o.GooglePlayServicesMissingManifestValueException;
 import o.LocalKey;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -18,18 +22,18 @@ public final class DirtyNodeTracker {
     * nodes/keys and rootNodes/rootKeys are parallel lists; index i of one pairs with index i of
     * the other.
     */
-   private final ArrayVector<ElementNode> nodes;
-   private final ArrayVector<LocalKey<?>> keys;
-   private final ArrayVector<LayoutTreeNode> rootNodes;
-   private final ArrayVector<LocalKey<?>> rootKeys;
+   private final MutableVector<ElementNode> nodes;
+   private final MutableVector<LocalKey<?>> keys;
+   private final MutableVector<LayoutTreeNode> rootNodes;
+   private final MutableVector<LocalKey<?>> rootKeys;
 
    public DirtyNodeTracker(ObjectWrapper executor) {
       super();
       this.executor = executor;
-      this.nodes = new ArrayVector<ElementNode>(new ElementNode[16], 0);
-      this.keys = new ArrayVector<LocalKey<?>>(new LocalKey[16], 0);
-      this.rootNodes = new ArrayVector<LayoutTreeNode>(new LayoutTreeNode[16], 0);
-      this.rootKeys = new ArrayVector<LocalKey<?>>(new LocalKey[16], 0);
+      this.nodes = new MutableVector<ElementNode>(new ElementNode[16], 0);
+      this.keys = new MutableVector<LocalKey<?>>(new LocalKey[16], 0);
+      this.rootNodes = new MutableVector<LayoutTreeNode>(new LayoutTreeNode[16], 0);
+      this.rootKeys = new MutableVector<LocalKey<?>>(new LocalKey[16], 0);
    }
 
    /**
@@ -38,7 +42,7 @@ public final class DirtyNodeTracker {
    public final void scheduleDispatch() {
       if (!this.scheduled) {
          this.scheduled = true;
-         final class DispatchTask extends ArityLambda implements Action {
+         final class DispatchTask extends ArityLambda implements Function0 {
             @Override
             public Object invoke() {
                runDispatch();
@@ -53,7 +57,7 @@ public final class DirtyNodeTracker {
                super(0);
             }
          }
-         this.executor.invoke((Action) new DispatchTask());
+         this.executor.invoke((Function0) new DispatchTask());
       }
    }
 
@@ -64,7 +68,7 @@ public final class DirtyNodeTracker {
       // A set, so a node matched by several marks is refreshed only once.
       Set nodesToSubmit = (Set)(new HashSet());
 
-      final ArrayVector rootNodes = this.rootNodes;
+      final MutableVector rootNodes = this.rootNodes;
       int rootNodescount = rootNodes.getSize();
       if (rootNodescount > 0) {
          Object rootNodesitems[] = rootNodes.getContent();
@@ -84,8 +88,8 @@ public final class DirtyNodeTracker {
       this.rootNodes.clear();
       this.rootKeys.clear();
 
-      final ArrayVector dirtyNodes = this.nodes;
-      final ArrayVector dirtyNodesKeys = this.keys;
+      final MutableVector dirtyNodes = this.nodes;
+      final MutableVector dirtyNodesKeys = this.keys;
       int dirtyNodesCount = dirtyNodes.getSize();
       if (dirtyNodesCount > 0) {
          Object dirtyNodeItems[] = dirtyNodes.getContent();
@@ -125,7 +129,7 @@ public final class DirtyNodeTracker {
          GamingServices.fail("visitSubtreeIf called on an unattached node");
       }
 
-      ArrayVector branches = new ArrayVector<>(new NodeModifier.Node[16], 0);
+      MutableVector branches = new MutableVector<>(new NodeModifier.Node[16], 0);
       NodeModifier.Node child = delegatable.getNode().getChild();
       // Starts from the direct child when there is one, else from the node's children.
       if (child == null) {
@@ -143,7 +147,7 @@ public final class DirtyNodeTracker {
             for (NodeModifier.Node parent = subtreeRoot; parent != null; parent = parent.getChild()) {
                if ((parent.getKindMask() & type) != 0) {
                   NodeModifier.Node node = parent;
-                  ArrayVector stack = null;
+                  MutableVector stack = null;
                   while (node != null) {
                      if (node instanceof ProviderNode) {
                         ProviderNode submittable = (ProviderNode) node;
@@ -168,7 +172,7 @@ public final class DirtyNodeTracker {
                                  node = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new ArrayVector<>(new NodeModifier.Node[16], 0);
+                                    stack = new MutableVector<>(new NodeModifier.Node[16], 0);
                                  }
                                  if (node != null) {
                                     if (stack != null) {
