@@ -1,9 +1,8 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Compose's PathMeasure() factory: a new measurer.
 package app;
 
 public class PathMeasurers {
    public static PathMeasurer create() {
-      return null;
+      return new PathMeasurer();
    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's NodeKind value class under an obfuscated name: a kind is its bit mask,
+// so making one from a mask gives the mask back.
+package app;
+
+public final class Bits {
+   private Bits() {
+   }
+
+   public static int valueOf(int mask) {
+      return mask;
+   }
+}
