@@ -1,11 +1,12 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for foundation-layout's read of a placeable's row/column
+// parent data. A plain stand-in: o.Placeable carries no parent data, so there is none (null), and
+// the policy's own alignment applies.
 package app;
 
-import androidx.compose.ui.layout.Placeable;
+import o.Placeable;
 
 public class LayoutDataLookup {
-   public static Object invokeSuspend(Placeable p0) {
+   public static ChildLayoutData invokeSuspend(Placeable p0) {
       return null;
    }
 }

@@ -1,11 +1,12 @@
 // Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// shaped from its callers, its members give plain values. It is a Compose Density (served
+// interface), so the served layout arrangements take it.
 package o;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.Map;
 
-public interface Density {
+public interface Density extends androidx.compose.ui.unit.Density {
    float getDensity();
 
    Object getDrawScope();

@@ -4,6 +4,7 @@ package o;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 public class MeasureScope implements Density {
@@ -83,7 +84,12 @@ public class MeasureScope implements Density {
       return 0.0F;
    }
 
-   public Object valueOf() {
+   public LayoutDirection valueOf() {
       return null;
+   }
+
+   // The same default-argument bridge of layout under the name app.LineMeasurePolicy calls.
+   public static MeasureResult invoke(MeasureScope p0, int p1, int p2, Object p3, Object p4, int p5, Object p6) {
+      return layout$default(p0, p1, p2, p3, p4, p5, p6);
    }
 }

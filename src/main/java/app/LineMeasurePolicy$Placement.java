@@ -1,7 +1,7 @@
 package app;
 
 import o.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import o.Placeable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -76,9 +76,9 @@ public interface LineMeasurePolicy extends AxisMeasurePolicy {
     default void invokeSuspend(int totalSize, int[] size, int[] outPosition, MeasureScope layoutDirection) {
         if (isLeftToRight()) {
             // Only the start placer receives the layout direction.
-            getStartPlacer().valueOf((MaterialCalendar2) layoutDirection, totalSize, size, layoutDirection.valueOf(), outPosition);
+            getStartPlacer().arrange(layoutDirection, totalSize, size, layoutDirection.valueOf(), outPosition);
         } else {
-            getEndPlacer().create((MaterialCalendar2) layoutDirection, totalSize, size, outPosition);
+            getEndPlacer().arrange(layoutDirection, totalSize, size, outPosition);
         }
     }
 }
