@@ -1,14 +1,18 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as MutableFloatState, onSucceeded use it:
-// only the members they use; it holds no implementation behind them, so what it gives is empty or
-// null.
-public final class setCurlLoggingEnabled {
-    public static final setCurlLoggingEnabled values = new setCurlLoggingEnabled();
-    public <T> T invokeSuspend() {
-        return null;
-    }
-    public <T> T valueOf() {
-        return null;
+// Stand-in for Compose's Snapshot under an obfuscated name, as MutableFloatState and onSucceeded use
+// it: the base of the snapshots (onResponseStarted, the mutable one, extends it); values is its
+// companion (the current snapshot, whether one is active). It holds no implementation behind them,
+// so what the companion gives is empty or null.
+public class setCurlLoggingEnabled {
+    public static final Companion values = new Companion();
+
+    public static final class Companion {
+        public <T> T invokeSuspend() {
+            return null;
+        }
+        public <T> T valueOf() {
+            return null;
+        }
     }
 }
