@@ -20,4 +20,18 @@ public final class LocationAvailability {
         this.entries = entries;
         this.flag = flag;
     }
+
+    // The same name holds, for o.getCloseLockroom_runtime_release, Compose's TextRange getters on a
+    // range packed in a long (start in the high 32 bits, end in the low 32): collapsed, min, end.
+    public static boolean invokeSuspend(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int read(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int values(long range) {
+        return (int) range;
+    }
 }

@@ -3,7 +3,8 @@
 // IconCompatParcelizer() the top, RemoteActionCompatParcelizer() the right, invokeSuspend() the
 // bottom; MediaMetadataCompat() tells whether it is empty, invokeSuspend(other) whether the two
 // overlap, invoke() is its centre and valueOf(offset) whether it holds a point (offsets packed as
-// two floats, x in the high 32 bits, y in the low 32 bits; the right and bottom edges exclusive).
+// two floats, x in the high 32 bits, y in the low 32 bits; the right and bottom edges exclusive);
+// write() is its size and invoke.create() Rect.Zero.
 package o;
 
 public final class onDetachedFromWindow {
@@ -53,5 +54,19 @@ public final class onDetachedFromWindow {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** Rect's companion; create gives Rect.Zero. */
+    public static final Companion invoke = new Companion();
+
+    public static final class Companion {
+        public onDetachedFromWindow create() {
+            return new onDetachedFromWindow(0f, 0f, 0f, 0f);
+        }
+    }
+
+    /** The size, packed as Size packs it (the width's float bits high, the height's low). */
+    public long write() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset.isSpecified under an obfuscated name, on the packed Offset that
+// Stand-in for Compose's Offset.isSpecified and the Offset(x, y) constructor under an obfuscated name, on the packed Offset that
 // setDefaultImageOrNull reads (x and y as float bits); Offset.Unspecified has both halves NaN.
 package o;
 
@@ -8,5 +8,10 @@ public final class onLayout {
 
     public static boolean invoke(long packedOffset) {
         return !(Float.isNaN(setDefaultImageOrNull.create(packedOffset)) && Float.isNaN(setDefaultImageOrNull.write(packedOffset)));
+    }
+
+    /** Offset(x, y), packed as Offset packs it (x's float bits high, y's low). */
+    public static long invokeSuspend(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Size under an obfuscated name: a float size packed in a long (the width's
-// bits high, the height's low); only its companion's zero size is called.
+// bits high, the height's low): its companion's zero size and its height.
 package o;
 
 public final class setDefaultImageDrawable {
@@ -13,5 +13,10 @@ public final class setDefaultImageDrawable {
     }
 
     private setDefaultImageDrawable() {
+    }
+
+    /** Size.getHeight: the float in the low 32 bits. */
+    public static float invoke(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
 }
