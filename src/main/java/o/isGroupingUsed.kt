@@ -52,7 +52,7 @@ class isGroupingUsed @getAndSetRelease constructor(
         )
         return data.valueOf(s, lookup)
             .getOrNull()
-            ?.MediaSessionCompatToken()
+            ?.status
     }
 
     override suspend fun invokeSuspend(): StripeIntent.Status? {
