@@ -11,6 +11,11 @@ public class iterator<T> {
       return 0;
    }
 
+   // The interval that holds an index (plain: none here).
+   public values<T> values(int index) {
+      return null;
+   }
+
    // An interval of the list: its value, start index and size (plain values here).
    public static class values<T> {
       public T invokeSuspend() {

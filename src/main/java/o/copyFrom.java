@@ -138,7 +138,7 @@ final class copyFrom implements getNumber {
 
     @Override
     public Object valueOf(int index) {
-        Object cached = this.create().invokeSuspend(index);
+        Object cached = this.create().get(index);
         // A cached key from the first source wins; otherwise the key is taken from the second
         // source.
         return cached == null ? this.invoke.invoke(index) : cached;
@@ -157,7 +157,7 @@ final class copyFrom implements getNumber {
     @Override
     public int invokeSuspend(Object key) {
 
-        return this.create().values(key);
+        return this.create().indexOf(key);
     }
 
     public static final MergedDataBinderMapper create(copyFrom from) {
