@@ -1,9 +1,10 @@
 package o;
 
-// Stand-in for Compose's Snapshot under an obfuscated name, as MutableFloatState and onSucceeded use
-// it: the base of the snapshots (onResponseStarted, the mutable one, extends it); values is its
-// companion (the current snapshot, whether one is active). It holds no implementation behind them,
-// so what the companion gives is empty or null.
+// Stands in for Compose's Snapshot (and its companion, values) under an obfuscated name, as
+// MutableFloatState, onSucceeded use it: only the members they use. onResponseStarted, the mutable
+// snapshot, extends it, so the companion's members sit on their own class. There are no snapshots
+// behind the companion: no nested snapshot is ever current (valueOf is false) and the current one
+// is null.
 public class setCurlLoggingEnabled {
     public static final Companion values = new Companion();
 
@@ -11,8 +12,10 @@ public class setCurlLoggingEnabled {
         public <T> T invokeSuspend() {
             return null;
         }
-        public <T> T valueOf() {
-            return null;
+
+        // Whether a nested snapshot is current; there are no snapshots here, so never.
+        public boolean valueOf() {
+            return false;
         }
     }
 }
