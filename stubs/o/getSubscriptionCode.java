@@ -1,8 +1,8 @@
-// Stand-in for the subscription code source updateIdentityMEB reads values from; a plain stand-in.
+// Stand-in for the datatransport runtime's clock (Clock) under an obfuscated name, as
+// updateIdentityMEB reads it: values() gives the time in milliseconds. The clocks
+// o.setSubscriptionCode and o.getStrExpirationDate give hand on to the served runtime's.
 package o;
 
-public class getSubscriptionCode {
-    public Object values() {
-        return null;
-    }
+public interface getSubscriptionCode {
+    long values();
 }

@@ -1,6 +1,8 @@
+// Stand-in for the datatransport runtime's scheduler interface (Scheduler) under an obfuscated
+// name, as updateIdentityMEB uses it: invoke schedules an event for a transport context and tells
+// the callback.
 package o;
 
-// Stands in for a library type under an obfuscated name, as updateIdentityMEB uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface isCustomerPriceEnabled {
+    void invoke(updateFingerPrintAutheticate context, ssoAccessToken event, getUpdatePaymentInfo callback);
 }

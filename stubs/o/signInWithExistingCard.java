@@ -1,6 +1,13 @@
+// Stand-in for the datatransport runtime's encoded payload (EncodedPayload) under an obfuscated
+// name, as updateIdentityMEB makes it: it keeps the encoding and the bytes.
 package o;
 
-// Stands in for a library type under an obfuscated name, as updateIdentityMEB uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
 public final class signInWithExistingCard {
+    private final getSurveyDetails encoding;
+    private final byte[] bytes;
+
+    public signInWithExistingCard(getSurveyDetails encoding, byte[] bytes) {
+        this.encoding = encoding;
+        this.bytes = bytes;
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for the history entry updateDefaultIdentity reads a context from; a plain stand-in.
+// Stand-in for the datatransport runtime's transport (TransportImpl) under an obfuscated name, as
+// updateDefaultIdentity reads it: values() gives the transport context it was made for.
 package o;
 
-public class updateMessages {
-    public Object values() {
-        return null;
+public class updateMessages<T> implements getTransactionHistory<T> {
+    private final updateFingerPrintAutheticate context;
+
+    public updateMessages(updateFingerPrintAutheticate context) {
+        this.context = context;
+    }
+
+    public updateFingerPrintAutheticate values() {
+        return context;
     }
 }

@@ -29,14 +29,14 @@ final class savedrecharge {
 
         public Builder withContext(Context context) {
             // The context goes through getExpirationDays.values before it is stored.
-            this.context = getExpirationDays.values(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
         public getItemConfig values() {
             // Checks that a context was supplied before the component is built.
-            getExpirationDays.invokeSuspend(context, Context.class);
+            Preconditions.checkBuilderRequirement(context, Context.class);
             return new ComponentImpl(context);
         }
     }
@@ -67,23 +67,23 @@ final class savedrecharge {
 
         // Wires up the providers that back this component.
         private void initialize(Context context) {
-            uptimeProvider = getRegionEventAccessToken.values(signInSSO.invoke());
+            uptimeProvider = getMinimumWidth.create(ExecutorSupplier.getInstance());
             // appContext is assigned inline here because most later providers take it; it must
             // stay ahead of them.
             setMaxResponseLength aValue = (setMaxResponseLength) (provideSourceExtractorProvider = setMaxResponseLength.invokeSuspend(
-                    appContext = setGeoRegions.values(context),
+                    appContext = gatherTransparentRegion.invokeSuspend(context),
                     setSubscriptionCode.values(),
                     getStrExpirationDate.invokeSuspend()));
             // aValue is the provider just assigned to provideSourceExtractorProvider, cast to
             // setMaxResponseLength so it can be passed to valueOf.
-            provideSTSOFTKEYsReporterImpl = getRegionEventAccessToken.values(
+            provideSTSOFTKEYsReporterImpl = getMinimumWidth.create(
                     setNotApplicableAllowed.valueOf(appContext, aValue));
             tokenTypeProvider = getTokenType.create(
-                    appContext, getHoursOfOperation.invokeSuspend(), setFaveStore.invokeSuspend());
-            sourceProvider = getRegionEventAccessToken.values(isP97FuelPriceCalled.invoke(appContext));
+                    appContext, getHoursOfOperation.getInstance(), setFaveStore.invokeSuspend());
+            sourceProvider = getMinimumWidth.create(StoreNameFactory.create(appContext));
             // bTSOFTKEYStatsReporter needs both tokenTypeProvider and sourceProvider, so those two
             // must be assigned first.
-            bTSOFTKEYStatsReporter = getRegionEventAccessToken.values(
+            bTSOFTKEYStatsReporter = getMinimumWidth.create(
                     setPeriodicType.values(
                             setSubscriptionCode.values(), getStrExpirationDate.invokeSuspend(),
                             setDistance.invoke(), tokenTypeProvider, sourceProvider));
@@ -111,7 +111,7 @@ final class savedrecharge {
                             enableBTSOFTKEYsReportImplProvider, (getAndBitwiseOr) bTSOFTKEYStatsReporter);
             // Built last because it takes the three reporters assigned just above.
             bTSOFTKEYsReporterImpl =
-                    getRegionEventAccessToken.values(
+                    getMinimumWidth.create(
                             getProgramType.invoke(
                                     setSubscriptionCode.values(), getStrExpirationDate.invokeSuspend(),
                                     (getAndBitwiseOr) sktKPIReporterProvider, bTSOFTKEYsReporter,
