@@ -1,19 +1,9 @@
-// Stand-in for the protobuf-lite message list of Playlist; a plain stand-in.
+// Stand-in for protobuf-lite's list of a repeated field (ProtobufList), as Playlist uses it: a
+// list that tells whether it can still be changed. util.ProtoList is one.
 package o;
 
-public class MessageList {
-    public Object get(int value) {
-        return null;
-    }
+import java.util.List;
 
-    public boolean isModifiable() {
-        return false;
-    }
-
-    public void remove(int value) {
-    }
-
-    public int size() {
-        return 0;
-    }
+public interface MessageList<E> extends List<E> {
+    boolean isModifiable();
 }

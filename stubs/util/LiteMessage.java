@@ -15,6 +15,11 @@ public abstract class LiteMessage {
         return new ProtoList<>();
     }
 
+    /** A changeable copy of a repeated field's list (protobuf-lite's mutableCopy). */
+    protected static <E> ProtoList<E> mutableCopy(java.util.List<E> list) {
+        return new ProtoList<>(list);
+    }
+
     protected static <T extends LiteMessage> void registerDefaultInstance(Class<T> type, T instance) {
         defaultInstances.put(type, instance);
     }

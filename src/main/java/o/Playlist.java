@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class Playlist extends ProtoMessage {
+public final class Playlist extends util.LiteMessage {
     long createdAt;
     static final Playlist DEFAULT_INSTANCE = new Playlist();
     int bits;
@@ -12,7 +12,7 @@ public final class Playlist extends ProtoMessage {
     private int version;
 
     static {
-        ProtoMessage.registerDefaultInstance(Playlist.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(Playlist.class, DEFAULT_INSTANCE);
     }
 
     private Playlist() {
@@ -21,7 +21,7 @@ public final class Playlist extends ProtoMessage {
     final void ensureItemsIsMutable() {
         MessageList items = this.items;
         if (!items.isModifiable()) {
-            this.items = ProtoMessage.mutableCopy(items);
+            this.items = mutableCopy(items);
         }
     }
 
