@@ -35,4 +35,9 @@ public final class ConfigOperationCompanion {
     public void values(int value, int numBits) {
         bits.appendBits(value, numBits);
     }
+
+    /** The number of bits (the name the RSS weight decoder copy uses). */
+    public int size() {
+        return bits.getSize();
+    }
 }

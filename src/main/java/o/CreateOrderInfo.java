@@ -13,7 +13,7 @@ final class CreateOrderInfo implements ModeEncoder {
         while (context.hasMoreChars()) {
             sb.append(context.currentChar());
             context.pos++;
-            if (ModeSelector.lookAhead(context.message(), context.pos, getMode()) != getMode()) {
+            if (TextFitter.classify(context.message(), context.pos, getMode()) != getMode()) {
                 context.switchMode(0);
                 break;
             }
@@ -22,7 +22,7 @@ final class CreateOrderInfo implements ModeEncoder {
         int currentSize = context.codewordCount() + length + 1;
         context.updateSymbolInfo(currentSize);
         boolean writeLength = true;
-        boolean hasRoom = context.symbolInfo().dataCapacity() - currentSize > 0;
+        boolean hasRoom = context.symbolInfo().getDataCapacity() - currentSize > 0;
         // The length is omitted only when this run ends the message and exactly fills the symbol.
         if (!context.hasMoreChars() && !hasRoom) {
             writeLength = false;

@@ -246,7 +246,7 @@ public final class TextFitter {
         return count;
     }
 
-    public static String format(String input, EncodingHint hint, CommonErrorType commonErrorType, CommonErrorType commonErrorType2) {
+    public static String format(String input, com.google.zxing.datamatrix.encoder.SymbolShapeHint hint, com.google.zxing.Dimension commonErrorType, com.google.zxing.Dimension commonErrorType2) {
         ModeEncoder[] readerArray = new ModeEncoder[] {new SitesOperation(), new UpperCaseEncoder(), new LowerCaseEncoder(), new LocalOrdersDataStore(), new PrintableEncoder(), new CreateOrderInfo()};
         EncodingState highLevelEncoder = new EncodingState(input);
         highLevelEncoder.setHint(hint);
@@ -254,11 +254,11 @@ public final class TextFitter {
         if (input.startsWith("") && input.endsWith("")) {
             highLevelEncoder.writeCodeword((char) 236);
             highLevelEncoder.setTrailingSkip(2);
-            highLevelEncoder.position += 7;
+            highLevelEncoder.pos += 7;
         } else if (input.startsWith("") && input.endsWith("")) {
             highLevelEncoder.writeCodeword((char) 237);
             highLevelEncoder.setTrailingSkip(2);
-            highLevelEncoder.position += 7;
+            highLevelEncoder.pos += 7;
         }
         int current = 0;
         while (highLevelEncoder.hasMoreCharacters()) {

@@ -1,0 +1,11 @@
+// Stand-in for the barcode library's Data Matrix Text encodation encoder (package-private in the
+// served ZXing core). Plain: it encodes nothing; the encodation is a library internal no served
+// public class gives, so encode throws.
+package o;
+
+final class LowerCaseEncoder implements ModeEncoder {
+    @Override
+    public void encode(EncodingContext context) {
+        throw new UnsupportedOperationException("Text encodation is not available");
+    }
+}

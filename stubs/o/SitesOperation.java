@@ -1,0 +1,11 @@
+// Stand-in for the barcode library's Data Matrix ASCII encodation encoder (package-private in the
+// served ZXing core). Plain: it encodes nothing; the encodation is a library internal no served
+// public class gives, so encode throws.
+package o;
+
+final class SitesOperation implements ModeEncoder {
+    @Override
+    public void encode(EncodingContext context) {
+        throw new UnsupportedOperationException("ASCII encodation is not available");
+    }
+}
