@@ -1,17 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for the barcode library's point of an image (com.google.zxing.ResultPoint) under the
+// name the detector copies use; the served ResultPoint holds the coordinates and gives distance.
 package app;
 
-public class ImagePoint {
-   public static float distance(ImagePoint p0, ImagePoint p1) {
-      return 0.0F;
-   }
+import com.google.zxing.ResultPoint;
 
-   public float getX() {
-      return 0.0F;
-   }
-
-   public float getY() {
-      return 0.0F;
-   }
+public class ImagePoint extends ResultPoint {
+    public ImagePoint(float x, float y) {
+        super(x, y);
+    }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the barcode library's found pattern under the name PatternFinder uses: a point of
-// the image (com.google.zxing.ResultPoint) with the size of the runs found there. A hit within one
+// the image (app.ImagePoint, a served com.google.zxing.ResultPoint) with the size of the runs found there. A hit within one
 // such size of it, of about the same size, is near it; merging gives the mean of the two.
 package app;
 
-import com.google.zxing.ResultPoint;
-
-public final class PatternCandidate extends ResultPoint {
+public final class PatternCandidate extends ImagePoint {
     private final float size;
 
     public PatternCandidate(float x, float y, float size) {

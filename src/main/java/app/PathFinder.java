@@ -9,24 +9,24 @@ import util.BitGrid;
 public class PathFinder {
 
     private final BitGrid source;
-    private PointCallback allowed;
+    private CandidateCallback allowed;
 
     public PathFinder(BitGrid doNotInvert) {
         source = doNotInvert;
     }
 
-    public final DetectionResult find(Map<HintType, ?> hints)
-            throws PatternNotFoundException, PatternFormatException {
+    public final DetectionResult find(Map<com.google.zxing.DecodeHintType, ?> hints)
+            throws PatternNotFoundException, DecodeFormatException {
 
         // Hints may be null, in which case no point callback is used.
-        allowed = hints == null ? null : (PointCallback) hints.get(HintType.NEED_RESULT_POINT_CALLBACK);
+        allowed = hints == null ? null : (CandidateCallback) hints.get(com.google.zxing.DecodeHintType.NEED_RESULT_POINT_CALLBACK);
         CornerPatternFinder functionPixelSection = new CornerPatternFinder(source, allowed);
 
         return compute(functionPixelSection.find(hints));
     }
 
     protected final DetectionResult compute(CornerPatternInfo layer)
-            throws PatternNotFoundException, PatternFormatException {
+            throws PatternNotFoundException, DecodeFormatException {
 
         CornerPattern topLeft = layer.getTopLeft();
         CornerPattern topRight = layer.getTopRight();
@@ -39,10 +39,10 @@ public class PathFinder {
         }
 
         int dimension = estimateOffset(topLeft, topRight, bottomLeft, modulesPerDotWidth);
-        SymbolVersion provider = SymbolVersion.forDimension(dimension);
+        QrVersion provider = QrVersion.forDimension(dimension);
         int dimensionWithoutAlignment = provider.getDimension();
 
-        AlignmentMark alignmentPattern = null;
+        PatternCandidate alignmentPattern = null;
         if (provider.getAlignmentCenters().length > 0) {
             // The fourth corner completes a parallelogram. For example, TL(10,10), TR(110,10) and
             // BL(10,110) give (110,110).
@@ -272,7 +272,7 @@ public class PathFinder {
         return Float.NaN;
     }
 
-    protected final AlignmentMark createRegion(float distance,
+    protected final PatternCandidate createRegion(float distance,
                                                int xcenter,
                                                int ycenter,
                                                float moduleSize) throws PatternNotFoundException {
@@ -293,8 +293,8 @@ public class PathFinder {
             throw PatternNotFoundException.getNotFoundInstance();
         }
 
-        AlignmentMarkFinder provider  = new AlignmentMarkFinder(source, minX, minY, maxX - minX, maxY - minY, distance, allowed);
-        return provider.find();
+        PatternFinder provider  = new PatternFinder(source, minX, minY, maxX - minX, maxY - minY, distance, allowed);
+        return provider.findMatch();
     }
 
 }

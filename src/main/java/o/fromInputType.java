@@ -10,7 +10,7 @@ public final class fromInputType {
      * attempts fail, the first error is thrown, and the checked-type error takes precedence over
      * the other.
      */
-    public ConfigOperationfetchAndStoreAppResponse1 invokeSuspend(ConfigOperationfetchAndStoreAppResponsepair3 buffer, Map<getDEFAULT_PICKUP_STATES, ?> hints) throws CustomerErrorType, getDEFAULT_PICKUP_LOCATION_FILTERS {
+    public ConfigOperationfetchAndStoreAppResponse1 invokeSuspend(ConfigOperationfetchAndStoreAppResponsepair3 buffer, Map<com.google.zxing.DecodeHintType, ?> hints) throws CustomerErrorType, getDEFAULT_PICKUP_LOCATION_FILTERS {
         getFlybuyMessageType operation = new getFlybuyMessageType(buffer);
         getDEFAULT_PICKUP_LOCATION_FILTERS runtimeError = null;
         CustomerErrorType checkErrorException = null;
@@ -40,23 +40,23 @@ public final class fromInputType {
         }
     }
 
-    private ConfigOperationfetchAndStoreAppResponse1 values(getFlybuyMessageType operation, Map<getDEFAULT_PICKUP_STATES, ?> hints) throws CustomerErrorType, getDEFAULT_PICKUP_LOCATION_FILTERS {
+    private ConfigOperationfetchAndStoreAppResponse1 values(getFlybuyMessageType operation, Map<com.google.zxing.DecodeHintType, ?> hints) throws CustomerErrorType, getDEFAULT_PICKUP_LOCATION_FILTERS {
         final fromInstant messageVersion = operation.values();
-        final PushMessagePayloadKt ecLevel = operation.valueOf().invoke();
+        final ErrorLevel ecLevel = operation.valueOf().invoke();
         // Get the data blocks
-        PushMessagePayload[] dataBlocks = PushMessagePayload.values(operation.create(), messageVersion, ecLevel);
+        PushMessagePayload[] dataBlocks = PushMessagePayload.split(operation.create(), messageVersion, ecLevel);
         // Count total number of data bytes
         int totalBytes = 0;
         for (PushMessagePayload dataBlock : dataBlocks) {
-            totalBytes += dataBlock.values();
+            totalBytes += dataBlock.size();
         }
 
         // Error-correct and copy data blocks together into a stream of bytes
         byte[] resultBytes = new byte[totalBytes];
         int resultOffset = 0;
         for (PushMessagePayload dataBlock : dataBlocks) {
-            byte[] codewordBytes = dataBlock.valueOf();
-            int numDataCodewords = dataBlock.values();
+            byte[] codewordBytes = dataBlock.data();
+            int numDataCodewords = dataBlock.size();
             invokeSuspend(codewordBytes, numDataCodewords);
             for (int i = 0; i < numDataCodewords; i++) {
                 // Error-correction codewords are dropped, so totalBytes counts data codewords

@@ -1,0 +1,21 @@
+// Stand-in for the barcode library's QR finder pattern finder under the name app.PathFinder uses.
+// Plain: the finder search is a library internal (app.BitGrid holds no image) and finds nothing.
+package app;
+
+import com.google.zxing.DecodeHintType;
+import java.util.Map;
+import util.BitGrid;
+
+public final class CornerPatternFinder {
+    private final BitGrid image;
+    private final CandidateCallback callback;
+
+    public CornerPatternFinder(BitGrid image, CandidateCallback callback) {
+        this.image = image;
+        this.callback = callback;
+    }
+
+    public CornerPatternInfo find(Map<DecodeHintType, ?> hints) throws PatternNotFoundException {
+        throw PatternNotFoundException.getNotFoundInstance();
+    }
+}
