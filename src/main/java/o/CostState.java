@@ -105,13 +105,13 @@ final class CostState {
         return total <= costState.cost;
     }
 
-    BitBuffer build(byte[] bytes) {
+    com.google.zxing.common.BitArray build(byte[] bytes) {
         LinkedList linkedList = new LinkedList();
         // The chain runs from tail to root, so nodes are reversed before writing.
         for (Node node = flush(bytes.length).node; node != null; node = node.getParent()) {
             linkedList.addFirst(node);
         }
-        BitBuffer buffer = new BitBuffer();
+        com.google.zxing.common.BitArray buffer = new com.google.zxing.common.BitArray();
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
             ((Node) it.next()).writeTo(buffer, bytes);

@@ -8,7 +8,7 @@ abstract class Node {
     static final Node root = new BitsNode(null, 0, 0);
     private final Node parent;
 
-    abstract void writeTo(BitBuffer buffer, byte[] bytes);
+    abstract void writeTo(com.google.zxing.common.BitArray buffer, byte[] bytes);
 
     Node(Node parent) {
         this.parent = parent;
