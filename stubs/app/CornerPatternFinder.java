@@ -1,5 +1,6 @@
 // Stand-in for the barcode library's QR finder pattern finder under the name app.PathFinder uses.
-// Plain: the finder search is a library internal (app.BitGrid holds no image) and finds nothing.
+// Plain: the served finder's search (FinderPatternFinder.find) is package-private, so this finds
+// nothing.
 package app;
 
 import com.google.zxing.DecodeHintType;

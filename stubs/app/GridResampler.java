@@ -1,7 +1,10 @@
-// Stand-in for the barcode library's grid sampler under the name app.PathFinder uses. Plain: the
-// image (util.BitGrid) holds no modules to sample, so sampling finds nothing.
+// Stand-in for the barcode library's grid sampler under the name app.PathFinder uses; hands on to
+// the served com.google.zxing.common.GridSampler (a not-found result is reported as
+// app.PatternNotFoundException).
 package app;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.GridSampler;
 import util.BitGrid;
 
 public final class GridResampler {
@@ -15,6 +18,10 @@ public final class GridResampler {
     }
 
     public BitGrid sample(BitGrid image, int dimensionX, int dimensionY, PerspectiveMapping transform) throws PatternNotFoundException {
-        throw PatternNotFoundException.getNotFoundInstance();
+        try {
+            return new BitGrid(GridSampler.getInstance().sampleGrid(image.matrix(), dimensionX, dimensionY, transform.transform()));
+        } catch (NotFoundException e) {
+            throw PatternNotFoundException.getNotFoundInstance();
+        }
     }
 }

@@ -17,4 +17,8 @@ public final class PerspectiveMapping {
                 x0, y0, x1, y1, x2, y2, x3, y3, x0p, y0p, x1p, y1p, x2p, y2p, x3p, y3p));
     }
 
+
+    PerspectiveTransform transform() {
+        return transform;
+    }
 }

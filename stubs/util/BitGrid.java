@@ -1,35 +1,35 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for the barcode library's matrix of modules (pixels) that the
+// detector copies (app.PatternFinder, app.PathFinder) read; hands on to the served
+// com.google.zxing.common.BitMatrix.
 package util;
 
+import com.google.zxing.common.BitMatrix;
+
 public class BitGrid {
-   public BitGrid() {
+   private final BitMatrix matrix;
+
+   public BitGrid(int width, int height) {
+      this(new BitMatrix(width, height));
    }
 
-   public BitGrid(int p0, int p1) {
+   public BitGrid(BitMatrix matrix) {
+      this.matrix = matrix;
    }
 
-   public boolean get(int p0, int p1) {
-      return false;
+   /** The served matrix this grid holds. */
+   public BitMatrix matrix() {
+      return matrix;
    }
 
-   public int[] getEnclosingRectangle() {
-      return null;
+   public boolean get(int x, int y) {
+      return matrix.get(x, y);
    }
 
    public int getHeight() {
-      return 0;
+      return matrix.getHeight();
    }
 
    public int getWidth() {
-      return 0;
-   }
-
-   public Object set(int p0, int p1) {
-      return null;
-   }
-
-   public Object setRegion(int p0, int p1, int p2, int p3) {
-      return null;
+      return matrix.getWidth();
    }
 }
