@@ -1,5 +1,6 @@
 // Stand-in for the answer of the payment method repository's event-log call; its Connection is
-// built from the environment name. What the connection gives the service is not shown.
+// built from the environment name and gives it back as env(). What else the connection gives the
+// service (sdkIntegrationType) is not shown: plain, null.
 package app;
 
 public class LogEventsResponseJsonAdapter {
@@ -8,6 +9,14 @@ public class LogEventsResponseJsonAdapter {
 
         public Connection(String environment) {
             this.environment = environment;
+        }
+
+        public String env() {
+            return environment;
+        }
+
+        public String sdkIntegrationType() {
+            return null;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stands in, under the name o.SearchableEditText uses, for the card-entry SDK's digit filter:
 // the characters of a text that are digits, in order (SearchableEditText counts the non-digits
-// in front of the cursor from it: "12 " gives "12").
+// in front of the cursor from it: "12 " gives "12"). invoke(brand, digitCount), the brand's digit
+// limit that o/CardNumberFormatter.kt asks after each character, is plain: the limits per brand
+// are not in the tree, so it never reports the limit reached.
 package o;
 
 public final class DigitsUtil {
@@ -16,5 +18,9 @@ public final class DigitsUtil {
             }
         }
         return digits;
+    }
+
+    public static boolean invoke(app.Card.Brand brand, int digitCount) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package o
 
-import o.Card.CardType
+import app.Card.Brand as CardType
 
 internal class CardNumberFormatter : InputRule {
     private var cardType: CardType = CardType.UNKNOWN
