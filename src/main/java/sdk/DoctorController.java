@@ -23,6 +23,7 @@ import o.VoidResult;
 import app.StringChecks;
 import app.DoctorAction;
 import kotlin.jvm.functions.Function0;
+import core.StorageKey;
 
 /**
  * Drives the diagnostic screen as a queue of commands, each run only after the previous one calls

@@ -1,0 +1,6 @@
+// Stands in for the bot protection SDK's doctor (diagnostic) (PerimeterX, not served): the state
+// PendingState, as sdk.DoctorController applies or recognises it; plain (see DoctorState).
+package sdk;
+
+public final class PendingState extends DoctorState {
+}

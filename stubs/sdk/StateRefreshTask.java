@@ -1,0 +1,11 @@
+// Stands in for the bot protection SDK's doctor (diagnostic) (PerimeterX, not served): the refresh task
+// sdk.DoctorController launches after a state change; plain: its body is not in the tree.
+package sdk;
+
+public final class StateRefreshTask {
+    private final Object continuation;
+
+    public StateRefreshTask(Object continuation) {
+        this.continuation = continuation;
+    }
+}
