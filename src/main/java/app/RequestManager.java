@@ -62,8 +62,8 @@ public class RequestManager
 	public void initHeaders()
 	{
 		HashMap hashMap = new HashMap();
-		synchronized (Settings.INSTANCE) {
-			this.deviceInfo = Settings.INSTANCE.deviceInfo;
+		synchronized (sdk.SdkClient.INSTANCE) {
+			this.deviceInfo = sdk.SdkClient.INSTANCE.config;
 		}
 		if (this.deviceInfo != null) {
 			hashMap.put("User-agent", this.deviceInfo.getUserAgent());
@@ -228,8 +228,8 @@ public class RequestManager
 	{
 		JSONObject payload = event.getPayload();
 		try {
-			synchronized (Settings.INSTANCE) {
-				this.deviceInfo = Settings.INSTANCE.deviceInfo;
+			synchronized (sdk.SdkClient.INSTANCE) {
+				this.deviceInfo = sdk.SdkClient.INSTANCE.config;
 			}
 			Object obj = this.deviceInfo.getUid();
 			if (obj == null) {
