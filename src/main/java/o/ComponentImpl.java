@@ -46,7 +46,7 @@ public class ComponentImpl implements Component {
 
     @Override
     @Pure
-    public final EncryptionHelper getEncryptionHelper() {
+    public final com.google.android.gms.common.util.Clock getEncryptionHelper() {
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class CreatedDateTimeProvider implements ValueSource {
+public final class CreatedDateTimeProvider implements setTime {
     public static final CreatedDateTimeProvider INSTANCE = new CreatedDateTimeProvider();
 
     private CreatedDateTimeProvider() {

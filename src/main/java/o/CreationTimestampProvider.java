@@ -1,6 +1,6 @@
 package o;
 
-public final class CreationTimestampProvider implements ValueSource {
+public final class CreationTimestampProvider implements setTime {
     public static final CreationTimestampProvider INSTANCE = new CreationTimestampProvider();
 
     private CreationTimestampProvider() {
