@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultTimeSource implements ValueSource {
+public final class DefaultTimeSource implements app.ValueSupplier {
     public static final DefaultTimeSource INSTANCE = new DefaultTimeSource();
 
     private DefaultTimeSource() {
@@ -11,7 +11,7 @@ public final class DefaultTimeSource implements ValueSource {
      */
     @Override
     public final Object get() {
-        RegistryEntry entry = Registry.DEFAULT;
+        app.RegistryEntry entry = app.Registry.DEFAULT;
         return ValueFactory.valueOf();
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Produces a result for the given input and reports the outcome through the callback.
  */
 public interface ResultProvider {
-    Object provide(TraceControl.Input traceControlInput, ResultCallback<? super Outcome<TraceResult.Output>> callback);
+    Object provide(TraceControl.Input traceControlInput, kotlin.coroutines.Continuation<? super kotlin.Result<TraceResult.Output>> callback);
 }
