@@ -3,7 +3,7 @@ package app;
 /**
  * Factory that builds a new FrameIndex from three instance sources each time it is asked.
  */
-public final class FrameIndexProvider implements InstanceFactory {
+public final class FrameIndexProvider implements InstanceSource {
   private final InstanceSource<FrameSource> sourceProvider;
   private final InstanceSource<FrameSchedule> scheduleProvider;
   private final InstanceSource<FrameOutput> outputProvider;

@@ -2,7 +2,7 @@ package app;
 
 import o.Checks;
 
-public final class OutputFactory implements InstanceFactory {
+public final class OutputFactory implements javax.inject.Provider {
     private final InstanceProvider<ModuleInput> inputProvider;
 
     public OutputFactory(InstanceProvider<ModuleInput> inputProvider) {

@@ -4,7 +4,7 @@ package app;
  * Builds a ProvidedService from three providers. Both build and create ask every provider for a
  * value on each call.
  */
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements InstanceSource {
    private final Provider<PublicDependency> gpSupplier;
    private final Provider<MillisDependency> millisSupplier;
    private final Provider<DayDependency> daySupplier;
