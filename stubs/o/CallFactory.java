@@ -1,8 +1,7 @@
-// Stand-in for the call factory CallExecutor executes calls from; a plain stand-in.
+// Stand-in for OkHttp's call factory (the OkHttpClient) as CallExecutor, Ktor's OkHttp engine
+// copy, uses it under this name: it makes the served okhttp3.Call for a request.
 package o;
 
-public class CallFactory {
-    public Object invoke(Request request) {
-        return null;
-    }
+public interface CallFactory {
+    okhttp3.Call invoke(okhttp3.Request request);
 }

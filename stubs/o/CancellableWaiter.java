@@ -7,7 +7,7 @@ package o;
 
 import kotlin.ResultKt;
 
-public class CancellableWaiter<T> implements CancellableHandle<T> {
+public class CancellableWaiter<T> implements CancellableHandle<T>, Cancellable {
     private final ResumeHandle<? super T> delegate;
     private boolean decided;
     private boolean suspended;
@@ -50,5 +50,33 @@ public class CancellableWaiter<T> implements CancellableHandle<T> {
         }
         ResultKt.throwOnFailure(outcome);
         return outcome;
+    }
+
+    // CallExecutor's forms (it names the waiter Cancellable): prepare is initCancellability; a
+    // cancel handler is kept and run with the cause when the waiter is cancelled, which fails it.
+    private OneArgFunction<? super Throwable, ?> cancelHandler;
+
+    public void prepare() {
+        initCancellability();
+    }
+
+    @Override
+    public synchronized void create(OneArgFunction<? super Throwable, ?> handler) {
+        cancelHandler = handler;
+    }
+
+    @Override
+    public void cancel(Throwable cause) {
+        OneArgFunction<? super Throwable, ?> handler;
+        synchronized (this) {
+            if (decided) {
+                return;
+            }
+            handler = cancelHandler;
+        }
+        resumeWith(ResultKt.createFailure(cause));
+        if (handler != null) {
+            handler.invoke(cause);
+        }
     }
 }

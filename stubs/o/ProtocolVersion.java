@@ -1,26 +1,46 @@
-// Stand-in for a protobuf-lite runtime type of the messages (CallExecutor); a plain stand-in.
+// Stand-in for Ktor's HttpProtocolVersion under an obfuscated name, as CallExecutor maps OkHttp's
+// protocols to it: each holds the served io.ktor.http.HttpProtocolVersion its companion member
+// names (create HTTP/1.0, valueOf HTTP/1.1, invoke SPDY/3, values HTTP/2.0, getQuic QUIC).
 package o;
 
-public class ProtocolVersion {
-    public static ProtocolVersion Companion;
+import io.ktor.http.HttpProtocolVersion;
 
-    public ProtocolVersion create() {
-        return null;
+public final class ProtocolVersion {
+    public static final Companion Companion = new Companion();
+
+    private final HttpProtocolVersion version;
+
+    private ProtocolVersion(HttpProtocolVersion version) {
+        this.version = version;
     }
 
-    public ProtocolVersion getQuic() {
-        return null;
+    @Override
+    public String toString() {
+        return version.toString();
     }
 
-    public ProtocolVersion invoke() {
-        return null;
-    }
+    public static final class Companion {
+        private Companion() {
+        }
 
-    public ProtocolVersion valueOf() {
-        return null;
-    }
+        public ProtocolVersion create() {
+            return new ProtocolVersion(HttpProtocolVersion.Companion.getHTTP_1_0());
+        }
 
-    public ProtocolVersion values() {
-        return null;
+        public ProtocolVersion valueOf() {
+            return new ProtocolVersion(HttpProtocolVersion.Companion.getHTTP_1_1());
+        }
+
+        public ProtocolVersion invoke() {
+            return new ProtocolVersion(HttpProtocolVersion.Companion.getSPDY_3());
+        }
+
+        public ProtocolVersion values() {
+            return new ProtocolVersion(HttpProtocolVersion.Companion.getHTTP_2_0());
+        }
+
+        public ProtocolVersion getQuic() {
+            return new ProtocolVersion(HttpProtocolVersion.Companion.getQUIC());
+        }
     }
 }

@@ -5,6 +5,12 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class CallExecutor {
 
@@ -26,7 +32,7 @@ public final class CallExecutor {
         last.prepare();
         Cancellable occurrence = (Cancellable) last;
         final Call call = client.invoke(request);
-        call.create((Callback) new ResumingCallback(child, occurrence));
+        call.enqueue((Callback) new ResumingCallback(child, occurrence));
         // Cancels the call once the wait for it is cancelled
         final class CancelCall extends LambdaBase implements OneArgFunction {
             CancelCall() {
@@ -34,7 +40,7 @@ public final class CallExecutor {
             }
 
             public void onCancel(Throwable th) {
-                call.create();
+                call.cancel();
             }
 
             @Override
@@ -66,7 +72,7 @@ public final class CallExecutor {
             @Override
             public List<String> create(String str) {
                 Checks.checkNotNull(str, "");
-                List<String> create = source.create(str);
+                List<String> create = source.values(str);
                 return create.isEmpty() ? null : create;
             }
 
@@ -87,18 +93,18 @@ public final class CallExecutor {
 
             @Override
             public Set<String> create() {
-                return source.valueOf();
+                return source.names();
             }
 
             @Override
             public boolean values() {
                 // Empty exactly when the source reports zero entries.
-                return source.create() == 0;
+                return source.size() == 0;
             }
 
             @Override
             public Set<Map.Entry<String, List<String>>> valueOf() {
-                return source.asMap().entrySet();
+                return source.toMultimap().entrySet();
             }
         };
     }
@@ -149,6 +155,6 @@ public final class CallExecutor {
     private static final boolean isConnectFailure(IOException ioException) {
         CharSequence charSequence = ioException.getMessage();
         // The search ignores case, and a null message counts as no match.
-        return (charSequence != null ? TextSearch.create(charSequence, (CharSequence) "connect", true) : false);
+        return (charSequence != null ? kotlin.text.StringsKt.contains(charSequence, (CharSequence) "connect", true) : false);
     }
 }
