@@ -1,5 +1,7 @@
 package util;
 
+import o.BufferChunk;
+
 public final class BufferCopier {
    public static void copy$default(ByteOutput output, byte[] dst, int offset, int length, int mask, Object marker) {
       // Bit 2 defaults offset to 0, and bit 4 defaults length to the rest of the array. For
