@@ -20,4 +20,9 @@ public final class CoroutineIntrinsics {
     public static Object coroutineSuspended() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    // TimeoutTask's form of the suspended marker.
+    public static Object suspendedMarker() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -1,12 +1,13 @@
 package o
 
 import app.ResultBox
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as TimeoutError
 
 internal class TimeoutTask(
     private val timeMillis: Long,
     private val this0: Timeouts.Waiter,
     completion: ContinuationRef<Any?>
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction<Any?, Any?, Any?> {
     var label = 0
     override fun invokeSuspend(`$result`: Any?): Any? {
         val suspended = CoroutineIntrinsics.suspendedMarker()
