@@ -30,7 +30,7 @@ public final class ProgressListenerKeys {
         DataChannel channel = ObservableChannels
                 .create(response.valueOf(),
                         response.create(),
-                        ContentLengths.valueOf((Message) response),
+                        ContentLengths.valueOf((io.ktor.http.HttpMessage) response),
                         listener);
         return CallContents
                 .valueOf(response.getCall(), channel)
