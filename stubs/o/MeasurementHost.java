@@ -55,6 +55,11 @@ public class MeasurementHost extends isTaxable {
         public boolean create(String appId, Object flag) {
             return false;
         }
+
+        /** A config flag the session tracker (o.setBaseCalories) asks about; none is on. */
+        public boolean RemoteActionCompatParcelizer() {
+            return false;
+        }
     }
 
     /** Holds the engagement tracker of the session. */

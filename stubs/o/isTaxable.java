@@ -58,4 +58,46 @@ public class isTaxable {
         public void post(Runnable task) {
         }
     }
+
+    private final MeasurementHost.Config config = new MeasurementHost.Config();
+    private final Storage storage = new Storage();
+    private final getEncBlock clock = new getEncBlock();
+
+    /** The measurement config (o.setBaseCalories asks it for a flag). */
+    public MeasurementHost.Config RatingCompat() {
+        return config;
+    }
+
+    /** The measurement's stored state (o.setBaseCalories reads a flag of it). */
+    public Storage PlaybackStateCompatCustomAction() {
+        return storage;
+    }
+
+    /** Whether measurement is enabled: no measurement runs here, so it is not. */
+    public boolean write() {
+        return false;
+    }
+
+    /** The clock (wall time and time since boot), on the served Play services clock. */
+    public getEncBlock x_() {
+        return clock;
+    }
+
+    /** The measurement's stored state: holds what it is given, nothing is written to disk. */
+    public static class Storage {
+        public final BooleanPref MediaBrowserCompatMediaItem = new BooleanPref();
+    }
+
+    /** A stored flag: false until set, then what it was set to. */
+    public static class BooleanPref {
+        private boolean value;
+
+        public boolean create() {
+            return value;
+        }
+
+        public void create(boolean value) {
+            this.value = value;
+        }
+    }
 }
