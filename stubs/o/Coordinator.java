@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Coordinator {
-    private final isTaxable.TaskScheduler worker = new isTaxable.TaskScheduler();
+    private final setAvailability worker = new setAvailability();
     private final MeasurementLogger log = new MeasurementLogger();
     private final Map<String, ConsentSettings> consents = new HashMap<>();
 
@@ -15,7 +15,7 @@ public class Coordinator {
     public void prepare() {
     }
 
-    public isTaxable.TaskScheduler getWorker() {
+    public setAvailability getWorker() {
         return worker;
     }
 

@@ -12,7 +12,7 @@ public class MeasurementHost extends isTaxable {
     private final EventUtils eventUtils = new EventUtils();
     private final SessionManager sessionManager = new SessionManager(this);
     private final Engagement engagement = new Engagement();
-    private final setMemberShipNumber eventLogger = new setMemberShipNumber();
+    private final setMemberShipNumber eventLogger = new setMemberShipNumber(this);
 
     public Config getConfig() {
         return config;

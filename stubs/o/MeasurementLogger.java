@@ -1,10 +1,11 @@
 // Stand-in for the measurement internals' logger: one channel for each level, all under the "FA"
-// tag; callers that take its channel get the warning one.
+// tag; callers that take its channel get the warning one. It is a component of the central object
+// (o.isTaxable), which sets it up.
 package o;
 
 import android.util.Log;
 
-public class MeasurementLogger {
+public class MeasurementLogger extends MeasurementComponent {
     private static final String TAG = "FA";
     private final LogChannel severe = new LogChannel(TAG, Log.ERROR);
     private final LogChannel error = new LogChannel(TAG, Log.ERROR);
@@ -13,6 +14,15 @@ public class MeasurementLogger {
     private final LogChannel info = new LogChannel(TAG, Log.INFO);
     private final LogChannel debug = new LogChannel(TAG, Log.DEBUG);
     private final LogChannel verbose = new LogChannel(TAG, Log.VERBOSE);
+
+    public MeasurementLogger(isTaxable measurement) {
+        super(measurement);
+    }
+
+    /** A logger of no central object (o.Coordinator's). */
+    public MeasurementLogger() {
+        this(null);
+    }
 
     public LogChannel getLogChannel() {
         return warning;

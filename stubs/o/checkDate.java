@@ -1,6 +1,16 @@
-// Stand-in for a kotlinx.coroutines type that the code names checkDate: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
+// Stand-in for the interface of Play services measurement's central object that its components
+// reach it through (o.AnalyticsManager implements it): its logger, worker, preference store, clock
+// and context.
 package o;
 
 public interface checkDate {
+    setValidationRegex getLogger();
+
+    setAvailability getTaskScheduler();
+
+    getFee getPrefsStore();
+
+    getEncBlock getEncryptionHelper();
+
+    android.content.Context getAppContext();
 }

@@ -1,14 +1,15 @@
 package o;
 
 // Stand-in for Play services measurement's central object under an obfuscated name, which its
-// components (setProductList) and records (setOpen) are made for: its worker's thread check and its
-// logger. Plain: no measurement worker runs, so the check passes.
+// components (setProductList, getClose, isMandatory) and records (setOpen) are made for: its
+// worker's thread check and its logger. Plain: no measurement worker runs, so the check passes.
+// The copy of the central object, o.AnalyticsManager, builds on it (with its own components).
 public class isTaxable {
-    private final TaskScheduler scheduler = new TaskScheduler();
-    private final MeasurementLogger logger = new MeasurementLogger();
+    private final setAvailability scheduler = new setAvailability(this);
+    private final MeasurementLogger logger = new MeasurementLogger(this);
     private final ServiceClient serviceClient = new ServiceClient();
 
-    public TaskScheduler getTaskScheduler() {
+    public setAvailability getTaskScheduler() {
         return scheduler;
     }
 
@@ -18,18 +19,28 @@ public class isTaxable {
 
     /** The logger under the name the evaluators' log bridge (o.getCalorieMinimum) reads it by. */
     public MeasurementLogger B_() {
-        return logger;
+        return getLogger();
     }
 
     /**
      * Finishes setting up the measurement components from the start-up options once the worker
-     * runs the start-up task (o.getSuggestedItems); no components run here, so nothing is set up.
+     * runs the start-up task (o.getSuggestedItems): the copy of the central object
+     * (o.AnalyticsManager) does it; otherwise no components run here, so nothing is set up.
      */
     public static void access$2700(isTaxable measurement, setShortDescirption options) {
+        if (measurement instanceof AnalyticsManager) {
+            AnalyticsManager.initializeComponents((AnalyticsManager) measurement, options);
+        }
     }
 
-    /** Takes the initialization parameters after start-up; no measurement runs, nothing is done. */
+    /**
+     * Takes the initialization parameters after start-up: the copy of the central object
+     * (o.AnalyticsManager) runs its initialization with them; otherwise nothing is done.
+     */
     public void create(Object initializationParams) {
+        if (this instanceof AnalyticsManager) {
+            ((AnalyticsManager) this).runInitialization((setIsActive) initializationParams);
+        }
     }
 
     /** The client of the measurement service (o.setSkipSteps tells it the current screen). */
@@ -48,16 +59,6 @@ public class isTaxable {
         }
     }
 
-    /** The measurement worker. */
-    public static class TaskScheduler {
-        /** Checks that the caller runs on the worker's thread (there is no worker here). */
-        public void checkThread() {
-        }
-
-        /** Posts a task to the worker; no worker runs here, so the task is not run. */
-        public void post(Runnable task) {
-        }
-    }
 
     private final MeasurementHost.Config config = new MeasurementHost.Config();
     private final Storage storage = new Storage();

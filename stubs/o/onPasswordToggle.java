@@ -13,6 +13,10 @@ public class onPasswordToggle {
         this.defaultValue = defaultValue;
     }
 
+    /** Readies the flags for a context; no flag service is reached, so nothing is done. */
+    public static void values(android.content.Context context) {
+    }
+
     public Object values() {
         return defaultValue;
     }

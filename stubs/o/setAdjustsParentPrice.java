@@ -11,6 +11,18 @@ public class setAdjustsParentPrice {
         this.create = tracker;
     }
 
+    /**
+     * Checks for a new session now, as the tracker does on resume: on the worker, and only while
+     * measurement is enabled.
+     */
+    void invoke() {
+        create.z_();
+        if (!create.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write()) {
+            return;
+        }
+        valueOf(create.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.x_().invokeSuspend(), false);
+    }
+
     /** Checks for a new session at a time (and whether forced); no session is recorded, plain. */
     void valueOf(long time, boolean force) {
     }

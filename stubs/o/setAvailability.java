@@ -1,14 +1,18 @@
-// Stand-in for the task scheduler of AnalyticsManager; a plain stand-in that runs nothing.
+// Stand-in for the task scheduler (worker) of the measurement's central object (o.isTaxable,
+// o.AnalyticsManager), one of its components; a plain stand-in that runs nothing.
 package o;
 
-public class setAvailability {
+public class setAvailability extends MeasurementComponent {
     // The measurement service it schedules for (its logger).
     public isTaxable MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
-    public setAvailability(Object value) {
+    public setAvailability(isTaxable measurement) {
+        super(measurement);
     }
 
+    /** A worker of no central object (o.Coordinator's). */
     public setAvailability() {
+        this(null);
     }
 
     public void checkThread() {
@@ -17,7 +21,12 @@ public class setAvailability {
     public void create(Object value) {
     }
 
-    public void setUp() {
+    /** Posts a task to the worker; no worker runs here, so the task is not run. */
+    public void post(Runnable task) {
+    }
+
+    /** Posts a network task to the worker (o.AnalyticsManager's deep link request); not run. */
+    public void valueOf(Runnable task) {
     }
 
     public static void create(setAvailability setAvailability) {

@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated class of the Play services / Firebase measurement (analytics)
-// internals; plain: only the members its callers use.
+// internals: it gives the measurement clock (o.getEncBlock, on the served Play services clock).
 package o;
 
 public class setEncCardData {
-    public static o.getEncBlock create() { return null; }
+    private static final getEncBlock CLOCK = new getEncBlock();
+
+    public static o.getEncBlock create() { return CLOCK; }
 }

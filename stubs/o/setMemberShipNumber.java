@@ -1,14 +1,40 @@
 // Stand-in for an obfuscated class of Play services' measurement internals (the analytics
 // front end that the posted runnables call back into); a plain stand-in: the measurement service
 // is not run here, so a user property handed to it (name, origin, value, time) or an event logged
-// through it is not recorded.
+// through it is not recorded. It is a component of the central object (o.isTaxable).
 package o;
 
-public class setMemberShipNumber {
+public class setMemberShipNumber extends isMandatory {
     /** The measurement service client (o.isDividerEnabled asks it through its handler). */
     public final Service service = new Service();
     /** The same client under the name DelayedCall reads it by. */
     public final Service MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = service;
+    /** The activity lifecycle callbacks it registers with the application (o.AnalyticsManager). */
+    getIsActive create;
+    /** Its queue of deferred events. */
+    public final EventQueue values = new EventQueue();
+
+    public setMemberShipNumber(isTaxable measurement) {
+        super(measurement);
+    }
+
+    /** Nothing of its own to set up. */
+    @Override
+    protected boolean valueOf() {
+        return false;
+    }
+
+    /** Applies consent settings with their source and time; nothing is stored here, plain. */
+    public void invokeSuspend(ConsentSettings consent, int source, long time) {
+    }
+
+    /** Takes the stored consent policy (o.AnalyticsManager at start-up); nothing is stored, plain. */
+    public void invokeSuspend(String consentPolicy) {
+    }
+
+    /** Starts uploading recorded events; nothing is recorded here, so nothing starts. */
+    public void startUploads() {
+    }
 
     /** Resets the analytics data as of a time (DelayedCall); nothing was recorded, nothing to reset. */
     public void invokeSuspend(long time, boolean reset) {
@@ -83,6 +109,12 @@ public class setMemberShipNumber {
             synchronized (result) {
                 result.notifyAll();
             }
+        }
+    }
+
+    /** The queue of deferred events: none are kept here, so handing them on does nothing. */
+    public static final class EventQueue {
+        public void valueOf() {
         }
     }
 }

@@ -11,6 +11,9 @@ public final class setTip {
     /** A measurement flag that o.getPricemultiplier asks the config about (its name is hidden). */
     public static final Object addMenuProvider = new Object();
 
+    /** The flag that says whether to check for the remote config SDK (o.AnalyticsManager). */
+    public static final Object remoteConfigCheck = new Object();
+
     private setTip() {
     }
 }

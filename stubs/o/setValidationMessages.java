@@ -1,13 +1,16 @@
-// Stand-in for the app info of AnalyticsManager (package name, app id); a plain stand-in.
+// Stand-in for the app info component of AnalyticsManager (package name, app id); a plain
+// stand-in: no app info is loaded, so the ids are not known.
 package o;
 
-public class setValidationMessages {
-    public Object analytics;
-
-    public setValidationMessages(Object value, long value2) {
+public class setValidationMessages extends isMandatory {
+    public setValidationMessages(isTaxable measurement, long value) {
+        super(measurement);
     }
 
-    public setValidationMessages() {
+    /** Nothing of its own to set up. */
+    @Override
+    protected boolean valueOf() {
+        return false;
     }
 
     public String getAppId() {
@@ -16,9 +19,6 @@ public class setValidationMessages {
 
     public String getPackageName() {
         return null;
-    }
-
-    public void initialize() {
     }
 
     public void loadAppInfo() {

@@ -30,7 +30,7 @@ import org.checkerframework.dataflow.qual.SideEffectFree;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AnalyticsManager implements checkDate {
+public final class AnalyticsManager extends isTaxable implements checkDate {
     private static final int seedValue = 69;
     private static final byte[] encodedBytes = {};
     private static char[] decodeChars = {};
@@ -182,7 +182,7 @@ public final class AnalyticsManager implements checkDate {
     private static final void checkReady(getClose close) {
         if (close == null) {
             throw new IllegalStateException("Component not created");
-        } else if (!close.isInitialized()) {
+        } else if (!close.MediaSessionCompatToken()) {
             throw new IllegalStateException("Component not initialized: " + String.valueOf(close.getClass()));
         }
     }
@@ -345,7 +345,7 @@ public final class AnalyticsManager implements checkDate {
     protected final void runInitialization(setIsActive params) {
         try {
             getTaskScheduler().checkThread();
-            getIsUpSellEnabled create = getStorage().create();
+            ConsentSettings create = getStorage().create();
             getForm_value storage = getStorage();
             storage.checkThread();
             SharedPreferences preferences = storage.getPreferences();
@@ -353,14 +353,14 @@ public final class AnalyticsManager implements checkDate {
             int consentSource = preferences.getInt("consent_source", 100);
             Boolean adStorage = this.settings.create("google_analytics_default_allow_ad_storage");
             Boolean analyticsStorage = this.settings.create("google_analytics_default_allow_analytics_storage");
-            getIsUpSellEnabled getisupsellenabled;
+            ConsentSettings getisupsellenabled;
             if ((adStorage == null && analyticsStorage == null) || !getStorage().valueOf(-10)) {
                 if (!TextUtils.isEmpty(getValidationMessages().getAppId()) && (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30 || consentSource == 30 || consentSource == 40)) {
-                    getAnalyticsSender().invokeSuspend(getIsUpSellEnabled.values, -10, this.firstOpenTime);
+                    getAnalyticsSender().invokeSuspend(ConsentSettings.DEFAULT, -10, this.firstOpenTime);
                     getisupsellenabled = null;
                 } else if (TextUtils.isEmpty(getValidationMessages().getAppId()) && params != null && params.write != null && getStorage().valueOf(30)) {
-                    getisupsellenabled = getIsUpSellEnabled.fromBundle(params.write);
-                    if (!getisupsellenabled.equals(getIsUpSellEnabled.values)) {
+                    getisupsellenabled = ConsentSettings.fromBundle(params.write);
+                    if (!getisupsellenabled.equals(ConsentSettings.DEFAULT)) {
                         source = 30;
                     } else {
                         getisupsellenabled = null;
@@ -369,7 +369,7 @@ public final class AnalyticsManager implements checkDate {
                     getisupsellenabled = null;
                 }
             } else {
-                getisupsellenabled = new getIsUpSellEnabled(adStorage, analyticsStorage);
+                getisupsellenabled = new ConsentSettings(adStorage, analyticsStorage);
                 source = -10;
             }
             if (getisupsellenabled != null) {
@@ -444,7 +444,7 @@ public final class AnalyticsManager implements checkDate {
                     edit3.putString("admob_app_id", write2);
                     edit3.apply();
                 }
-                if (!getStorage().create().valueOf(getGCNumber.ANALYTICS_STORAGE)) {
+                if (!getStorage().create().isAllowed(ConsentType.ANALYTICS_STORAGE)) {
                     getStorage().create.values(null);
                 }
                 getAnalyticsSender().invokeSuspend(getStorage().create.invokeSuspend());
@@ -478,7 +478,7 @@ public final class AnalyticsManager implements checkDate {
                     if (isConsentGranted) {
                         getAnalyticsSender().startUploads();
                     }
-                    getSessionHelper().invokeSuspend.invoke();
+                    getSessionHelper().sessionTimer.invoke();
                     getRemoteConfigHelper().valueOf(new AtomicReference());
                     getRemoteConfigHelper().applyParameters(getStorage().savedParameters.getBundle());
                 }
@@ -637,7 +637,7 @@ public final class AnalyticsManager implements checkDate {
     }
 
     public final setValidationRegex getActiveRegex() {
-        if (this.logger == null || !this.logger.isInitialized()) {
+        if (this.logger == null || !this.logger.MediaSessionCompatToken()) {
             return null;
         }
         return this.logger;
