@@ -1,18 +1,14 @@
 // Stand-in for Play services measurement's central object under the readable name its components
 // (o.BaseComponent, o.ScreenTracker) use: it is o.isTaxable (worker, logger, service client), with
 // the parts those components reach through it. Plain where no measurement runs: screen reporting
-// is off, time is the served Play services clock, events and sessions are not recorded.
+// is off, time is the served Play services clock (isTaxable's), events and sessions are not recorded.
 package o;
-
-import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.common.util.DefaultClock;
 
 public class MeasurementHost extends isTaxable {
     private final Config config = new Config();
     private final EventUtils eventUtils = new EventUtils();
     private final SessionManager sessionManager = new SessionManager(this);
     private final Engagement engagement = new Engagement();
-    private final setMemberShipNumber eventLogger = new setMemberShipNumber(this);
 
     public Config getConfig() {
         return config;
@@ -20,11 +16,6 @@ public class MeasurementHost extends isTaxable {
 
     public EventUtils getEventUtils() {
         return eventUtils;
-    }
-
-    /** The clock (wall time and time since boot): Play services' served DefaultClock. */
-    public Clock getEncryptionHelper() {
-        return DefaultClock.getInstance();
     }
 
     public SessionManager getSessionManager() {
@@ -37,7 +28,7 @@ public class MeasurementHost extends isTaxable {
 
     /** The analytics front end that events are logged through (not recorded here). */
     public setMemberShipNumber getEventLogger() {
-        return eventLogger;
+        return delegate();
     }
 
     /** The measurement service's client, told the current screen. */

@@ -13,6 +13,10 @@ public class getEncBlock {
         return DefaultClock.getInstance().elapsedRealtime();
     }
 
+    public long currentTimeMillis() {
+        return DefaultClock.getInstance().currentTimeMillis();
+    }
+
     public long elapsedRealtime() {
         return DefaultClock.getInstance().elapsedRealtime();
     }

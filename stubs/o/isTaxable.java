@@ -63,6 +63,9 @@ public class isTaxable {
     private final MeasurementHost.Config config = new MeasurementHost.Config();
     private final Storage storage = new Storage();
     private final getEncBlock clock = new getEncBlock();
+    private final setMemberShipNumber frontEnd = new setMemberShipNumber(this);
+    private final EventIds eventIds = new EventIds();
+    private final AdExposure adExposure = new AdExposure();
 
     /** The measurement config (o.setBaseCalories asks it for a flag). */
     public MeasurementHost.Config RatingCompat() {
@@ -82,6 +85,45 @@ public class isTaxable {
     /** The clock (wall time and time since boot), on the served Play services clock. */
     public getEncBlock x_() {
         return clock;
+    }
+
+    /** The same clock under the name o.ScreenTracker and the measurement interface use. */
+    public getEncBlock getEncryptionHelper() {
+        return clock;
+    }
+
+    /** The event front end (o.setCurrentSeekBarOptionGroupQuantity hands calls on to it). */
+    public setMemberShipNumber delegate() {
+        return frontEnd;
+    }
+
+    /** The event id source. */
+    public EventIds valueSource() {
+        return eventIds;
+    }
+
+    /** The ad exposure reporter. */
+    public AdExposure MediaSessionCompatResultReceiverWrapper() {
+        return adExposure;
+    }
+
+    /** Gives event ids: a random start, then counting up. */
+    public static class EventIds {
+        private final java.util.concurrent.atomic.AtomicLong next =
+                new java.util.concurrent.atomic.AtomicLong(new java.security.SecureRandom().nextLong());
+
+        public long RemoteActionCompatParcelizer() {
+            return next.incrementAndGet();
+        }
+    }
+
+    /** Reports the begin (invoke) and end (valueOf) of an ad unit's exposure; none is recorded here. */
+    public static class AdExposure {
+        public void invoke(String adUnitId, long elapsedRealtime) {
+        }
+
+        public void valueOf(String adUnitId, long elapsedRealtime) {
+        }
     }
 
     /** The measurement's stored state: holds what it is given, nothing is written to disk. */

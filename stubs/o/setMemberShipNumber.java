@@ -69,6 +69,47 @@ public class setMemberShipNumber extends isMandatory {
     public void logEventWithError(String origin, String name, android.os.Bundle params, String error) {
     }
 
+    /** Logs an event from outside (origin, name, parameters); not recorded. */
+    public void handleBundle(String origin, String name, android.os.Bundle params) {
+    }
+
+    /** Checks a user property name before its limit is given; nothing is checked here. */
+    public void invoke(String name) {
+    }
+
+    /** The current screen's name: none is recorded here. */
+    public String RatingCompat() {
+        return null;
+    }
+
+    /** The current screen's class: none is recorded here. */
+    public String read() {
+        return null;
+    }
+
+    /** The app instance id: none is made here. */
+    public String MediaSessionCompatToken() {
+        return null;
+    }
+
+    /** The user properties (origin, name prefix, internal ones too): none is recorded here. */
+    public java.util.Map<String, Object> values(String origin, String name, boolean includeInternal) {
+        return new java.util.HashMap<>();
+    }
+
+    /** Clears a conditional user property; none is recorded here. */
+    public void forwardBundle(String name, String origin, android.os.Bundle params) {
+    }
+
+    /** Sets a conditional user property; not recorded here. */
+    public void applyBundle(android.os.Bundle property) {
+    }
+
+    /** The conditional user properties of an origin and name: none is recorded here. */
+    public java.util.List<android.os.Bundle> create(String origin, String name) {
+        return new java.util.ArrayList<>();
+    }
+
     public static final class Service {
         private final Handler handler = new Handler();
         private final MeasurementHost.Config config = new MeasurementHost.Config();
