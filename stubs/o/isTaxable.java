@@ -67,8 +67,11 @@ public class isTaxable {
     private final EventIds eventIds = new EventIds();
     private final AdExposure adExposure = new AdExposure();
 
-    /** The measurement config (o.setBaseCalories asks it for a flag). */
+    /** The measurement config (o.setBaseCalories asks it for a flag); the copy's own config. */
     public MeasurementHost.Config RatingCompat() {
+        if (this instanceof AnalyticsManager) {
+            return ((AnalyticsManager) this).getSettings();
+        }
         return config;
     }
 
@@ -77,14 +80,17 @@ public class isTaxable {
         return storage;
     }
 
-    /** Whether measurement is enabled: no measurement runs here, so it is not. */
+    /**
+     * Whether measurement is enabled: the copy of the central object (o.AnalyticsManager) says by
+     * its consent state; otherwise no measurement runs here, so it is not.
+     */
     public boolean write() {
-        return false;
+        return this instanceof AnalyticsManager && ((AnalyticsManager) this).isConsentGranted();
     }
 
     /** The clock (wall time and time since boot), on the served Play services clock. */
     public getEncBlock x_() {
-        return clock;
+        return getEncryptionHelper();
     }
 
     /** The same clock under the name o.ScreenTracker and the measurement interface use. */
