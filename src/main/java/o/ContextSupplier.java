@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class ContextSupplier implements InstanceFactory {
+public final class ContextSupplier implements dagger.internal.Factory {
 
    private InstanceProvider<Context> contextProvider;
 
@@ -14,11 +14,11 @@ public final class ContextSupplier implements InstanceFactory {
    /**
     * Each call reads the provider again and builds a new lazy value from the Context it returns.
     */
-   public LazyValue<String> createLazy() {
+   public kotlin.jvm.functions.Function0<String> createLazy() {
       return lazyFor(contextProvider.get());
    }
 
-   public static LazyValue<String> lazyFor(Context context) {
-      return LazyValues.of(com.stripe.android.payments.core.analytics.DefaultErrorReporterModule.invokeSuspend.invokeSuspend(context));
+   public static kotlin.jvm.functions.Function0<String> lazyFor(Context context) {
+      return ProvisionChecks.checkProvided(com.stripe.android.payments.core.analytics.DefaultErrorReporterModule.Companion.providePublishableKey(context));
    }
 }

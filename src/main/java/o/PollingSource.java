@@ -17,7 +17,7 @@ public final class PollingSource implements ValueFactory {
     /**
      * Resolves again on every call using the context current at that time.
      */
-    public PollingDependency get() {
+    public com.stripe.android.PaymentConfiguration get() {
         return resolve(this.contextProvider.get());
     }
 
@@ -25,8 +25,8 @@ public final class PollingSource implements ValueFactory {
         return new PollingSource(contextProvider);
     }
 
-    public static PollingDependency resolve(Context context) {
+    public static com.stripe.android.PaymentConfiguration resolve(Context context) {
         // A null from the module fails immediately in checkNotNull.
-        return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.values_4.invoke(context));
+        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.Companion.providePaymentConfiguration(context));
     }
 }
