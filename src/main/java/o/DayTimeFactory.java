@@ -1,46 +1,49 @@
 package o;
 
+import com.stripe.android.GooglePayJsonFactory;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a DayTime from three providers. Each get asks every provider again.
  */
 public final class DayTimeFactory
-        implements InstanceFactory {
+        implements ObjectFactory {
 
-   private final Provider<ValueHolder<String>> start;
-   private final Provider<ValueHolder<String>> end;
-   private final Provider<TimeConfig.Components> startComponents;
+   private final Provider<Function0<String>> start;
+   private final Provider<Function0<String>> end;
+   private final Provider<GooglePayPaymentMethodLauncher.Config> startComponents;
 
    public DayTimeFactory(
-           Provider<ValueHolder<String>> start,
-           Provider<ValueHolder<String>> end,
-           Provider<TimeConfig.Components> startComponents) {
+           Provider<Function0<String>> start,
+           Provider<Function0<String>> end,
+           Provider<GooglePayPaymentMethodLauncher.Config> startComponents) {
       this.start = start;
       this.end = end;
       this.startComponents = startComponents;
    }
 
-   public DayTime get() {
+   public GooglePayJsonFactory get() {
       return DayTimeFactory.newDayTime(
               start.get(), end.get(), startComponents.get());
    }
 
    public static DayTimeFactory of(
-           Provider<ValueHolder<String>> start,
-           Provider<ValueHolder<String>> end,
-           Provider<TimeConfig.Components> startComponents) {
+           Provider<Function0<String>> start,
+           Provider<Function0<String>> end,
+           Provider<GooglePayPaymentMethodLauncher.Config> startComponents) {
       return new DayTimeFactory(start, end, startComponents);
    }
 
    /**
     * Lets callers that already hold the three values build a DayTime without providers.
     */
-   public static DayTime newDayTime(
-           ValueHolder<String> start,
-           ValueHolder<String> end,
-           TimeConfig.Components startComponents) {
-      return new DayTime(start, end, startComponents);
+   public static GooglePayJsonFactory newDayTime(
+           Function0<String> start,
+           Function0<String> end,
+           GooglePayPaymentMethodLauncher.Config startComponents) {
+      return new GooglePayJsonFactory(start, end, startComponents);
    }
 
    /**
