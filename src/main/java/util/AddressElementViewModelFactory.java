@@ -1,15 +1,17 @@
 package util;
 
+import com.stripe.android.paymentsheet.addresselement.analytics.AddressLauncherEventReporter;
+import com.stripe.android.paymentsheet.addresselement.analytics.DefaultAddressLauncherEventReporter;
 import com.stripe.android.paymentsheet.injection.AddressElementViewModelModule;
 import o.ProvisionChecks;
 
 public final class AddressElementViewModelFactory implements InstanceProvider {
   private final AddressElementViewModelModule module;
 
-  private final InstanceProvider<AddressDependency> dependency;
+  private final InstanceProvider<DefaultAddressLauncherEventReporter> dependency;
 
   public AddressElementViewModelFactory(AddressElementViewModelModule module,
-      InstanceProvider<AddressDependency> dependency) {
+      InstanceProvider<DefaultAddressLauncherEventReporter> dependency) {
     this.module = module;
     this.dependency = dependency;
   }
@@ -19,17 +21,17 @@ public final class AddressElementViewModelFactory implements InstanceProvider {
     return get();
   }
 
-  public AddressElementModel get() {
+  public AddressLauncherEventReporter get() {
     return provideViewModel(module, dependency.create());
   }
 
   public static AddressElementViewModelFactory create(AddressElementViewModelModule module,
-      InstanceProvider<AddressDependency> dependency) {
+      InstanceProvider<DefaultAddressLauncherEventReporter> dependency) {
     return new AddressElementViewModelFactory(module, dependency);
   }
 
-  public static AddressElementModel provideViewModel(AddressElementViewModelModule instance,
-      AddressDependency dependency) {
-    return ProvisionChecks.checkNotNull(instance.create(dependency));
+  public static AddressLauncherEventReporter provideViewModel(AddressElementViewModelModule instance,
+      DefaultAddressLauncherEventReporter dependency) {
+    return ProvisionChecks.checkProvided(instance.provideEventReporter(dependency));
   }
 }
