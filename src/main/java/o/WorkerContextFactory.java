@@ -6,13 +6,13 @@ public final class WorkerContextFactory implements ValueFactory {
         return provide();
     }
 
-    public WorkerContext.Instance provide() {
+    public com.stripe.android.paymentsheet.ui.ModifiableEditPaymentMethodViewInteractor.Factory provide() {
         return createPlaceholder();
     }
 
-    public static WorkerContext.Instance createPlaceholder() {
+    public static com.stripe.android.paymentsheet.ui.ModifiableEditPaymentMethodViewInteractor.Factory createPlaceholder() {
         // Rejects a null result, so provide never returns null; a new value is requested on every
         // call.
-        return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.create.MediaBrowserCompatCustomActionResultReceiver());
+        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.Companion.providesEditPaymentMethodViewInteractorFactory());
     }
 }
