@@ -1,7 +1,8 @@
-// Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
-// classes); plain: only the members its callers use.
+// Stand-in for Compose UI's InputModeManager (the Owner's ObjectWrapper
+// .MediaBrowserCompatSearchResultReceiver()): create() gives the current input mode
+// (install: Touch 1, Keyboard 2); a plain stand-in.
 package o;
 
-public class clearMetadataTab {
-    public static Object create() { return null; }
+public interface clearMetadataTab {
+    int create();
 }

@@ -83,5 +83,13 @@ public final class dispatchHoverEvent {
         public dispatchHoverEvent MediaSessionCompatQueueItem() {
             return create("MediaSessionCompatQueueItem");
         }
+
+        public dispatchHoverEvent MediaBrowserCompatMediaItem() {
+            return create("MediaBrowserCompatMediaItem");
+        }
+
+        public dispatchHoverEvent r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
+            return create("r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw");
+        }
     }
 }

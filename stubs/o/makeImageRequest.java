@@ -1,8 +1,9 @@
-// Stand-in for the modifier node interface OnSizeChangedModifier implements; a plain stand-in.
+// Stand-in for Compose's FocusPropertiesModifierNode as OnSizeChangedModifier implements it:
+// c_() is shouldAutoInvalidate, values(properties) is applyFocusProperties; a plain stand-in.
 package o;
 
 public interface makeImageRequest {
     boolean c_();
 
-    void values(Object value);
+    void values(setBatchedResponseDelay properties);
 }

@@ -33,7 +33,7 @@ public final class MetadataMapBuilder {
                 dispatchHoverEvent key = (dispatchHoverEvent) entry.getKey();
                 Object value = entry.getValue();
                 // each extra entry is stored under a copy of its key marked as Extras
-                linkedHashMap.put(dispatchHoverEvent.create(key, null, false, getWindowVisibleDisplayFrame.values.Extras, 3, null), value);
+                linkedHashMap.put(dispatchHoverEvent.create(key, null, false, com.stripe.android.uicore.elements.ParameterDestination.Local.Extras, 3, null), value);
             }
             extraMap = linkedHashMap;
         } else {
