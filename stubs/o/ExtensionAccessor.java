@@ -1,29 +1,22 @@
-// Stand-in for a protobuf-lite runtime type of the messages (MessageSetCodec); a plain stand-in.
+// Stand-in for a protobuf-lite runtime internal (package-private in the served library) as the
+// MessageSet codec copy (MessageSetCodec) uses it: the extension schema of
+// a message type (protobuf's ExtensionSchema). Abstract and plain: no served class gives it.
 package o;
 
-public class ExtensionAccessor<T> {
-    public Object findExtension(ExtensionRegistry extensionRegistry, DefaultMessage defaultMessage, int value) {
-        return null;
-    }
+import java.io.IOException;
 
-    public Object getExtensions(Object value) {
-        return null;
-    }
+public abstract class ExtensionAccessor<T extends ExtensionFieldSet.Descriptor<T>> {
+    public abstract boolean hasExtensions(DefaultMessage defaultMessage);
 
-    public ExtensionFieldSet<Object> getMutableExtensions(Object value) {
-        return null;
-    }
+    public abstract ExtensionFieldSet<T> getExtensions(Object message);
 
-    public Object hasExtensions(DefaultMessage defaultMessage) {
-        return null;
-    }
+    public abstract ExtensionFieldSet<T> getMutableExtensions(Object message);
 
-    public void makeImmutable(Object value) {
-    }
+    public abstract Object findExtension(ExtensionRegistry registry, DefaultMessage defaultMessage, int number);
 
-    public void parseItem(FieldReader fieldReader, Object value, ExtensionRegistry extensionRegistry, ExtensionFieldSet<Object> extensionFieldSet) {
-    }
+    public abstract void parseItem(FieldReader reader, Object extension, ExtensionRegistry registry, ExtensionFieldSet<T> extensions) throws IOException;
 
-    public void parseItemBytes(ByteSequence rawBytes, Object obj, ExtensionRegistry registry, ExtensionFieldSet<Object> extensions) {
-    }
+    public abstract void parseItemBytes(ByteSequence bytes, Object extension, ExtensionRegistry registry, ExtensionFieldSet<T> extensions) throws IOException;
+
+    public abstract void makeImmutable(Object message);
 }

@@ -1,22 +1,25 @@
-// Stand-in for a protobuf-lite runtime type of the messages (MessageSetCodec); a plain stand-in.
+// Stand-in for a protobuf-lite runtime internal (package-private in the served library) as the
+// MessageSet codec copy (MessageSetCodec) uses it: a message's extension
+// fields (protobuf's FieldSet) and the descriptor of one extension. Abstract and plain.
 package o;
 
-public class ExtensionFieldSet<T> {
-    public static class Descriptor {
-        public Object getNumber() {
-            return null;
-        }
+import java.util.Iterator;
+import java.util.Map;
 
-        public boolean getValueKind() {
-            return false;
-        }
+public abstract class ExtensionFieldSet<T extends ExtensionFieldSet.Descriptor<T>> {
+    public abstract Iterator<Map.Entry<T, Object>> entryIterator();
 
-        public boolean isPacked() {
-            return false;
-        }
+    public abstract boolean isInitialized();
 
-        public boolean isRepeated() {
-            return false;
-        }
+    public abstract int getMessageSetSize();
+
+    public interface Descriptor<T extends Descriptor<T>> {
+        int getNumber();
+
+        WireTags.ValueKind getValueKind();
+
+        boolean isRepeated();
+
+        boolean isPacked();
     }
 }

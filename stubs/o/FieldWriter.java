@@ -1,7 +1,11 @@
-// Stand-in for the field writer the message set codec writes to; a plain stand-in.
+// Stand-in for a protobuf-lite runtime internal (package-private in the served library) as the
+// MessageSet codec copy (MessageSetCodec) uses it: the field writer a
+// message writes to (protobuf's Writer); a MessageSet item is written under its type id.
+// Abstract and plain.
 package o;
 
-public class FieldWriter {
-    public void writeMessageSetItem(Object value, Object value2) {
-    }
+import java.io.IOException;
+
+public abstract class FieldWriter {
+    public abstract void writeMessageSetItem(int number, Object value) throws IOException;
 }

@@ -1,33 +1,26 @@
-// Stand-in for a protobuf-lite runtime type of the messages (MessageSetCodec); a plain stand-in.
+// Stand-in for a protobuf-lite runtime internal (package-private in the served library) as the
+// MessageSet codec copy (MessageSetCodec) uses it: the schema interface of a
+// message type (protobuf's Schema). Only the members MessageSetCodec implements.
 package o;
 
-import app.ExtensionRegistry;
-import app.FieldReader;
-import app.FieldWriter;
+import java.io.IOException;
 
 public interface MessageCodec<T> {
-    int getSerializedSize(T value);
+    T newMessage();
+
+    boolean isEqual(T value, T other);
 
     int hashCodeOf(T value);
 
-    boolean isEqual(T value, T value2);
+    void mergeMessages(T target, T source);
 
-    boolean isInitialized(T value);
+    void writeTo(T value, FieldWriter writer) throws IOException;
+
+    void mergeFrom(T value, FieldReader reader, ExtensionRegistry registry) throws IOException;
 
     void makeImmutable(T value);
 
-    default void mergeFrom(T t, FieldReader reader, ExtensionRegistry registry) {
-    }
+    boolean isInitialized(T value);
 
-    default void mergeFrom(T t, o.FieldReader reader, o.ExtensionRegistry registry) {
-    }
-
-    void mergeMessages(T value, T value2);
-
-    T newMessage();
-
-    default void writeTo(T t, FieldWriter writer) {
-    }
-
-    void writeTo(T t, o.FieldWriter writer);
+    int getSerializedSize(T value);
 }

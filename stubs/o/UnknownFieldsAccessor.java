@@ -1,32 +1,25 @@
-// Stand-in for a protobuf-lite runtime type of the messages (MessageSetCodec); a plain stand-in.
+// Stand-in for a protobuf-lite runtime internal (package-private in the served library) as the
+// MessageSet codec copy (MessageSetCodec) uses it: the unknown-field
+// schema of a message type (protobuf's UnknownFieldSchema; UT the fields, UB their builder).
+// Abstract and plain: no served class gives it.
 package o;
 
-public class UnknownFieldsAccessor<T, U> {
-    public void addBytes(Object unknownFields, int typeId, ByteSequence rawBytes) {
-    }
+import java.io.IOException;
 
-    public Object getBuilder(Object value) {
-        return null;
-    }
+public abstract class UnknownFieldsAccessor<UT, UB> {
+    public abstract UT getFields(Object message);
 
-    public Object getFields(Object value) {
-        return null;
-    }
+    public abstract UB getBuilder(Object message);
 
-    public int getSize(Object value) {
-        return 0;
-    }
+    public abstract void setBuilder(Object message, UB builder);
 
-    public void makeImmutable(Object value) {
-    }
+    public abstract void writeTo(UT fields, FieldWriter writer) throws IOException;
 
-    public Object mergeOneField(Object value, FieldReader fieldReader) {
-        return null;
-    }
+    public abstract int getSize(UT fields);
 
-    public void setBuilder(Object value, Object value2) {
-    }
+    public abstract void makeImmutable(Object message);
 
-    public void writeTo(Object value, FieldWriter fieldWriter) {
-    }
+    public abstract boolean mergeOneField(UB builder, FieldReader reader) throws IOException;
+
+    public abstract void addBytes(UB builder, int number, ByteSequence bytes);
 }
