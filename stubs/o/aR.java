@@ -25,4 +25,15 @@ public final class aR implements s {
     public int valueOf() {
         return 0;
     }
+
+    @Override
+    public String create() {
+        return serialName;
+    }
+
+    // A primitive descriptor has no elements.
+    @Override
+    public String values(int index) {
+        throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+    }
 }

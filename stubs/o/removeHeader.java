@@ -1,10 +1,10 @@
 package o;
 
-// Stands in for a serializer (obfuscated name): its descriptor, and writing and reading a value.
+// Stands in for a serializer (obfuscated name): its descriptor (s), and writing and reading a value.
 // Its implementations name the encoder and decoder in several ways, so each form is here; the base
 // forms do nothing and read nothing.
 public interface removeHeader<T> {
-    Object create();
+    s create();
 
     default void invoke(F encoder, Object value) {
     }
