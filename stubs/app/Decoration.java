@@ -7,7 +7,10 @@ public class Decoration {
 
    public static final Decoration EMPTY = new Decoration();
 
-   public Object getNone() {
-      return null;
+   // The "no text decoration" value util.RequestDispatcher falls back to.
+   private static final Decoration NONE = new Decoration();
+
+   public Decoration getNone() {
+      return NONE;
    }
 }
