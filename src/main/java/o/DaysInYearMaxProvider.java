@@ -4,8 +4,8 @@ import com.stripe.android.core.injection.CoroutineContextModule;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Same shape as DaysInYearProvider, but it calls invoke() rather than invokeSuspend() on the
- * module.
+ * Same shape as DaysInYearProvider, but it calls provideUIContext() rather than
+ * provideWorkContext() on the module.
  */
 public final class DaysInYearMaxProvider implements ObjectProvider {
     private final CoroutineContextModule module;
@@ -28,7 +28,7 @@ public final class DaysInYearMaxProvider implements ObjectProvider {
     }
 
     public static CoroutineContext contextFrom(CoroutineContextModule coroutineContextModule) {
-        // The result passes through requireProvided before it is returned.
+        // The result passes through checkProvided before it is returned.
         return ProvisionChecks.checkProvided(coroutineContextModule.provideUIContext());
     }
 }

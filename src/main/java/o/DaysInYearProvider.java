@@ -4,7 +4,7 @@ import com.stripe.android.core.injection.CoroutineContextModule;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Calls the module's invokeSuspend() on every provide(). The result is not cached.
+ * Calls the module's provideWorkContext() on every provide(). The result is not cached.
  */
 public final class DaysInYearProvider implements ObjectProvider {
     private final CoroutineContextModule module;
@@ -27,7 +27,7 @@ public final class DaysInYearProvider implements ObjectProvider {
     }
 
     public static CoroutineContext contextFrom(CoroutineContextModule coroutineContextModule) {
-        // The result passes through requireProvided before it is returned.
+        // The result passes through checkProvided before it is returned.
         return ProvisionChecks.checkProvided(coroutineContextModule.provideWorkContext());
     }
 }

@@ -28,7 +28,7 @@ final class savedrecharge {
         }
 
         public Builder withContext(Context context) {
-            // The context goes through getExpirationDays.values before it is stored.
+            // The context goes through Preconditions.checkNotNull before it is stored.
             this.context = Preconditions.checkNotNull(context);
             return this;
         }
