@@ -24,7 +24,7 @@ final class ConsentUpdateTask implements Runnable {
         ConsentSettings storedConsent = coordinator.getConsent(app.packageName);
         coordinator.getLog().verbose().log("Setting consent, package, consent", app.packageName, consent);
         coordinator.setConsent(app.packageName, consent);
-        // The app is refreshed only when the new consent supersedes the stored one.
+        // The app is refreshed only when the new consent denies a type the stored one did not deny.
         if (consent.isDenied(storedConsent)) {
             coordinator.refreshApp(app);
         }
