@@ -44,7 +44,7 @@ public final class ModeMapper {
         // The same flagElement, possibly null, goes both inside the billing element and into the
         // section.
         BillingElement billingElement = new BillingElement(FieldKey.Companion.create("credit_billing"), map, AllowedValues.Companion.defaults(), null, flagElement, map2, mode, 8, null);
-        // listOfNonNull drops a null flagElement, so the section may hold the billing element
+        // nonNullList drops a null flagElement, so the section may hold the billing element
         // alone.
         return (FormItem) FormSection.Companion.create(CollectionHelpersBase.nonNullList(new FormItem[]{billingElement, flagElement}), Integer.valueOf(ResourceIds.Strings.billingTitle));
     }
