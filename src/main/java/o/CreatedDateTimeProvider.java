@@ -6,7 +6,7 @@ public final class CreatedDateTimeProvider implements setTime {
     private CreatedDateTimeProvider() {
     }
 
-    @Override // o.ValueSource
+    @Override // o.setTime
     public final Object invokeSuspend() {
         // Reads the shared defaults, which initializes TimeSources if needed.
         final TimeSourceDefaults defaults = TimeSources.defaults;

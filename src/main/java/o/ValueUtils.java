@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ValueUtils {
    /**
-    * Each Resolvable argument is replaced by its resolved value for the context. Other values pass
+    * Each ResolvableText argument is replaced by its resolved value for the context. Other values pass
     * through unchanged. Order and count are kept, so the array lines up index for index with args.
     */
    public static final Object[] resolveArgs(Context context, List<? extends Object> args) {
