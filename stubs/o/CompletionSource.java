@@ -16,4 +16,8 @@ public class CompletionSource<T> {
     public void setResult(T value) {
         source.setResult(value);
     }
+
+    public boolean trySetException(Exception exception) {
+        return source.trySetException(exception);
+    }
 }

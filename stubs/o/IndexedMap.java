@@ -1,11 +1,6 @@
-// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
-// RPC); plain: only the members its callers use.
+// Stand-in for the array map of the Firebase messaging link to Play services (o.RpcClient's pending
+// requests by id); the served androidx SimpleArrayMap does the work.
 package o;
 
-public class IndexedMap<T, U> {
-    public Object size() { return null; }
-    public Object keyAt(int i) { return null; }
-    public void remove(String str) {}
-    public boolean containsKey(String str) { return false; }
-    public void removeAt(int i) {}
+public class IndexedMap<K, V> extends androidx.collection.SimpleArrayMap<K, V> {
 }

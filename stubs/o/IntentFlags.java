@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
-// RPC); plain: only the members its callers use.
+// Stand-in for the obfuscated pending-intent flags of o.RpcClient; the served value (the public
+// internal cloudmessaging zzr.zza).
 package o;
 
 public class IntentFlags {
-    public static Object PENDING_INTENT_FLAGS;
+    public static final int PENDING_INTENT_FLAGS = com.google.android.gms.internal.cloudmessaging.zzr.zza;
 }

@@ -3,7 +3,7 @@
 package o;
 
 public class MessageInfo {
-    public Object getMessageId() {
+    public String getMessageId() {
         return null;
     }
 

@@ -1,12 +1,21 @@
-// Stand-in for the response handler of RolloutsRegistrar; a plain stand-in.
+// Stand-in for the obfuscated reply handler of o.RpcClient: replies arrive on the looper it is given
+// and are routed to RpcClient.handleResponse.
 package o;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
-public class ResponseHandler<T> {
-    public ResponseHandler(Object value, Looper looper) {
+public class ResponseHandler extends Handler {
+    private final RpcClient client;
+
+    public ResponseHandler(RpcClient client, Looper looper) {
+        super(looper);
+        this.client = client;
     }
 
-    public ResponseHandler() {
+    @Override
+    public void handleMessage(Message message) {
+        RpcClient.handleResponse(client, message);
     }
 }

@@ -1,6 +1,20 @@
-// Stand-in for an obfuscated class of the Firebase messaging link to Play services (registration
-// RPC); plain: only the members its callers use.
+// Stand-in for the obfuscated timeout of o.RpcClient's requests (scheduled 30 seconds after a
+// request is sent): fails the request if it is still open, as the served cloudmessaging Rpc does.
 package o;
 
-public class TimeoutRunnable {
+import android.os.Bundle;
+
+import java.io.IOException;
+
+public class TimeoutRunnable implements Runnable {
+    private final CompletionSource<Bundle> request;
+
+    public TimeoutRunnable(CompletionSource<Bundle> request) {
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        request.trySetException(new IOException("TIMEOUT"));
+    }
 }
