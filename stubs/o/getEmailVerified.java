@@ -3,4 +3,7 @@
 package o;
 
 public interface getEmailVerified {
+
+    /** Connection failed (Play services connection-failed listener). */
+    void values(getPromotionName result);
 }

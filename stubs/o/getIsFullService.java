@@ -10,4 +10,9 @@ public class getIsFullService {
     static ArrayList<Object> values(getIsFullService client) {
         return client.callbackProxies;
     }
+
+    /** The connection-progress callbacks a client reports a connection result to. */
+    public interface values {
+        void invoke(getPromotionName result);
+    }
 }

@@ -22,6 +22,16 @@ public interface setDatetime<T> {
     }
     public static abstract class read {
         public abstract boolean IconCompatParcelizer();
+        // Dumps the client's state; this plain stand-in writes nothing.
+        public void valueOf(String prefix, java.io.FileDescriptor fileDescriptor, java.io.PrintWriter writer, String[] args) {
+        }
+        // Whether the client needs a signed-in account; this plain stand-in needs none.
+        public boolean MediaBrowserCompatSearchResultReceiver() {
+            return false;
+        }
+        // Connects the client, reporting to the callbacks; this plain stand-in connects nothing.
+        public void invoke(getIsFullService.values callbacks) {
+        }
     }
     public interface valueOf<T> {
     }

@@ -17,5 +17,8 @@ public abstract class setPaymentMethods {
         }
         public void values(Object p0) {
         }
+        // Called before a call is handed to the connection; this plain stand-in keeps no state for it.
+        public void zak() {
+        }
     }
 }

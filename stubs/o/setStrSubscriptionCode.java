@@ -1,6 +1,12 @@
-// Stand-in for the subscription code source the location tracking classes are built with; no caller
-// uses a member.
+// Stand-in for the Play services connection callbacks (connected, suspended) that the location
+// tracking clients are built with and the client builder copy o.setTransactionType names.
 package o;
 
 public interface setStrSubscriptionCode {
+
+    /** Connected (Play services connection callbacks). */
+    void bAT_(android.os.Bundle connectionHint);
+
+    /** Connection suspended with a cause. */
+    void values(int cause);
 }

@@ -13,7 +13,7 @@ final class MondayCloseAction extends setFridayClose {
         callback.invoke(new getPromotionName(16, null));
     }
 
-    MondayCloseAction(MondayOpenAction outer, setMondayClose owner, getIsFullService.values callback1)
+    MondayCloseAction(MondayOpenAction outer, ConnectionState owner, getIsFullService.values callback1)
     {
         super(owner);
         callback = callback1;
