@@ -15,4 +15,9 @@ public class getAccess_token implements getAuthentication {
     public IBinder asBinder() {
         return remote;
     }
+
+    /** A proxy would send the request over the binder; this plain stand-in sends nothing. */
+    @Override
+    public void requestUpdateInfo(String packageName, android.os.Bundle extras, getImageComponentModel callback) {
+    }
 }
