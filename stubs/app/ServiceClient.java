@@ -18,8 +18,10 @@ public class ServiceClient {
 
         void values(int i);
     }
-    public static Object getService(app.ServiceClient serviceClient) { return null; }
-    public Object host;
+    /** The bound measurement service; plain: none is bound here (null). */
+    public static RemoteService getService(app.ServiceClient serviceClient) { return null; }
+    /** The measurement host whose logger app.SendEventTask reports to; unset here. */
+    public o.isTaxable host;
     public void markServiceUsed() {}
     public static ServiceLogger getLogger(app.ServiceClient serviceClient) { return new ServiceLogger(); }
     public android.os.Handler getHandler() { return null; }
@@ -36,4 +38,6 @@ public class ServiceClient {
     public String getServiceInterfaceDescriptor() { return null; }
     public boolean usesForegroundService() { return false; }
     public int getMinApkVersion() { return 0; }
+    /** Sends an event to the bound service; plain: no service is bound, nothing is sent. */
+    public void sendEvent(RemoteService service, EventData data, ClientInfo info) {}
 }
