@@ -1,5 +1,6 @@
 // Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// shaped from its callers, its members give plain values, but copyWithDefaults, which hands on to
+// the served Color.copy.
 package app;
 
 public class ColorValue {
@@ -9,8 +10,9 @@ public class ColorValue {
       return null;
    }
 
+   // Color.copy with default arguments: hands on to the served Color (app.ColorCopy).
    public static long copyWithDefaults(long p0, float p1, float p2, float p3, float p4, int p5, Object p6) {
-      return 0L;
+      return ColorCopy.copyColor(p0, p1, p2, p3, p4, p5);
    }
 
    public Object getDefaultColor() {
