@@ -1,15 +1,8 @@
-// Stand-in for Stripe's same-as-shipping controller under the name o.ModeMapper uses: it holds the
-// initial checked value it is built with.
+// Stand-in for Stripe's same-as-shipping controller under the name o.ModeMapper uses: made from the
+// initial checked value; plain, nothing reads it back.
 package o;
 
 public class FlagSpec {
-    private final boolean initialValue;
-
     public FlagSpec(boolean initialValue) {
-        this.initialValue = initialValue;
-    }
-
-    public boolean getInitialValue() {
-        return initialValue;
     }
 }
