@@ -8,12 +8,7 @@ import java.util.Map;
 import util.BitGrid;
 
 public final class CornerPatternFinder {
-    private final BitGrid image;
-    private final CandidateCallback callback;
-
     public CornerPatternFinder(BitGrid image, CandidateCallback callback) {
-        this.image = image;
-        this.callback = callback;
     }
 
     public CornerPatternInfo find(Map<DecodeHintType, ?> hints) throws PatternNotFoundException {

@@ -1,15 +1,8 @@
-// Stand-in for the service ServiceFactory builds from its three dependencies; it holds what it is
-// given (nothing reads them yet).
+// Stand-in for the service ServiceFactory builds from its three dependencies; plain: nothing reads
+// them back, so it keeps none.
 package app;
 
 public class ProvidedService {
-    private final MillisDependency millis;
-    private final DayDependency day;
-    private final PublicDependency gp;
-
     public ProvidedService(MillisDependency millis, DayDependency day, PublicDependency gp) {
-        this.millis = millis;
-        this.day = day;
-        this.gp = gp;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the generic base class that app.EntryStore extends, under the name it uses: it
 // keeps the flag its subclass passes. app.DrawCacheNode uses the same name for Compose's
-// CacheDrawScope: it keeps the params listener, the default cache supplier, the canvas and the
-// draw result it is given and gives the result back.
+// CacheDrawScope: it keeps the draw result it is given and gives it back; the params listener,
+// the default cache supplier and the canvas it is handed are not kept (nothing reads them).
 package app;
 
 public abstract class Store<T> {
@@ -11,21 +11,15 @@ public abstract class Store<T> {
         this.flag = flag;
     }
 
-    private Listener listener;
-    private ValueSupplier<?> defaultSupplier;
-    private Canvas canvas;
     private Object value;
 
     public void addListener(Listener listener) {
-        this.listener = listener;
     }
 
     public void setDefault(ValueSupplier<?> supplier) {
-        this.defaultSupplier = supplier;
     }
 
     public void setCanvas(Canvas canvas) {
-        this.canvas = canvas;
     }
 
     public Object getValue() {
