@@ -1,11 +1,9 @@
 // Stand-in for the barcode library's decoder result under an obfuscated name (o.fromInputType uses
-// it): holds the extra metadata a decoder attaches (create sets it).
+// it): create is where a decoder attaches extra metadata; plain, nothing reads it back, so it is not
+// kept.
 package o;
 
 public final class ConfigOperationfetchAndStoreAppResponse1 {
-    private Object other;
-
     public void create(Object other) {
-        this.other = other;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in, under an obfuscated name, for Compose's LazyListInterval: the key factory, the content
-// type factory and the item content of an interval of a lazy list; it keeps what it is given, and
-// invokeSuspend gives the item content back.
+// type factory and the item content of an interval of a lazy list; it keeps the item content and
+// invokeSuspend gives it back (nothing reads the two factories back).
 package o;
 
 public class onStart {
-   private final getSubjectUniqueID key;
-   private final getSubjectUniqueID type;
    private final setWeekdays item;
 
    public onStart() {
@@ -13,8 +11,6 @@ public class onStart {
    }
 
    public onStart(getSubjectUniqueID p0, getSubjectUniqueID p1, setWeekdays p2) {
-      this.key = p0;
-      this.type = p1;
       this.item = p2;
    }
 

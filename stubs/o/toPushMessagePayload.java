@@ -1,11 +1,8 @@
-// Stand-in for the barcode library's QR decoder metadata under an obfuscated name: whether the
-// code was read mirrored.
+// Stand-in for the barcode library's QR decoder metadata under an obfuscated name: made from
+// whether the code was read mirrored; plain, nothing reads it back.
 package o;
 
 public final class toPushMessagePayload {
-    private final boolean mirrored;
-
     public toPushMessagePayload(boolean mirrored) {
-        this.mirrored = mirrored;
     }
 }

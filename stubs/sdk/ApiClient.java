@@ -11,10 +11,7 @@ public final class ApiClient {
     public static String eventsUrl;
     public static String errorsUrl;
 
-    private final HttpTransport transport;
-
     public ApiClient(HttpTransport transport) {
-        this.transport = transport;
     }
 
     public JSONObject toJson(TrackingEvent event) {

@@ -3,10 +3,7 @@
 package sdk;
 
 public final class FlushTask implements Runnable {
-    private final SdkClient client;
-
     public FlushTask(SdkClient client) {
-        this.client = client;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package sdk;
 
 public final class StateRefreshTask {
-    private final Object continuation;
-
     public StateRefreshTask(Object continuation) {
-        this.continuation = continuation;
     }
 }
