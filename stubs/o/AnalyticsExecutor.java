@@ -1,6 +1,11 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as PaymentAnalyticsModule uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
+import androidx.compose.foundation.style.BackgroundScope;
+import com.stripe.android.core.Logger;
+
+// Stands in for Stripe's analytics request executor as PaymentAnalyticsModule builds it; a plain
+// stand-in: it takes the work scope and logger and runs nothing.
 public final class AnalyticsExecutor {
+    public AnalyticsExecutor(BackgroundScope scope, Logger logger) {
+    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the provider factories of the payment analytics component; a plain stand-in.
 package o;
 
-import android.content.Context;
-import java.util.Set;
 
 public class ProviderFactories {
     public static Object newAcceptsPayment() {
@@ -13,23 +11,31 @@ public class ProviderFactories {
         return null;
     }
 
-    public static Object ofInstance(Context context) {
-        return null;
+
+
+
+
+
+    // Dagger's instance factory: a provider that holds the value it is given and gives it back.
+    public static <T> Instance<T> ofInstance(T value) {
+        return new Instance<>(value);
     }
 
-    public static Object ofInstance(Boolean value) {
-        return null;
-    }
+    public static final class Instance<T> implements Provider<T>, ProviderFactory {
+        private final T value;
 
-    public static Object ofInstance(ValueSupplier<String> valueSupplier) {
-        return null;
-    }
+        Instance(T value) {
+            this.value = value;
+        }
 
-    public static Object ofInstance(Set<String> set) {
-        return null;
-    }
+        @Override
+        public T invoke() {
+            return value;
+        }
 
-    public static Object ofInstance(PaymentMethodLauncher.ApiVersion apiVersion) {
-        return null;
+        @Override
+        public Object get() {
+            return value;
+        }
     }
 }

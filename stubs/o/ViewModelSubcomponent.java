@@ -5,7 +5,7 @@ package o;
 public interface ViewModelSubcomponent {
     LauncherViewModel viewModel();
     public interface SubcomponentBuilder {
-        o.ViewModelSubcomponent.SubcomponentBuilder args(Object p0);
+        o.ViewModelSubcomponent.SubcomponentBuilder args(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.Args p0);
         o.ViewModelSubcomponent build();
         o.ViewModelSubcomponent.SubcomponentBuilder state(LauncherState p0);
     }

@@ -15,6 +15,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
 import androidx.appcompat.app.ActionBarDrawerToggle.DelegateProvider;
 import com.stripe.android.core.Logger;
+import com.stripe.android.core.networking.ApiRequest;
+import dagger.internal.Preconditions;
 
 /**
  * Hand-wired dependency graph for the launcher. A builder collects six required inputs, the
@@ -75,7 +77,7 @@ public final class PaymentAnalyticsModule {
       }
 
       public PaymentAnalyticsModule.Builder withApiKeySupplier(ValueSupplier<String> supplier) {
-         this.apiKeySupplier = InstanceFactory.checkNotNull(supplier);
+         this.apiKeySupplier = Preconditions.checkNotNull(supplier);
          return this;
       }
 
@@ -83,41 +85,41 @@ public final class PaymentAnalyticsModule {
       public LauncherComponent build() {
          // The required set is exactly the six values passed to Component below. Leaving any one
          // unset fails the build.
-         InstanceFactory.checkBuilderRequirement(this.context, Context.class);
-         InstanceFactory.checkBuilderRequirement(this.enabled, Boolean.class);
-         InstanceFactory.checkBuilderRequirement(this.apiKeySupplier, ValueSupplier.class);
-         InstanceFactory.checkBuilderRequirement(this.accountIdSupplier, ValueSupplier.class);
-         InstanceFactory.checkBuilderRequirement(this.usageTags, Set.class);
-         InstanceFactory.checkBuilderRequirement(this.apiVersion, PaymentMethodLauncher.ApiVersion.class);
+         Preconditions.checkBuilderRequirement(this.context, Context.class);
+         Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
+         Preconditions.checkBuilderRequirement(this.apiKeySupplier, ValueSupplier.class);
+         Preconditions.checkBuilderRequirement(this.accountIdSupplier, ValueSupplier.class);
+         Preconditions.checkBuilderRequirement(this.usageTags, Set.class);
+         Preconditions.checkBuilderRequirement(this.apiVersion, PaymentMethodLauncher.ApiVersion.class);
          // New CoroutineContextModule and CoreCommonModule instances are made per build, so
          // components built separately share no logger or background scope source.
          return new Component(new CoroutineContextModule(), new CoreCommonModule(), this.context, this.enabled, this.apiKeySupplier, this.accountIdSupplier, this.usageTags, this.apiVersion);
       }
 
       public PaymentAnalyticsModule.Builder withAccountIdSupplier(ValueSupplier<String> supplier) {
-         this.accountIdSupplier = InstanceFactory.checkNotNull(supplier);
+         this.accountIdSupplier = Preconditions.checkNotNull(supplier);
          return this;
       }
 
       public PaymentAnalyticsModule.Builder withContext(Context context) {
-         this.context = InstanceFactory.checkNotNull(context);
+         this.context = Preconditions.checkNotNull(context);
          return this;
       }
 
       public PaymentAnalyticsModule.Builder withEnabled(boolean enabled) {
          // The boolean is boxed here, so this null check cannot fail. It only marks the field as
          // set for build().
-         this.enabled = InstanceFactory.checkNotNull(enabled);
+         this.enabled = Preconditions.checkNotNull(enabled);
          return this;
       }
 
       public PaymentAnalyticsModule.Builder withUsageTags(Set<String> usageTags) {
-         this.usageTags = InstanceFactory.checkNotNull(usageTags);
+         this.usageTags = Preconditions.checkNotNull(usageTags);
          return this;
       }
 
       public PaymentAnalyticsModule.Builder withApiVersion(PaymentMethodLauncher.ApiVersion apiVersion) {
-         this.apiVersion = InstanceFactory.checkNotNull(apiVersion);
+         this.apiVersion = Preconditions.checkNotNull(apiVersion);
          return this;
       }
    }
@@ -162,11 +164,11 @@ public final class PaymentAnalyticsModule {
        * Static accessors let SubcomponentImpl read private state of the component it was built
        * from.
        */
-      static ValueSupplier accessAccountIdSupplier(PaymentAnalyticsModule.Component component) {
+      static ValueSupplier<String> accessAccountIdSupplier(PaymentAnalyticsModule.Component component) {
          return component.accountIdSupplier;
       }
 
-      static ValueSupplier accessApiKeySupplier(PaymentAnalyticsModule.Component component) {
+      static ValueSupplier<String> accessApiKeySupplier(PaymentAnalyticsModule.Component component) {
          return component.apiKeySupplier;
       }
 
@@ -187,7 +189,7 @@ public final class PaymentAnalyticsModule {
        * supplier and usage tags.
        */
       private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
-         return new PaymentAnalyticsRequestFactory(this.context, this.apiKeySupplier, this.usageTags);
+         return new PaymentAnalyticsRequestFactory(this.context, this.apiKeySupplier::invoke, this.usageTags);
       }
 
       @Override
@@ -238,7 +240,7 @@ public final class PaymentAnalyticsModule {
    static final class ComponentBuilder implements ViewModelSubcomponent.SubcomponentBuilder {
       private LauncherState state;
       private final PaymentAnalyticsModule.Component component;
-      private GooglePayPaymentMethodLauncherContractV2.valueOf args;
+      private GooglePayPaymentMethodLauncherContractV2.Args args;
 
       @Override
       public ViewModelSubcomponent.SubcomponentBuilder state(LauncherState state) {
@@ -246,7 +248,7 @@ public final class PaymentAnalyticsModule {
       }
 
       @Override
-      public ViewModelSubcomponent.SubcomponentBuilder args(GooglePayPaymentMethodLauncherContractV2.valueOf args) {
+      public ViewModelSubcomponent.SubcomponentBuilder args(GooglePayPaymentMethodLauncherContractV2.Args args) {
          return this.withArgs(args);
       }
 
@@ -257,13 +259,13 @@ public final class PaymentAnalyticsModule {
          this.component = component;
       }
 
-      public PaymentAnalyticsModule.ComponentBuilder withArgs(GooglePayPaymentMethodLauncherContractV2.valueOf args) {
-         this.args = InstanceFactory.checkNotNull(args);
+      public PaymentAnalyticsModule.ComponentBuilder withArgs(GooglePayPaymentMethodLauncherContractV2.Args args) {
+         this.args = Preconditions.checkNotNull(args);
          return this;
       }
 
       public PaymentAnalyticsModule.ComponentBuilder withState(LauncherState state) {
-         this.state = InstanceFactory.checkNotNull(state);
+         this.state = Preconditions.checkNotNull(state);
          return this;
       }
 
@@ -271,19 +273,19 @@ public final class PaymentAnalyticsModule {
       public ViewModelSubcomponent build() {
          // A view model subcomponent cannot be built without both inputs. The first missing one
          // fails the build.
-         InstanceFactory.checkBuilderRequirement(this.args, GooglePayPaymentMethodLauncherContractV2.valueOf.class);
-         InstanceFactory.checkBuilderRequirement(this.state, LauncherState.class);
+         Preconditions.checkBuilderRequirement(this.args, GooglePayPaymentMethodLauncherContractV2.Args.class);
+         Preconditions.checkBuilderRequirement(this.state, LauncherState.class);
          return new PaymentAnalyticsModule.SubcomponentImpl(this.component, this.args, this.state);
       }
    }
 
    static final class SubcomponentImpl implements ViewModelSubcomponent {
-      private final GooglePayPaymentMethodLauncherContractV2.valueOf args;
+      private final GooglePayPaymentMethodLauncherContractV2.Args args;
       private final LauncherState state;
       private final PaymentAnalyticsModule.Component component;
       private final PaymentAnalyticsModule.SubcomponentImpl subcomponent;
 
-      private SubcomponentImpl(PaymentAnalyticsModule.Component component, GooglePayPaymentMethodLauncherContractV2.valueOf args, LauncherState state) {
+      private SubcomponentImpl(PaymentAnalyticsModule.Component component, GooglePayPaymentMethodLauncherContractV2.Args args, LauncherState state) {
          this.subcomponent = this;
          this.component = component;
          this.args = args;
@@ -293,8 +295,8 @@ public final class PaymentAnalyticsModule {
       /**
        * New options on each call, built from the parent's shared API key and account ID suppliers.
        */
-      private ApiCall.Options apiOptions() {
-         return new ApiCall.Options(PaymentAnalyticsModule.Component.accessApiKeySupplier(this.component), PaymentAnalyticsModule.Component.accessAccountIdSupplier(this.component));
+      private ApiRequest.Options apiOptions() {
+         return new ApiRequest.Options(PaymentAnalyticsModule.Component.accessApiKeySupplier(this.component)::invoke, PaymentAnalyticsModule.Component.accessAccountIdSupplier(this.component)::invoke);
       }
 
       @Override
