@@ -37,7 +37,7 @@ public final class ListStates {
             return this.width;
         }
     }, 0.0f, false, TaskScopes.of((TaskContext) EmptyTaskContext.INSTANCE), ScreenDensities.create(1.0f, 0.0f, 2, null), SizeLimits.create(0, 0, 0, 0, 15, null), ListFactory.empty(), 0, 0, 0, false, ScrollAxis.Vertical, 0, 0, null);
-    private static final float unitDistance = Dimensions.valueOf(1);
+    private static final float unitDistance = o.Dp.of(1);
 
     public static final float getUnitDistance() {
         return unitDistance;
