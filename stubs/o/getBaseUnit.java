@@ -97,4 +97,8 @@ public final class getBaseUnit {
             Object marker) {
         return StringsKt.substringBeforeLast(text, delimiter, (mask & 2) != 0 ? text : missingDelimiterValue);
     }
+    /** replace(old, new, ignoreCase) in its default-argument form. */
+    public static String create(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.replace(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

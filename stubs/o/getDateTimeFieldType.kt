@@ -10,6 +10,8 @@ object getDateTimeFieldType {
     val write = Lock()
     var invokeSuspend: Any? = null
     var lastSuccessTime: Long = 0L
+    // The application context (o/clockhourOfHalfday.kt reads it; nothing in the tree sets it).
+    var appContext: android.content.Context? = null
 
     fun create(value: Any?, now: Long): Boolean = false
 

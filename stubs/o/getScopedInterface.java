@@ -45,4 +45,9 @@ public final class getScopedInterface {
     public static int invoke(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1f);
     }
+    // A map of the pairs, in order (o/clockhourOfHalfday.kt).
+    @SafeVarargs
+    public static <K, V> Map<K, V> invoke(getDefaultValue<? extends K, ? extends V>... pairs) {
+        return invokeSuspend(pairs);
+    }
 }

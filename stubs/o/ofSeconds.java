@@ -12,4 +12,8 @@ public final class ofSeconds {
     public static Object values(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+    // typeOf<T>() for a class (o/clockhourOfHalfday.kt): hands on to kotlin-stdlib.
+    public static kotlin.reflect.KType create(Class type) {
+        return kotlin.jvm.internal.Reflection.typeOf(type);
+    }
 }

@@ -13,7 +13,7 @@ public final class pollLast {
     private pollLast() {
     }
 
-    public static <T> T invokeSuspend(Object scope, Object context, Object start, Object block, int defaults, Object marker) {
+    public static kotlinx.coroutines.Job invokeSuspend(Object scope, Object context, Object start, Object block, int defaults, Object marker) {
         return null;
     }
 

@@ -19,6 +19,10 @@ public class setTickMarkTintMode {
         public Request invoke() {
             return new Request();
         }
+        /** The response's body read as the given type (o/clockhourOfHalfday.kt): no response is made, so none. */
+        public Object create(Object typeInfo) {
+            return null;
+        }
     }
 
     public static class Request {
