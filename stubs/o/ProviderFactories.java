@@ -1,6 +1,6 @@
-// Stand-in for the provider factories of the payment analytics component; a plain stand-in.
+// Stand-in for the provider factories of the payment analytics component: newAcceptsPayment and
+// newItemReceiver are plain (none); ofInstance holds its value.
 package o;
-
 
 public class ProviderFactories {
     public static Object newAcceptsPayment() {
@@ -10,11 +10,6 @@ public class ProviderFactories {
     public static Object newItemReceiver() {
         return null;
     }
-
-
-
-
-
 
     // Dagger's instance factory: a provider that holds the value it is given and gives it back.
     public static <T> Instance<T> ofInstance(T value) {
