@@ -1,7 +1,6 @@
 // Stand-in for Compose text painting internals (TextPainter.paint, copied as util.RequestDispatcher):
-// the text overflow value class; isSame is the equality of two modes. Plain: the served
-// constants have mangled names Java can't call, so getVisible() gives no real mode (0, as
-// o.TextOverflowMode gives its ellipsis).
+// the text overflow value class; isSame is the equality of two modes. The served constants have
+// mangled names Java can't call, so getVisible() gives the served TextOverflow.Visible value (3).
 package util;
 
 public final class OverflowMode {
@@ -15,6 +14,6 @@ public final class OverflowMode {
     }
 
     public int getVisible() {
-        return 0;
+        return 3;
     }
 }
