@@ -1,6 +1,6 @@
 package o
 
 // Stands in, under an obfuscated name, for the header block of a bot protection SDK (PerimeterX
-// copy) GET request, as o/clockhourOfHalfday.kt makes it from its headers: it holds the headers
-// (setTopEdgeEffectColor.invoke adds them to the request).
-class centuryOfEra(val headers: Map<String, String>)
+// copy) GET request, as o/clockhourOfHalfday.kt makes it from its headers: plain, it does not
+// keep them, as nothing sends the request.
+class centuryOfEra(headers: Map<String, String>)

@@ -7,20 +7,12 @@ public class setCacheColorHint {
       return null;
    }
 
-   // As o/clockhourOfHalfday.kt fills it as a Ktor request builder: it holds the URL, headers,
-   // method, body and body type it is given.
-   public String url;
-   public final java.util.Map<String, String> headers = new java.util.HashMap<>();
-   public setStyleShortcutsEnabled method;
-   public Object body;
-   public setSelectionDividerHeight bodyType;
+   // As o/clockhourOfHalfday.kt fills it as a Ktor request builder (method, body, body type): it
+   // keeps none of them, as nothing sends the request (setEmptyView gives no response).
    public void values(setStyleShortcutsEnabled method) {
-      this.method = method;
    }
    public void values(Object body) {
-      this.body = body;
    }
    public void create(setSelectionDividerHeight bodyType) {
-      this.bodyType = bodyType;
    }
 }

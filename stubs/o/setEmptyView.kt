@@ -4,6 +4,6 @@ package o
 // name, as o/clockhourOfHalfday.kt sends its collector requests. Plain: the client
 // (setOnCapturedPointerListener) is a plain stand-in with no engine, so nothing is sent and no
 // response is given (null).
-class setEmptyView(private val request: setCacheColorHint, private val client: setOnCapturedPointerListener) {
+class setEmptyView(request: setCacheColorHint, client: setOnCapturedPointerListener) {
     suspend fun valueOf(): Any? = null
 }
