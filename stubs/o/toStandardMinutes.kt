@@ -4,11 +4,12 @@ import org.json.JSONObject
 
 // Stands in, under an obfuscated name, for the bot protection SDK's (PerimeterX copy) coroutine
 // block that sends a failure report, as o/clockhourOfHalfday.kt hands it to the launcher
-// (pollLast.invokeSuspend, which runs nothing). Plain: it holds what it is given.
+// (pollLast.invokeSuspend, which runs nothing). Plain: it keeps nothing of what it is given, as
+// nothing runs it.
 class toStandardMinutes(
-    val token: String,
-    val details: JSONObject,
-    val deviceInfo: toLocalDate?,
-    val appInfo: plusYears,
-    val completion: Any?
+    token: String,
+    details: JSONObject,
+    deviceInfo: toLocalDate?,
+    appInfo: plusYears,
+    completion: Any?
 )
