@@ -8,10 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class getIsActive implements Application.ActivityLifecycleCallbacks {
-    final setMemberShipNumber front;
-
     public getIsActive(setMemberShipNumber front, Object unused) {
-        this.front = front;
     }
 
     @Override
