@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds a DayTime from three providers. Each get asks every provider again.
+ * Builds a GooglePayJsonFactory from three providers. Each get asks every provider again.
  */
 public final class DayTimeFactory
         implements ObjectFactory {
@@ -37,7 +37,7 @@ public final class DayTimeFactory
    }
 
    /**
-    * Lets callers that already hold the three values build a DayTime without providers.
+    * Lets callers that already hold the three values build a GooglePayJsonFactory without providers.
     */
    public static GooglePayJsonFactory newDayTime(
            Function0<String> start,
@@ -47,7 +47,7 @@ public final class DayTimeFactory
    }
 
    /**
-    * The untyped entry point used by InstanceFactory. It returns the same result as get.
+    * The untyped entry point of ObjectFactory. It returns the same result as get.
     */
    @Override
    public Object create() {
