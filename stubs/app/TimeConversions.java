@@ -9,6 +9,6 @@ public final class TimeConversions {
    public static long toMillis(long packedIntSize) {
       float width = (int) (packedIntSize >> 32);
       float height = (int) packedIntSize;
-      return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+      return o.PackedSize.pack(width, height);
    }
 }

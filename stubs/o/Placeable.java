@@ -34,7 +34,7 @@ public abstract class Placeable {
          if ((mask & 4) != 0) {
             zIndex = 0.0f;
          }
-         placeable.place(((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+         placeable.place(PackedPair.pack(x, y), zIndex, null);
       }
    }
 }

@@ -32,7 +32,7 @@ public abstract class StaggeredGridLayoutManager<T extends StaggeredGridLayoutMa
     }
 
     public final void values(int offset) {
-        this.selection = ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+        this.selection = PackedPair.pack(offset, offset);
     }
 
     public final setErrorShown MediaBrowserCompatCustomActionResultReceiver() {

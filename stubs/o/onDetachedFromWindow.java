@@ -67,6 +67,6 @@ public final class onDetachedFromWindow {
 
     /** The size, packed as Size packs it (the width's float bits high, the height's low). */
     public long write() {
-        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+        return PackedSize.pack(right - left, bottom - top);
     }
 }

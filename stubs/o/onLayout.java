@@ -12,6 +12,6 @@ public final class onLayout {
 
     /** Offset(x, y), packed as Offset packs it (x's float bits high, y's low). */
     public static long invokeSuspend(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PackedSize.pack(x, y);
     }
 }

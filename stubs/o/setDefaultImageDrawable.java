@@ -17,6 +17,6 @@ public final class setDefaultImageDrawable {
 
     /** Size.getHeight: the float in the low 32 bits. */
     public static float invoke(long packedSize) {
-        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+        return PackedSize.height(packedSize);
     }
 }

@@ -9,6 +9,6 @@ public final class setShrinkMotionSpecResource {
     public static long values(long packedOffset) {
         long x = Math.round(setDefaultImageOrNull.create(packedOffset));
         long y = Math.round(setDefaultImageOrNull.write(packedOffset));
-        return (x << 32) | (y & 0xFFFFFFFFL);
+        return PackedPair.pack((int) x, (int) y);
     }
 }

@@ -29,7 +29,7 @@ public class setTextColor {
    public static long valueOf(long p0, long p1) {
       long x = (int) (p0 >> 32) + (int) (p1 >> 32);
       long y = (int) p0 + (int) p1;
-      return (x << 32) | (y & 0xFFFFFFFFL);
+      return PackedPair.pack((int) x, (int) y);
    }
 
    // The boxed form of a packed offset (the companion holds 0); invoke() unboxes it.

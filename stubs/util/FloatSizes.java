@@ -8,6 +8,6 @@ public final class FloatSizes {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return o.PackedSize.pack(width, height);
     }
 }
