@@ -15,7 +15,7 @@ public final class LocationAvailability {
     }
 
     public static int read(long packed) {
-        return Math.min((int) (packed >> 32), (int) packed);
+        return o.LocationAvailability.read(packed);
     }
 
     public static int end(long packed) {
