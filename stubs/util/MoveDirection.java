@@ -1,6 +1,7 @@
 // Stand-in for Compose's FocusDirection companion under an obfuscated name: the four D-pad
-// directions as the served androidx.compose.ui.focus.FocusDirection codes (read: up 5, values:
-// down 6, valueOf: left 3, right: right 4; Java cannot call the served getters' mangled names).
+// directions and Next/Previous as the served androidx.compose.ui.focus.FocusDirection codes (read:
+// up 5, values: down 6, valueOf: left 3, right: right 4, invoke: next 1,
+// RemoteActionCompatParcelizer: previous 2; Java cannot call the served getters' mangled names).
 package util;
 
 public final class MoveDirection {
