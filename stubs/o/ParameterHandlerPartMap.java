@@ -6,4 +6,8 @@ package o;
 public final class ParameterHandlerPartMap {
     public void valueOf() {
     }
+
+    // Reports a Link result to analytics (plain: reports nothing).
+    public void invoke(OkHttpCall result) {
+    }
 }

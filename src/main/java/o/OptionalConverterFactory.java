@@ -1,14 +1,12 @@
 package o;
 
-import com.stripe.android.link.LinkActivityContract;
-
 /**
  * Factory holding three providers; each call to valueOf builds a new callFailure from fresh
  * values.
  */
 public final class OptionalConverterFactory implements clearAnimation {
     private final getAndBitwiseOr<ParameterHandlerFieldMap> create;
-    private final getAndBitwiseOr<LinkActivityContract> values;
+    private final getAndBitwiseOr<LinkActivityLaunchContract> values;
     private final getAndBitwiseOr<ParameterHandlerRelativeUrl.valueOf> valueOf;
 
     @Override
@@ -17,7 +15,7 @@ public final class OptionalConverterFactory implements clearAnimation {
         return valueOf();
     }
 
-    public OptionalConverterFactory(getAndBitwiseOr<ParameterHandlerRelativeUrl.valueOf> relativeUrlProvider, getAndBitwiseOr<LinkActivityContract> contractProvider, getAndBitwiseOr<ParameterHandlerFieldMap> fieldMapProvider) {
+    public OptionalConverterFactory(getAndBitwiseOr<ParameterHandlerRelativeUrl.valueOf> relativeUrlProvider, getAndBitwiseOr<LinkActivityLaunchContract> contractProvider, getAndBitwiseOr<ParameterHandlerFieldMap> fieldMapProvider) {
         this.valueOf = relativeUrlProvider;
         this.values = contractProvider;
         this.create = fieldMapProvider;
@@ -28,14 +26,14 @@ public final class OptionalConverterFactory implements clearAnimation {
         return invokeSuspend(this.valueOf.create(), this.values.create(), this.create.create());
     }
 
-    public static OptionalConverterFactory invoke(getAndBitwiseOr<ParameterHandlerRelativeUrl.valueOf> relativeUrlProvider, getAndBitwiseOr<LinkActivityContract> contractProvider, getAndBitwiseOr<ParameterHandlerFieldMap> fieldMapProvider) {
+    public static OptionalConverterFactory invoke(getAndBitwiseOr<ParameterHandlerRelativeUrl.valueOf> relativeUrlProvider, getAndBitwiseOr<LinkActivityLaunchContract> contractProvider, getAndBitwiseOr<ParameterHandlerFieldMap> fieldMapProvider) {
         return new OptionalConverterFactory(relativeUrlProvider, contractProvider, fieldMapProvider);
     }
 
     /**
      * Static form so callers with values already in hand need no factory.
      */
-    public static callFailure invokeSuspend(ParameterHandlerRelativeUrl.valueOf relativeUrl, LinkActivityContract linkActivityContract, ParameterHandlerFieldMap parameterHandlerFieldMap) {
+    public static callFailure invokeSuspend(ParameterHandlerRelativeUrl.valueOf relativeUrl, LinkActivityLaunchContract linkActivityContract, ParameterHandlerFieldMap parameterHandlerFieldMap) {
         return new callFailure(relativeUrl, linkActivityContract, parameterHandlerFieldMap);
     }
 }

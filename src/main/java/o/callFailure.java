@@ -4,11 +4,11 @@ package o;
 public final class callFailure {
     private final ParameterHandlerFieldMap create;
     private final ParameterHandlerPartMap values;
-    private onRetainNonConfigurationInstance<com.stripe.android.link.LinkActivityContract.valueOf> valueOf;
-    private final com.stripe.android.link.LinkActivityContract invoke;
+    private onRetainNonConfigurationInstance<LinkActivityLaunchContract.valueOf> valueOf;
+    private final LinkActivityLaunchContract invoke;
 
     @getAndSetRelease
-    public callFailure(ParameterHandlerRelativeUrl.valueOf valueOf, com.stripe.android.link.LinkActivityContract linkActivityContract, ParameterHandlerFieldMap callListener) {
+    public callFailure(ParameterHandlerRelativeUrl.valueOf valueOf, LinkActivityLaunchContract linkActivityContract, ParameterHandlerFieldMap callListener) {
         isDecimalSeparatorAlwaysShown.values(valueOf, "");
         isDecimalSeparatorAlwaysShown.values(linkActivityContract, "");
         isDecimalSeparatorAlwaysShown.values(callListener, "");
@@ -22,7 +22,7 @@ public final class callFailure {
         isDecimalSeparatorAlwaysShown.values(getsubjectuniqueid, "");
         callFailure callfailure = this;
         this.valueOf = onmultiwindowmodechanged.registerForActivityResult((removeOnConfigurationChangedListener) this.invoke,
-                okHttpCall -> create(callfailure, getsubjectuniqueid, okHttpCall));
+                okHttpCall -> create(callfailure, getsubjectuniqueid, (OkHttpCall) okHttpCall));
     }
 
     private static final void create(callFailure callfailure, getSubjectUniqueID getsubjectuniqueid, OkHttpCall okHttpCall) {
@@ -31,7 +31,7 @@ public final class callFailure {
         ParameterHandlerPartMap values = callfailure.values;
         isDecimalSeparatorAlwaysShown.values(okHttpCall);
         values.invoke(okHttpCall);
-        if (okHttpCall instanceof OkHttpCall.invoke) {
+        if (okHttpCall instanceof OkHttpCall.Completed) {
             callfailure.create.invoke();
         }
         getsubjectuniqueid.invoke(okHttpCall);
@@ -47,7 +47,7 @@ public final class callFailure {
 
     public final void invoke(KotlinExtensionsawaitResponse22 kotlinExtensionsawaitResponse22) {
         isDecimalSeparatorAlwaysShown.values(kotlinExtensionsawaitResponse22, "");
-        com.stripe.android.link.LinkActivityContract.valueOf valueOf = new com.stripe.android.link.LinkActivityContract.valueOf(kotlinExtensionsawaitResponse22);
+        LinkActivityLaunchContract.valueOf valueOf = new LinkActivityLaunchContract.valueOf(kotlinExtensionsawaitResponse22);
         onRetainNonConfigurationInstance onretainnonconfigurationinstance = this.valueOf;
         if (onretainnonconfigurationinstance != null) {
             onretainnonconfigurationinstance.create(valueOf);
