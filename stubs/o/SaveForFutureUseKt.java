@@ -1,9 +1,8 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for a section composable of Stripe Link's inline sign-up (a newer version than the
+// served link 20.47.3) under an obfuscated name; as a composable it emits nothing.
 package o;
 
 public class SaveForFutureUseKt {
-   public static Object alongsideSection(PaymentViewModel p0, boolean p1, getSubjectUniqueID p2, convertHeaders p3, DiagnosticsWorker p4, int p5, int p6) {
-      return null;
+   public static void alongsideSection(PaymentViewModel viewModel, boolean enabled, getSubjectUniqueID onStateChanged, convertHeaders modifier, DiagnosticsWorker composer, int changed, int defaults) {
    }
 }

@@ -1,9 +1,9 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for Compose's rememberSaveable under an obfuscated name. No saved-state registry or
+// slot table stands behind the composer stand-in, so nothing is restored: it gives init's value.
 package o;
 
 public class access1100 {
-   public static Object create(Object[] p0, Object p1, Object p2, getSubjectAlternativeNames p3, DiagnosticsWorker p4, int p5, int p6) {
-      return null;
+   public static Object create(Object[] inputs, Object saver, Object key, getSubjectAlternativeNames init, DiagnosticsWorker composer, int changed, int defaults) {
+      return init.invoke();
    }
 }

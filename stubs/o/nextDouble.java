@@ -1,9 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stands in for AndroidX's HasDefaultViewModelProviderFactory under an obfuscated name: an owner
+// that offers default creation extras.
 package o;
 
-public class nextDouble {
-   public Object getDefaultViewModelCreationExtras() {
-      return null;
-   }
+public interface nextDouble {
+   TypeAdapters1 getDefaultViewModelCreationExtras();
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stands in for Stripe Link's LinkConfigurationCoordinator (a newer version than the served link
+// 20.47.3) under an obfuscated name: valueOf gives the Link component for a configuration.
 package o;
 
-public class throwIfCaught {
+public interface throwIfCaught {
+    LinkComponent valueOf(LinkConfiguration configuration);
 }

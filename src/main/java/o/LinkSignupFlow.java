@@ -1,11 +1,13 @@
 package o;
 
+import com.stripe.android.link.ui.inline.LinkSignupMode;
+
 /**
  * Renders the link signup section in the style chosen by SaveForFutureUse.
  */
 public final class LinkSignupFlow {
 
-	public static final void render(StateHolder stateHolder, LinkConfiguration configuration, SaveForFutureUse saveForFutureUse, boolean enabled, getSubjectUniqueID<? super Scope, longValueExact> onStateChanged, DiagnosticsWorker $composer, final int $$changed) {
+	public static final void render(throwIfCaught stateHolder, LinkConfiguration configuration, LinkSignupMode saveForFutureUse, boolean enabled, getSubjectUniqueID<? super validateServiceInterface, longValueExact> onStateChanged, DiagnosticsWorker $composer, final int $$changed) {
 		isDecimalSeparatorAlwaysShown.values(stateHolder, "");
 		isDecimalSeparatorAlwaysShown.values(configuration, "");
 		isDecimalSeparatorAlwaysShown.values(saveForFutureUse, "");
@@ -70,26 +72,26 @@ public final class LinkSignupFlow {
 		if (scopeUpdateScope != null) {
 			// Re-runs this composable with the same arguments on recomposition
 			final class RestartLambda extends toLocalizedPattern implements setEras {
-				final StateHolder $linkConfigurationCoordinator;
+				final throwIfCaught $linkConfigurationCoordinator;
 
 				final LinkConfiguration $configuration;
 
-				final SaveForFutureUse $linkSignupMode;
+				final LinkSignupMode $linkSignupMode;
 
 				final boolean $enabled;
 
-				final getSubjectUniqueID<Scope, longValueExact> $onLinkSignupStateChanged;
+				final getSubjectUniqueID<validateServiceInterface, longValueExact> $onLinkSignupStateChanged;
 
 				final int $$changed;
 
 				@SuppressWarnings("unchecked")
-				RestartLambda(StateHolder linkConfigurationCoordinator, LinkConfiguration linkConfiguration, SaveForFutureUse linkSignupMode, boolean isEnabled, getSubjectUniqueID<? super Scope, longValueExact> onLinkSignupStateChanged, int changed) {
+				RestartLambda(throwIfCaught linkConfigurationCoordinator, LinkConfiguration linkConfiguration, LinkSignupMode linkSignupMode, boolean isEnabled, getSubjectUniqueID<? super validateServiceInterface, longValueExact> onLinkSignupStateChanged, int changed) {
 					super(2);
 					$linkConfigurationCoordinator = linkConfigurationCoordinator;
 					$configuration = linkConfiguration;
 					$linkSignupMode = linkSignupMode;
 					$enabled = isEnabled;
-					$onLinkSignupStateChanged = (getSubjectUniqueID<Scope, longValueExact>) onLinkSignupStateChanged;
+					$onLinkSignupStateChanged = (getSubjectUniqueID<validateServiceInterface, longValueExact>) onLinkSignupStateChanged;
 					$$changed = changed;
 				}
 
@@ -116,14 +118,14 @@ public final class LinkSignupFlow {
 		public static final int[] $EnumSwitchMapping$0;
 
 		static {
-			int[] is = new int[SaveForFutureUse.values().length];
+			int[] is = new int[LinkSignupMode.values().length];
 			// A constant absent at runtime throws NoSuchFieldError. Catching it keeps class
 			// initialization from failing.
 			try {
-				is[SaveForFutureUse.InsteadOfSaveForFutureUse.ordinal()] = 1;
+				is[LinkSignupMode.InsteadOfSaveForFutureUse.ordinal()] = 1;
 			} catch (NoSuchFieldError e) {}
 			try {
-				is[SaveForFutureUse.AlongsideSaveForFutureUse.ordinal()] = 2;
+				is[LinkSignupMode.AlongsideSaveForFutureUse.ordinal()] = 2;
 			} catch (NoSuchFieldError e) {}
 			$EnumSwitchMapping$0 = is;
 		}

@@ -30,7 +30,7 @@ public final class QueryMap extends getElapsedCpuTime {
         // Bit 3 is always set. Only the low three bits of changed are kept, at bits 9 to 11. For
         // example, changed=3 gives 1536, and changed=15 gives 7680 & 7168 = 7168.
         int flags = enabledBits | 8 | ((changed << 9) & 7168);
-        raw.create(this.urlFactory, this.formDataProvider.linkConfiguration(), executor, enabled, this.onActivityClosed, worker, flags);
+        LinkSignupFlow.render(this.urlFactory, this.formDataProvider.linkConfiguration(), executor, enabled, this.onActivityClosed, worker, flags);
         ConstraintTrackingWorker.read();
         postResponse response = worker.write();
         // A non-null response means a Restart is registered, so this method can run again with the
