@@ -4,8 +4,8 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 
 class SwipeController(
-    val gate: Gate,
-    private val worker: Worker
+    val gate: SheetVisibilityState,
+    private val worker: KeyboardDismisser
 ) {
     private var flag = false
 
