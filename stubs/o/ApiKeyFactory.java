@@ -4,4 +4,10 @@ package o;
 
 public class ApiKeyFactory {
     public static Object create() { return null; }
+
+    // The Google Pay component's (o/ComponentFactory) API key, read from the SDK's preferences.
+    // Plain: its preference key is not in the tree, so it provides none (null).
+    public static LazyProvider<String> invokeSuspend(LazyProvider<android.content.SharedPreferences> preferences) {
+        return () -> null;
+    }
 }

@@ -10,4 +10,9 @@ public final class ConnectivityManagerFactory {
     public static Provider<ConnectivityManager> create(Provider<Context> context) {
         return () -> (ConnectivityManager) context.get().getSystemService(Context.CONNECTIVITY_SERVICE);
     }
+
+    // The Google Pay component's (o/ComponentFactory) form, from the application.
+    public static LazyProvider<ConnectivityManager> valueOf(LazyProvider<android.app.Application> application) {
+        return () -> (ConnectivityManager) application.create().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
 }

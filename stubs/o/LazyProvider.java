@@ -2,6 +2,7 @@
 // its values: create() gives the value, made by whatever the provider was built from.
 package o;
 
-public interface LazyProvider<T> {
+public interface LazyProvider<T> extends getAndBitwiseOr<T> {
+    @Override
     T create();
 }

@@ -28,7 +28,7 @@ public final class ComponentFactory {
         private LazyProvider<String> apiKeyProvider;
         private LazyProvider<ChronologyClock> chronologyProvider;
         private LazyProvider<DNRecord> dnProvider;
-        private LazyProvider<LocaleHolder> localeHolderProvider;
+        private LazyProvider<LocaleInfo> localeHolderProvider;
         private LazyProvider<Locale> localeProvider;
         private LazyProvider<SecondsSource> secondsProvider;
         private final ComponentImpl self;
@@ -40,10 +40,10 @@ public final class ComponentFactory {
         private LazyProvider<SharedPreferences> prefsProvider;
         private LazyProvider<ConnectivityManager> connectivityProvider;
 
-        private LocaleInfoFactory deviceInfo() {
+        private DeviceInfoCollector deviceInfo() {
             // Passes userAgentProvider in the first slot and apiKeyProvider in the last, which is
             // the reverse of SessionConfigProvider's names.
-            return new LocaleInfoFactory(this.userAgentProvider.create(), this.localeProvider, ApplicationFactory.applicationFromModule(), this.apiKeyProvider.create());
+            return new DeviceInfoCollector(this.userAgentProvider.create(), this.localeProvider, ApplicationFactory.applicationFromModule(), this.apiKeyProvider.create());
         }
 
         /**
@@ -82,10 +82,10 @@ public final class ComponentFactory {
         }
 
         @Override
-        public GooglePayNonceCall.Inputs inputs() {
+        public GooglePayNonceInputs inputs() {
             // Builds a new set of inputs on each call. Only the memoized dependencies are shared
             // between calls.
-            return new GooglePayNonceCall.Inputs(this.nonceResponseProvider.create(), this.wbProvider.create(), connectivityChecker(), resources(), deviceInfo());
+            return new GooglePayNonceInputs(this.nonceResponseProvider.create(), this.wbProvider.create(), connectivityChecker(), resources(), deviceInfo());
         }
     }
 

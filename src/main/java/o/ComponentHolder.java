@@ -1,6 +1,6 @@
 package o;
 
-@ComponentMarker
+@dagger.Component
 public interface ComponentHolder {
     public static final Companion companion = Companion.INSTANCE;
 
@@ -9,7 +9,7 @@ public interface ComponentHolder {
         /**
          * Built on first access by ComponentHolderInitializer, then reused.
          */
-        private static final LazyValue<ComponentHolder> LAZY = LazyValues.valueOf((Producer) ComponentHolderInitializer.INSTANCE);
+        private static final kotlin.Lazy<ComponentHolder> LAZY = kotlin.LazyKt.lazy(ComponentHolderInitializer.INSTANCE);
 
         private Companion() {
         }
@@ -24,5 +24,5 @@ public interface ComponentHolder {
         }
     }
 
-    GooglePayNonceCall.Inputs inputs();
+    GooglePayNonceInputs inputs();
 }
