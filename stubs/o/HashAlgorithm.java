@@ -1,17 +1,28 @@
 // Stand-in for the hash algorithms of the Tink HMAC parameters, as AeadKeyTemplates names them;
-// forNumber and getNumber go by the order they are listed in.
+// getNumber and forNumber use the numbers of Tink's served HashType (SHA256 is 3).
 package o;
 
 public enum HashAlgorithm {
-    UNKNOWN_HASH,
-    SHA256,
-    UNRECOGNIZED;
+    UNKNOWN_HASH(0),
+    SHA256(3),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    HashAlgorithm(int number) {
+        this.number = number;
+    }
 
     public int getNumber() {
-        return ordinal();
+        return number;
     }
 
     public static HashAlgorithm forNumber(int number) {
-        return number >= 0 && number < values().length - 1 ? values()[number] : null;
+        for (HashAlgorithm value : values()) {
+            if (value.number == number && value != UNRECOGNIZED) {
+                return value;
+            }
+        }
+        return null;
     }
 }
