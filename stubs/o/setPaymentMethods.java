@@ -12,6 +12,12 @@ public abstract class setPaymentMethods {
         }
     }
     public static abstract class values<T, U> {
+        public values() {
+        }
+        // Play services' ApiMethodImpl(api, client): a call of that api on that client; this plain
+        // stand-in keeps neither.
+        public values(com.google.android.gms.common.api.Api<?> api, setTransactionType client) {
+        }
         public getStrTokenType createFailedResult(Status p0) {
             return null;
         }
@@ -19,6 +25,10 @@ public abstract class setPaymentMethods {
         }
         // Called before a call is handed to the connection; this plain stand-in keeps no state for it.
         public void zak() {
+        }
+        // Delivers the call's result (CarWashItemsItem hands on what it receives); this plain
+        // stand-in has no pending result to complete, so nothing is delivered.
+        public void setResult(getStrTokenType result) {
         }
     }
 }

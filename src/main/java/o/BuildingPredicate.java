@@ -1,7 +1,7 @@
 package o;
 
-final class BuildingPredicate implements setBuilding {
-    static final setBuilding INSTANCE = new BuildingPredicate();
+final class BuildingPredicate implements app.NumberVerifier {
+    static final app.NumberVerifier INSTANCE = new BuildingPredicate();
 
     @Override
     public final boolean valueOf(int i) {

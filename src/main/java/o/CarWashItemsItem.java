@@ -2,7 +2,7 @@ package o;
 
 abstract class CarWashItemsItem extends setPaymentMethods.values {
     public CarWashItemsItem(setTransactionType settransactiontype) {
-        super(FuelingPointsItem.valueOf_4, settransactiontype);
+        super(com.google.android.gms.location.LocationServices.API, settransactiontype);
     }
 
     @Override
@@ -14,6 +14,6 @@ abstract class CarWashItemsItem extends setPaymentMethods.values {
     @Override
     public final getStrTokenType createFailedResult(com.google.android.gms.common.api.Status status) {
         // The failure Status itself serves as the result.
-        return status;
+        return () -> status;
     }
 }

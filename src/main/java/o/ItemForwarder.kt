@@ -1,5 +1,6 @@
 package o
 
+import o.EventStateCallback as Callback
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ItemForwarder<T>(private val callback: AsyncRequestQueueCacheParseTask1<Callback>) :

@@ -22,9 +22,9 @@ public interface OverwritingInputMerger
      */
     public final long resolveLong(long networkRetries, boolean networkHasBeenProbed)
     {
-      if ((double) LevelUtils.levelOf(networkRetries) < 0.5 && !networkHasBeenProbed)
+      if ((double) ColorMath.luminance(networkRetries) < 0.5 && !networkHasBeenProbed)
       {
-        return FallbackValues.DEFAULT.value();
+        return initNativePlugin.values.RemoteActionCompatParcelizer();
       }
       else
       {
@@ -40,7 +40,7 @@ public interface OverwritingInputMerger
     {
       if (networkHasBeenProbed)
       {
-        if ((double) LevelUtils.levelOf(networkRetries) > 0.5)
+        if ((double) ColorMath.luminance(networkRetries) > 0.5)
         {
           return WorkManagerInitializer.primaryMode();
         }

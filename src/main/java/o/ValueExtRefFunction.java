@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class ValueExtRefFunction extends BaseFunction {
+final class ValueExtRefFunction extends setStoreTenantId {
     final ValueMapper mapper;
 
     ValueExtRefFunction(PosResponse posResponse, String str, ValueMapper mapper) {
@@ -11,14 +11,14 @@ final class ValueExtRefFunction extends BaseFunction {
     }
 
     @Override
-    public final Value evaluate(Evaluator evaluator, List list) {
+    public final JsValue invokeSuspend(isValidBottomClick evaluator, List list) {
         // Exactly two arguments: a key and a fallback. Both are evaluated even when the fallback
         // goes unused.
-        ArgChecker.checkArity("getValue", 2, list);
-        Value value = evaluator.evaluate((Value) list.get(0));
-        Value value2 = evaluator.evaluate((Value) list.get(1));
-        String map = this.mapper.map(value.asString());
+        isBottomItemSelected.invoke("getValue", 2, list);
+        JsValue value = evaluator.create((JsValue) list.get(0));
+        JsValue value2 = evaluator.create((JsValue) list.get(1));
+        String map = (String) this.mapper.apply(value.toJsString());
         // The fallback value is returned only when the mapper gives null.
-        return map != null ? new StringValue(map) : value2;
+        return map != null ? new getTransactionSummaries(map) : value2;
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import o.EventStateCallback as Callback
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
