@@ -6,7 +6,7 @@ package o;
  */
 abstract class MobilePaymentStatus extends setPaymentMethods.values {
     public MobilePaymentStatus(setTransactionType transactionType) {
-        super(FuelingPointsItem.INSTANCE, transactionType);
+        super(com.google.android.gms.location.LocationServices.API, transactionType);
     }
 
     @Override
