@@ -9,7 +9,7 @@ public final class DataItem implements setFavoriteOrder {
     @Override
     public final Object invokeSuspend(setPxStoreCode code) {
         // The value is read but not used.
-        setDatetime datetime = FuelingPointsItem.datetime;
+        com.google.android.gms.common.api.Api datetime = com.google.android.gms.location.LocationServices.API;
         return null;
     }
 }
