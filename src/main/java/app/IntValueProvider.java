@@ -1,6 +1,6 @@
 package app;
 
-public final class IntValueProvider implements ValueProvider {
+public final class IntValueProvider implements ObjectFactory {
     public static final IntValueProvider INSTANCE = new IntValueProvider();
 
     private IntValueProvider() {

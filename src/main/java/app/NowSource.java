@@ -5,7 +5,7 @@ import o.Clock;
 /**
  * Supplies the current date and time from DateTimes.now().
  */
-public final class NowSource implements ValueSource {
+public final class NowSource implements ValueSupplier {
     public static final NowSource INSTANCE = new NowSource();
 
     @Override

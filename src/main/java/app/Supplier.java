@@ -3,13 +3,13 @@ package app;
 /**
  * Stateless singleton that creates a new instance on every get call.
  */
-public final class Supplier implements ValueProvider {
+public final class Supplier implements ValueSupplier {
     public static final Supplier INSTANCE = new Supplier();
 
     @Override // app.ValueProvider
     public final Object get() {
         RegistryEntry entry = Registry.DEFAULT_ENTRY;
-        return InstanceFactory.newInstance();
+        return RegistryInstances.newInstance();
     }
 
     private Supplier() {

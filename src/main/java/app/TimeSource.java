@@ -5,7 +5,7 @@ import o.Clock;
 /**
  * Supplies the current time from SystemTime, narrowed to an int.
  */
-public final class TimeSource implements ValueSource {
+public final class TimeSource implements ValueSupplier {
     public static final TimeSource INSTANCE = new TimeSource();
 
     @Override

@@ -5,7 +5,7 @@ import o.Clock;
 /**
  * Supplies the current timestamp from SystemTime on each call.
  */
-public final class TimestampSource implements ValueSource {
+public final class TimestampSource implements ValueSupplier {
     public static final TimestampSource INSTANCE = new TimestampSource();
 
     @Override

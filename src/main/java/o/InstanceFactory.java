@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a ComposedService from four sources, asking each for a new value on every call.
  */
-public final class InstanceFactory implements InstanceSupplier {
+public final class InstanceFactory implements ObjectFactory {
    private final InstanceSource<Executor> executorProvider;
    private final InstanceSource<ActiveState> activeProvider;
    private final InstanceSource<KindRegistry> kindProvider;

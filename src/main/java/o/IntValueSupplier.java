@@ -4,7 +4,7 @@ package o;
  * Stateless singleton. Every call reads the current value from ValueSource again and returns it
  * boxed as an Integer.
  */
-public final class IntValueSupplier implements ValueSupplier {
+public final class IntValueSupplier implements app.ValueSupplier {
     public static final IntValueSupplier INSTANCE = new IntValueSupplier();
 
     private IntValueSupplier() {
@@ -13,9 +13,9 @@ public final class IntValueSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         // Reading the field makes sure the registry class is initialised.
-        RegistryEntry entry = SupplierRegistry.DEFAULT;
+        app.RegistryEntry entry = app.Registry.DEFAULT;
         int current;
-        current = (int) ValueSource.current();
+        current = (int) CurrentValues.current();
         return Integer.valueOf(current);
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless singleton supplier; each call returns a new instance.
  */
-public final class PaymentSupplier implements ObjectSupplier
+public final class PaymentSupplier implements ModelProvider
 {
     public static final PaymentSupplier INSTANCE = new PaymentSupplier();
 
@@ -13,7 +13,7 @@ public final class PaymentSupplier implements ObjectSupplier
         // Touches SharedStates so its static state is initialized first.
         SharedState payment = SharedStates.DEFAULT;
         // Runs only after SharedStates.DEFAULT has been read on the line above.
-        return InstanceFactory.newInstance();
+        return SharedStateInstances.newInstance();
     }
 
     private PaymentSupplier()

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton factory whose create() always builds the primary instance.
  */
-public final class PrimaryInstanceFactory implements InstanceFactory {
+public final class PrimaryInstanceFactory implements ObjectFactory {
     public static final PrimaryInstanceFactory INSTANCE = new PrimaryInstanceFactory();
 
     private PrimaryInstanceFactory() {

@@ -3,6 +3,6 @@ package o;
 /**
  * Combines its parent interfaces and adds no members.
  */
-public interface RightPaddingProvider extends RootProvider, LayoutParticipant, ValueProvider<String>, GlobalTransform
+public interface RightPaddingProvider extends RootProvider, LayoutParticipant, javax.inject.Provider<String>, GlobalTransform
 {
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton factory whose create() always builds the secondary instance.
  */
-public final class SecondaryInstanceFactory implements InstanceFactory {
+public final class SecondaryInstanceFactory implements ObjectFactory {
     public static final SecondaryInstanceFactory INSTANCE = new SecondaryInstanceFactory();
 
     private SecondaryInstanceFactory() {

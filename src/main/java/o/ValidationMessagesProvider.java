@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class ValidationMessagesProvider implements Provider {
     @Override
     public final Object get() {
-        DefaultsCompanion companion = Defaults.COMPANION;
+        DefaultsCompanion companion = DefaultsCompanion.COMPANION;
         return ServiceHelper.createMessages();
     }
 

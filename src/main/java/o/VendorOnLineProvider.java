@@ -6,7 +6,7 @@ public final class VendorOnLineProvider implements Provider {
     @Override
     public final Object get() {
         // Builds a new value on every call.
-        DefaultsCompanion companion = Defaults.COMPANION;
+        DefaultsCompanion companion = DefaultsCompanion.COMPANION;
         return ServiceHelper.createOnLine();
     }
 
