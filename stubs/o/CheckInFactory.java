@@ -1,10 +1,15 @@
-// Stand-in for the check-in factory of WelcomeComponentModel; a plain stand-in.
+// Stand-in for the check-in factory of WelcomeComponentModel (a Dagger provider built from the
+// component's providers). Plain: what it makes no file shows, so get() gives none (null).
 package o;
 
-public class CheckInFactory {
-    public CheckInFactory(ValueProvider valueProvider) {
+import javax.inject.Provider;
+
+public class CheckInFactory implements Provider<Object> {
+    public CheckInFactory(Provider<?> dashContent) {
     }
 
-    public CheckInFactory() {
+    @Override
+    public Object get() {
+        return null;
     }
 }

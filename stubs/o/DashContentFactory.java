@@ -1,10 +1,15 @@
-// Stand-in for the dashboard content factory of WelcomeComponentModel; a plain stand-in.
+// Stand-in for the dashboard content factory of WelcomeComponentModel (a Dagger provider built from the
+// component's providers). Plain: what it makes no file shows, so get() gives none (null).
 package o;
 
-public class DashContentFactory {
-    public DashContentFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
+import javax.inject.Provider;
+
+public class DashContentFactory implements Provider<Object> {
+    public DashContentFactory(Provider<?> p97Component, Provider<?> localizationModel, Provider<?> module) {
     }
 
-    public DashContentFactory() {
+    @Override
+    public Object get() {
+        return null;
     }
 }

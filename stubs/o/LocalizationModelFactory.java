@@ -1,10 +1,15 @@
-// Stand-in for the localization model factory of WelcomeComponentModel; a plain stand-in.
+// Stand-in for the localization model factory of WelcomeComponentModel (a Dagger provider built from the
+// component's providers). Plain: what it makes no file shows, so get() gives none (null).
 package o;
 
-public class LocalizationModelFactory {
-    public LocalizationModelFactory(ValueProvider valueProvider) {
+import javax.inject.Provider;
+
+public class LocalizationModelFactory implements Provider<Object> {
+    public LocalizationModelFactory(Provider<?> module) {
     }
 
-    public LocalizationModelFactory() {
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for the loyalty component factory of WelcomeComponentModel; a plain stand-in.
+// Stand-in for the loyalty component factory of WelcomeComponentModel (a Dagger provider built from the
+// component's providers). Plain: what it makes no file shows, so get() gives none (null).
 package o;
 
-public class LoyaltyComponentFactory {
-    public LoyaltyComponentFactory(ValueProvider valueProvider) {
+import javax.inject.Provider;
+
+public class LoyaltyComponentFactory implements Provider<Object> {
+    public LoyaltyComponentFactory(Provider<?> module) {
     }
 
-    public LoyaltyComponentFactory() {
+    @Override
+    public Object get() {
+        return null;
     }
 }

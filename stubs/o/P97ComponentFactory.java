@@ -1,10 +1,15 @@
-// Stand-in for the P97 component factory of WelcomeComponentModel; a plain stand-in.
+// Stand-in for the P97 component factory of WelcomeComponentModel (a Dagger provider built from the
+// component's providers). Plain: what it makes no file shows, so get() gives none (null).
 package o;
 
-public class P97ComponentFactory {
-    public P97ComponentFactory(ValueProvider valueProvider, ValueProvider valueProvider2) {
+import javax.inject.Provider;
+
+public class P97ComponentFactory implements Provider<Object> {
+    public P97ComponentFactory(Provider<?> module, Provider<?> loyaltyComponent) {
     }
 
-    public P97ComponentFactory() {
+    @Override
+    public Object get() {
+        return null;
     }
 }

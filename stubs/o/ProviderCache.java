@@ -1,24 +1,12 @@
-// Stand-in for the caching provider wrapper of WelcomeComponentModel; a plain stand-in.
+// Stand-in for the caching provider wrapper of WelcomeComponentModel (Dagger's DoubleCheck): it hands
+// on to the served dagger.internal.DoubleCheck, which creates the value once and keeps it.
 package o;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public class ProviderCache {
-    public static Object wrap(LoyaltyComponentFactory loyaltyComponentFactory) {
-        return null;
-    }
-
-    public static Object wrap(P97ComponentFactory p97ComponentFactory) {
-        return null;
-    }
-
-    public static Object wrap(LocalizationModelFactory localizationModelFactory) {
-        return null;
-    }
-
-    public static Object wrap(DashContentFactory dashContentFactory) {
-        return null;
-    }
-
-    public static Object wrap(CheckInFactory checkInFactory) {
-        return null;
+    public static <T> Provider<T> wrap(Provider<T> provider) {
+        return DoubleCheck.provider(provider);
     }
 }

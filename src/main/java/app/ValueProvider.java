@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Supplies a ConfiguredValue built from the function its source yields.
  */
-public final class ValueProvider implements InstanceFactory {
+public final class ValueProvider implements o.ObjectFactory {
     private final Provider<UnaryFunction<ConfigScope, ConfigResult>> provider;
 
     @Override

@@ -10,6 +10,6 @@ public final class PointTrackerModelProvider implements ModelProvider {
     @Override
     public final Object invokeSuspend() {
         // Builds a new model on every call, from whatever the wrapped provider creates.
-        return new PointTrackerModel(((ComponentProvider) this.provider).create());
+        return new PointTrackerHolder(((ObjectFactory) this.provider).create());
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
-public final class RewardsComponentProvider implements ValueProvider {
-    public RewardsComponentProvider(final ValueProvider defaultFormatter, final ValueProvider defaultValue) {
+public final class RewardsComponentProvider implements javax.inject.Provider {
+    public RewardsComponentProvider(final javax.inject.Provider defaultFormatter, final javax.inject.Provider defaultValue) {
         this.defaultFormatter = defaultFormatter;
         this.defaultValue = defaultValue;
     }
@@ -10,9 +10,9 @@ public final class RewardsComponentProvider implements ValueProvider {
     public final Object get() {
         // Builds a new model on every call. defaultFormatter itself must be a ContextHolder, and
         // defaultValue must supply a PointTrackerModel, or a cast throws.
-        return new RewardsComponentModel(((ContextHolder)this.defaultFormatter).getContext(), (PointTrackerModel)this.defaultValue.get());
+        return new RewardsComponentHolder(((ModuleContextHolder)this.defaultFormatter).getContext(), (PointTrackerHolder)this.defaultValue.get());
     }
 
-    private final ValueProvider defaultFormatter;
-    private final ValueProvider defaultValue;
+    private final javax.inject.Provider defaultFormatter;
+    private final javax.inject.Provider defaultValue;
 }

@@ -2,12 +2,12 @@ package o;
 
 final class WelcomeComponentModel implements RootProvider {
     private final WelcomeComponentModel self;
-    private final ValueProvider checkIn;
-    private final ValueProvider component;
-    private final ValueProvider dashContent;
-    private final ValueProvider loyaltyComponent;
-    private final ValueProvider localizationModel;
-    private final ValueProvider p97Component;
+    private final javax.inject.Provider checkIn;
+    private final javax.inject.Provider component;
+    private final javax.inject.Provider dashContent;
+    private final javax.inject.Provider loyaltyComponent;
+    private final javax.inject.Provider localizationModel;
+    private final javax.inject.Provider p97Component;
 
     /**
      * Providers are built in dependency order; each factory receives fields assigned above it, so
@@ -15,7 +15,7 @@ final class WelcomeComponentModel implements RootProvider {
      */
     WelcomeComponentModel(WelcomeModule module, WelcomeOptions options) {
         this.self = this;
-        this.component = new InstanceProvider(module);
+        this.component = dagger.internal.InstanceFactory.create(module);
         this.loyaltyComponent = ProviderCache.wrap(new LoyaltyComponentFactory(this.component));
         this.p97Component = ProviderCache.wrap(new P97ComponentFactory(this.component, this.loyaltyComponent));
         this.localizationModel = ProviderCache.wrap(new LocalizationModelFactory(this.component));
