@@ -1,8 +1,11 @@
-// Stand-in for the logger provider of KeyMultiple; a plain stand-in.
+// Stand-in for the logger module of KeyMultiple: no logging switch reaches it, so it gives the
+// served Stripe logger that logs nothing (Logger.noop()).
 package o;
 
+import com.stripe.android.core.Logger;
+
 public class LoggerModule {
-    public static Object provideLogger() {
-        return null;
+    public static Logger provideLogger() {
+        return Logger.Companion.noop();
     }
 }

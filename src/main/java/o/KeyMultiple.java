@@ -66,11 +66,11 @@ public final class KeyMultiple {
         /**
          * New dispatcher per call, from the module-provided logger and work context.
          */
-        private RequestDispatcher limits() {
-            return new RequestDispatcher(LoggerModule.provideLogger(), WorkContextModule.provideWorkContext());
+        private com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor limits() {
+            return new com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor(LoggerModule.provideLogger(), WorkContextModule.provideWorkContext());
         }
 
-        private ValueProvider<String> nameSet() {
+        private kotlin.jvm.functions.Function0<String> nameSet() {
             return StringProviderModule.fromContext(this.context);
         }
 
