@@ -1,13 +1,13 @@
 package app;
 
-public final class FlagHolder implements ValueSource {
+public final class FlagHolder implements ValueSupplier {
    private static final FlagHolder INSTANCE = new FlagHolder();
-   private final ValueSource source;
+   private final ValueSupplier source;
 
    public FlagHolder() {
-      ValueSource initial = ValueSources.of(new DefaultFlags());
+      ValueSupplier initial = o.SupplierUtils.of(new DefaultSwitchFlags());
       // Every flags() call reads through this memoized source built from DefaultFlags.
-      this.source = ValueSources.memoize(initial);
+      this.source = o.SupplierUtils.memoize(initial);
    }
 
    /**
@@ -18,11 +18,11 @@ public final class FlagHolder implements ValueSource {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object get() {
       return this.flags();
    }
 
-   public final Flags flags() {
-      return (Flags)this.source.getValue();
+   public final SwitchFlags flags() {
+      return (SwitchFlags)this.source.get();
    }
 }
