@@ -28,4 +28,10 @@ public final class isRemovable {
     public static long addObserverForBackInvoker() {
         return 0L;
     }
+
+    /** The value o.LazyValueSupplier gives (the code names its holder LazyValue, a name the readable
+     * renaming gave to the first-commit o.LazyValue); plain, none. */
+    public static Object create() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class GcEnabledSupplier implements ValueSupplier {
+public final class GcEnabledSupplier implements setTime {
     public static final GcEnabledSupplier INSTANCE = new GcEnabledSupplier();
 
     @Override // o.ValueSupplier

@@ -1,12 +1,12 @@
 package o;
 
-public final class LazyValueSupplier implements ObjectSupplier {
+public final class LazyValueSupplier implements app.ValueSupplier {
     public static final LazyValueSupplier INSTANCE = new LazyValueSupplier();
 
     @Override
     public final Object get() {
-        InitializerLambda lambda = Initializers._init_lambda2;
-        return LazyValue.create();
+        setTipAcceptsPayment lambda = setTip._init_lambda2;
+        return isRemovable.create();
     }
 
     private LazyValueSupplier() {

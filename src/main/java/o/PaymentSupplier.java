@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless singleton supplier; each call returns a new instance.
  */
-public final class PaymentSupplier implements ModelProvider
+public final class PaymentSupplier implements setTime
 {
     public static final PaymentSupplier INSTANCE = new PaymentSupplier();
 
