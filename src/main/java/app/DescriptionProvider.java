@@ -12,7 +12,7 @@ import o.ValueSupplier;
  * A factory that resolves each provider at every get call and builds a new DescriptionClient from
  * the results.
  */
-public final class DescriptionProvider implements InstanceFactory
+public final class DescriptionProvider implements javax.inject.Provider
 {
     private final InstanceProvider<Set<String>> setProvider;
     private final InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider;
