@@ -1,10 +1,15 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class BuiltInConverters {
-    private static final reduceToInt<getMetadataByteCount> values;
-    private static final reduceToInt<getFrameDuration> create;
-    private static final reduceToInt<getNativeErrorCode> RemoteActionCompatParcelizer;
-    private static final reduceToInt<getLoopCount> invoke;
+    private static final MutableStateFlow<getMetadataByteCount> values;
+    private static final MutableStateFlow<getFrameDuration> create;
+    private static final MutableStateFlow<getNativeErrorCode> RemoteActionCompatParcelizer;
+    private static final MutableStateFlow<getLoopCount> invoke;
     public static final BuiltInConverters valueOf = new BuiltInConverters();
     /**
      * Fixed value exposed as a public constant.
@@ -16,28 +21,28 @@ public final class BuiltInConverters {
 
     static {
         // All four holders start with a null initial value.
-        values = reduceEntries.valueOf(null);
-        create = reduceEntries.valueOf(null);
-        RemoteActionCompatParcelizer = reduceEntries.valueOf(null);
-        invoke = reduceEntries.valueOf(null);
+        values = StateFlowKt.MutableStateFlow(null);
+        create = StateFlowKt.MutableStateFlow(null);
+        RemoteActionCompatParcelizer = StateFlowKt.MutableStateFlow(null);
+        invoke = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
      * Each accessor wraps its own holder, so the four values are independent.
      */
-    public final putFirst<getMetadataByteCount> valueOf() {
-        return requestBodyConverter.create((exceptionallyAsync) values);
+    public final StateFlow<getMetadataByteCount> valueOf() {
+        return FlowKt.asStateFlow(values);
     }
 
-    public final putFirst<getFrameDuration> values() {
-        return requestBodyConverter.create((exceptionallyAsync) create);
+    public final StateFlow<getFrameDuration> values() {
+        return FlowKt.asStateFlow(create);
     }
 
-    public final putFirst<getNativeErrorCode> invoke() {
-        return requestBodyConverter.create((exceptionallyAsync) RemoteActionCompatParcelizer);
+    public final StateFlow<getNativeErrorCode> invoke() {
+        return FlowKt.asStateFlow(RemoteActionCompatParcelizer);
     }
 
-    public final putFirst<getLoopCount> invokeSuspend() {
-        return requestBodyConverter.create((exceptionallyAsync) invoke);
+    public final StateFlow<getLoopCount> invokeSuspend() {
+        return FlowKt.asStateFlow(invoke);
     }
 }

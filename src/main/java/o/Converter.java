@@ -1,47 +1,50 @@
 package o;
 
 import o.newProxyInstance;
+import com.stripe.android.GooglePayJsonFactory.BillingAddressParameters;
+import com.stripe.android.googlepaylauncher.GooglePayLauncher;
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
 
 public final class Converter {
     /**
      * Only Min and Full are translated; any other level throws. A null level fails at the switch
      * with a NullPointerException.
      */
-    public static final Duration.Settings fromStoredOptions(StoredConfig.Options options) {
-        boolean enabled = options.isEnabled();
-        StoredConfig.Options.Level level = options.getLevel();
-        Duration.Settings.Level settingsLevel;
+    public static final BillingAddressParameters fromStoredOptions(GooglePayLauncher.BillingAddressConfig options) {
+        boolean enabled = options.isRequired$payments_core_release();
+        GooglePayLauncher.BillingAddressConfig.Format level = options.getFormat$payments_core_release();
+        BillingAddressParameters.Format settingsLevel;
         switch (level) {
             case Min:
-                settingsLevel = Duration.Settings.Level.Min;
+                settingsLevel = BillingAddressParameters.Format.Min;
                 break;
             case Full:
-                settingsLevel = Duration.Settings.Level.Full;
+                settingsLevel = BillingAddressParameters.Format.Full;
                 break;
             default:
                 throw new newProxyInstance();
         }
         // Enabled and required pass through unchanged; only the level changes type.
-        return new Duration.Settings(enabled, settingsLevel, options.isRequired());
+        return new BillingAddressParameters(enabled, settingsLevel, options.isPhoneNumberRequired$payments_core_release());
     }
 
     /**
      * Mirrors fromStoredOptions for the response-side options, with the same level rules.
      */
-    public static final Duration.Settings fromResponseOptions(ConfigResponse.Options options) {
-        boolean enabled = options.isEnabled();
-        ConfigResponse.Options.Level level = options.getLevel();
-        Duration.Settings.Level settingsLevel;
+    public static final BillingAddressParameters fromResponseOptions(GooglePayPaymentMethodLauncher.BillingAddressConfig options) {
+        boolean enabled = options.isRequired();
+        GooglePayPaymentMethodLauncher.BillingAddressConfig.Format level = options.getFormat();
+        BillingAddressParameters.Format settingsLevel;
         switch (level) {
             case Min:
-                settingsLevel = Duration.Settings.Level.Min;
+                settingsLevel = BillingAddressParameters.Format.Min;
                 break;
             case Full:
-                settingsLevel = Duration.Settings.Level.Full;
+                settingsLevel = BillingAddressParameters.Format.Full;
                 break;
             default:
                 throw new newProxyInstance();
         }
-        return new Duration.Settings(enabled, settingsLevel, options.isRequired());
+        return new BillingAddressParameters(enabled, settingsLevel, options.isPhoneNumberRequired());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 final class DefaultSubjectCallback extends toLocalizedPattern implements getSubjectUniqueID {
     public static final DefaultSubjectCallback INSTANCE = new DefaultSubjectCallback();
 
@@ -9,12 +11,12 @@ final class DefaultSubjectCallback extends toLocalizedPattern implements getSubj
 
     @Override
     public Object invoke(Object obj) {
-        invoke((PropertyScope) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return longValueExact.invoke;
     }
 
-    public final void invoke(PropertyScope scope) {
+    public final void invoke(SemanticsPropertyReceiver scope) {
         Preconditions.requireNonNullParam(scope, "");
-        PropertyWriter.valueOf(scope, PropertyValues.invokeSuspend.create());
+        SemanticsWriter.valueOf(scope, PropertyValues.invokeSuspend.create());
     }
 }

@@ -14,9 +14,9 @@ final class HttpFetchTask implements Runnable {
     private final String tag;
     private final URL url;
     private final FetchCallback callback;
-    final ImageLoader images;
+    final LoaderBase images;
 
-    public HttpFetchTask(ImageLoader taskManager, String id, URL url, byte[] body, Map headers, FetchCallback callback, byte[] pid) {
+    public HttpFetchTask(LoaderBase taskManager, String id, URL url, byte[] body, Map headers, FetchCallback callback, byte[] pid) {
         this.images = taskManager;
         CallDispatcher.register(id);
         Object urlResult = (Object) CallDispatcher.dispatch(new Object[]{url}, -144358832, 144358833, (int) System.currentTimeMillis());

@@ -6,7 +6,7 @@ import util.MutableValue;
  * Forwards get and set to the delegate and returns the settings given at construction; neither is
  * null-checked.
  */
-final class RequestHandler<T> implements ValueStore<T> {
+final class RequestHandler<T> implements PolicyValueStore<T> {
     private final MutableValue<T> delegate;
     private final Settings config;
 
@@ -22,11 +22,11 @@ final class RequestHandler<T> implements ValueStore<T> {
 
     @Override
     public final void set(T t) {
-        this.delegate.set(t);
+        this.delegate.setValue(t);
     }
 
     @Override
     public final T get() {
-        return this.delegate.get();
+        return this.delegate.getValue();
     }
 }
