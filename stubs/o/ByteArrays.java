@@ -1,5 +1,6 @@
 // Stand-in for a byte-array helper of the crypto library (Tink's Bytes, under a descriptive name):
-// concat joins the arrays in order.
+// concat joins the arrays in order; hashCode and contentEquals (the ASN.1 library's array helpers,
+// which o.DerUtcTime calls under this name) hand on to java.util.Arrays.
 package o;
 
 public final class ByteArrays {
@@ -18,5 +19,13 @@ public final class ByteArrays {
             offset += array.length;
         }
         return result;
+    }
+
+    public static int hashCode(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
+
+    public static boolean contentEquals(byte[] first, byte[] second) {
+        return java.util.Arrays.equals(first, second);
     }
 }

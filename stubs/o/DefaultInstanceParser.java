@@ -1,16 +1,9 @@
-// Stand-in for the parser of PayInStoreMessage made from its default instance. Its message base
-// class is not run here, so a plain stand-in: it parses nothing (null).
+// Stand-in for the parser of PayInStoreMessage made from its default instance: MessageBase's
+// parser, which parses into a new instance of the default's type.
 package o;
 
-public class DefaultInstanceParser<T> implements Parser<T> {
-    private final T defaultInstance;
-
+public class DefaultInstanceParser<T extends MessageBase<T, ?>> extends MessageBase.DefaultParser<T> {
     public DefaultInstanceParser(T defaultInstance) {
-        this.defaultInstance = defaultInstance;
-    }
-
-    @Override
-    public T parsePartialFrom(CodedInputStream input, Object extensionRegistry) {
-        return null;
+        super(defaultInstance);
     }
 }

@@ -65,4 +65,9 @@ public class DerWriter {
         writeLength(contents.length);
         out.write(contents);
     }
+
+    /** Writes a universal primitive: the tag (when withTag), the length, then the contents. */
+    void writeEncoded(boolean withTag, int tag, byte[] contents) throws IOException {
+        writeEncodedTagged(withTag, 0, tag, contents);
+    }
 }

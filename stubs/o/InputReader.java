@@ -17,6 +17,15 @@ public final class InputReader {
         return input;
     }
 
+    /** Reads a length-delimited nested message; the part of it the message does not read is skipped. */
+    public <T> T readMessage(NewPasswordInfo<T> parser, ExtensionRegistry extensionRegistry) throws IOException {
+        int oldLimit = input.pushLimit(input.readRawVarint32());
+        T message = parser.parsePartialFrom(this, extensionRegistry);
+        input.skipRawBytes(input.getBytesUntilLimit());
+        input.popLimit(oldLimit);
+        return message;
+    }
+
     public int readTag() throws IOException {
         return input.readTag();
     }

@@ -176,7 +176,7 @@ public class MessageBase<T, U> {
     private static final java.util.List<java.util.function.Function<com.google.protobuf.CodedInputStream, Object>> READERS =
             java.util.List.of(CodedInputStream::new, CodedInput::new, MessageReader::new, CodedReader::new,
                     InputDecoder::new, MessageInput::new, app.CodedInput::new, app.MessageInput::new,
-                    util.CodedInputStream::new, util.MessageInput::new, ProtoReader::new, Reader::new);
+                    util.CodedInputStream::new, util.MessageInput::new, ProtoReader::new, Reader::new, InputReader::new);
 
     /**
      * Parses a message from the input with the reader it reads: each message takes its reader

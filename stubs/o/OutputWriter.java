@@ -22,7 +22,7 @@ public class OutputWriter {
         output.writeInt32(value, value2);
     }
 
-    public void writeMessage(int value, ItemList itemList) {
+    public void writeMessage(int value, MessageBase<?, ?> message) {
     }
 
     public static int computeBytesSize(int value, ByteString metadata) {
@@ -33,7 +33,7 @@ public class OutputWriter {
         return com.google.protobuf.CodedOutputStream.computeInt32Size(value, value2);
     }
 
-    public static Object computeMessageSize(int value, ItemList itemList) {
-        return null;
+    public static int computeMessageSize(int value, MessageBase<?, ?> message) {
+        return 0;
     }
 }

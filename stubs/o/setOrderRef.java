@@ -25,6 +25,11 @@ final class setOrderRef {
         return UNSAFE.getObject(target, offset);
     }
 
+    /** Stores value in array at index (UnsafeUtil.putByte; here a plain array store). */
+    static void create(byte[] array, long index, byte value) {
+        array[(int) index] = value;
+    }
+
     /** Sets the object field of target at offset. */
     static void valueOf(Object target, long offset, Object value) {
         UNSAFE.putObject(target, offset, value);

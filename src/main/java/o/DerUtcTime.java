@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * A UTCTime value held as its raw content bytes; equality and hashing use those bytes.
  */
-public class DerUtcTime extends OctetString {
+public class DerUtcTime extends DerPrimitive {
     private byte[] bytes;
 
     @Override
     public String toString() {
-        return HexEncoder.encode(this.bytes);
+        return HexCodec.toHex(this.bytes);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class DerUtcTime extends OctetString {
     }
 
     @Override
-    boolean asn1Equals(OctetString octetString) {
+    boolean asn1Equals(DerPrimitive octetString) {
         // Only another DerUtcTime with identical bytes compares equal.
         if (!(octetString instanceof DerUtcTime)) {
             return false;

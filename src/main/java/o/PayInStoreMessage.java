@@ -8,7 +8,7 @@ import o.MessageBase.MergeVisitor;
 public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, PayInStoreMessage.Builder> implements PayInStoreOrBuilder {
     private static final PayInStoreMessage DEFAULT_INSTANCE = new PayInStoreMessage();
     private static volatile Parser<PayInStoreMessage> PARSER;
-    private ItemList items;
+    private PayInStoreItems items;
     private ByteString metadata = ByteString.EMPTY;
     private int storeNumber;
 
@@ -17,7 +17,7 @@ public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, 
             super(PayInStoreMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder setItems(ItemList value) {
+        public Builder setItems(PayInStoreItems value) {
             copyOnWrite();
             ((PayInStoreMessage) this.instance).setItems(value);
             return this;
@@ -47,11 +47,11 @@ public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, 
         this.storeNumber = value;
     }
 
-    public ItemList getItems() {
-        return this.items == null ? ItemList.getDefaultInstance() : this.items;
+    public PayInStoreItems getItems() {
+        return this.items == null ? PayInStoreItems.getDefaultInstance() : this.items;
     }
 
-    private void setItems(ItemList value) {
+    private void setItems(PayInStoreItems value) {
         this.items = value;
     }
 
@@ -114,7 +114,7 @@ public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, 
     // Single entry point used by the message runtime for instance creation, merging and parsing.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        ItemList.Builder builder = null;
+        PayInStoreItems.Builder builder = null;
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -146,10 +146,10 @@ public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, 
                             if (this.items != null) {
                                 builder = this.items.toBuilder();
                             }
-                            this.items = input.readMessage(ItemList.parser(), (ExtensionRegistry) arg1);
+                            this.items = input.readMessage(PayInStoreItems.parser(), (ExtensionRegistry) arg1);
                             if (builder != null) {
                                 builder.mergeFrom(this.items);
-                                this.items = (ItemList) builder.build();
+                                this.items = (PayInStoreItems) builder.build();
                             }
                         } else if (tag == 26) {
                             this.metadata = input.readBytes();
