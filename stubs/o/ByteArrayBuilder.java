@@ -1,5 +1,5 @@
 // Stands in for the serialization library's byte array builder (obfuscated name), as ByteArrayCodec
-// uses it: it starts from the given array and appends values after its end.
+// and ByteArrayConverter use it: it starts from the given array and appends values after its end.
 package o;
 
 import java.util.Arrays;
@@ -12,6 +12,16 @@ public final class ByteArrayBuilder {
     public ByteArrayBuilder(byte[] initial, Object marker) {
         this.buffer = initial;
         this.position = initial.length;
+    }
+
+    /** Starts from the given array (the constructor as ByteArrayConverter calls it). */
+    public ByteArrayBuilder(byte[] initial) {
+        this(initial, null);
+    }
+
+    /** Appends value (as ByteArrayConverter calls it). */
+    public void create(byte value) {
+        setArray(value);
     }
 
     /** Appends value, growing the buffer when it is full. */

@@ -1,6 +1,6 @@
 package o;
 
-public final class ByteArrayConverter extends Converter {
+public final class ByteArrayConverter extends PrimitiveArrayConverter {
 
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
@@ -30,7 +30,7 @@ public final class ByteArrayConverter extends Converter {
 
     @Override
     public void values(Decoder input, int length, Object output, boolean alwaysWrite) {
-        values(input, length, (Message) output, alwaysWrite);
+        values(input, length, (ByteArrayBuilder) output, alwaysWrite);
     }
 
     private ByteArrayConverter() {
@@ -42,9 +42,9 @@ public final class ByteArrayConverter extends Converter {
         return value.length;
     }
 
-    protected Message create(byte[] value) {
+    protected ByteArrayBuilder create(byte[] value) {
         isDecimalSeparatorAlwaysShown.values(value, "");
-        return new Message(value);
+        return new ByteArrayBuilder(value);
     }
 
     /**
@@ -54,10 +54,10 @@ public final class ByteArrayConverter extends Converter {
         return new byte[0];
     }
 
-    protected void values(Decoder input, int length, Message output, boolean alwaysWrite) {
+    protected void values(Decoder input, int length, ByteArrayBuilder output, boolean alwaysWrite) {
         isDecimalSeparatorAlwaysShown.values(input, "");
         isDecimalSeparatorAlwaysShown.values(output, "");
-        output.create(input.invokeSuspend(this.create(), length));
+        output.create(input.readByte(this.create(), length));
     }
 
     protected void create(Encoder output, byte[] value, int length) {

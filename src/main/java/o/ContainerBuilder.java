@@ -5,7 +5,7 @@ public final class ContainerBuilder extends getMetric {
         return ((MessageContainer) this.create).getItemsCount();
     }
 
-    public final ValueEntry getValue(int i) {
+    public final ValueEntryMessage getValue(int i) {
         return ((MessageContainer) this.create).getValue(i);
     }
 
@@ -13,7 +13,7 @@ public final class ContainerBuilder extends getMetric {
         return ((MessageContainer) this.create).getValuesCount();
     }
 
-    public final Message getItem(int i) {
+    public final SettingsListMessage getItem(int i) {
         return ((MessageContainer) this.create).getItem(i);
     }
 
@@ -22,7 +22,7 @@ public final class ContainerBuilder extends getMetric {
             r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             this.invokeSuspend = false;
         }
-        MessageContainer.setItem((MessageContainer) this.create, i, (Message) messageBuilder.PlaybackStateCompatCustomAction());
+        MessageContainer.setItem((MessageContainer) this.create, i, (SettingsListMessage) messageBuilder.PlaybackStateCompatCustomAction());
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class ContainerBuilder extends getMetric {
             r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             this.invokeSuspend = false;
         }
-        MessageContainer.setValue((MessageContainer) this.create, i, (ValueEntry) valueBuilder.PlaybackStateCompatCustomAction());
+        MessageContainer.setValue((MessageContainer) this.create, i, (ValueEntryMessage) valueBuilder.PlaybackStateCompatCustomAction());
         return this;
     }
 

@@ -2,11 +2,11 @@ package o;
 
 public final class MessageBuilder extends getMetric {
     public final int getItemsCount() {
-        return ((Message) this.create).values();
+        return ((SettingsListMessage) this.create).values();
     }
 
     public final Settings getItem(int i) {
-        return ((Message) this.create).values(i);
+        return ((SettingsListMessage) this.create).values(i);
     }
 
     public final MessageBuilder setItem(int i, Settings settings) {
@@ -14,12 +14,12 @@ public final class MessageBuilder extends getMetric {
             r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             this.invokeSuspend = false;
         }
-        Message.setItem((Message) this.create, i, settings);
+        SettingsListMessage.setItem((SettingsListMessage) this.create, i, settings);
         return this;
     }
 
     public final String getName() {
-        return ((Message) this.create).getName();
+        return ((SettingsListMessage) this.create).getName();
     }
 
     public final MessageBuilder setName(String str) {
@@ -27,15 +27,15 @@ public final class MessageBuilder extends getMetric {
             r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             this.invokeSuspend = false;
         }
-        Message.setName((Message) this.create, str);
+        SettingsListMessage.setName((SettingsListMessage) this.create, str);
         return this;
     }
 
     private MessageBuilder() {
-        super(Message.DEFAULT_INSTANCE);
+        super(SettingsListMessage.DEFAULT_INSTANCE);
     }
 
     MessageBuilder(SwitchMapHolder holder) {
-        super(Message.DEFAULT_INSTANCE);
+        super(SettingsListMessage.DEFAULT_INSTANCE);
     }
 }

@@ -23,16 +23,16 @@ public final class MessageContainer extends setMetric {
         return this.values.size();
     }
 
-    public final ValueEntry getValue(int i) {
-        return (ValueEntry) this.values.get(i);
+    public final ValueEntryMessage getValue(int i) {
+        return (ValueEntryMessage) this.values.get(i);
     }
 
     public final int getItemsCount() {
         return this.items.size();
     }
 
-    public final Message getItem(int i) {
-        return (Message) this.items.get(i);
+    public final SettingsListMessage getItem(int i) {
+        return (SettingsListMessage) this.items.get(i);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class MessageContainer extends setMetric {
             }
             return new ContainerBuilder(null);
         }
-        Object[] objArr = {"", "", "", ValueEntry.class, "", Message.class, "", ""};
+        Object[] objArr = {"", "", "", ValueEntryMessage.class, "", SettingsListMessage.class, "", ""};
         return create(DEFAULT_INSTANCE, "", objArr);
     }
 
@@ -73,7 +73,7 @@ public final class MessageContainer extends setMetric {
         return this.memoizedSize;
     }
 
-    static void setItem(MessageContainer container, int i, Message message) {
+    static void setItem(MessageContainer container, int i, SettingsListMessage message) {
         message.getClass();
         getZipcode list = container.items;
         if (!list.create()) {
@@ -82,7 +82,7 @@ public final class MessageContainer extends setMetric {
         container.items.set(i, message);
     }
 
-    static void setValue(MessageContainer container, int i, ValueEntry valueEntry) {
+    static void setValue(MessageContainer container, int i, ValueEntryMessage valueEntry) {
         valueEntry.getClass();
         getZipcode list = container.values;
         if (!list.create()) {
