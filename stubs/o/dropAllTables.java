@@ -14,4 +14,9 @@ public final class dropAllTables {
    public Object invokeSuspend(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, DiagnosticsWorker composer, int changed, int mask) {
       return null;
    }
+
+   // The same with a served Compose composer (o.ModeSelectorKt).
+   public Object invokeSuspend(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int mask) {
+      return null;
+   }
 }

@@ -22,4 +22,13 @@ public final class getFillColor {
    public getScaleX values(DiagnosticsWorker composer, int changed) {
       return null;
    }
+
+   // The same, read with a served Compose composer (o.ModeSelectorKt).
+   public createNewStatement valueOf(androidx.compose.runtime.Composer composer, int changed) {
+      return null;
+   }
+
+   public getScaleX values(androidx.compose.runtime.Composer composer, int changed) {
+      return null;
+   }
 }

@@ -21,6 +21,12 @@ public final class isConsumed {
       return modifier;
    }
 
+   // fillMaxWidth on a served Compose modifier (bit 0 of the mask: the fraction is the default,
+   // 1); hands on to the served SizeKt.
+   public static androidx.compose.ui.Modifier create(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object unused) {
+      return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, (mask & 1) == 0 ? fraction : 1.0F);
+   }
+
    public static convertHeaders create(convertHeaders modifier, float dp) {
       return size(modifier, dp);
    }

@@ -19,7 +19,7 @@ public final class ModeSelectorKt {
      * Composable entry point. i carries the caller's change flags, three bits per parameter after
      * bit 0: mode in bits 1-3, str in bits 4-6, onClick in bits 7-9.
      */
-    public static final void ModeSelector(final Mode mode, final String str, final Function0<Unit> onClick, Composer composer, final int i) {
+    public static final void ModeSelector(final ButtonMode mode, final String str, final Function0<Unit> onClick, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(mode, "");
         Intrinsics.checkNotNullParameter(str, "");
@@ -42,13 +42,13 @@ public final class ModeSelectorKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             ConstraintTrackingWorker.read();
-            if (mode == Mode.Primary) {
+            if (mode == ButtonMode.Primary) {
                 startRestartGroup.startReplaceableGroup(69337443);
                 // Flags are repacked for ModeButton. onClick keeps bits 7-9, 48 marks the literal
                 // true as static, and str's bits move down three into slot 1.
                 ModeButtonKt.ModeButton(str, true, onClick, null, false, false, startRestartGroup, (i2 & 896) | 48 | ((i2 >> 3) & 14), 56);
                 startRestartGroup.endReplaceableGroup();
-            } else if (mode != Mode.Secondary) {
+            } else if (mode != ButtonMode.Secondary) {
                 // Any other mode draws nothing but still opens a group, so each branch has its own
                 // group key.
                 startRestartGroup.startReplaceableGroup(-2144979468);
