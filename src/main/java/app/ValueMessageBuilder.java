@@ -1,7 +1,7 @@
 package app;
 
 public final class ValueMessageBuilder extends MessageBuilder {
-    ValueMessageBuilder(ConstructorMarker marker) {
+    ValueMessageBuilder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(ValueMessage.DEFAULT_INSTANCE);
     }
 

@@ -1,11 +1,11 @@
 package o;
 
-public final class ActivityBuilder extends MessageBuilder {
+public final class ActivityBuilder extends InstanceBuilder {
   private ActivityBuilder() {
     super(ActivityMessage.DEFAULT_INSTANCE);
   }
 
-  public final ActivityBuilder withActivity(ActivityInfo value) {
+  public final ActivityBuilder withActivity(ActivityInfoMessage value) {
     if (built) {
       copyInstance();
       built = false;
@@ -28,7 +28,7 @@ public final class ActivityBuilder extends MessageBuilder {
       copyInstance();
       built = false;
     }
-    ActivityMessage.access$2700((ActivityMessage) instance, (ActivityInfo) value.build());
+    ActivityMessage.access$2700((ActivityMessage) instance, (ActivityInfoMessage) value.build());
     return this;
   }
 
