@@ -8,6 +8,8 @@ import java.util.Objects;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Tries the path's loaders in order. Fetched data the cache strategy accepts is written to the
@@ -15,14 +17,14 @@ import com.bumptech.glide.load.Key;
  */
 class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader.Callback {
     private CachedGenerator currentGenerator;
-    private volatile LoaderRegistry.Entry<?> currentEntry;
-    private DataRecord currentRecord;
+    private volatile ModelLoader.LoadData<?> currentEntry;
+    private DataCacheKey currentRecord;
     private final Loader.Callback callback;
     private int loadIndex;
     private Object pendingData;
-    private final LoadPath<?> loadPath;
+    private final SourceLoadHelper<?> loadPath;
 
-    ResourceLoader(LoadPath<?> loaders, Loader.Callback callback) {
+    ResourceLoader(SourceLoadHelper<?> loaders, Loader.Callback callback) {
         this.loadPath = loaders;
         this.callback = callback;
     }
@@ -50,10 +52,10 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
             List<?> loadPathLoaders = this.loadPath.getLoaders();
             int i = this.loadIndex;
             this.loadIndex = i + 1;
-            this.currentEntry = (LoaderRegistry.Entry) loadPathLoaders.get(i);
-            if (this.currentEntry != null && (this.loadPath.getCacheStrategy().isDataCacheable(this.currentEntry.loadData.getDataSource()) || this.loadPath.hasLoader(this.currentEntry.loadData.getKeyClass()))) {
+            this.currentEntry = (ModelLoader.LoadData) loadPathLoaders.get(i);
+            if (this.currentEntry != null && (this.loadPath.getCacheStrategy().isDataCacheable(this.currentEntry.fetcher.getDataSource()) || this.loadPath.hasLoader(this.currentEntry.fetcher.getDataClass()))) {
                 started = true;
-                this.currentEntry.loadData.fetch(this.loadPath.getDataClass(), this);
+                this.currentEntry.fetcher.loadData(this.loadPath.getDataClass(), this);
             }
         }
         return started;
@@ -66,10 +68,10 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
     private void cacheData(Object dataToCache) {
         long logTime = LogTime.getTime();
         try {
-            LoadResult sourceEncoder = this.loadPath.load(dataToCache);
-            DataRewinder dataRewinder = new DataRewinder(sourceEncoder, dataToCache, this.loadPath.getRewinder());
-            this.currentRecord = new DataRecord(this.currentEntry.sourceKey, this.loadPath.getOptions());
-            this.loadPath.getListener().onLoaded(this.currentRecord, dataRewinder);
+            Encoder<Object> sourceEncoder = this.loadPath.load(dataToCache);
+            DataCacheWriter<Object> dataRewinder = new DataCacheWriter<>(sourceEncoder, dataToCache, this.loadPath.getRewinder());
+            this.currentRecord = new DataCacheKey(this.currentEntry.sourceKey, this.loadPath.getOptions());
+            this.loadPath.getListener().put(this.currentRecord, dataRewinder);
             if (Log.isLoggable("SourceGenerator", 2)) {
                 // The values are evaluated but nothing is written.
                 Objects.toString(this.currentRecord);
@@ -80,7 +82,7 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
         } finally {
             // Cleanup runs even if load or onLoaded throws. In that case no CachedGenerator is
             // created.
-            this.currentEntry.loadData.cleanup();
+            this.currentEntry.fetcher.cleanup();
         }
         this.currentGenerator = new CachedGenerator(Collections.singletonList(this.currentEntry.sourceKey), this.loadPath, this);
     }
@@ -88,9 +90,9 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
     @Override
     public void cancel() {
         // The volatile field is read once, so the null check and the cancel use the same entry.
-        LoaderRegistry.Entry<?> entry = this.currentEntry;
+        ModelLoader.LoadData<?> entry = this.currentEntry;
         if (entry != null) {
-            entry.loadData.cancel();
+            entry.fetcher.cancel();
         }
     }
 
@@ -99,8 +101,8 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
         CacheStrategy diskCacheStrategy = this.loadPath.getCacheStrategy();
         // Null data, or data the strategy will not cache, goes straight to the callback. Cacheable
         // data is held back.
-        if (data == null || !diskCacheStrategy.isDataCacheable(this.currentEntry.loadData.getDataSource())) {
-            this.callback.onDataFetcherReady(this.currentEntry.sourceKey, data, this.currentEntry.loadData, this.currentEntry.loadData.getDataSource(), this.currentRecord);
+        if (data == null || !diskCacheStrategy.isDataCacheable(this.currentEntry.fetcher.getDataSource())) {
+            this.callback.onDataFetcherReady(this.currentEntry.sourceKey, data, this.currentEntry.fetcher, this.currentEntry.fetcher.getDataSource(), this.currentRecord);
         } else {
             // Kept until the next startNext() so it is cached there.
             this.pendingData = data;
@@ -110,7 +112,7 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
 
     @Override
     public void onLoadFailed(Exception e) {
-        this.callback.onDataFetcherFailed(this.currentRecord, e, this.currentEntry.loadData, this.currentEntry.loadData.getDataSource());
+        this.callback.onDataFetcherFailed(this.currentRecord, e, this.currentEntry.fetcher, this.currentEntry.fetcher.getDataSource());
     }
 
     @Override
@@ -124,11 +126,11 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
     public void onDataFetcherReady(Key attemptKey, Object data, DataFetcher<?> fetcher, DataSource dataSource, Key attemptedKey) {
         // The data source reported is the current entry's, not the one passed in. attemptKey fills
         // both key slots.
-        this.callback.onDataFetcherReady(attemptKey, data, fetcher, this.currentEntry.loadData.getDataSource(), attemptKey);
+        this.callback.onDataFetcherReady(attemptKey, data, fetcher, this.currentEntry.fetcher.getDataSource(), attemptKey);
     }
 
     @Override
     public void onDataFetcherFailed(Key sourceKey, Exception e, DataFetcher<?> fetcher, DataSource dataSource) {
-        this.callback.onDataFetcherFailed(sourceKey, e, fetcher, this.currentEntry.loadData.getDataSource());
+        this.callback.onDataFetcherFailed(sourceKey, e, fetcher, this.currentEntry.fetcher.getDataSource());
     }
 }
