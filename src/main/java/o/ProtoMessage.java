@@ -13,8 +13,8 @@ public final class ProtoMessage extends setMetric {
     private ProtoMessage() {
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoValueBuilder newBuilder() {
+        return (ProtoValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ProtoMessage extends setMetric {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new MessageBuilder(null);
+                return new ProtoValueBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
