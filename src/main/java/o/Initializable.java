@@ -3,7 +3,7 @@ package o;
 /**
  * Tracks one-time initialization. Both entry points throw on a call after the flag is set.
  */
-public abstract class Initializable extends Component {
+public abstract class Initializable extends setProductList {
     private boolean initialized;
 
     protected abstract boolean isReady();
@@ -11,15 +11,15 @@ public abstract class Initializable extends Component {
     protected void onInitialize() {
     }
 
-    Initializable(ComponentContext context) {
+    Initializable(isTaxable context) {
         super(context);
-        InitHooks.onConstruct();
+        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.invoke();
     }
 
     public final void initialize() {
         if (!this.initialized) {
             onInitialize();
-            InitHooks.onInitialized();
+            MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.create();
             // The flag is set only after onInitialize returns, so if it throws, a later call can
             // try again.
             this.initialized = true;
@@ -32,7 +32,7 @@ public abstract class Initializable extends Component {
     public final void initializeIfNeeded() {
         if (!this.initialized) {
             if (!isReady()) {
-                InitHooks.onInitialized();
+                MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.create();
                 this.initialized = true;
                 return;
             }
