@@ -4,7 +4,7 @@ import java.util.List;
 import o.LayoutPolicy;
 import o.LayoutResult;
 
-final class RoundedPlacement implements LayoutPolicy {
+final class RoundedPlacement implements ItemMeasurePolicy {
     public static final RoundedPlacement INSTANCE = new RoundedPlacement();
 
     private RoundedPlacement() {

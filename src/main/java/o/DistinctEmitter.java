@@ -1,6 +1,6 @@
 package o;
 
-public final class DistinctEmitter extends NodeTypes.Base implements Emitter {
+public final class DistinctEmitter extends ModifierChain.Node implements SizeChangeNode {
     private final boolean active;
     private ArgFunction<? super PackedLong, UnitValue> action;
     private long lastValue;
@@ -8,7 +8,7 @@ public final class DistinctEmitter extends NodeTypes.Base implements Emitter {
     public DistinctEmitter(ArgFunction<? super PackedLong, UnitValue> action) {
         this.action = action;
         // The sentinel pair makes the first event fire unless it equals that pair.
-        this.lastValue = Packer.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.lastValue = IntSize.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
         this.active = true;
     }
 
@@ -20,7 +20,7 @@ public final class DistinctEmitter extends NodeTypes.Base implements Emitter {
     public final void setAction(ArgFunction<? super PackedLong, UnitValue> value) {
         // A new action gets the next event even if it repeats the last one.
         this.action = value;
-        this.lastValue = Packer.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.lastValue = IntSize.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
  * Layout modifier that fixes the width to the child's min or max intrinsic width, chosen by
  * intrinsicSizeType.
  */
-public final class IntrinsicSizeModifier extends LayoutModifier {
+public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
     private boolean enforceIncoming;
     private androidx.compose.foundation.layout.IntrinsicSize intrinsicSizeType;
 
