@@ -1,9 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's canvas holder (CanvasHolder) under an obfuscated name: it holds one
+// canvas wrapper whose platform canvas callers swap while recording.
 package o;
 
 public class CanvasSlot {
-   public Object getCanvas() {
-      return null;
+   private final WrappedCanvas canvas = new WrappedCanvas();
+
+   public WrappedCanvas getCanvas() {
+      return canvas;
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's compositing strategy value class under an obfuscated name: Auto (0, the
+// default), Offscreen (1) and ModulateAlpha (2, no overlap); sameMode compares two of them.
 package o;
 
 public class CompositingMode {
@@ -9,15 +9,15 @@ public class CompositingMode {
       return 0;
    }
 
-   public Object getNoOverlap() {
-      return null;
+   public int getOffscreen() {
+      return 1;
    }
 
-   public Object getOffscreen() {
-      return null;
+   public int getNoOverlap() {
+      return 2;
    }
 
-   public static boolean sameMode(int p0, Object p1) {
-      return false;
+   public static boolean sameMode(int first, int second) {
+      return first == second;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.collection.LongObjectMap;
+import androidx.collection.MutableLongObjectMap;
 import java.util.List;
 
 /**
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public final class CauseTracker {
    private final CauseChain rootChain;
-   private final LongMap<CauseBucket<Cause>> buckets;
+   private final MutableLongObjectMap<CauseBucket<Cause>> buckets;
    private final Host host;
 
    public CauseTracker(Host host) {
       this.host = host;
       this.rootChain = new CauseChain();
-      this.buckets = new LongMap<>(10);
+      this.buckets = new MutableLongObjectMap<>(10);
    }
 
    /**
@@ -81,10 +83,10 @@ public final class CauseTracker {
       }
 
       if (isLinked) {
-         LongMapStorage storage = (LongMapStorage) this.buckets;
+         LongObjectMap storage = (LongObjectMap) this.buckets;
          long[] keys = storage.keys;
          Object[] values = storage.values;
-         long[] control = storage.control;
+         long[] control = storage.metadata;
          int lastGroup = control.length - 2;
          if (0 <= lastGroup) {
             int group = 0;
@@ -133,7 +135,7 @@ public final class CauseTracker {
     * Returns false when tryStart fails. Otherwise tryUpdate always runs, and the result is true if
     * it or isDone reports true.
     */
-   public final boolean process(Query msg, boolean isFinal) {
+   public final boolean process(PointerEventBatch msg, boolean isFinal) {
       boolean result;
       if (!this.rootChain.tryStart(msg.getId(), this.host, msg, isFinal)) {
          result = false;

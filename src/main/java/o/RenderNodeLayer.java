@@ -9,7 +9,7 @@ import android.os.Build;
 /**
  * Wraps android.graphics.RenderNode; most members delegate to it directly.
  */
-public final class RenderNodeLayer implements RenderLayer {
+public final class RenderNodeLayer implements DeviceRenderNode {
     private int compositingStrategy;
     private LayerEffect metadata;
     private final LayerOwner owner;

@@ -12,7 +12,7 @@ import o.LayoutScope;
 /**
  * Layout scope that reports a fixed direction and forwards unit conversions to another scope.
  */
-public final class DelegatingLayoutScope implements LayoutScope {
+public final class DelegatingLayoutScope implements ScopedLayoutScope {
 
   private final Direction delegate;
   private final DensityScope loginBuilderSpec;
@@ -30,7 +30,7 @@ public final class DelegatingLayoutScope implements LayoutScope {
   }
 
   @Override
-  public LayoutOutcome layout(int width, int height, Map<AlignmentKey, Integer> hints, Block<? super ResultScope, NoValue> recorder, Block<? super PlacedItem.Scope, NoValue> monitor) {
+  public LayoutResultBlock layout(int width, int height, Map<AlignmentKey, Integer> hints, Block<? super ResultScope, NoValue> recorder, Block<? super PlacedItem.Scope, NoValue> monitor) {
     // Negative sizes are clamped to 0 first, so the sign bit can never trip the range check below.
     int clampedWidth = IntBounds.atLeast(width, 0);
     int clampedHeight = IntBounds.atLeast(height, 0);
@@ -41,7 +41,7 @@ public final class DelegatingLayoutScope implements LayoutScope {
     }
     // An unchecked cast; the block is only stored and handed back through getResultBlock.
     final Block<ResultScope, NoValue> resultBlock = (Block<ResultScope, NoValue>) recorder;
-    return new LayoutOutcome() {
+    return new LayoutResultBlock() {
       @Override
       public int getWidth() {
         return clampedWidth;

@@ -1,0 +1,26 @@
+// Stand-in for a node of the cause tree a CauseTracker builds (Compose's hit path Node): it holds
+// the source it was made for (getId) and the ids it was touched under (getNode, a served long
+// list), and has children of its own. detach is plain: nothing is attached here.
+package o;
+
+import androidx.collection.MutableLongList;
+
+public class Cause extends CauseChain {
+    private final Sources.Source source;
+    private final MutableLongList ids = new MutableLongList();
+
+    public Cause(Sources.Source source) {
+        this.source = source;
+    }
+
+    public Sources.Source getId() {
+        return source;
+    }
+
+    public MutableLongList getNode() {
+        return ids;
+    }
+
+    public void detach() {
+    }
+}
