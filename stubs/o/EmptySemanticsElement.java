@@ -1,11 +1,11 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for foundation's platform magnifier factory under an obfuscated name: the companion's
+// create gives the default factory (the companion itself). It makes no magnifier here: plain.
 package o;
 
 public class EmptySemanticsElement {
    public static final EmptySemanticsElement Companion = new EmptySemanticsElement();
 
-   public Object create() {
-      return null;
+   public EmptySemanticsElement create() {
+      return this;
    }
 }

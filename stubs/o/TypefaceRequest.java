@@ -3,7 +3,7 @@
 package o;
 
 public class TypefaceRequest {
-   public Object getFontFamily() {
+   public BaseFontFamily getFontFamily() {
       return null;
    }
 

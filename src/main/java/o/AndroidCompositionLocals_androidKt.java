@@ -14,14 +14,14 @@ public final class AndroidCompositionLocals_androidKt {
      * library defaults, 256 true, 512 null. Example: i=8 replaces only f.
      */
     public static convertHeaders magnifier$default(convertHeaders convertheaders, getSubjectUniqueID getsubjectuniqueid, getSubjectUniqueID getsubjectuniqueid2, getSubjectUniqueID getsubjectuniqueid3, float f, boolean z, long j, float f2, float f3, boolean z2, EmptySemanticsElement emptySemanticsElement, int i, Object obj) {
-        return magnifier(convertheaders, getsubjectuniqueid, (i & 2) != 0 ? null : getsubjectuniqueid2, (i & 4) != 0 ? null : getsubjectuniqueid3, (i & 8) != 0 ? Float.NaN : f, (i & 16) != 0 ? false : z, (i & 32) != 0 ? SmoothCalendarLayoutManager.valueOf.valueOf() : j, (i & 64) != 0 ? setSelection.invoke.create() : f2, (i & 128) != 0 ? setSelection.invoke.create() : f3, (i & 256) != 0 ? true : z2, (i & 512) != 0 ? null : emptySemanticsElement);
+        return magnifier(convertheaders, getsubjectuniqueid, (i & 2) != 0 ? null : getsubjectuniqueid2, (i & 4) != 0 ? null : getsubjectuniqueid3, (i & 8) != 0 ? Float.NaN : f, (i & 16) != 0 ? false : z, (i & 32) != 0 ? DpSizes.Companion.unspecified() : j, (i & 64) != 0 ? setSelection.invoke.create() : f2, (i & 128) != 0 ? setSelection.invoke.create() : f3, (i & 256) != 0 ? true : z2, (i & 512) != 0 ? null : emptySemanticsElement);
     }
 
-    public static final convertHeaders magnifier(convertHeaders convertheaders, getSubjectUniqueID<? super MaterialCalendar2, setDefaultImageOrNull> getsubjectuniqueid, getSubjectUniqueID<? super MaterialCalendar2, setDefaultImageOrNull> getsubjectuniqueid2, getSubjectUniqueID<? super SmoothCalendarLayoutManager, longValueExact> getsubjectuniqueid3, float f, boolean z, long j, float f2, float f3, boolean z2, EmptySemanticsElement emptySemanticsElement) {
+    public static final convertHeaders magnifier(convertHeaders convertheaders, getSubjectUniqueID<? super MaterialCalendar2, setDefaultImageOrNull> getsubjectuniqueid, getSubjectUniqueID<? super MaterialCalendar2, setDefaultImageOrNull> getsubjectuniqueid2, getSubjectUniqueID<? super DpSizes, longValueExact> getsubjectuniqueid3, float f, boolean z, long j, float f2, float f3, boolean z2, EmptySemanticsElement emptySemanticsElement) {
         // The magnifier element is only added from API 28 on
         if (isSdkAtLeastP$default(0, 1, null)) {
             // A null semantics element is replaced by EmptySemanticsElement.Companion.create().
-            convertheaders = convertheaders.valueOf((convertHeaders) new androidx.compose.foundation.MagnifierElement(getsubjectuniqueid, getsubjectuniqueid2, getsubjectuniqueid3, f, z, j, f2, f3, z2, emptySemanticsElement == null ? EmptySemanticsElement.Companion.create() : emptySemanticsElement, null));
+            convertheaders = convertheaders.valueOf((convertHeaders) new MagnifierModifierElement(getsubjectuniqueid, getsubjectuniqueid2, getsubjectuniqueid3, f, z, j, f2, f3, z2, emptySemanticsElement == null ? EmptySemanticsElement.Companion.create() : emptySemanticsElement, null));
         }
         return convertheaders;
     }

@@ -10,7 +10,7 @@ import android.view.View
  */
 class DragShadow(
     private val converter: DimensionConverter,
-    private val size: Size,
+    private val size: DrawSize,
     private val create: DrawScope.() -> Unit
 ) : View.DragShadowBuilder() {
     /**

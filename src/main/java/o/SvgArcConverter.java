@@ -9,7 +9,7 @@ public final class SvgArcConverter {
      * Replays the segments into pathBuilder in absolute terms. It tracks the current point, the
      * last control point and the start of the current sub-path. Arcs become cubic curves.
      */
-    public static final PathBuilder convert(List<? extends PathSegment> list, PathBuilder pathBuilder) {
+    public static final PathTarget convert(List<? extends PathSegment> list, PathTarget pathBuilder) {
         // The state is read before reset and written back afterwards, so it is the one setting
         // that survives the reset.
         int state = pathBuilder.getState();
@@ -208,7 +208,7 @@ public final class SvgArcConverter {
      * in degrees, the large-arc flag z and the sweep flag z2. The method converts these endpoints
      * into a center and angles.
      */
-    private static final void addArc(PathBuilder pathBuilder, double d, double d2, double d3, double d4, double d5, double d6, double d7, boolean z, boolean z2) {
+    private static final void addArc(PathTarget pathBuilder, double d, double d2, double d3, double d4, double d5, double d6, double d7, boolean z, boolean z2) {
         // rotation in radians; start and end points mapped into the unit-circle space of the ellipse
         double d8 = (d7 / 180) * 3.141592653589793d;
         double cos = Math.cos(d8);
@@ -267,7 +267,7 @@ public final class SvgArcConverter {
     }
 
     // approximates the elliptical arc with one cubic Bezier per quarter turn
-    private static final void addCurves(PathBuilder pathBuilder, double d, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9) {
+    private static final void addCurves(PathTarget pathBuilder, double d, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9) {
         double d10 = 4;
         // One curve is used per started quarter turn. Example: a sweep of π gives 2 curves, and a
         // sweep of 1.6π gives 4.
