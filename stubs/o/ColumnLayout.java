@@ -10,4 +10,10 @@ public class ColumnLayout {
    public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical p0, Alignment.Vertical p1, Composer p2, int p3) {
       return null;
    }
+
+   // The same factory in the renaming o.IntegerScreen uses (arrangement and alignment stand-ins,
+   // the o.ComposerHandle composer, a LayoutPolicy result): no policy either (null).
+   public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+      return null;
+   }
 }

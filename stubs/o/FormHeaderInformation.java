@@ -3,7 +3,7 @@
 package o;
 
 public class FormHeaderInformation {
-   public Object darkLogoUrl() {
+   public String darkLogoUrl() {
       return null;
    }
 
@@ -19,7 +19,7 @@ public class FormHeaderInformation {
       return null;
    }
 
-   public Object logoUrl() {
+   public String logoUrl() {
       return null;
    }
 

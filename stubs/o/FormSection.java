@@ -32,4 +32,11 @@ public class FormSection {
          return label;
       }
    }
+
+   // Stripe's form composable as o.IntegerScreen calls it (enabled, sections, values, errors, actions,
+   // spacing, the action and first-interaction callbacks, the composer and its flags). The composer
+   // stand-in keeps no nodes, so it shows nothing: plain.
+   public static void show(boolean enabled, Object sections, Object values, Object errors, Object actions, float spacing,
+         OneArgFunction onAction, NoArgFunction onFirstInteraction, ComposerHandle composer, int changed) {
+   }
 }

@@ -19,4 +19,15 @@ public final class NodeUpdater {
          composer.updateRememberedValue(value);
       }
    }
+
+   // The same over the other composer stand-in (o.ComposerHandle), as o.IntegerScreen uses it.
+   public static ComposerHandle of(ComposerHandle composer) {
+      return composer;
+   }
+
+   public static void set(ComposerHandle composer, Object value, Object block) {
+      if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+      }
+   }
 }

@@ -7,4 +7,14 @@ public class Paddings {
    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
       return modifier.then(new UiModifier.Args("Paddings.padding", start, top, end, bottom));
    }
+
+   // Modifier.padding(horizontal, vertical) with its defaults bridge.
+   public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+      return modifier.then(new UiModifier.Args("Paddings.paddingSymmetric", horizontal, vertical));
+   }
+
+   // Modifier.padding(start, top, end, bottom) with its defaults bridge, as o.IntegerScreen names it.
+   public static UiModifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+      return padding(modifier, start, top, end, bottom, mask, marker);
+   }
 }

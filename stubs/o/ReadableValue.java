@@ -1,7 +1,6 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's State under an obfuscated name: a value that can be read.
 package o;
 
 public interface ReadableValue<T> {
-   ScreenInteractor.UiState get();
+   T get();
 }

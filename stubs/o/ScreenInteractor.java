@@ -1,25 +1,81 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for a payment form screen's interactor under an obfuscated name, as o.IntegerScreen uses
+// it: the state flow the screen collects and the events it sends back. UiState holds the screen's
+// state (header, whether the form is disabled, its sections, values, errors and actions); the
+// events are the first interaction and a content action. Plain: implementers give the flow and
+// handle the events.
 package o;
 
-public class ScreenInteractor {
-   public static final ScreenInteractor Event = new ScreenInteractor();
+import kotlinx.coroutines.flow.StateFlow;
 
-   public Object INSTANCE;
+public interface ScreenInteractor {
+   StateFlow<UiState> stateFlow();
 
-   public ScreenInteractor Interacted;
+   void onEvent(Event event);
 
-   public Object onEvent(Object p0) {
-      return null;
+   abstract class Event {
+      Event() {
+      }
+
+      public static final class Interacted extends Event {
+         public static final Interacted INSTANCE = new Interacted();
+
+         private Interacted() {
+         }
+      }
+
+      public static final class ContentAction extends Event {
+         private final FormHeaderAction action;
+
+         public ContentAction(FormHeaderAction action) {
+            this.action = action;
+         }
+
+         public FormHeaderAction getAction() {
+            return action;
+         }
+      }
    }
 
-   public Object stateFlow() {
-      return null;
-   }
+   final class UiState {
+      private final FormHeaderInformation headerInformation;
+      private final boolean disabled;
+      private final Object formSections;
+      private final Object formValues;
+      private final Object formErrors;
+      private final Object formActions;
 
-   public static class Event {
-   }
+      public UiState(FormHeaderInformation headerInformation, boolean disabled, Object formSections, Object formValues,
+            Object formErrors, Object formActions) {
+         this.headerInformation = headerInformation;
+         this.disabled = disabled;
+         this.formSections = formSections;
+         this.formValues = formValues;
+         this.formErrors = formErrors;
+         this.formActions = formActions;
+      }
 
-   public static class UiState {
+      public FormHeaderInformation headerInformation() {
+         return headerInformation;
+      }
+
+      public boolean isDisabled() {
+         return disabled;
+      }
+
+      public Object formSections() {
+         return formSections;
+      }
+
+      public Object formValues() {
+         return formValues;
+      }
+
+      public Object formErrors() {
+         return formErrors;
+      }
+
+      public Object formActions() {
+         return formActions;
+      }
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.width/height under an obfuscated name: each size element joins the chain.
+// Stand-in for Compose's Modifier.width/height/size under an obfuscated name: each size element joins the chain.
 package o;
 
 public class Sizing {
@@ -9,5 +9,10 @@ public class Sizing {
 
    public static UiModifier height(UiModifier modifier, float height) {
       return modifier.then(new UiModifier.Args("Sizing.height", height));
+   }
+
+   // Modifier.size(dp): the square size element joins the chain.
+   public static UiModifier size(UiModifier modifier, float size) {
+      return modifier.then(new UiModifier.Args("Sizing.size", size));
    }
 }

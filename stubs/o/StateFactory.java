@@ -9,8 +9,9 @@ public class StateFactory {
         return (UpdatePolicy<T>) UpdatePolicy.STRUCTURAL;
     }
 
+    // mutableStateOf(value)'s default-argument bridge: a state holding the value.
     public static Object mutableStateOfDefault(Boolean value, Object value2, int value3, Object value4) {
-        return null;
+        return new WritableValue<Boolean>(value);
     }
 
     // mutableStateOf(value, policy): a state holding the value; a write the policy counts as no

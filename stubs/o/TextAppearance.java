@@ -17,4 +17,9 @@ public class TextAppearance {
    public TextAppearance bodyText() {
       return this;
    }
+
+   // The typography's title style: likewise the set itself.
+   public TextAppearance titleStyle() {
+      return this;
+   }
 }

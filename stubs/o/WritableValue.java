@@ -1,13 +1,19 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's MutableState under an obfuscated name: holds the value it is given.
 package o;
 
-public class WritableValue<T> implements ReadableValue {
-   public ScreenInteractor.UiState get() {
-      return null;
+public class WritableValue<T> implements ReadableValue<T> {
+   private T value;
+
+   public WritableValue(T value) {
+      this.value = value;
    }
 
-   public Object set(boolean p0) {
-      return null;
+   @Override
+   public T get() {
+      return value;
+   }
+
+   public void set(T value) {
+      this.value = value;
    }
 }

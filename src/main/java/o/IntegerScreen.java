@@ -2,7 +2,6 @@ package o;
 
 import app.RestartScope;
 import app.TextResources;
-import o.HeaderMerger.HeaderAction;
 
 /**
  * Composables for an integer form screen: a column with an optional header and the form sections.
@@ -118,7 +117,7 @@ public final class IntegerScreen {
         RuntimeChecks.checkParameterNotNull(headerInformation, "");
         ComposerHandle restartComposer = composer.startRestartGroup(-1058685397);
         CompositionTracing.isTraceInProgress();
-        android.content.Context context = (android.content.Context)restartComposer.consume((LocalKey)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context context = (android.content.Context)restartComposer.consume((androidx.compose.runtime.CompositionLocal)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         restartComposer.startReplaceableGroup(-1087910524);
         // Remembered so that one loader instance is kept per position in the composition instead
         // of one per recomposition.
@@ -178,8 +177,8 @@ public final class IntegerScreen {
                     Alignments.Companion.center(), restartComposer, 0x36000 | RemoteImageLoader.stable << 6, 0);
         }
         restartComposer.endReplaceableGroup();
-        long textColor = ThemeColors.of(AppTheme.INSTANCE, restartComposer, AppTheme.stable).onSurface();
-        String title = TextResources.resolve(headerInformation.title(), restartComposer, 8);
+        long textColor = ThemeColorLookup.of(AppTheme.INSTANCE, restartComposer, AppTheme.stable).onSurface();
+        String title = ResolvableTextReader.resolve(headerInformation.title(), restartComposer, 8);
         TextAppearance titleStyle = AppTheme.INSTANCE.typography(restartComposer, AppTheme.stable).titleStyle();
         // A disabled header shows its title faded.
         long titleColor = !isEnabled ? ColorUtils.withAlpha(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14, null) : textColor;
@@ -222,11 +221,11 @@ public final class IntegerScreen {
 
         @Override
         public Object invoke(Object action) {
-            invoke((HeaderAction)action);
+            invoke((FormHeaderAction)action);
             return UnitValue.INSTANCE;
         }
 
-        public final void invoke(HeaderAction action) {
+        public final void invoke(FormHeaderAction action) {
             interactor.onEvent(new ScreenInteractor.Event.ContentAction(action));
         }
     }
