@@ -1,9 +1,13 @@
-// Stand-in for the layout node of the compose tree the measure scope walks (parents, density,
-// coordinates); a plain stand-in.
+// Stand-in for Compose's node coordinator (the layout node's coordinates that a lookahead delegate,
+// o.Scope, belongs to and that o.Messenger hands its conversions to) under an obfuscated name.
+// Compose's layout engine is not rebuilt: no coordinator stands in a tree here, so it has no
+// parents or delegate (null) and its conversions and density values are 0: plain; the members are
+// the ones the callers use.
 package o;
 
 public class PendingRequestContext {
-    public Object MediaSessionCompatResultReceiverWrapper() {
+    // The coordinator's lookahead delegate.
+    public Scope MediaSessionCompatResultReceiverWrapper() {
         return null;
     }
 
@@ -11,6 +15,7 @@ public class PendingRequestContext {
         return null;
     }
 
+    // The coordinator this one is wrapped by.
     public PendingRequestContext addMenuProvider() {
         return null;
     }
@@ -26,6 +31,11 @@ public class PendingRequestContext {
     public void getDefaultViewModelCreationExtras() {
     }
 
+    // The coordinator's layout coordinates: none here.
+    public setPermissions ParcelableVolumeInfo() {
+        return null;
+    }
+
     public Object getOwner() {
         return null;
     }
@@ -38,12 +48,43 @@ public class PendingRequestContext {
         return null;
     }
 
+    // The conversions between this coordinator's space and the window, root and screen.
     public long invoke(long value) {
-        return 0;
+        return 0L;
     }
 
-    public Object invoke(PendingRequestContext pendingRequestContext) {
+    public long valueOf(long value) {
+        return 0L;
+    }
+
+    public long invokeSuspend(long value) {
+        return 0L;
+    }
+
+    public long create(long value) {
+        return 0L;
+    }
+
+    // The common ancestor with another coordinator: none here.
+    public PendingRequestContext invoke(PendingRequestContext pendingRequestContext) {
         return null;
+    }
+
+    // A position in another node's coordinates, in this one's.
+    public long valueOf(setPermissions source, long relativeToSource) {
+        return 0L;
+    }
+
+    public long invoke(setPermissions source, long relativeToSource, boolean includeMotionFrameOfReference) {
+        return 0L;
+    }
+
+    // The bounding box of another node in this one: none.
+    public onDetachedFromWindow invoke(setPermissions source, boolean clipBounds) {
+        return null;
+    }
+
+    public void invokeSuspend(setPermissions source, float[] matrix) {
     }
 
     public void invoke(float[] floats) {
@@ -58,10 +99,6 @@ public class PendingRequestContext {
     }
 
     public o.setCompatHoveredFocusedTranslationZResource valueOf() {
-        return null;
-    }
-
-    public Object valueOf(long value) {
         return null;
     }
 

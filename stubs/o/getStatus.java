@@ -3,6 +3,8 @@
 package o;
 
 public class getStatus {
-    public static Object getOwner() { return null; }
+    public static NodeLayoutDelegate getOwner() { return null; }
+    // The node's outer coordinator (the layout engine is not rebuilt: none).
+    public PendingRequestContext addOnContextAvailableListener() { return null; }
     public Object invokeSuspend() { return null; }
 }

@@ -4,5 +4,6 @@ package o;
 // use; it holds no implementation behind them, so what it gives is empty or null.
 public interface getStatusMessage {
     public interface invokeSuspend {
+        void PlaybackStateCompat();
     }
 }

@@ -2,6 +2,6 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class setCompatHoveredFocusedTranslationZResource {
+public class setCompatHoveredFocusedTranslationZResource extends ScopeInfo {
    public static final setCompatHoveredFocusedTranslationZResource Ltr = new setCompatHoveredFocusedTranslationZResource();
 }

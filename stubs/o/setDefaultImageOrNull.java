@@ -16,6 +16,19 @@ public final class setDefaultImageOrNull {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    // Offset plus and minus, coordinate by coordinate.
+    public static long invoke(long first, long second) {
+        return pack(create(first) + create(second), write(first) + write(second));
+    }
+
+    public static long invokeSuspend(long first, long second) {
+        return pack(create(first) - create(second), write(first) - write(second));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -9,20 +9,28 @@ public class setTextColor {
       return 0L;
    }
 
-   public static Object create(long p0) {
-      return null;
+   // IntOffset x (high 32 bits).
+   public static int create(long p0) {
+      return (int) (p0 >> 32);
+   }
+
+   // IntOffset minus, half by half.
+   public static long create(long p0, long p1) {
+      return PackedPair.pack((int) (p0 >> 32) - (int) (p1 >> 32), (int) p0 - (int) p1);
    }
 
    public long invoke() {
       return packedValue;
    }
 
-   public static Object invokeSuspend(long p0) {
-      return null;
+   // IntOffset y (low 32 bits).
+   public static int invokeSuspend(long p0) {
+      return (int) p0;
    }
 
+   // IntOffset equality.
    public static boolean invokeSuspend(long p0, long p1) {
-      return false;
+      return p0 == p1;
    }
 
    // IntOffset plus: x (high 32 bits) and y (low 32 bits) added half by half.

@@ -18,7 +18,7 @@ public final class Messenger implements setPermissions {
     @Override
     public long write() {
         Scope scope = this.create;
-        return setCompatHoveredFocusedTranslationZ.invokeSuspend(scope.MediaBrowserCompatItemReceiver(), scope.measuredHeight());
+        return setCompatHoveredFocusedTranslationZ.invokeSuspend(scope.MediaBrowserCompatItemReceiver(), scope.getMeasuredHeightValue());
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class Messenger implements setPermissions {
         PendingRequestContext node = values().PlaybackStateCompatCustomAction().addOnContextAvailableListener().addMenuProvider();
         Scope scope;
         // Returns null when there is no parent node or no scope is found.
-        if (node == null || (scope = o.MediaSessionCompatResultReceiverWrapper()) == null) {
+        if (node == null || (scope = node.MediaSessionCompatResultReceiverWrapper()) == null) {
             return null;
         }
         return scope.ParcelableVolumeInfo();
@@ -48,7 +48,7 @@ public final class Messenger implements setPermissions {
      */
     private final long invokeSuspend() {
         Scope values = showProperty.values(this.create);
-        return setDefaultImageOrNull.invokeSuspend(valueOf(values.ParcelableVolumeInfo(), setDefaultImageOrNull.create.valueOf()), values().valueOf((setPermissions) o.MediaSessionCompatToken(), setDefaultImageOrNull.create.valueOf()));
+        return setDefaultImageOrNull.invokeSuspend(valueOf(values.ParcelableVolumeInfo(), setDefaultImageOrNull.create.valueOf()), values().valueOf((setPermissions) values.MediaSessionCompatToken(), setDefaultImageOrNull.create.valueOf()));
     }
 
     @Override
@@ -98,20 +98,20 @@ public final class Messenger implements setPermissions {
             // Without a shared node, each side is measured to its own root, and the two root nodes
             // then resolve the remaining offset between themselves.
             Scope otherRoot = showProperty.values(scope);
-            long otherOffset = setTextColor.valueOf(setTextColor.valueOf(scope.valueOf(otherRoot, !flag), otherRoot.position()), setShrinkMotionSpecResource.values(offset));
+            long otherOffset = setTextColor.valueOf(setTextColor.valueOf(scope.valueOf(otherRoot, !flag), otherRoot.getPosition()), setShrinkMotionSpecResource.values(offset));
             Scope thisRoot = showProperty.values(this.create);
-            long combined = setTextColor.create(otherOffset, setTextColor.valueOf(this.create.valueOf(thisRoot, !flag), thisRoot.position()));
+            long combined = setTextColor.create(otherOffset, setTextColor.valueOf(this.create.valueOf(thisRoot, !flag), thisRoot.getPosition()));
             long rootOffset = onLayout.invokeSuspend(setTextColor.create(combined), setTextColor.invokeSuspend(combined));
-            PendingRequestContext thisNode = o.MediaSessionCompatToken().addMenuProvider();
+            PendingRequestContext thisNode = thisRoot.MediaSessionCompatToken().addMenuProvider();
             isDecimalSeparatorAlwaysShown.values(thisNode);
-            PendingRequestContext otherNode = o.MediaSessionCompatToken().addMenuProvider();
+            PendingRequestContext otherNode = otherRoot.MediaSessionCompatToken().addMenuProvider();
             isDecimalSeparatorAlwaysShown.values(otherNode);
             return thisNode.invoke((setPermissions) otherNode, rootOffset, flag);
         }
         // Other setPermissions types are handled through this root and the other's coordinates
         // measured at the zero point.
         Scope root = showProperty.values(this.create);
-        return setDefaultImageOrNull.invoke(invoke((setPermissions) root.RatingCompat(), offset, flag), o.MediaSessionCompatToken().ParcelableVolumeInfo().invoke(other, setDefaultImageOrNull.create.valueOf(), flag));
+        return setDefaultImageOrNull.invoke(invoke((setPermissions) root.RatingCompat(), offset, flag), root.MediaSessionCompatToken().ParcelableVolumeInfo().invoke(other, setDefaultImageOrNull.create.valueOf(), flag));
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Map;
  * Wraps a PendingRequestContext and keeps its own position, measure result and a copy of the
  * result's PositionKey map. Parent and size queries are delegated to the context.
  */
-public abstract class Scope extends Status implements _appendHex {
+public abstract class Scope extends LookaheadPlaceable implements _appendHex {
     private final PendingRequestContext pendingRequestContext;
     private reportLine invoke;
     private long read;
