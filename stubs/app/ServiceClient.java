@@ -19,7 +19,7 @@ public class ServiceClient {
         void values(int i);
     }
     /** The bound measurement service; plain: none is bound here (null). */
-    public static RemoteService getService(app.ServiceClient serviceClient) { return null; }
+    public static o.MeasurementService getService(app.ServiceClient serviceClient) { return null; }
     /** The measurement host whose logger app.SendEventTask reports to; unset here. */
     public o.isTaxable host;
     public void markServiceUsed() {}
@@ -39,5 +39,5 @@ public class ServiceClient {
     public boolean usesForegroundService() { return false; }
     public int getMinApkVersion() { return 0; }
     /** Sends an event to the bound service; plain: no service is bound, nothing is sent. */
-    public void sendEvent(RemoteService service, EventData data, ClientInfo info) {}
+    public void sendEvent(o.MeasurementService service, EventData data, ClientInfo info) {}
 }

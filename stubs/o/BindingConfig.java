@@ -17,6 +17,11 @@ public class BindingConfig {
         this.componentName = componentName;
     }
 
+    /** The action and package of a service, with the bind flags and an option (o.ServiceSupervisor's). */
+    public BindingConfig(String action, String packageName, int flags, boolean option) {
+        this(action, packageName, null);
+    }
+
     public Intent toIntent(Context context) {
         if (action == null) {
             return new Intent().setComponent(componentName);

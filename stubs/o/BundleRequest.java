@@ -3,7 +3,7 @@ package o;
 
 import android.os.Bundle;
 
-public class BundleRequest {
+public class BundleRequest extends IpcRequest {
     public BundleRequest(int value, int value2, Bundle bundle) {
     }
 

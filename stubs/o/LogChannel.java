@@ -69,4 +69,9 @@ public class LogChannel {
     public void logValues(String message, Object first, Object second) {
         logPair(message, first, second);
     }
+
+    /** A message with one value (the name app.SendMeasurementEnabledTask uses). */
+    public void logWithArg(String message, Object value) {
+        log(message, value);
+    }
 }

@@ -34,4 +34,8 @@ public class MeasurementService {
    public interface AppMetadata {
       String getAppInstanceId();
    }
+
+   /** Tells the service whether measurement is enabled for an app; plain: no service runs here. */
+   public void sendMeasurementEnabled(app.ClientInfo clientInfo) throws android.os.RemoteException {
+   }
 }

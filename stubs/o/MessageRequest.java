@@ -3,7 +3,7 @@ package o;
 
 import android.os.Bundle;
 
-public class MessageRequest {
+public class MessageRequest extends IpcRequest {
     public MessageRequest(int value, int value2, Bundle bundle) {
     }
 

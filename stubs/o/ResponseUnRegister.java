@@ -1,10 +1,11 @@
-// Stand-in for the named thread factory of the messenger IPC client; a plain stand-in.
+// Stand-in for the named thread factory of the messenger IPC client: hands on to Play services'
+// served NamedThreadFactory (threads carry the given name).
 package o;
 
-public class ResponseUnRegister {
-    public ResponseUnRegister(String text) {
-    }
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
-    public ResponseUnRegister() {
+public class ResponseUnRegister extends NamedThreadFactory {
+    public ResponseUnRegister(String name) {
+        super(name);
     }
 }

@@ -3,7 +3,7 @@
 package o;
 
 public class TaskResult<T> {
-    public Object status() { return null; }
+    public com.google.android.gms.common.api.Status status() { return null; }
     public boolean invokeSuspend() { return false; }
     public boolean valueOf() { return false; }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  */
 final class ListenerTask extends RemoteTask {
     final RemoteClient client;
-    final ResultCallback callback;
+    final RemoteResultCallback callback;
 
     @Override // app.RemoteTask
     protected final void onFailure() {
@@ -15,7 +15,7 @@ final class ListenerTask extends RemoteTask {
         this.callback.onResult(null);
     }
 
-    ListenerTask(RemoteClient client, ResultCallback callback) {
+    ListenerTask(RemoteClient client, RemoteResultCallback callback) {
         super(client, true);
         this.client = client;
         this.callback = callback;
@@ -28,6 +28,6 @@ final class ListenerTask extends RemoteTask {
         // Resolves the service object for this client before the callback is registered on it.
         Object service = StubDispatcher.dispatch(args, -144358832, 144358833, (int) System.currentTimeMillis());
         Object obj = (Object) service;
-        ((RemoteService) service).registerCallback(this.callback);
+        ((MeasurementSdkService) service).registerCallback(this.callback);
     }
 }

@@ -7,9 +7,9 @@ import android.os.RemoteException;
  */
 final class RemoteRequestTask extends RemoteServiceCall {
    final ServiceConnector access;
-   final ResultCallback weight;
+   final RemoteResultCallback weight;
 
-   RemoteRequestTask(ServiceConnector access, ResultCallback weight) {
+   RemoteRequestTask(ServiceConnector access, RemoteResultCallback weight) {
       super(access, true);
       this.access = access;
       this.weight = weight;
@@ -24,6 +24,6 @@ final class RemoteRequestTask extends RemoteServiceCall {
    final void execute() throws RemoteException {
       // the remote service instance is obtained through the call dispatcher
       Object service = CallDispatcher.dispatch(new Object[]{ServiceConnector.serviceOf(this.access)}, -144358832, 144358833, (int) System.currentTimeMillis());
-      ((RemoteService) service).getCurrentScreenClass(this.weight);
+      ((MeasurementSdkService) service).getCurrentScreenClass(this.weight);
    }
 }

@@ -20,7 +20,7 @@ final class SendEventTask implements Runnable {
     @Override
     public final void run() {
         ServiceClient client = this.client;
-        RemoteService service = ServiceClient.getService(client);
+        o.MeasurementService service = ServiceClient.getService(client);
         // With no bound service the event is logged and discarded; it is not retried.
         if (service == null) {
             client.host.getLogger().error().log("Discarding data. Failed to send event to service");

@@ -15,7 +15,7 @@ final class SendMeasurementEnabledTask implements Runnable {
     @Override
     public final void run() {
         ServiceClient client = this.client;
-        RemoteService service = ServiceClient.getService(client);
+        o.MeasurementService service = ServiceClient.getService(client);
         // With no bound service the value is logged and not sent; nothing retries it.
         if (service == null) {
             client.host.getLogger().error().log("Failed to send measurementEnabled to service");

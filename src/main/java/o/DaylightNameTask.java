@@ -3,10 +3,10 @@ package o;
 import android.os.RemoteException;
 
 final class DaylightNameTask extends RemoteTask {
-    final ResultCallback callback;
+    final TaskCompletion callback;
     final RemoteCall remoteCall;
 
-    DaylightNameTask(ResultCallback callback, RemoteCall remoteCall) {
+    DaylightNameTask(TaskCompletion callback, RemoteCall remoteCall) {
         this.callback = callback;
         this.remoteCall = remoteCall;
     }

@@ -42,7 +42,7 @@ public final class MessengerIpcClient {
         return messengerIpcClient;
     }
 
-    private final IpcTask enqueue(Request request) {
+    private final IpcTask enqueue(IpcRequest request) {
         IpcTask task;
         // Holding this lock makes the connection swap and the send atomic with respect to other
         // enqueues.

@@ -17,7 +17,7 @@ public final class ServiceBindingTask implements Runnable
         synchronized (connection) {
             if (binder != null) {
                 try {
-                    connection.values = new RemoteServiceProxy(binder);
+                    connection.values = new MessengerHandle(binder);
                 }
                 catch (RemoteException ex) {
                     connection.invokeSuspend(0, ex.getMessage());

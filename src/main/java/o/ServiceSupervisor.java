@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
 public abstract class ServiceSupervisor {
     private static Executor executor;
     static HandlerThread handlerThread;
-    private static ConnectionManager instance;
+    private static ServiceSupervisor instance;
     private static final Object lock = new Object();
     private static boolean useHandlerThread = false;
 
-    protected abstract void unbind(Payload payload, ServiceConnection serviceConnection, String tag);
+    protected abstract void unbind(BindingConfig payload, ServiceConnection serviceConnection, String tag);
 
-    protected abstract boolean bind(Payload payload, ServiceConnection serviceConnection, String tag, Executor executor);
+    protected abstract boolean bind(BindingConfig payload, ServiceConnection serviceConnection, String tag, Executor executor);
 
     /**
      * The handler thread is created lazily under the lock, so concurrent callers share one started
@@ -40,7 +40,7 @@ public abstract class ServiceSupervisor {
     public static ServiceSupervisor getInstance(Context context) {
         synchronized (lock) {
             if (instance == null) {
-                instance = new ConnectionManager(context.getApplicationContext(), useHandlerThread ? getHandlerThread().getLooper() : context.getMainLooper(), executor);
+                instance = new DefaultServiceSupervisor(context.getApplicationContext(), useHandlerThread ? getHandlerThread().getLooper() : context.getMainLooper(), executor);
             }
         }
         return instance;
@@ -49,7 +49,7 @@ public abstract class ServiceSupervisor {
     public final void unbindService(String action, String packageName, int flags, ServiceConnection serviceConnection, String tag, boolean option) {
         // The flags argument is ignored here. The payload always carries 4225, the same value
         // getBindFlags returns.
-        unbind(new Payload(action, packageName, 4225, option), serviceConnection, tag);
+        unbind(new BindingConfig(action, packageName, 4225, option), serviceConnection, tag);
     }
 
     public static int getBindFlags() {
