@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-final class MapLoader extends ResultHolder<ResultItem> {
+final class MapLoader extends DelegateLoader<ResultItem> {
     protected ResultSink<ResultItem> resultSink;
     Activity activity;
     private final SessionKey key;
@@ -40,7 +40,7 @@ final class MapLoader extends ResultHolder<ResultItem> {
                 this.pending.clear();
             } catch (RemoteException e) {
                 // A LoadException is swallowed, leaving items pending and target unset.
-                throw new MapRuntimeException(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             } catch (LoadException e2) {
             }
         }

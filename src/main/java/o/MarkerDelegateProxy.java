@@ -12,7 +12,7 @@ import app.BaseBinderProxy;
  * Binder proxy for the marker delegate; each method writes its arguments and sends a fixed
  * transaction code.
  */
-public final class MarkerDelegateProxy extends BaseBinderProxy implements MarkerDelegate {
+public final class MarkerDelegateProxy extends BaseBinderProxy implements MarkerRemoteDelegate {
     MarkerDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
@@ -20,21 +20,21 @@ public final class MarkerDelegateProxy extends BaseBinderProxy implements Marker
     @Override
     public final void sendAction() throws RemoteException {
         // One-way call with an empty request; no reply is read.
-        transactWithoutReply(11, obtainRequest());
+        transactForResult(11, createRequestParcel());
     }
 
     @Override
     public final void setSecondaryText(String str) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = createRequestParcel();
         data.writeString(str);
-        transactWithoutReply(7, data);
+        transactForResult(7, data);
     }
 
     @Override
     public final int getRemoteHashCode() throws RemoteException {
         // The reply parcel is recycled once its single value has been read, so the value must be
         // copied out first.
-        Parcel reply = transactWithReply(17, obtainRequest());
+        Parcel reply = transact(17, createRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -42,7 +42,7 @@ public final class MarkerDelegateProxy extends BaseBinderProxy implements Marker
 
     @Override
     public final String getSecondaryText() throws RemoteException {
-        Parcel reply = transactWithReply(8, obtainRequest());
+        Parcel reply = transact(8, createRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -50,7 +50,7 @@ public final class MarkerDelegateProxy extends BaseBinderProxy implements Marker
 
     @Override
     public final String getPrimaryText() throws RemoteException {
-        Parcel reply = transactWithReply(6, obtainRequest());
+        Parcel reply = transact(6, createRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -58,17 +58,17 @@ public final class MarkerDelegateProxy extends BaseBinderProxy implements Marker
 
     @Override
     public final void setIconWrapper(IObjectWrapper iObjectWrapper) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = createRequestParcel();
         // Writes the wrapper's binder into the request.
         ParcelHelper.writeInterface(data, iObjectWrapper);
-        transactWithoutReply(18, data);
+        transactForResult(18, data);
     }
 
     @Override
-    public final boolean equalsRemote(MarkerDelegate markerDelegate) throws RemoteException {
-        Parcel data = obtainRequest();
+    public final boolean equalsRemote(MarkerRemoteDelegate markerDelegate) throws RemoteException {
+        Parcel data = createRequestParcel();
         ParcelHelper.writeInterface(data, markerDelegate);
-        Parcel reply = transactWithReply(16, data);
+        Parcel reply = transact(16, data);
         boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return result;

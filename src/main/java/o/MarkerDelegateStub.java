@@ -3,16 +3,16 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class MarkerDelegateStub extends BinderStub implements MarkerDelegate {
+public abstract class MarkerDelegateStub extends BinderStub implements MarkerRemoteDelegate {
    // Returns the local implementation if present, otherwise a proxy over the binder.
-   public static MarkerDelegate asInterface(IBinder binder) {
+   public static MarkerRemoteDelegate asInterface(IBinder binder) {
       if (binder == null) {
          return null;
       } else {
          // A local object is found only when it was registered under this exact descriptor.
          // Otherwise calls go through a proxy.
          IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-         return (MarkerDelegate)(local instanceof MarkerDelegate ? (MarkerDelegate)local : new MarkerDelegateProxy(binder));
+         return (MarkerRemoteDelegate)(local instanceof MarkerRemoteDelegate ? (MarkerRemoteDelegate)local : new MarkerDelegateProxy(binder));
       }
    }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Binder proxy: each method writes its arguments in a fixed order and sends them under a fixed
  * transaction code.
  */
-public final class MeasurementServiceProxy extends getRefreshToken implements setVendorOnLine {
+public final class MeasurementServiceProxy extends getRefreshToken implements MeasurementServiceApi {
 	MeasurementServiceProxy(IBinder binder) {
 		// The remote side must expose this exact descriptor for the transactions to match.
 		super(binder, "com.google.android.gms.measurement.internal.IMeasurementService");

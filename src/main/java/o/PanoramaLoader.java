@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-final class PanoramaLoader extends ResultHolder<StreetViewResult> {
+final class PanoramaLoader extends DelegateLoader<StreetViewResult> {
     Activity activity;
     protected ResultSink<StreetViewResult> resultSink;
     private final SessionKey key;
@@ -33,7 +33,7 @@ final class PanoramaLoader extends ResultHolder<StreetViewResult> {
                 }
                 this.pending.clear();
             } catch (RemoteException e) {
-                throw new MapRuntimeException(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             } catch (LoadException e2) {
             }
         }
