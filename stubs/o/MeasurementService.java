@@ -16,7 +16,8 @@ public class MeasurementService {
       return this;
    }
 
-   public String invokeSuspend(Object p0) {
+   /** The app instance id the service gives for an app (app.AppInstanceIdRunnable); plain: none. */
+   public String invokeSuspend(AppInfo appInfo) throws android.os.RemoteException {
       return null;
    }
 

@@ -149,4 +149,57 @@ public class isTaxable {
             this.value = value;
         }
     }
+
+    // The names app.AppInstanceIdRunnable reads: the stored preferences, the cached app instance
+    // id and the dispatcher that answers a receiver.
+    private final MeasurementPreferences preferences = new MeasurementPreferences();
+    private final IdCache appInstanceIdCache = new IdCache();
+    private final ResultDispatcher resultDispatcher = new ResultDispatcher();
+
+    public MeasurementPreferences preferences() {
+        return preferences;
+    }
+
+    public IdCache appInstanceIdCache() {
+        return appInstanceIdCache;
+    }
+
+    public ResultDispatcher resultDispatcher() {
+        return resultDispatcher;
+    }
+
+    /** The measurement's stored preferences: the stored consent and the stored app instance id. */
+    public static class MeasurementPreferences {
+        public final StringPref appInstanceId = new StringPref();
+
+        /** The stored consent; nothing is stored here, so it is the unset one. */
+        public ConsentSettings create() {
+            return ConsentSettings.DEFAULT;
+        }
+    }
+
+    /** A stored string: null until set, then what it was set to. */
+    public static class StringPref {
+        private String value;
+
+        public void values(String value) {
+            this.value = value;
+        }
+    }
+
+    /** The cached app instance id: holds what it is given. */
+    public static class IdCache {
+        private volatile String value;
+
+        public void invokeSuspend(String value) {
+            this.value = value;
+        }
+    }
+
+    /** Answers a receiver with a value. */
+    public static class ResultDispatcher {
+        public void valueOf(app.InstanceIdReceiver receiver, String appInstanceId) {
+            receiver.onAppInstanceId(appInstanceId);
+        }
+    }
 }

@@ -24,7 +24,7 @@ final class AppInstanceIdRunnable implements Runnable {
         try {
             // Without analytics storage consent the service is never asked, and both the cached
             // and the stored id are cleared.
-            if (!this.client.measurement.preferences().create().valueOf(ConsentType.ANALYTICS_STORAGE)) {
+            if (!this.client.measurement.preferences().create().isAllowed(ConsentType.ANALYTICS_STORAGE)) {
                 this.client.measurement.getLogger().read().create("Analytics storage consent denied; will not get app instance id");
                 this.client.measurement.appInstanceIdCache().invokeSuspend((String) null);
                 this.client.measurement.preferences().appInstanceId.values((String) null);
@@ -35,7 +35,7 @@ final class AppInstanceIdRunnable implements Runnable {
                     // Returning here still runs the finally block, so the receiver gets null.
                     return;
                 }
-                Dispatcher.invokeSuspend(new Object[]{this.appInfo}, -144358832, 144358833, (int) System.currentTimeMillis());
+                CallDispatcher.invokeSuspend(new Object[]{this.appInfo}, -144358832, 144358833, (int) System.currentTimeMillis());
                 str = service.invokeSuspend(this.appInfo);
                 // A null reply leaves the previously cached and stored id in place.
                 if (str != null) {
