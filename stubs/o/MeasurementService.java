@@ -16,7 +16,8 @@ public class MeasurementService {
       return this;
    }
 
-   public String invokeSuspend(Object p0) {
+   /** The app instance id the service gives for an app (app.AppInstanceIdRunnable); plain: none. */
+   public String invokeSuspend(AppInfo appInfo) throws android.os.RemoteException {
       return null;
    }
 
@@ -33,5 +34,9 @@ public class MeasurementService {
    /** An app's stored record: its app instance id. */
    public interface AppMetadata {
       String getAppInstanceId();
+   }
+
+   /** Tells the service whether measurement is enabled for an app; plain: no service runs here. */
+   public void sendMeasurementEnabled(app.ClientInfo clientInfo) throws android.os.RemoteException {
    }
 }
