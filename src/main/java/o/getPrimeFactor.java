@@ -41,7 +41,7 @@ public class getPrimeFactor implements getTriggeringOption {
             IOException exception = label.create();
             if (exception != null) {
                 if (downsampled != null) {
-                    pool.put(downsampled);
+                    pool.akl_(downsampled);
                 }
                 throw exception;
             }

@@ -1,6 +1,6 @@
 package o;
 
-final class setCurrentItem implements OverwritingInputMerger {
+final class setCurrentItem implements RippleThemeValues {
     public static final setCurrentItem create = new setCurrentItem();
 
     private setCurrentItem() {
@@ -14,7 +14,7 @@ final class setCurrentItem implements OverwritingInputMerger {
     public long valueOf(DiagnosticsWorker composer, int i) {
         composer.invoke(2042140174);
         ConstraintTrackingWorker.read();
-        long values2 = OverwritingInputMerger.invokeSuspend.values(initNativePlugin.values.invoke(), true);
+        long values2 = RippleThemeValues.invokeSuspend.values(initNativePlugin.values.invoke(), true);
         ConstraintTrackingWorker.read();
         composer.read();
         return values2;
@@ -27,7 +27,7 @@ final class setCurrentItem implements OverwritingInputMerger {
     public getVerificationMode values(DiagnosticsWorker composer, int i) {
         composer.invoke(-1629816343);
         ConstraintTrackingWorker.read();
-        getVerificationMode invoke = OverwritingInputMerger.invokeSuspend.invoke(initNativePlugin.values.invoke(), true);
+        getVerificationMode invoke = RippleThemeValues.invokeSuspend.invoke(initNativePlugin.values.invoke(), true);
         ConstraintTrackingWorker.read();
         composer.read();
         return invoke;
