@@ -1,7 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as copy uses it: only the members they
-// use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for Compose foundation's defaultBringIntoViewParent (internal in the served library)
+// under an obfuscated name, as o.copy uses it: a plain stand-in, it makes no parent (null).
 public final class emptyMapField {
     public static <T> T create(Object p0) {
         return null;

@@ -44,4 +44,9 @@ public class lengthOfYear {
          }
       };
    }
+
+   /** Kotlin's coerceAtMost, for ints. */
+   public static int create(int value, int max) {
+      return RangesKt.coerceAtMost(value, max);
+   }
 }

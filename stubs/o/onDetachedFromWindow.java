@@ -69,4 +69,16 @@ public final class onDetachedFromWindow {
     public long write() {
         return PackedSize.pack(right - left, bottom - top);
     }
+
+    /** The top-left corner (packed as an offset), as o.copy reads it to move a rect by it. */
+    public long getResult() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+
+    /** This rect moved by an offset (x in the high 32 bits, y in the low 32 bits). */
+    public onDetachedFromWindow invoke(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new onDetachedFromWindow(left + x, top + y, right + x, bottom + y);
+    }
 }
