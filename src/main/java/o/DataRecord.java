@@ -11,7 +11,7 @@ public final class DataRecord {
     private final List elements;
     private final Map itemsByClass;
     private final RecordSource source;
-    private final EventClock timer;
+    private final com.google.android.gms.common.util.Clock timer;
     private long absoluteTimeout;
     private long fixedTime;
     private long idleTimeout;
@@ -24,39 +24,39 @@ public final class DataRecord {
         source.getDispatcher().submit(this);
     }
 
-    public final DataItem getItem(Class cls) {
-        return (DataItem) this.itemsByClass.get(cls);
+    public final MeasurementData getItem(Class cls) {
+        return (MeasurementData) this.itemsByClass.get(cls);
     }
 
     public final Collection getItems() {
         return this.itemsByClass.values();
     }
 
-    public final void inject(DataItem codelet) {
+    public final void inject(MeasurementData codelet) {
         // passes the argument through the runtime guard
         Guard.verify(new Object[]{codelet}, -144358832, 144358833, (int) System.currentTimeMillis());
         Class<?> cls = codelet.getClass();
-        if (cls.getSuperclass() == DataItem.class) {
+        if (cls.getSuperclass() == MeasurementData.class) {
             codelet.copyTo(getOrCreate(cls));
             return;
         }
         throw new IllegalArgumentException();
     }
 
-    public final DataItem getOrCreate(Class cls) {
-        DataItem item = (DataItem) this.itemsByClass.get(cls);
+    public final MeasurementData getOrCreate(Class cls) {
+        MeasurementData item = (MeasurementData) this.itemsByClass.get(cls);
         if (item != null) {
             return item;
         }
-        DataItem created = instantiate(cls);
+        MeasurementData created = instantiate(cls);
         this.itemsByClass.put(cls, created);
         return created;
     }
 
-    private static DataItem instantiate(Class cls) {
+    private static MeasurementData instantiate(Class cls) {
         try {
             Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            return (DataItem) newInstance;
+            return (MeasurementData) newInstance;
         } catch (InstantiationException e) {
             IllegalArgumentException illegalArgumentException = new IllegalArgumentException("dataType doesn't have default constructor", e);
             throw illegalArgumentException;
@@ -84,14 +84,14 @@ public final class DataRecord {
         Map map = other.itemsByClass;
         Map copies = new HashMap(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) other.itemsByClass.entrySet()) {
-            DataItem a = instantiate((Class) entry.getKey());
-            ((DataItem) entry.getValue()).copyTo(a);
+            MeasurementData a = instantiate((Class) entry.getKey());
+            ((MeasurementData) entry.getValue()).copyTo(a);
             copies.put(entry.getKey(), a);
         }
         this.itemsByClass = copies;
     }
 
-    DataRecord(RecordSource client, EventClock eventClock) {
+    DataRecord(RecordSource client, com.google.android.gms.common.util.Clock eventClock) {
         // passes the arguments through the runtime guard
         Guard.verify(new Object[]{client}, -144358832, 144358833, (int) System.currentTimeMillis());
         Guard.verify(new Object[]{eventClock}, -144358832, 144358833, (int) System.currentTimeMillis());
@@ -124,12 +124,12 @@ public final class DataRecord {
     }
 
     final void start() {
-        this.lastTick = this.timer.elapsedTime();
+        this.lastTick = this.timer.elapsedRealtime();
         long fixed = this.fixedTime;
         if (fixed != 0) {
             this.lastUpdate = fixed;
         } else {
-            this.lastUpdate = this.timer.currentTime();
+            this.lastUpdate = this.timer.currentTimeMillis();
         }
         this.initialized = true;
     }

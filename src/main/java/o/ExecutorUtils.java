@@ -21,10 +21,10 @@ class ExecutorUtils {
      */
     static class CallbackRunnable<T> implements Runnable {
         private Callable<T> callable;
-        private ResultCallback<T> callback;
+        private ReplyCallback<T> callback;
         private Handler handler;
 
-        CallbackRunnable(Handler handler, Callable<T> callable, ResultCallback<T> callback) {
+        CallbackRunnable(Handler handler, Callable<T> callable, ReplyCallback<T> callback) {
             this.callable = callable;
             this.callback = callback;
             this.handler = handler;
@@ -40,7 +40,7 @@ class ExecutorUtils {
             } catch (Exception ignored) {
             }
 
-            final ResultCallback<T> callbackLocal = callback;
+            final ReplyCallback<T> callbackLocal = callback;
             final T value = result;
 
             // The callback runs on the handler's thread, not the pool thread that ran the
@@ -89,11 +89,11 @@ class ExecutorUtils {
     }
 
     static <T> void runAsync(final Executor executor, final Callable<T> task,
-                             ResultCallback<T> callback) {
+                             ReplyCallback<T> callback) {
 
         // Created on the calling thread, so results are posted back to wherever runAsync was
         // called from.
-        Handler resultHandler = MainThreadHandler.create();
+        Handler resultHandler = CallerThreadHandler.create();
 
         executor.execute(new CallbackRunnable<>(resultHandler, task, callback));
     }
