@@ -8,26 +8,26 @@ public final class ErrorState implements ErrorStateConfig {
      * Enabled by default until setEnabled(false) is called.
      */
     private boolean enabled = true;
-    private ErrorText first;
-    private ErrorText second;
-    private ErrorText third;
-    private ErrorText fourth;
-    private ErrorText fifth;
-    private ErrorText sixth;
-    private ErrorText seventh;
-    private ErrorText eighth;
-    private UnaryFunction<? super HttpResponse, ErrorText> mapper;
-    private UnaryFunction<? super HttpResponse, ErrorText> errorMapper;
+    private androidx.compose.ui.focus.FocusRequester first;
+    private androidx.compose.ui.focus.FocusRequester second;
+    private androidx.compose.ui.focus.FocusRequester third;
+    private androidx.compose.ui.focus.FocusRequester fourth;
+    private androidx.compose.ui.focus.FocusRequester fifth;
+    private androidx.compose.ui.focus.FocusRequester sixth;
+    private androidx.compose.ui.focus.FocusRequester seventh;
+    private androidx.compose.ui.focus.FocusRequester eighth;
+    private UnaryFunction<? super FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> mapper;
+    private UnaryFunction<? super FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> errorMapper;
 
     public ErrorState() {
-        this.first = ErrorText.Companion.empty();
-        this.second = ErrorText.Companion.empty();
-        this.third = ErrorText.Companion.empty();
-        this.fourth = ErrorText.Companion.empty();
-        this.fifth = ErrorText.Companion.empty();
-        this.sixth = ErrorText.Companion.empty();
-        this.seventh = ErrorText.Companion.empty();
-        this.eighth = ErrorText.Companion.empty();
+        this.first = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        this.second = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        this.third = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        this.fourth = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        this.fifth = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        this.sixth = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        this.seventh = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        this.eighth = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
         // Both default mappers ignore the response and always yield an empty text.
         this.mapper = ErrorStateMapperA.INSTANCE;
         this.errorMapper = ErrorStateMapperB.INSTANCE;
@@ -44,42 +44,42 @@ public final class ErrorState implements ErrorStateConfig {
     }
 
     @Override
-    public ErrorText getFirst() {
+    public androidx.compose.ui.focus.FocusRequester getFirst() {
         return this.first;
     }
 
     @Override
-    public ErrorText getSecond() {
+    public androidx.compose.ui.focus.FocusRequester getSecond() {
         return this.second;
     }
 
     @Override
-    public ErrorText getThird() {
+    public androidx.compose.ui.focus.FocusRequester getThird() {
         return this.third;
     }
 
     @Override
-    public ErrorText getFourth() {
+    public androidx.compose.ui.focus.FocusRequester getFourth() {
         return this.fourth;
     }
 
     @Override
-    public ErrorText getFifth() {
+    public androidx.compose.ui.focus.FocusRequester getFifth() {
         return this.fifth;
     }
 
     @Override
-    public ErrorText getSixth() {
+    public androidx.compose.ui.focus.FocusRequester getSixth() {
         return this.sixth;
     }
 
     @Override
-    public ErrorText getSeventh() {
+    public androidx.compose.ui.focus.FocusRequester getSeventh() {
         return this.seventh;
     }
 
     @Override
-    public ErrorText getEighth() {
+    public androidx.compose.ui.focus.FocusRequester getEighth() {
         return this.eighth;
     }
 
@@ -88,17 +88,17 @@ public final class ErrorState implements ErrorStateConfig {
      * also accepts HttpResponse.
      */
     @Override
-    public UnaryFunction<HttpResponse, ErrorText> getMapper() {
-        return (UnaryFunction<HttpResponse, ErrorText>) this.mapper;
+    public UnaryFunction<FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> getMapper() {
+        return (UnaryFunction<FocusDirectionValue, androidx.compose.ui.focus.FocusRequester>) this.mapper;
     }
 
     @Override
-    public void setMapper(UnaryFunction<? super HttpResponse, ErrorText> mapper) {
+    public void setMapper(UnaryFunction<? super FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> mapper) {
         this.mapper = mapper;
     }
 
     @Override
-    public void setErrorMapper(UnaryFunction<? super HttpResponse, ErrorText> errorMapper) {
+    public void setErrorMapper(UnaryFunction<? super FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> errorMapper) {
         this.errorMapper = errorMapper;
     }
 
@@ -106,7 +106,7 @@ public final class ErrorState implements ErrorStateConfig {
      * Same widening cast as getMapper; callers only pass HttpResponse instances.
      */
     @Override
-    public UnaryFunction<HttpResponse, ErrorText> getErrorMapper() {
-        return (UnaryFunction<HttpResponse, ErrorText>) this.errorMapper;
+    public UnaryFunction<FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> getErrorMapper() {
+        return (UnaryFunction<FocusDirectionValue, androidx.compose.ui.focus.FocusRequester>) this.errorMapper;
     }
 }

@@ -15,10 +15,10 @@ final class ErrorStateMapperA extends ArityLambda implements UnaryFunction {
      */
     @Override
     public Object invoke(Object response) {
-        return map(((HttpResponse) response).statusCode());
+        return map(((FocusDirectionValue) response).statusCode());
     }
 
-    public final ErrorText map(int statusCode) {
-        return ErrorText.Companion.empty();
+    public final androidx.compose.ui.focus.FocusRequester map(int statusCode) {
+        return androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
     }
 }
