@@ -8,13 +8,13 @@ public final class EntryRegistry {
     /**
      * Insertion-ordered; registering a second entry with the same id replaces the first.
      */
-    private final Map<Integer, Entry> entries = new LinkedHashMap();
+    private final Map<Integer, HandlerEntry> entries = new LinkedHashMap();
 
-    public final Map<Integer, Entry> getEntries() {
+    public final Map<Integer, HandlerEntry> getEntries() {
         return this.entries;
     }
 
-    public final void register(Entry entry) {
+    public final void register(HandlerEntry entry) {
         this.entries.put(entry.getId(), entry);
     }
 
@@ -22,13 +22,13 @@ public final class EntryRegistry {
      * Returns null when the id is unknown or the entry has no handler, otherwise
      * ActionResult.INSTANCE after running it.
      */
-    public final ActionResult dispatch(int n, String string) {
-        Entry entry = this.entries.get(n);
+    public final kotlin.Unit dispatch(int n, String string) {
+        HandlerEntry entry = this.entries.get(n);
         if (entry != null) {
-            Function<String, ActionResult> function = entry.getHandler();
+            Function<String, kotlin.Unit> function = entry.getHandler();
             if (function != null) {
                 function.apply(string);
-                return ActionResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return null;
