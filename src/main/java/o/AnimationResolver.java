@@ -24,8 +24,8 @@ class AnimationResolver {
       // State and the transition tag are reset before any early return, so a stale tag never
       // survives a null result.
       node.resetState(0, 0, 0, 0);
-      if (node.view != null && node.view.getTag(AnimationRes.Tags.VIEW_TRANSITION_TAG) != null) {
-         node.view.setTag(AnimationRes.Tags.VIEW_TRANSITION_TAG, null);
+      if (node.view != null && node.view.getTag(androidx.fragment.R.id.visible_removing_fragment_view_tag) != null) {
+         node.view.setTag(androidx.fragment.R.id.visible_removing_fragment_view_tag, null);
       }
 
       if (node.view != null && node.view.getLayoutTransition() != null) {
@@ -105,16 +105,16 @@ class AnimationResolver {
                if (transit != 4099) {
                   resId = transit != 4100 ? -1 : (order ? resolveAttr(context, android.R.attr.activityOpenEnterAnimation) : resolveAttr(context, android.R.attr.activityOpenExitAnimation));
                } else {
-                  resId = order ? AnimationRes.Styles.FADE_ENTER : AnimationRes.Styles.FADE_EXIT;
+                  resId = order ? androidx.fragment.R.animator.fragment_fade_enter : androidx.fragment.R.animator.fragment_fade_exit;
                }
             } else {
                resId = order ? resolveAttr(context, android.R.attr.activityCloseEnterAnimation) : resolveAttr(context, android.R.attr.activityCloseExitAnimation);
             }
          } else {
-            resId = order ? AnimationRes.Styles.CLOSE_ENTER : AnimationRes.Styles.CLOSE_EXIT;
+            resId = order ? androidx.fragment.R.animator.fragment_close_enter : androidx.fragment.R.animator.fragment_close_exit;
          }
       } else {
-         resId = order ? AnimationRes.Styles.OPEN_ENTER : AnimationRes.Styles.OPEN_EXIT;
+         resId = order ? androidx.fragment.R.animator.fragment_open_enter : androidx.fragment.R.animator.fragment_open_exit;
       }
 
       return resId;
@@ -159,7 +159,7 @@ class AnimationResolver {
             return !this.finished;
          } else if (!super.getTransformation(currentTime, output)) {
             this.ended = true;
-            ViewGroupHelper.finishAnimation(this.parent, this);
+            androidx.core.view.OneShotPreDrawListener.add(this.parent, this);
             return true;
          } else {
             return true;
@@ -173,7 +173,7 @@ class AnimationResolver {
             return !this.finished;
          } else if (!super.getTransformation(currentTime, output, scale)) {
             this.ended = true;
-            ViewGroupHelper.finishAnimation(this.parent, this);
+            androidx.core.view.OneShotPreDrawListener.add(this.parent, this);
             return true;
          } else {
             return true;
