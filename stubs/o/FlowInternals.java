@@ -29,4 +29,13 @@ public final class FlowInternals {
             return "<" + name + ">";
         }
     }
+
+    /**
+     * StateFlow fusion (o.DelegatingSource.fuse). Plain: no channel buffer is put in between, the
+     * source itself is given back whatever the context, capacity and overflow policy.
+     */
+    public static <T> FusedSource<T> fuseSource(FusedSource<T> source, ExecutionContext context,
+            int capacity, OverflowPolicy overflow) {
+        return source;
+    }
 }

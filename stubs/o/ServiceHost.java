@@ -1,11 +1,14 @@
-// Stand-in for an obfuscated class of the pay-at-pump wallet client: the host (an activity) that a
-// service is made for, with its context, clock and logger; plain.
+// Stand-in for an obfuscated interface of the measurement internals: the host that a scheduled
+// component is made for, with its context, clock (o.getEncBlock) and logger
+// (o.MeasurementLogger); plain.
 package o;
 
+import android.content.Context;
+
 public interface ServiceHost {
-    Object context();
+    Context context();
 
-    Object clock();
+    getEncBlock clock();
 
-    Object logger();
+    MeasurementLogger logger();
 }

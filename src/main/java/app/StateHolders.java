@@ -4,10 +4,9 @@ import o.LocalKey;
 import o.ConstraintTrackingWorker;
 import o.DiagnosticsWorker;
 import o.ValueSupplier;
-import o.StateHolder;
 
 public final class StateHolders {
-    public static final StateHolder invoke(DiagnosticsWorker diagnosticsWorker, int i) {
+    public static final SavedStateHolder invoke(DiagnosticsWorker diagnosticsWorker, int i) {
         ConstraintTrackingWorker.read();
         diagnosticsWorker.create(-796080049);
         StateHolderImpl holder = SaveHelpers.create(new Object[0], StateHolderImpl.invokeSuspend.values(), null, (ValueSupplier) StateHolderFactory.INSTANCE, diagnosticsWorker, 3072, 4);

@@ -10,9 +10,9 @@ abstract class DelayedPoster
     private volatile long scheduledTime;
     
     DelayedPoster(final ServiceHost host) {
-        Dispatcher.invokeSuspend(new Object[] { host }, -144358832, 144358833, (int)System.currentTimeMillis());
+        CallDispatcher.invokeSuspend(new Object[] { host }, -144358832, 144358833, (int)System.currentTimeMillis());
         this.host = host;
-        this.task = new DelayedTask(this, host);
+        this.task = new DelayedPostRunnable(this, host);
     }
     
     /**

@@ -4,15 +4,15 @@ package o;
  * Forwards currentValue and collect straight to the wrapped source.
  */
 final class DelegatingSource<T>
-        implements ValueSource<T>,
+        implements CurrentValueSource<T>,
         CancellableSource<T>,
         FusibleSource<T> {
 
-   private final ValueSource<T> delegate;
+   private final CurrentValueSource<T> delegate;
    private final SourceContext entry;
 
-   public DelegatingSource(ValueSource<? extends T> function, SourceContext coroutineContext) {
-      this.delegate = (ValueSource<T>) function;
+   public DelegatingSource(CurrentValueSource<? extends T> function, SourceContext coroutineContext) {
+      this.delegate = (CurrentValueSource<T>) function;
       this.entry = coroutineContext;
    }
 

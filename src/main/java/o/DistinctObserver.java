@@ -1,15 +1,20 @@
 package o;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
 /**
  * Forwards a value only when it differs from the last one seen, so repeated equal values are
  * dropped.
  */
-final class DistinctObserver implements Observer {
-    private ObservedState lastValue;
-    private final Callback1<ObservedState, VoidResult> callback;
+final class DistinctObserver implements ModifierLocalConsumer {
+    private WindowInsets lastValue;
+    private final Callback1<WindowInsets, VoidResult> callback;
 
-    public DistinctObserver(Callback1<? super ObservedState, VoidResult> callback) {
-        this.callback = (Callback1<ObservedState, VoidResult>) callback;
+    public DistinctObserver(Callback1<? super WindowInsets, VoidResult> callback) {
+        this.callback = (Callback1<WindowInsets, VoidResult>) callback;
     }
 
     @Override
@@ -31,8 +36,8 @@ final class DistinctObserver implements Observer {
     }
 
     @Override
-    public void onChanged(ValueSource source) {
-        ObservedState value = (ObservedState) source.getValue((ValueKey) ValueKeys.defaultKey());
+    public void onModifierLocalsUpdated(ModifierLocalReadScope source) {
+        WindowInsets value = (WindowInsets) source.getCurrent((ModifierLocal) ValueKeys.defaultKey());
         // The first call compares against null, so a null first value is never delivered.
         if (!Checks.areEqual(value, this.lastValue)) {
             this.lastValue = value;
