@@ -4,7 +4,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.WaiterEB;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.Segment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
     }
 
     @Override // o.Segment
-    public int valueOf() {
+    public int getNumberOfSlots() {
         return BufferedChannelKt.SEGMENT_SIZE;
     }
 
@@ -142,9 +143,9 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
     public final void cleanup(int i, boolean z) {
         if (z) {
             // Global index of the slot: segment id * segment size + slot index.
-            getChannel().values(this.id * BufferedChannelKt.SEGMENT_SIZE + i);
+            getChannel().waitExpandBufferCompletion$kotlinx_coroutines_core(this.id * BufferedChannelKt.SEGMENT_SIZE + i);
         }
-        MediaBrowserCompatItemReceiver();
+        onSlotCleaned();
     }
 
     private final AtomicReferenceArray getData() {
