@@ -31,7 +31,7 @@ public final class FlowInternals {
     }
 
     /**
-     * StateFlow fusion (o.DelegatingSource.fuse). Plain: no channel buffer is put in between, the
+     * StateFlow fusion (o.DelegatingSource.fuse, app.StateStreams.fuseState). Plain: no channel buffer is put in between, the
      * source itself is given back whatever the context, capacity and overflow policy.
      */
     public static <T> FusedSource<T> fuseSource(FusedSource<T> source, ExecutionContext context,

@@ -1,6 +1,10 @@
 package app;
 
 import util.MutableValue;
+import o.BinaryFunction;
+import o.CurrentValueSource;
+import o.Resumable;
+import o.UnitValue;
 import o.ExecutionContext;
 import o.RenderContext;
 import o.ValueState;
@@ -16,13 +20,13 @@ public final class StateUtils {
     }
 
     public static final <T> ValueState<T> produce(T initialValue,
-            Action2<? super ValueScope<T>, ? super Resumption<? super Done>, ? extends Object> producer,
+            BinaryFunction<? super ValueScope<T>, ? super Resumable<? super UnitValue>, ? extends Object> producer,
             RenderContext context, int flags) {
         return Producers.produce(initialValue, producer, context, flags);
     }
 
     public static final <T> ValueState<T> keepUpdated(T value, RenderContext context, int flags) {
-        return StateHolders.keepUpdated(value, context, flags);
+        return SnapshotStates.keepUpdated(value, context, flags);
     }
 
     /**
@@ -40,7 +44,7 @@ public final class StateUtils {
     /**
      * Unlike collect, this takes no initial value. It is left to the stream's current value.
      */
-    public static final <T> ValueState<T> collectCurrent(CurrentValueStream<? extends T> stream,
+    public static final <T> ValueState<T> collectCurrent(CurrentValueSource<? extends T> stream,
             ExecutionContext executionContext, RenderContext context, int flags, int defaults) {
         return StreamStates.collectCurrent(stream, executionContext, context, flags, defaults);
     }
@@ -50,7 +54,7 @@ public final class StateUtils {
     }
 
     public static final <T> MutableValue<T> mutableValue(T value, ValuePolicy<T> policy) {
-        return StateHolders.mutableValue(value, policy);
+        return SnapshotStates.mutableValue(value, policy);
     }
 
     public static final <T> ValueStream<T> streamOf(ValueSupplier<? extends T> supplier) {
@@ -69,19 +73,19 @@ public final class StateUtils {
      * mask and marker are passed through untouched to StateHolders.
      */
     public static MutableValue mutableValue$default(Object value, ValuePolicy policy, int mask, Object marker) {
-        return StateHolders.mutableValue$default(value, policy, mask, marker);
+        return SnapshotStates.mutableValue$default(value, policy, mask, marker);
     }
 
     public static final <K, V> StateMap<K, V> mutableMap() {
-        return StateHolders.mutableMap();
+        return SnapshotStates.mutableMap();
     }
 
     public static final <T> StateList<T> mutableList() {
-        return StateHolders.mutableList();
+        return SnapshotStates.mutableList();
     }
 
     public static final <T> StateList<T> mutableListOf(T... items) {
-        return StateHolders.mutableListOf(items);
+        return SnapshotStates.mutableListOf(items);
     }
 
     /**
@@ -89,7 +93,7 @@ public final class StateUtils {
      * here.
      */
     public static final <T> ValueState<T> produceWithKeys(T initialValue, Object key1, Object key2,
-            Action2<? super ValueScope<T>, ? super Resumption<? super Done>, ? extends Object> producer,
+            BinaryFunction<? super ValueScope<T>, ? super Resumable<? super UnitValue>, ? extends Object> producer,
             RenderContext context, int flags) {
         return Producers.produceWithKeys(initialValue, key1, key2, producer, context, flags);
     }

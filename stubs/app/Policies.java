@@ -1,0 +1,45 @@
+// Stands in for Compose's three state mutation policies under the names app.StateUtils forwards
+// to: identity (the same object is no change), equality (an equal value is no change) and the
+// remaining one, default, under which every write is a change.
+package app;
+
+import java.util.Objects;
+
+public final class Policies {
+    private static final ValuePolicy<Object> NEVER_EQUAL = new ValuePolicy<Object>() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return false;
+        }
+    };
+    private static final ValuePolicy<Object> IDENTITY = new ValuePolicy<Object>() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return a == b;
+        }
+    };
+    private static final ValuePolicy<Object> EQUALITY = new ValuePolicy<Object>() {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return Objects.equals(a, b);
+        }
+    };
+
+    private Policies() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ValuePolicy<T> defaultPolicy() {
+        return (ValuePolicy<T>) NEVER_EQUAL;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ValuePolicy<T> identityPolicy() {
+        return (ValuePolicy<T>) IDENTITY;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ValuePolicy<T> equalityPolicy() {
+        return (ValuePolicy<T>) EQUALITY;
+    }
+}
