@@ -11,4 +11,9 @@ public final class Offsets {
    public long valueOf() {
       return 0L;
    }
+
+   // An offset from x and y: x's float bits high, y's low (Compose's packed Offset).
+   public static long pack(float x, float y) {
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
 }

@@ -3,4 +3,8 @@
 package o;
 
 public abstract class Primitive {
+    // The length of the value's encoding; plain here (0), o.OctetString's subclasses give theirs.
+    int encodedLength() throws java.io.IOException {
+        return 0;
+    }
 }

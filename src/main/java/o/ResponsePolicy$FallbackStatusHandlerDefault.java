@@ -13,7 +13,7 @@ final class ResponsePolicy$FallbackStatusHandlerDefault extends FunctionBase imp
     @Override
     public Object invoke(Object o1) {
         // Only the response code is used; the rest of the response is ignored.
-        return invoke_3ESFkO8(((HttpResponse) o1).getCode());
+        return invoke_3ESFkO8(((StatusCodeResponse) o1).getCode());
     }
 
     public final PolicyDecision invoke_3ESFkO8(int i) {

@@ -13,7 +13,7 @@ final class ResponsePolicy$StatusHandlerDefault extends FunctionBase implements 
     @Override
     public Object invoke(Object o1) {
         // Only the status code of the response is passed on.
-        return invoke_3ESFkO8(((HttpResponse) o1).getCode());
+        return invoke_3ESFkO8(((StatusCodeResponse) o1).getCode());
     }
 
     public final PolicyDecision invoke_3ESFkO8(int i) {

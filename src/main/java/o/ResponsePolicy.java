@@ -12,16 +12,16 @@ public interface ResponsePolicy {
     /**
      * These setters do nothing by default, so a policy that keeps no handler simply ignores them.
      */
-    default void setStatusHandler(UnaryFunction<? super HttpResponse, PolicyDecision> handler) {
+    default void setStatusHandler(UnaryFunction<? super StatusCodeResponse, PolicyDecision> handler) {
     }
 
-    default void setFallbackStatusHandler(UnaryFunction<? super HttpResponse, PolicyDecision> handler) {
+    default void setFallbackStatusHandler(UnaryFunction<? super StatusCodeResponse, PolicyDecision> handler) {
     }
 
     /**
      * The default handler returns the default decision for every status code.
      */
-    default UnaryFunction<HttpResponse, PolicyDecision> statusHandler() {
+    default UnaryFunction<StatusCodeResponse, PolicyDecision> statusHandler() {
         return (UnaryFunction) ResponsePolicy$StatusHandlerDefault.INSTANCE;
     }
 
@@ -57,7 +57,7 @@ public interface ResponsePolicy {
         return PolicyDecision.Companion.getDefault();
     }
 
-    default UnaryFunction<HttpResponse, PolicyDecision> fallbackStatusHandler() {
+    default UnaryFunction<StatusCodeResponse, PolicyDecision> fallbackStatusHandler() {
         return (UnaryFunction) ResponsePolicy$FallbackStatusHandlerDefault.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package o;
 
-public final class TokenProvider implements Provider {
+public final class TokenProvider implements TokenSupplier {
     public static TokenProvider getInstance() {
         return Holder.get();
     }
 
-    public static Token newToken() {
-        return new Token();
+    public static IssuedToken newToken() {
+        return new IssuedToken();
     }
 
     /**
@@ -20,7 +20,7 @@ public final class TokenProvider implements Provider {
         }
     }
 
-    @Override // o.Provider
+    @Override // o.TokenSupplier
     public Object createToken() {
         return getToken();
     }
@@ -28,7 +28,7 @@ public final class TokenProvider implements Provider {
     /**
      * Each call creates a new Token; none is cached.
      */
-    public Token getToken() {
+    public IssuedToken getToken() {
         return newToken();
     }
 }
