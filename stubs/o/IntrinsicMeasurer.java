@@ -1,9 +1,10 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's intrinsic measure block (NodeMeasuringIntrinsics.MeasureBlock) as
+// o.SizeCalculator calls it: measure a child in a measure scope with packed constraints, giving the
+// served MeasureResult whose width or height is read. Plain: nothing here implements it.
 package o;
 
-public class IntrinsicMeasurer {
-   public int measure(DensityMeasureScope p0, Object p1, Object p2) {
-      return 0;
-   }
+import androidx.compose.ui.layout.MeasureResult;
+
+public interface IntrinsicMeasurer {
+    MeasureResult measure(DensityMeasureScope scope, MeasuringChild measurable, long constraints);
 }

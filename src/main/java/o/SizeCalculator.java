@@ -17,7 +17,7 @@ final class SizeCalculator {
      * Placeable that only carries a size. Placing it does nothing, so it is only usable for
      * reading width and height.
      */
-    static final class FixedPlaceable extends Placeable {
+    static final class FixedPlaceable extends SizedPlaceable {
         public FixedPlaceable(int width, int height) {
             setMeasuredSize(IntSize.pack(width, height));
         }
@@ -47,7 +47,7 @@ final class SizeCalculator {
      * Measurable that answers measure() with the wrapped child's min or max intrinsic size on one
      * axis instead of really measuring it. The intrinsic queries pass straight through.
      */
-    static final class MeasurableAdapter implements Measurable {
+    static final class MeasurableAdapter implements MeasuringChild {
         private final Axis axis;
         private final Bound bound;
         private final IntrinsicMeasurable measurable;
@@ -64,7 +64,7 @@ final class SizeCalculator {
         }
 
         @Override
-        public Placeable measure(long constraints) {
+        public SizedPlaceable measure(long constraints) {
             // Size reported for a dimension that is not fixed by the constraints
             int notConstrained = 32767;
             if (this.axis == Axis.Width) {
@@ -135,7 +135,7 @@ final class SizeCalculator {
     public final int minIntrinsicWidth(IntrinsicMeasurer measureBlock, Density density, IntrinsicMeasurable measurable, int h) {
         return measureBlock.measure(
                 new DensityMeasureScope(density, density.getLayoutDirection()),
-                (Measurable) new MeasurableAdapter(measurable, Bound.Min, Axis.Width),
+                (MeasuringChild) new MeasurableAdapter(measurable, Bound.Min, Axis.Width),
                 Constraints.createWithDefaults( 0, 0, 0, h, 7, null)).getWidth();
     }
 
