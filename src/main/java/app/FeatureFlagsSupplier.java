@@ -13,16 +13,16 @@ public final class FeatureFlagsSupplier implements ValueSupplier {
 
     public FeatureFlagsSupplier() {
         super();
-        ValueSupplier supplier = SupplierFactory.of(new FeatureFlagsImpl());
-        this.delegate = SupplierFactory.cache(supplier);
+        ValueSupplier supplier = o.SupplierUtils.of(new DefaultSwitchFlags());
+        this.delegate = o.SupplierUtils.memoize(supplier);
     }
 
-    public final FeatureFlags getDelegate() {
-        return (FeatureFlags)this.delegate.getValue();
+    public final SwitchFlags getDelegate() {
+        return (SwitchFlags)this.delegate.get();
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return this.getDelegate();
     }
 
@@ -30,6 +30,6 @@ public final class FeatureFlagsSupplier implements ValueSupplier {
      * Reads the flag through the shared INSTANCE rather than building a new supplier.
      */
     public static boolean isEnabled() {
-        return FeatureFlagsSupplier.INSTANCE.getDelegate().isEnabled();
+        return FeatureFlagsSupplier.INSTANCE.getDelegate().enabled();
     }
 }

@@ -13,7 +13,7 @@ public final class NetworkConnectionChecker extends ConditionCheck
         this.checkInitialized();
         // A missing service and a SecurityException, such as one from lacking network-state
         // permission, both count as not connected.
-        final ConnectivityManager systemService = (ConnectivityManager) AppContextHolder.getContext().getSystemService("connectivity");
+        final ConnectivityManager systemService = (ConnectivityManager) this.registry.getContext().getSystemService("connectivity");
         NetworkInfo activeNetworkInfo;
         if (systemService != null) {
             try {
