@@ -13,12 +13,12 @@ import o.RuntimeChecks;
 public interface BankAccountParams extends Parcelable {
 
     final class InstantDebits implements Parcelable, BankAccountParams {
-        public static final int $stable = FinancialConnectionsSheet.ElementsSessionContext.$stable;
+        public static final int $stable = ElementsSessionContext.$stable;
         public static final Parcelable.Creator<BankAccountParams.InstantDebits> CREATOR = new Creator();
         private final String email;
-        private final FinancialConnectionsSheet.ElementsSessionContext elementsSessionContext;
+        private final ElementsSessionContext elementsSessionContext;
 
-        public InstantDebits(String email, FinancialConnectionsSheet.ElementsSessionContext elementsSessionContext) {
+        public InstantDebits(String email, ElementsSessionContext elementsSessionContext) {
             this.email = email;
             this.elementsSessionContext = elementsSessionContext;
         }
@@ -27,7 +27,7 @@ public interface BankAccountParams extends Parcelable {
             return this.email;
         }
 
-        public final FinancialConnectionsSheet.ElementsSessionContext getElementsSessionContext() {
+        public final ElementsSessionContext getElementsSessionContext() {
             return this.elementsSessionContext;
         }
 
@@ -47,7 +47,7 @@ public interface BankAccountParams extends Parcelable {
 
         public int hashCode() {
             String email = this.email;
-            FinancialConnectionsSheet.ElementsSessionContext context = this.elementsSessionContext;
+            ElementsSessionContext context = this.elementsSessionContext;
             // Standard 31-based hash where a null field counts as 0. With both fields null the
             // hash is 0.
             return ((email == null ? 0 : email.hashCode()) * 31) + (context == null ? 0 : context.hashCode());
@@ -91,7 +91,7 @@ public interface BankAccountParams extends Parcelable {
                 // context. The class's own loader is passed so the nested Parcelable type can be
                 // found.
                 return new BankAccountParams.InstantDebits(parcel.readString(),
-                        (FinancialConnectionsSheet.ElementsSessionContext) parcel.readParcelable(BankAccountParams.InstantDebits.class
+                        (ElementsSessionContext) parcel.readParcelable(BankAccountParams.InstantDebits.class
                         .getClassLoader()));
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's composition group (tooling data) as the copy app.ElementSequence
+// names it; used only as a type here, so it has no members.
+package app;
+
+public interface Element {
+}
