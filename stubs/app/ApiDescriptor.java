@@ -22,7 +22,10 @@ public abstract class ApiDescriptor {
     }
 
     public abstract static class ClientBuilder {
-        public abstract int getPriority();
+        /** An API's priority; one without its own has Play services' lowest (API_PRIORITY_OTHER). */
+        public int getPriority() {
+            return com.google.android.gms.common.api.Api.BaseClientBuilder.API_PRIORITY_OTHER;
+        }
 
         public abstract Object buildClient(Context context, Looper looper, ConnectionSettings settings, Object options,
                 Object connectionCallbacks, Object failedListener);

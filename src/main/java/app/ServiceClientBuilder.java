@@ -5,10 +5,10 @@ import android.os.Looper;
 
 final class ServiceClientBuilder extends ApiDescriptor.ClientBuilder {
     @Override
-    public final ApiDescriptor.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ApiClient.ConnectedCallback connectedCallback, ApiClient.FailureListener failureListener) {
+    public final ApiDescriptor.Client buildClient(Context context, Looper looper, ConnectionSettings settings, Object options, Object connectedCallback, Object failureListener) {
         // Options must be the Empty type: any other non-null object throws ClassCastException. The
         // options are otherwise unused.
-        ApiDescriptor.Options.Empty emptyOptions = (ApiDescriptor.Options.Empty)options;
-        return new ServiceClientImpl(context, looper, (ApiClient.ConnectedCallback)connectedCallback, (ApiClient.FailureListener)failureListener);
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions emptyOptions = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions)options;
+        return new ServiceClientImpl(context, looper, (com.google.android.gms.common.api.internal.ConnectionCallbacks)connectedCallback, (com.google.android.gms.common.api.internal.OnConnectionFailedListener)failureListener);
     }
 }
