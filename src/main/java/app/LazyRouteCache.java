@@ -16,9 +16,9 @@ public final class LazyRouteCache implements ValueSupplier
     private final Resolver resolver;
 
     public LazyRouteCache(File file, String query, Resolver resolver) {
-        Checks.checkArgument(file, "");
-        Checks.checkArgument(query, "");
-        Checks.checkArgument(resolver, "");
+        Checks.checkNotNullParameter(file, "");
+        Checks.checkNotNullParameter(query, "");
+        Checks.checkNotNullParameter(resolver, "");
         this.file = file;
         this.query = query;
         this.resolver = resolver;
