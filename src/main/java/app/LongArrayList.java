@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 import o.CollectionChecks;
-import app.CodecUtil.LongList;
+import app.ProtoLists.LongList;
 
 /**
  * List of primitive longs; only the first size slots of elements hold values, the rest is spare
