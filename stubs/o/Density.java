@@ -9,13 +9,13 @@ import java.util.Map;
 public interface Density extends androidx.compose.ui.unit.Density {
    float getDensity();
 
-   Object getDrawScope();
+   LookaheadResultSource getDrawScope();
 
    float getFontScale();
 
    Object getLayoutDirection();
 
-   Object getPlacementScope();
+   androidx.compose.ui.layout.Placeable.PlacementScope getPlacementScope();
 
    ViewConfiguration getViewConfiguration();
 

@@ -12,7 +12,7 @@ public class MeasureScope implements Density {
       return 0.0F;
    }
 
-   public Object getDrawScope() {
+   public LookaheadResultSource getDrawScope() {
       return null;
    }
 
@@ -24,7 +24,7 @@ public class MeasureScope implements Density {
       return null;
    }
 
-   public Object getPlacementScope() {
+   public androidx.compose.ui.layout.Placeable.PlacementScope getPlacementScope() {
       return null;
    }
 

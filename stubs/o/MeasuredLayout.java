@@ -6,4 +6,10 @@ public interface MeasuredLayout {
    int getHeight();
 
    int getWidth();
+
+   java.util.Map<androidx.compose.ui.layout.AlignmentLine, Integer> getAlignmentLines();
+
+   kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> getPlacementBlock();
+
+   void placeChildren();
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FacebookLiteAuth implements CustomTabAuth {
+public final class FacebookLiteAuth implements SizedMeasureScope {
     private LayoutDirection layoutDirection;
     private final Density density;
     private boolean flag;
@@ -41,7 +41,7 @@ public final class FacebookLiteAuth implements CustomTabAuth {
     }
 
     public long getLayoutSize() {
-        Scope drawScope = this.density.getDrawScope();
+        LookaheadResultSource drawScope = this.density.getDrawScope();
         // Precondition: the density must have a draw scope, or this throws.
         Intrinsics.checkNotNull(drawScope);
         MeasuredLayout size = drawScope.getSize();
