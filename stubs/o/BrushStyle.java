@@ -1,5 +1,29 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for the Compose text foreground drawn with a brush (TextForegroundStyle's brush
+// style): holds the brush and alpha it is given; it has no solid colour (unspecified).
 package o;
 
-public class BrushStyle {
+import androidx.compose.ui.graphics.Brush;
+
+public class BrushStyle extends util.ForegroundStyle {
+    private final Brush brush;
+    private final float alpha;
+
+    public BrushStyle(Brush brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    public Brush getBrush() {
+        return brush;
+    }
+
+    @Override
+    public float getAlpha() {
+        return alpha;
+    }
+
+    @Override
+    public long getColor() {
+        return ColorArithmetic.unspecifiedColor();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for the Compose colour lerp: hands on to the served lerp (o.ColorArithmetic).
 package o;
 
 public class ColorLerp {
+   public static long lerp(long start, long stop, float fraction) {
+      return ColorArithmetic.lerpColors(start, stop, fraction);
+   }
 }

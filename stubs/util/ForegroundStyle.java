@@ -26,5 +26,25 @@ public abstract class ForegroundStyle {
 
         private Companion() {
         }
+
+        // A solid colour: holds the colour given; its alpha is the colour's own.
+        public static ForegroundStyle fromColor(long color) {
+            return new ForegroundStyle() {
+                @Override
+                public float getAlpha() {
+                    return o.ColorArithmetic.alphaOf(color);
+                }
+
+                @Override
+                public long getColor() {
+                    return color;
+                }
+            };
+        }
+
+        // A brush with its alpha, held as given (o.BrushStyle).
+        public static ForegroundStyle fromBrush(androidx.compose.ui.graphics.Brush brush, float alpha) {
+            return new o.BrushStyle(brush, alpha);
+        }
     }
 }

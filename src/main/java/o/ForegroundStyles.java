@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import util.ForegroundStyle;
 
 public final class ForegroundStyles {
     public static final float orDefault(float f, Function0 fallback) {
