@@ -7,17 +7,18 @@ import androidx.core.util.Pools;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.Options;
 
 public class LoadPath<Data, ResourceType, Transcode> {
     private final Class<Data> dataClass;
-    private final List<? extends DecodePath<Data, ResourceType, Transcode>> decodePaths;
+    private final List<? extends GlideDecodePath<Data, ResourceType, Transcode>> decodePaths;
     private final String failureMessage;
     private final Pools.Pool<List<Throwable>> listPool;
 
     /**
      * An empty decode path list is rejected here.
      */
-    public LoadPath(Class<Data> cls, Class<ResourceType> cls2, Class<Transcode> cls3, List<DecodePath<Data, ResourceType, Transcode>> list, Pools.Pool<List<Throwable>> pool) {
+    public LoadPath(Class<Data> cls, Class<ResourceType> cls2, Class<Transcode> cls3, List<GlideDecodePath<Data, ResourceType, Transcode>> list, Pools.Pool<List<Throwable>> pool) {
         this.dataClass = cls;
         this.listPool = pool;
         this.decodePaths = Preconditions.checkNotEmpty(list);
@@ -28,7 +29,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
      * The exception list is borrowed from the pool and returned in finally, even when decoding
      * throws.
      */
-    public Resource<Transcode> load(DataRewinder<Data> dataRewinder, Options options, int i, int i2, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
+    public Resource<Transcode> load(DataRewinder<Data> dataRewinder, Options options, int i, int i2, GlideDecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
         List<Throwable> exceptions = Preconditions.checkNotNull(this.listPool.acquire());
         try {
             return create(dataRewinder, options, i, i2, decodeCallback, exceptions);
@@ -37,13 +38,13 @@ public class LoadPath<Data, ResourceType, Transcode> {
         }
     }
 
-    private Resource<Transcode> create(DataRewinder<Data> dataRewinder, Options options, int i, int i2, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> list) throws GlideException {
+    private Resource<Transcode> create(DataRewinder<Data> dataRewinder, Options options, int i, int i2, GlideDecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> list) throws GlideException {
         int size = this.decodePaths.size();
         Resource<Transcode> result = null;
         // Paths are tried in order and the first non-null result wins. A GlideException is
         // recorded and the next path is tried; a null result without an exception records nothing.
         for (int i3 = 0; i3 < size; i3++) {
-            DecodePath<Data, ResourceType, Transcode> decodePath = this.decodePaths.get(i3);
+            GlideDecodePath<Data, ResourceType, Transcode> decodePath = this.decodePaths.get(i3);
             try {
                 result = decodePath.decode(dataRewinder, i, i2, options, decodeCallback);
             } catch (GlideException e) {
