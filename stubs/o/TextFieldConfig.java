@@ -1,9 +1,11 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as HoverEvent uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
+// Stands in for a library type under an obfuscated name, as HoverEvent uses it (Stripe's postal
+// code format): a mode, of which Grouped (postal codes written in two groups) is one kind.
+// It holds nothing.
 public interface TextFieldConfig {
-    public enum Mode {
-        Grouped
+    public abstract class Mode {
+        public static class Grouped extends Mode {
+        }
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Leaves text as is, unless the mode is Grouped, where it is uppercased with a space after the
  * third character.
  */
-public final class HoverEvent implements TextTransformation {
+public final class HoverEvent implements TextVisualTransformation {
     private final TextFieldConfig.Mode delegate;
 
     public HoverEvent(TextFieldConfig.Mode mode) {
