@@ -67,7 +67,7 @@ public class LazyMessage {
    public final int size() {
       if (this.cachedBytes != null) {
          // Assumes cachedBytes is a ByteHolder.
-         ByteHolder holder = (ByteHolder)this.cachedBytes;
+         LiteralBytes holder = (LiteralBytes)this.cachedBytes;
          return holder.data.length;
       } else if (this.value != null) {
          return this.value.size();
