@@ -2,6 +2,8 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class PathTracker {
   /**
@@ -28,7 +30,7 @@ public final class PathTracker {
     top = -1;
   }
 
-  public final void push(Payload node) {
+  public final void push(SerialDescriptor node) {
     Intrinsics.checkNotNullParameter(node, "");
     int index = ++top;
 
@@ -88,9 +90,9 @@ public final class PathTracker {
 
     while (index < it + 1) {
       Object node = nodes[index];
-      if (node instanceof Payload) {
+      if (node instanceof SerialDescriptor) {
         // Nodes keyed by ROOT render as [i]; others render as .name.
-        if (Intrinsics.areEqual(((Payload) node).getKey(), NonceOutcome.ROOT.INSTANCE)) {
+        if (Intrinsics.areEqual(((SerialDescriptor) node).getKind(), StructureKind.LIST.INSTANCE)) {
           if (indices[index] != -1) {
             assertion.append("[");
             assertion.append(indices[index]);
@@ -101,7 +103,7 @@ public final class PathTracker {
           // Negative indices add nothing for named nodes.
           if (atIndex >= 0) {
             assertion.append(".");
-            String name = ((Payload) node).getName(atIndex);
+            String name = ((SerialDescriptor) node).getElementName(atIndex);
             assertion.append(name);
           }
         }
