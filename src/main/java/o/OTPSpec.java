@@ -2,6 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.LazyFactory;
+import app.LazyMode;
+import app.SerializableClass;
+import app.TypeSerializer;
 
 @SerializableClass
 public final class OTPSpec extends FieldSpec {
@@ -10,7 +14,7 @@ public final class OTPSpec extends FieldSpec {
      * Built once on first use; PUBLICATION mode may let several threads compute it, but only one
      * result is kept.
      */
-    private static final LazyValue<Serializer<Object>> serializerLazy = LazyValues.of(LazyMode.PUBLICATION, (NoArgFunction) OTPSpecSerializerFactory.INSTANCE);
+    private static final LazyValue<TypeSerializer<Object>> serializerLazy = LazyFactory.of(LazyMode.PUBLICATION, (NoArgFunction) OTPSpecSerializerFactory.INSTANCE);
     public static final Parcelable.Creator<OTPSpec> CREATOR = new OTPSpecCreator();
 
     public static final class OTPSpecCreator implements Parcelable.Creator<OTPSpec> {
@@ -37,7 +41,7 @@ public final class OTPSpec extends FieldSpec {
         }
     }
 
-    private final Serializer lazySerializer() {
+    private final TypeSerializer lazySerializer() {
         return serializerLazy.getValue();
     }
 
@@ -53,7 +57,7 @@ public final class OTPSpec extends FieldSpec {
         return FieldIdentifier.Companion.create("otp");
     }
 
-    public final Serializer<OTPSpec> serializer() {
+    public final TypeSerializer<OTPSpec> serializer() {
         return lazySerializer();
     }
 
