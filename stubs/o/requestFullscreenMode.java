@@ -4,5 +4,6 @@ package o;
 // members they use; it holds no implementation behind them, so what it gives is empty or null.
 public interface requestFullscreenMode {
     public interface values {
+        app.ElementsSessionContext invoke();
     }
 }

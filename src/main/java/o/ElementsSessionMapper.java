@@ -6,11 +6,11 @@ public final class ElementsSessionMapper {
     /**
      * Returns null for any mode that is not the values subtype.
      */
-    public static final FinancialConnectionsSheet.ElementsSessionContext fromMode(requestFullscreenMode requestfullscreenmode) {
+    public static final app.ElementsSessionContext fromMode(requestFullscreenMode requestfullscreenmode) {
         return ElementsSessionMapper.extractContext(requestfullscreenmode);
     }
 
-    private static final FinancialConnectionsSheet.ElementsSessionContext extractContext(requestFullscreenMode requestfullscreenmode) {
+    private static final app.ElementsSessionContext extractContext(requestFullscreenMode requestfullscreenmode) {
         // A null argument fails the instanceof check, so it also yields null instead of throwing.
         requestFullscreenMode.values values = requestfullscreenmode instanceof requestFullscreenMode.values ? (requestFullscreenMode.values) requestfullscreenmode : null;
         return values != null ? values.invoke() : null;

@@ -1,13 +1,13 @@
 package o;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
-import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetLauncher;
+import app.ContextSheetLauncher;
 
 /**
  * Adapts a Stripe FinancialConnectionsSheetLauncher to FinancialConnectionsPresenter, so callers
  * don't depend on the launcher type.
  */
-public final class FinancialConnectionsLauncherWrapper<T extends FinancialConnectionsSheetLauncher> implements FinancialConnectionsPresenter {
+public final class FinancialConnectionsLauncherWrapper<T extends ContextSheetLauncher> implements FinancialConnectionsPresenter {
 
     private final T launcher;
 
@@ -17,7 +17,7 @@ public final class FinancialConnectionsLauncherWrapper<T extends FinancialConnec
     }
 
     @Override
-    public void invoke(String configuration, String publishableKey, String stripeAccountId, FinancialConnectionsSheet.ElementsSessionContext elementsSessionContext) {
+    public void invoke(String configuration, String publishableKey, String stripeAccountId, app.ElementsSessionContext elementsSessionContext) {
         NullChecks.checkNotNullParameter(configuration, "");
         NullChecks.checkNotNullParameter(publishableKey, "");
         launcher.present(new FinancialConnectionsSheet.Configuration(configuration, publishableKey, stripeAccountId), elementsSessionContext);
