@@ -5,7 +5,7 @@ import java.util.List;
 import o.ExecutionContext;
 import o.SuspendCallback;
 import kotlinx.coroutines.ChildJob;
-import kotlinx.coroutines.DisposeOnCompletion;
+import o.TypedKey;
 import o.HeaderNames;
 
 public final class CallContexts {
@@ -21,7 +21,7 @@ public final class CallContexts {
      * Runs the call under a new child job of parentJob, marked with the call-context name.
      */
     public static final Object createCallContext(ClientEngine engine, JobHandle parentJob, SuspendCallback<? super ExecutionContext> callback) {
-        ChildJob callJob = Jobs.newChild(parentJob);
+        JobHandle callJob = Jobs.newChild(parentJob);
         ExecutionContext callContext = engine.getExecutionContext().plus((ExecutionContext) callJob).plus((ExecutionContext) CALL_CONTEXT);
         JobHandle userJob = (JobHandle) callback.getContext().get((ExecutionContext.Key) JobHandle.KEY);
         // Links the call's job to the caller's job when there is one

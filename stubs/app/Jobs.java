@@ -1,0 +1,25 @@
+// Stand-in for kotlinx's Job(parent) factory in the stand-in context world, as app.CallContexts calls
+// it. Plain: no job engine stands behind it; the child ignores its parent, never completes and so never
+// runs a completion handler; its registrations remove nothing.
+package app;
+
+public final class Jobs {
+    private Jobs() {
+    }
+
+    public static JobHandle newChild(JobHandle parent) {
+        return new PlainJob();
+    }
+
+    private static final class PlainJob implements JobHandle {
+        @Override
+        public Registration onCompletion(CompletionCallback callback) {
+            return () -> { };
+        }
+
+        @Override
+        public Registration onCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback callback) {
+            return () -> { };
+        }
+    }
+}
