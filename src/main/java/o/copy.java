@@ -10,7 +10,7 @@ final class copy {
     }
 
     public static final getType invokeSuspend(GooglePlayServicesMissingManifestValueException exception) {
-        // Returns null when the config is disabled, before any lookup.
+        // Returns null when the node is not attached, before any lookup.
         if (!exception.getNode().isAttached()) {
             return null;
         }
@@ -26,6 +26,6 @@ final class copy {
     ) {
         // The result of running the command, with false as its second argument, is handed to the
         // recovery file.
-        return recoveryFile.invoke(setPermissions.invoke(invoke, recoveryCommand, false, 0, null).getResult());
+        return recoveryFile.invoke(invoke.invoke(recoveryCommand, false).getResult());
     }
 }
