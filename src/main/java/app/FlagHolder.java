@@ -6,7 +6,7 @@ public final class FlagHolder implements ValueSupplier {
 
    public FlagHolder() {
       ValueSupplier initial = o.SupplierUtils.of(new DefaultSwitchFlags());
-      // Every flags() call reads through this memoized source built from DefaultFlags.
+      // Every flags() call reads through this memoized source built from DefaultSwitchFlags.
       this.source = o.SupplierUtils.memoize(initial);
    }
 

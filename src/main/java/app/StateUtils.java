@@ -11,7 +11,7 @@ import o.ValueState;
 import o.ValueSupplier;
 
 /**
- * Static entry points that forward every call unchanged to Policies, Producers, StateHolders,
+ * Static entry points that forward every call unchanged to Policies, Producers, SnapshotStates,
  * StreamStates or DerivedStates. Nothing here adds logic, so behaviour lives in those targets.
  */
 public final class StateUtils {
@@ -70,7 +70,7 @@ public final class StateUtils {
     }
 
     /**
-     * mask and marker are passed through untouched to StateHolders.
+     * mask and marker are passed through untouched to SnapshotStates.
      */
     public static MutableValue mutableValue$default(Object value, ValuePolicy policy, int mask, Object marker) {
         return SnapshotStates.mutableValue$default(value, policy, mask, marker);

@@ -6,7 +6,7 @@ package app;
 public final class Supplier implements ValueSupplier {
     public static final Supplier INSTANCE = new Supplier();
 
-    @Override // app.ValueProvider
+    @Override // app.ValueSupplier
     public final Object get() {
         RegistryEntry entry = Registry.DEFAULT_ENTRY;
         return RegistryInstances.newInstance();

@@ -5,7 +5,7 @@ public final class ByteArrayConverter extends PrimitiveArrayConverter {
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
     /**
-     * These bridge overrides cast Object to byte[] or Message, so a value of any other type throws
+     * These bridge overrides cast Object to byte[] or ByteArrayBuilder, so a value of any other type throws
      * ClassCastException.
      */
     @Override

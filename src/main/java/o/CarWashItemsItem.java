@@ -13,7 +13,7 @@ abstract class CarWashItemsItem extends setPaymentMethods.values {
 
     @Override
     public final getStrTokenType createFailedResult(com.google.android.gms.common.api.Status status) {
-        // The failure Status itself serves as the result.
+        // A result that reports the failure Status serves as the result.
         return () -> status;
     }
 }

@@ -11,7 +11,7 @@ public final class ContextRunner {
       Intrinsics.checkNotNullParameter(signal, "");
       Intrinsics.checkNotNullParameter(closure, "");
       WriteMode mode = WriteMode.OBJ;
-      // One slot per Mode entry, indexed by the entry.
+      // One slot per WriteMode entry, indexed by the entry.
       JsonEncoder[] slotArray = new JsonEncoder[WriteMode.getEntries().size()];
       (new JsonStreamEncoder(signal, engine, mode, slotArray)).invoke(closure, context);
    }

@@ -20,7 +20,7 @@ public final class EntryRegistry {
 
     /**
      * Returns null when the id is unknown or the entry has no handler, otherwise
-     * ActionResult.INSTANCE after running it.
+     * kotlin.Unit.INSTANCE after running it.
      */
     public final kotlin.Unit dispatch(int n, String string) {
         HandlerEntry entry = this.entries.get(n);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Error state holding eight error texts, all empty at start, plus two response-to-text mappers.
+ * Error state holding eight focus requesters, all Default at start, plus two direction-to-requester mappers.
  */
 public final class ErrorState implements ErrorStateConfig {
     /**
@@ -28,7 +28,7 @@ public final class ErrorState implements ErrorStateConfig {
         this.sixth = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
         this.seventh = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
         this.eighth = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
-        // Both default mappers ignore the response and always yield an empty text.
+        // Both default mappers ignore the direction and always yield FocusRequester.Default.
         this.mapper = ErrorStateMapperA.INSTANCE;
         this.errorMapper = ErrorStateMapperB.INSTANCE;
     }
@@ -84,8 +84,8 @@ public final class ErrorState implements ErrorStateConfig {
     }
 
     /**
-     * The unchecked cast is sound for reading: a mapper accepting any supertype of HttpResponse
-     * also accepts HttpResponse.
+     * The unchecked cast is sound for reading: a mapper accepting any supertype of
+     * FocusDirectionValue also accepts FocusDirectionValue.
      */
     @Override
     public UnaryFunction<FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> getMapper() {
@@ -103,7 +103,7 @@ public final class ErrorState implements ErrorStateConfig {
     }
 
     /**
-     * Same widening cast as getMapper; callers only pass HttpResponse instances.
+     * Same widening cast as getMapper; callers only pass FocusDirectionValue instances.
      */
     @Override
     public UnaryFunction<FocusDirectionValue, androidx.compose.ui.focus.FocusRequester> getErrorMapper() {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Default mapper: reads the status code but always returns empty text whatever its value.
+ * Default mapper: reads the status code but always returns FocusRequester.Default whatever its value.
  */
 final class ErrorStateMapperA extends ArityLambda implements UnaryFunction {
     public static final ErrorStateMapperA INSTANCE = new ErrorStateMapperA();
@@ -11,7 +11,7 @@ final class ErrorStateMapperA extends ArityLambda implements UnaryFunction {
     }
 
     /**
-     * Throws ClassCastException if given anything other than an HttpResponse.
+     * Throws ClassCastException if given anything other than a FocusDirectionValue.
      */
     @Override
     public Object invoke(Object response) {

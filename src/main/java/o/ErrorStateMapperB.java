@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Second default mapper; like ErrorStateMapperA it maps every status code to empty text.
+ * Second default mapper; like ErrorStateMapperA it maps every status code to FocusRequester.Default.
  */
 final class ErrorStateMapperB extends ArityLambda implements UnaryFunction {
     public static final ErrorStateMapperB INSTANCE = new ErrorStateMapperB();
@@ -11,7 +11,7 @@ final class ErrorStateMapperB extends ArityLambda implements UnaryFunction {
     }
 
     /**
-     * Non-HttpResponse arguments fail with ClassCastException.
+     * Non-FocusDirectionValue arguments fail with ClassCastException.
      */
     @Override
     public Object invoke(Object response) {

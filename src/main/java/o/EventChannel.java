@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Default bodies that check the argument for null, then defer to the ScreenCallback defaults.
+ * Default bodies that check the argument for null, then defer to the EditorStateListener defaults.
  */
 public interface EventChannel extends EditorStateListener {
    final class DefaultImpls {

@@ -3,7 +3,7 @@ package o;
 public final class GcEnabledSupplier implements setTime {
     public static final GcEnabledSupplier INSTANCE = new GcEnabledSupplier();
 
-    @Override // o.ValueSupplier
+    @Override // o.setTime
     public final Object invokeSuspend() {
         // The local is unused; only reading SharedState.INITIAL, which may trigger class
         // initialization, has any effect.

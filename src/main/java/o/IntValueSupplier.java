@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stateless singleton. Every call reads the current value from ValueSource again and returns it
+ * Stateless singleton. Every call reads the current value from CurrentValues again and returns it
  * boxed as an Integer.
  */
 public final class IntValueSupplier implements app.ValueSupplier {

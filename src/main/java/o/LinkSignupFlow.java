@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.link.ui.inline.LinkSignupMode;
 
 /**
- * Renders the link signup section in the style chosen by SaveForFutureUse.
+ * Renders the link signup section in the style chosen by LinkSignupMode.
  */
 public final class LinkSignupFlow {
 
@@ -112,7 +112,7 @@ public final class LinkSignupFlow {
 	}
 
 	/**
-	 * Maps SaveForFutureUse ordinals to 1 or 2. Slots that are not set stay 0.
+	 * Maps LinkSignupMode ordinals to 1 or 2. Slots that are not set stay 0.
 	 */
 	public static final class WhenMappings {
 		public static final int[] $EnumSwitchMapping$0;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Base for results tied to FuelingPointsItem.INSTANCE; a failure status becomes a getOptCredit
+ * Base for results tied to LocationServices.API; a failure status becomes a getOptCredit
  * that carries that status.
  */
 abstract class MobilePaymentStatus extends setPaymentMethods.values {

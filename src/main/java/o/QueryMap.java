@@ -12,7 +12,7 @@ public final class QueryMap extends getElapsedCpuTime {
         this.formDataProvider = formDataProvider;
         this.urlFactory = urlFactory;
         // The unchecked cast only drops the wildcard. The function is only passed on to
-        // raw.create.
+        // LinkSignupFlow.render.
         this.onActivityClosed = (getSubjectUniqueID<validateServiceInterface, longValueExact>) onActivityClosed;
     }
 

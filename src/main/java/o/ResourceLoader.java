@@ -80,7 +80,7 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
                 LogTime.logElapsed(logTime);
             }
         } finally {
-            // Cleanup runs even if load or onLoaded throws. In that case no CachedGenerator is
+            // Cleanup runs even if load or put throws. In that case no CachedGenerator is
             // created.
             this.currentEntry.fetcher.cleanup();
         }

@@ -8,8 +8,8 @@ public final class RewardsComponentProvider implements javax.inject.Provider {
 
     @Override
     public final Object get() {
-        // Builds a new model on every call. defaultFormatter itself must be a ContextHolder, and
-        // defaultValue must supply a PointTrackerModel, or a cast throws.
+        // Builds a new model on every call. defaultFormatter itself must be a ModuleContextHolder, and
+        // defaultValue must supply a PointTrackerHolder, or a cast throws.
         return new RewardsComponentHolder(((ModuleContextHolder)this.defaultFormatter).getContext(), (PointTrackerHolder)this.defaultValue.get());
     }
 

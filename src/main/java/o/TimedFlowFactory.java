@@ -14,7 +14,7 @@ public final class TimedFlowFactory {
     }
 
     public static TimedFlow timedFlow$default(CoroutineContext dispatcher, long timeoutMillis, Function2 transform, int mask, Object ignored) {
-        // Bit 1 of mask picks DefaultDispatcher and bit 2 picks a 5000 ms timeout. A mask of 3
+        // Bit 1 of mask picks EmptyCoroutineContext and bit 2 picks a 5000 ms timeout. A mask of 3
         // uses both defaults.
         return timedFlow((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : dispatcher, (mask & 2) != 0 ? 5000L : timeoutMillis, transform);
     }
