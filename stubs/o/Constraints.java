@@ -45,4 +45,12 @@ public class Constraints {
    public static int getMinWidth(long constraints) {
       return PackedConstraints.minWidth(constraints);
    }
+
+   public static boolean hasBoundedWidth(long constraints) {
+      return PackedConstraints.hasBoundedWidth(constraints);
+   }
+
+   public static boolean hasBoundedHeight(long constraints) {
+      return PackedConstraints.hasBoundedHeight(constraints);
+   }
 }

@@ -2,7 +2,7 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-public class PlacedChild {
+public class PlacedChild extends PlacedItem {
    public static final PlacedChild Scope = new PlacedChild();
 
    public int height() {

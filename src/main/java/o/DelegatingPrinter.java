@@ -24,7 +24,7 @@ class DelegatingPrinter implements DurationPrinter, Printer {
      * exception. Any output already appended stays in the buffer.
      */
     @Override
-    public void printTo(StringBuffer buffer, long durationMillis, DateFormatOptions isoChronology, int fixedLen, FormatField durationFieldType, Locale locale) {
+    public void print(StringBuffer buffer, long durationMillis, CalendarSystem isoChronology, int fixedLen, TimeZoneInfo durationFieldType, Locale locale) {
         try {
             printer.printTo(buffer, durationMillis, isoChronology, fixedLen, durationFieldType, locale);
         } catch (IOException e) {
@@ -35,17 +35,17 @@ class DelegatingPrinter implements DurationPrinter, Printer {
      * The Writer and Appendable overloads pass IOException on to the caller.
      */
     @Override
-    public void printTo(Writer writer, long durationMillis, DateFormatOptions isoChronology, int fixedLen, FormatField durationFieldType, Locale locale) throws IOException {
+    public void print(Writer writer, long durationMillis, CalendarSystem isoChronology, int fixedLen, TimeZoneInfo durationFieldType, Locale locale) throws IOException {
         printer.printTo(writer, durationMillis, isoChronology, fixedLen, durationFieldType, locale);
     }
 
     @Override
-    public void printTo(Appendable appendable, long durationMillis, DateFormatOptions isoChronology, int fixedLen, FormatField durationFieldType, Locale locale) throws IOException {
+    public void printTo(Appendable appendable, long durationMillis, CalendarSystem isoChronology, int fixedLen, TimeZoneInfo durationFieldType, Locale locale) throws IOException {
         printer.printTo(appendable, durationMillis, isoChronology, fixedLen, durationFieldType, locale);
     }
 
     @Override
-    public void printTo(StringBuffer buffer, ReadableInstant instant, Locale locale) {
+    public void print(StringBuffer buffer, PrintableFields instant, Locale locale) {
         try {
             printer.printTo(buffer, instant, locale);
         } catch (IOException e) {
@@ -53,13 +53,13 @@ class DelegatingPrinter implements DurationPrinter, Printer {
     }
 
     @Override
-    public void printTo(Writer writer, ReadableInstant instant, Locale locale)
+    public void print(Writer writer, PrintableFields instant, Locale locale)
             throws IOException {
         printer.printTo(writer, instant, locale);
     }
 
     @Override
-    public void printTo(Appendable appendable, ReadableInstant instant, Locale locale)
+    public void printTo(Appendable appendable, PrintableFields instant, Locale locale)
             throws IOException {
         printer.printTo(appendable, instant, locale);
     }

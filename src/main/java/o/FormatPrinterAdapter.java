@@ -27,32 +27,32 @@ class FormatPrinterAdapter implements Printer {
     }
 
     @Override
-    public void printTo(Appendable buf, long durationMillis, DateFormatOptions settings, int minFieldLength, FormatField field, Locale locale) throws IOException {
+    public void printTo(Appendable buf, long durationMillis, CalendarSystem settings, int minFieldLength, TimeZoneInfo field, Locale locale) throws IOException {
         if (buf instanceof StringBuffer) {
-            this.printer.invokeSuspend((StringBuffer) buf, durationMillis, settings, minFieldLength, field, locale);
+            this.printer.print((StringBuffer) buf, durationMillis, settings, minFieldLength, field, locale);
             return;
         }
         if (buf instanceof Writer) {
-            this.printer.invokeSuspend((Writer) buf, durationMillis, settings, minFieldLength, field, locale);
+            this.printer.print((Writer) buf, durationMillis, settings, minFieldLength, field, locale);
             return;
         }
         StringBuffer tempBuf = new StringBuffer(this.printer.estimatePrintedLength());
-        this.printer.invokeSuspend(tempBuf, durationMillis, settings, minFieldLength, field, locale);
+        this.printer.print(tempBuf, durationMillis, settings, minFieldLength, field, locale);
         buf.append(tempBuf);
     }
 
     @Override
-    public void printTo(Appendable buf, qw reference, Locale locale) throws IOException {
+    public void printTo(Appendable buf, PrintableFields reference, Locale locale) throws IOException {
         if (buf instanceof StringBuffer) {
-            this.printer.values((StringBuffer) buf, reference, locale);
+            this.printer.print((StringBuffer) buf, reference, locale);
             return;
         }
         if (buf instanceof Writer) {
-            this.printer.create((Writer) buf, reference, locale);
+            this.printer.print((Writer) buf, reference, locale);
             return;
         }
         StringBuffer tempBuf = new StringBuffer(this.printer.estimatePrintedLength());
-        this.printer.values(tempBuf, reference, locale);
+        this.printer.print(tempBuf, reference, locale);
         buf.append(tempBuf);
     }
 }
