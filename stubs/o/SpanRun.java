@@ -83,11 +83,18 @@ public final class SpanRun {
         private final T item;
         private final int start;
         private final int end;
+        private final String tag;
 
         public Entry(T item, int start, int end) {
+            this(item, start, end, null);
+        }
+
+        // With the range's tag (o.SpanStylesRead restores it); the three-argument form has none.
+        public Entry(T item, int start, int end, String tag) {
             this.item = item;
             this.start = start;
             this.end = end;
+            this.tag = tag;
         }
 
         public T invoke() {

@@ -3,15 +3,15 @@
 package o;
 
 public class SpanStyles {
-   public static Object clickableSaver() {
+   public static CronetHttpStack1 clickableSaver() {
       return null;
    }
 
-   public static Object linkSaver() {
+   public static CronetHttpStack1 linkSaver() {
       return null;
    }
 
-   public static Object paragraphSaver() {
+   public static CronetHttpStack1 paragraphSaver() {
       return null;
    }
 
@@ -23,15 +23,15 @@ public class SpanStyles {
       return null;
    }
 
-   public static Object spanSaver() {
+   public static CronetHttpStack1 spanSaver() {
       return null;
    }
 
-   public static Object urlSaver() {
+   public static CronetHttpStack1 urlSaver() {
       return null;
    }
 
-   public static Object verbatimTtsSaver() {
+   public static CronetHttpStack1 verbatimTtsSaver() {
       return null;
    }
 

@@ -57,7 +57,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
         CronetHttpStack1<ParagraphStyling, Object> saver = SpanStyles.paragraphSaver();
         // a stored false only stands for "no value" when the saver is not a NoOpMapper
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
-          restored = (ParagraphStyling)saver.invoke(item);
+          restored = (ParagraphStyling)saver.restore(item);
         }
         Checks.checkNotNull(restored);
         entry = new SpanRun.Entry<>(restored, start, end, tag);
@@ -66,9 +66,9 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
     case Span: 
       {
         Object item = savedList.get(1);
-        CronetHttpStack1<SpanStyling, Object> saver = SpanStyles.spanSaver();
+        CronetHttpStack1<androidx.compose.ui.text.SpanStyle, Object> saver = SpanStyles.spanSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
-          restored = (SpanStyling)saver.invoke(item);
+          restored = (androidx.compose.ui.text.SpanStyle)saver.restore(item);
         }
         Checks.checkNotNull(restored);
         entry = new SpanRun.Entry<>(restored, start, end, tag);
@@ -79,7 +79,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
         Object item = savedList.get(1);
         CronetHttpStack1 saver = SpanStyles.verbatimTtsSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
-          restored = (LatLng)saver.invoke(item);
+          restored = (androidx.compose.ui.text.VerbatimTtsAnnotation)saver.restore(item);
         }
         Checks.checkNotNull(restored);
         entry = new SpanRun.Entry<>(restored, start, end, tag);
@@ -90,7 +90,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
         Object item = savedList.get(1);
         CronetHttpStack1 saver = SpanStyles.urlSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
-          restored = (AppMeasurement)saver.invoke(item);
+          restored = (androidx.compose.ui.text.UrlAnnotation)saver.restore(item);
         }
         Checks.checkNotNull(restored);
         entry = new SpanRun.Entry<>(restored, start, end, tag);
@@ -101,7 +101,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
         Object item = savedList.get(1);
         CronetHttpStack1 saver = SpanStyles.linkSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
-          restored = (LinkTarget.Url)saver.invoke(item);
+          restored = (androidx.compose.ui.text.LinkAnnotation.Url)saver.restore(item);
         }
         Checks.checkNotNull(restored);
         entry = new SpanRun.Entry<>(restored, start, end, tag);
@@ -112,7 +112,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
         Object item = savedList.get(1);
         CronetHttpStack1 saver = SpanStyles.clickableSaver();
         if ((!Checks.areEqual(item, falseValue) || saver instanceof NoOpMapper) && item != null) {
-          restored = (LinkTarget.Clickable)saver.invoke(item);
+          restored = (androidx.compose.ui.text.LinkAnnotation.Clickable)saver.restore(item);
         }
         Checks.checkNotNull(restored);
         entry = new SpanRun.Entry<>(restored, start, end, tag);
