@@ -2,6 +2,14 @@
 // its callers use.
 package app;
 
-public class LinkUpdates {
-    public static Object INSTANCE;
+public final class LinkUpdates {
+    public static final LinkUpdates INSTANCE = new LinkUpdates();
+
+    private LinkUpdates() {
+    }
+
+    /** Plain: resolves no link update (returns null). */
+    public LinkUpdate resolve(SelectionContext selection, TransitionSource transition, WalletSource wallets) {
+        return null;
+    }
 }

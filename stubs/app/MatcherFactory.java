@@ -2,6 +2,14 @@
 // its callers use.
 package app;
 
-public class MatcherFactory {
-    public static Object INSTANCE;
+public final class MatcherFactory {
+    public static final MatcherFactory INSTANCE = new MatcherFactory();
+
+    private MatcherFactory() {
+    }
+
+    /** Plain: makes no matcher (returns null). */
+    public SelectionMatcher forConfig(SelectionContext selection, SheetConfigState config, TransitionSource transition) {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@
 package app;
 
 public class SelectionContext extends app.ConfigOwner {
-    public Object selection() { return null; }
+    public SheetStateValue<?> selection() { return null; }
 }

@@ -4,6 +4,6 @@ package app;
 
 public class SelectionKind {
     public static class Saved {
-        public Object details() { return null; }
+        public SavedDetails details() { return null; }
     }
 }

@@ -3,5 +3,5 @@
 package app;
 
 public class WalletSource {
-    public Object wallets() { return null; }
+    public SheetStateValue<?> wallets() { return null; }
 }

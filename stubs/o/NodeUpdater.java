@@ -30,4 +30,15 @@ public final class NodeUpdater {
          composer.updateRememberedValue(value);
       }
    }
+
+   // The same over the composer stand-in o.DiagnosticsWorker, as app.SectionColumn names it.
+   public static DiagnosticsWorker wrap(DiagnosticsWorker composer) {
+      return composer;
+   }
+
+   public static void set(DiagnosticsWorker composer, Object value, Object block) {
+      if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+      }
+   }
 }

@@ -17,4 +17,11 @@ public class Paddings {
    public static UiModifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
       return padding(modifier, start, top, end, bottom, mask, marker);
    }
+
+   // Modifier.padding(horizontal = ...) with its defaults bridge over app.Decoration, as
+   // app.SectionColumn calls it; plain: that modifier stand-in holds no elements, so it is
+   // given back unchanged.
+   public static app.Decoration horizontal(app.Decoration modifier, float horizontal, float vertical, int mask, Object marker) {
+      return modifier;
+   }
 }

@@ -15,7 +15,12 @@ public class Theme {
       return 0;
    }
 
-   public static long colors(Object p0, DiagnosticsWorker p1, Object p2) {
+   // Plain: the theme's colours hold no value here (app.SectionColumn reads the divider colour).
+   public static Theme colors(Object p0, DiagnosticsWorker p1, Object p2) {
+      return active;
+   }
+
+   public long dividerColor() {
       return 0L;
    }
 
@@ -28,7 +33,7 @@ public class Theme {
    }
 
    public static Theme shapes(Object p0, DiagnosticsWorker p1, Object p2) {
-      return null;
+      return active;
    }
 
    public Theme typography(RenderContext p0, int p1) {

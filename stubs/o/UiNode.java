@@ -13,8 +13,9 @@ public class UiNode {
 
    public static final UiNode OPERATIONS = new UiNode();
 
-   public Object constructor() {
-      return null;
+   // The layout node's constructor, as app.SectionColumn names it.
+   public util.NodeFactory<UiNode> constructor() {
+      return nodeConstructor();
    }
 
    public NoArgFunction factory() {

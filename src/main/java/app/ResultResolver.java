@@ -33,7 +33,7 @@ public final class ResultResolver {
     SelectionKind.Saved saved = (current instanceof SelectionKind.Saved) ? (SelectionKind.Saved) current : null;
     if (saved != null) {
       String id = saved.details().id();
-      ConfigState config = ConfigState.INSTANCE.from(paymentSelection, ConfigDefaults.of((ConfigOwner) paymentSelection));
+      SheetConfigState config = SheetConfigState.INSTANCE.from(paymentSelection, ConfigDefaults.of((ConfigOwner) paymentSelection));
       boolean matches = MatcherFactory.INSTANCE.forConfig(paymentSelection, config, transition).matches(id);
       if (matches) {
         RouteTarget maybeRoute2 = RouteFactory.INSTANCE.forKey(id, paymentSelection, transition, availableWallets);

@@ -21,6 +21,7 @@ import o.VoidResult;
 import o.WorkName;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 import o.NodeApplier;
+import o.NodeUpdater;
 import o.Dp;
 
 public final class SectionColumn {
@@ -56,8 +57,8 @@ public final class SectionColumn {
       MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.INSTANCE.top(), BasicAsyncNetwork.Companion.start(), restartable, 0);
       restartable.startGroup(-1323940314);
       int keyHash = WorkName.keyHash(restartable, 0);
-      AsyncNetwork locals = restartable.currentLocals();
-      Factory<UiNode> constructor = UiNode.Companion.constructor();
+      o.AsyncNetwork locals = restartable.currentLocals();
+      util.NodeFactory<UiNode> constructor = UiNode.Companion.constructor();
       Block3<SkipUpdater<UiNode>, DiagnosticsWorker, Integer, VoidResult> materializer = NodeMaterializer.of(decoration);
       if(!(restartable.getApplier() instanceof NodeApplier)) {
          WorkName.invalidApplier();
@@ -120,7 +121,7 @@ public final class SectionColumn {
       restartable.endGroup();
       restartable.endGroup();
       ConstraintTrackingWorker.marker();
-      UpdateScope updateScope = restartable.endRestartGroup();
+      RestartScope updateScope = restartable.endRestartGroup();
       // Null means there is nothing to rerun. Otherwise the captured arguments are replayed.
       if(updateScope != null) {
          updateScope.updateScope((Block2)(new SectionColumn.RenderBlock(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed)));

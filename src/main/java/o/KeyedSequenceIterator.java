@@ -2,15 +2,19 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 // Walks a map's entries as alternating key and value elements.
-final class KeyedSequenceIterator extends SequenceIteratorBase {
-    private final TypeRegistry source;
+final class KeyedSequenceIterator extends JsonObjectDecoderBase {
+    private final JsonObject source;
     private final int count;
     private final List<String> keys;
     private int position;
 
-    public KeyedSequenceIterator(ParserFunction lhs, TypeRegistry map) {
+    public KeyedSequenceIterator(ParserFunction lhs, JsonObject map) {
         super(lhs, map, null, null, 12, null);
         Checks.checkNotNullParameter(lhs, "");
         Checks.checkNotNullParameter(map, "");
@@ -24,17 +28,17 @@ final class KeyedSequenceIterator extends SequenceIteratorBase {
     }
 
     @Override
-    public TypeRegistry getSource() {
+    public JsonObject getSource() {
         return this.source;
     }
 
     @Override
-    public TreeElement getRoot() {
-        return (TreeElement) getSource();
+    public JsonElement getRoot() {
+        return (JsonElement) getSource();
     }
 
     @Override
-    public String getElementName(Payload payload, int i) {
+    public String getElementName(SerialDescriptor payload, int i) {
         Checks.checkNotNullParameter(payload, "");
         // Integer division maps both halves of a pair to one key; indices 4 and 5 both give
         // keys[2].
@@ -42,7 +46,7 @@ final class KeyedSequenceIterator extends SequenceIteratorBase {
     }
 
     @Override
-    public int nextIndex(Payload payload) {
+    public int nextIndex(SerialDescriptor payload) {
         Checks.checkNotNullParameter(payload, "");
         int i = this.position;
         // After the last index this returns -1, and keeps returning -1 on later calls.
@@ -54,15 +58,15 @@ final class KeyedSequenceIterator extends SequenceIteratorBase {
     }
 
     @Override
-    protected TreeElement elementFor(String key) {
+    protected JsonElement elementFor(String key) {
         Checks.checkNotNullParameter(key, "");
         // Depends on position, so it must follow the nextIndex call for the same element. An even
         // position yields the key as a string; an odd position looks up that key's value.
-        return (TreeElement) (this.position % 2 == 0 ? TreeElements.ofString(key) : MapHelpers.requireValue((Map) getSource(), key));
+        return (JsonElement) (this.position % 2 == 0 ? JsonElementKt.JsonPrimitive(key) : MapHelpers.requireValue((Map) getSource(), key));
     }
 
     @Override
-    public void finish(Payload payload) {
+    public void finish(SerialDescriptor payload) {
         Checks.checkNotNullParameter(payload, "");
     }
 }
