@@ -1,18 +1,15 @@
 // Stand-in for the byte-string field type of a protobuf-lite message family (IdentityEnvelope,
-// BarcodeHeader; protobuf-lite's ByteString): it holds the bytes as protobuf-javalite's ByteString,
-// and as an array (LiteralBytes).
+// BarcodeHeader; protobuf-lite's ByteString): it holds the bytes as protobuf-javalite's ByteString.
 package o;
 
 import com.google.protobuf.ByteString;
 
-public class ByteData extends LiteralBytes {
+public class ByteData {
    public static final ByteData EMPTY = new ByteData(ByteString.EMPTY);
 
    private final ByteString bytes;
 
    public ByteData(ByteString bytes) {
-      // The array copy is what LiteralBytes gives out (o.LazyMessage's size).
-      super(bytes.toByteArray());
       this.bytes = bytes;
    }
 

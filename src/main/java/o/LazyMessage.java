@@ -66,7 +66,7 @@ public class LazyMessage {
 
    public final int size() {
       if (this.cachedBytes != null) {
-         // Assumes cachedBytes is a ByteHolder.
+         // Assumes cachedBytes is a LiteralBytes.
          LiteralBytes holder = (LiteralBytes)this.cachedBytes;
          return holder.data.length;
       } else if (this.value != null) {
