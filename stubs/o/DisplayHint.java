@@ -10,12 +10,4 @@ public final class DisplayHint {
         this.identifier = identifier;
         this.options = options;
     }
-
-    public FieldIdentifier getIdentifier() {
-        return identifier;
-    }
-
-    public HintOptions getOptions() {
-        return options;
-    }
 }

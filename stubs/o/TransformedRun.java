@@ -10,12 +10,4 @@ public final class TransformedRun {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
-
-    public SpanRun getText() {
-        return text;
-    }
-
-    public OffsetMapper getOffsetMapping() {
-        return offsetMapping;
-    }
 }
