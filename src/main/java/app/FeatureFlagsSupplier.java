@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Supplies FeatureFlags through a delegate built by SupplierFactory.cache.
+ * Supplies SwitchFlags through a delegate built by SupplierUtils.memoize.
  */
 public final class FeatureFlagsSupplier implements ValueSupplier {
     private static final FeatureFlagsSupplier INSTANCE;
