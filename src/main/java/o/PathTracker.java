@@ -91,7 +91,7 @@ public final class PathTracker {
     while (index < it + 1) {
       Object node = nodes[index];
       if (node instanceof SerialDescriptor) {
-        // Nodes keyed by ROOT render as [i]; others render as .name.
+        // Nodes of kind LIST render as [i]; others render as .name.
         if (Intrinsics.areEqual(((SerialDescriptor) node).getKind(), StructureKind.LIST.INSTANCE)) {
           if (indices[index] != -1) {
             assertion.append("[");
