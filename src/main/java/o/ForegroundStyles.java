@@ -43,7 +43,7 @@ public final class ForegroundStyles {
             if (!(start instanceof BrushStyle) || !(stop instanceof BrushStyle)) {
                 return ValueLerp.lerp(start, stop, f);
             }
-            return ForegroundStyle.Companion.fromBrush(ValueLerp.lerp(((BrushStyle) start).getBrush(), ((BrushStyle) stop).getBrush(), f), FloatLerp.lerp(start.getAlpha(), stop.getAlpha(), f));
+            return ForegroundStyle.Companion.fromBrush(ValueLerp.lerp(((BrushStyle) start).getBrush(), ((BrushStyle) stop).getBrush(), f), Interpolation.lerp(start.getAlpha(), stop.getAlpha(), f));
         }
         return ForegroundStyle.Companion.fromColor(ColorLerp.lerp(start.getColor(), stop.getColor(), f));
     }
