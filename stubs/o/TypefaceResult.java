@@ -1,6 +1,6 @@
 // Stand-in for Compose's typeface result under an obfuscated name: Immediate holds a resolved
-// typeface and whether it may be cached; its constructor is the default-argument bridge (bit 2 of
-// mask gives the default, cacheable).
+// typeface and whether it may be cached (no caller reads them back); its constructor is the
+// default-argument bridge (bit 2 of mask gives the default, cacheable).
 package o;
 
 import android.graphics.Typeface;
@@ -20,14 +20,6 @@ public abstract class TypefaceResult {
 
         public Immediate(Typeface value, boolean cacheable, int mask, Object marker) {
             this(value, (mask & 2) != 0 || cacheable);
-        }
-
-        public Typeface getValue() {
-            return value;
-        }
-
-        public boolean getCacheable() {
-            return cacheable;
         }
     }
 }
