@@ -1,34 +1,17 @@
 // Stand-in for Dagger's DoubleCheck as the Square Google Pay component (o/ComponentFactory) names
-// it: a provider that asks the one it wraps once and gives that value from then on.
+// it: a provider that asks the one it wraps once and gives that value from then on. It hands on to
+// the served dagger.internal.DoubleCheck.
 package o;
 
-public final class Memoizer<T> implements LazyProvider<T> {
-    private static final Object UNSET = new Object();
-    private volatile LazyProvider<T> provider;
-    private volatile Object value = UNSET;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
-    private Memoizer(LazyProvider<T> provider) {
-        this.provider = provider;
+public final class Memoizer {
+    private Memoizer() {
     }
 
     public static <T> LazyProvider<T> create(LazyProvider<T> provider) {
-        return provider instanceof Memoizer ? provider : new Memoizer<>(provider);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public T create() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = provider.create();
-                    value = result;
-                    provider = null;
-                }
-            }
-        }
-        return (T) result;
+        Provider<T> cached = DoubleCheck.provider((Provider<T>) provider::create);
+        return cached::get;
     }
 }
