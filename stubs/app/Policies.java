@@ -1,6 +1,8 @@
 // Stands in for Compose's three state mutation policies under the names app.StateUtils forwards
-// to: identity (the same object is no change), equality (an equal value is no change) and the
-// remaining one, default, under which every write is a change.
+// to: identity (the same object is no change), equality (an equal value is no change) and
+// default. No file calls these names, so which Compose policy default means is not shown: it is
+// taken by elimination as the remaining one, under which every write is a change (o.StateFactory,
+// another renaming, gives equality under defaultPolicy).
 package app;
 
 import java.util.Objects;
