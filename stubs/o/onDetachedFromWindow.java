@@ -72,7 +72,7 @@ public final class onDetachedFromWindow {
 
     /** The top-left corner (packed as an offset), as o.copy reads it to move a rect by it. */
     public long getResult() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        return Offsets.pack(left, top);
     }
 
     /** This rect moved by an offset (x in the high 32 bits, y in the low 32 bits). */

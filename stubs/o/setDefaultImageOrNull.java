@@ -18,15 +18,11 @@ public final class setDefaultImageOrNull {
 
     // Offset plus and minus, coordinate by coordinate.
     public static long invoke(long first, long second) {
-        return pack(create(first) + create(second), write(first) + write(second));
+        return Offsets.pack(create(first) + create(second), write(first) + write(second));
     }
 
     public static long invokeSuspend(long first, long second) {
-        return pack(create(first) - create(second), write(first) - write(second));
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Offsets.pack(create(first) - create(second), write(first) - write(second));
     }
 
     public static final class Companion {
