@@ -1,7 +1,8 @@
 // Stand-in for ZXing's Data Matrix EncoderContext (package-private in the served library) as the
 // copied Edifact encoder o.setSiteID uses it: it holds the message, the read position (values),
 // the codewords written and the next encodation asked for; the symbol size hands on to the served
-// SymbolInfo.lookup (MediaBrowserCompatCustomActionResultReceiver gives its data capacity).
+// SymbolInfo.lookup (MediaBrowserCompatCustomActionResultReceiver gives the chosen symbol, whose
+// invokeSuspend is its data capacity).
 package o;
 
 import com.google.zxing.datamatrix.encoder.SymbolInfo;
