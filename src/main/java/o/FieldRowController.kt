@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
  * reported by the fields of the row.
  */
 internal class FieldRowController(
-    val fields: StateFlow<List<FieldElement>>,
+    val fields: StateFlow<List<RowFieldElement>>,
 ) : FieldErrorController, FieldComposable {
     override val error: StateFlow<FieldError?> = fields.flatMapAsStateFlow { fieldList ->
         val errorFlows = fieldList.map { it.errorController().error }
@@ -32,7 +32,7 @@ internal class FieldRowController(
     @Composable
     override fun Content(
         enabled: Boolean,
-        field: FieldElement,
+        field: RowFieldElement,
         modifier: Modifier,
         hiddenIdentifiers: Set<FieldIdentifier>,
         lastTextFieldIdentifier: FieldIdentifier?,
