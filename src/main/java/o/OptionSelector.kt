@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import com.stripe.android.uicore.forms.FormFieldEntry as OptionItem
 
-public class OptionSelector(source: OptionSource, initial: String? = null) : SelectionState, FieldContent {
+public class OptionSelector(source: OptionSource, initial: String? = null) : OptionSelectionState, FieldContent {
     private val source: OptionSource = source
     public val labels: List<String> = source.options
 
@@ -73,7 +73,7 @@ public class OptionSelector(source: OptionSource, initial: String? = null) : Sel
         nextFocusDirection: Int,
         previousFocusDirection: Int,
     ) {
-        Field(
+        OptionDropdownField(
             selection = this,
             enabled = enabled
         )
