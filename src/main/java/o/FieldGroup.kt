@@ -8,7 +8,7 @@ class FieldGroup(
     key: FieldKey,
     private val list: List<FormField>,
     override val controller: GroupController
-) : FormItem(key) {
+) : FormGroupItem(key) {
     private var caption: Caption? = null
     private val anyChildAllowsInput: Boolean = list.any { it.allowsInput() }
 
@@ -20,10 +20,10 @@ class FieldGroup(
         return caption
     }
 
-    override fun valueFlow(): ValueFlow<List<KeyedValue<FieldKey, FieldValue>>> {
+    override fun valueFlow(): FieldValueFlow<List<KeyedEntry<FieldKey, FieldValue>>> {
         val flows = list.map { it.valueFlow() }
         // combine never emits for an empty list, so a single empty value is used instead
-        val flow: Flow<List<KeyedValue<FieldKey, FieldValue>>> = if (flows.isEmpty()) {
+        val flow: Flow<List<KeyedEntry<FieldKey, FieldValue>>> = if (flows.isEmpty()) {
             flowOf(emptyList())
         } else {
             combine(flows) { it.toList().flatten() }
@@ -40,7 +40,7 @@ class FieldGroup(
         }
     }
 
-    override fun keysFlow(): ValueFlow<List<FieldKey>> {
+    override fun keysFlow(): FieldValueFlow<List<FieldKey>> {
         return mergeLists(list.map { it.keysFlow() })
     }
 }

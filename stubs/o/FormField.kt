@@ -1,0 +1,13 @@
+package o
+
+// Stands in for a Stripe form element as the copied o.FieldGroup calls its children; an interface,
+// so it answers nothing itself.
+interface FormField {
+    fun allowsInput(): Boolean
+
+    fun valueFlow(): FieldValueFlow<List<KeyedEntry<FieldKey, FieldValue>>>
+
+    fun setValues(map: Map<FieldKey, String>)
+
+    fun keysFlow(): FieldValueFlow<List<FieldKey>>
+}
