@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import o.ExecutionContext;
 import o.SuspendCallback;
-import kotlinx.coroutines.ChildJob;
 import o.TypedKey;
 import o.HeaderNames;
 
