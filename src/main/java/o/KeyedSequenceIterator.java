@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 // Walks a map's entries as alternating key and value elements.
-final class KeyedSequenceIterator extends JsonObjectDecoderBase {
+final class KeyedSequenceIterator extends SequenceIteratorBase {
     private final JsonObject source;
     private final int count;
     private final List<String> keys;

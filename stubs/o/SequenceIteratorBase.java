@@ -1,6 +1,6 @@
 // Stand-in for the JSON engine's tree decoder base that o.KeyedSequenceIterator (a decoder over a
-// JSON object's entries) extends; the readable renaming gave its old name another shape. The
-// subclass gives the source object, the root element, the element names, the next index and the
+// JSON object's entries) extends, under the name that file uses (kotlinx's own base is not public).
+// The subclass gives the source object, the root element, the element names, the next index and the
 // child under a key. There is no JSON engine here (o.ParserFunction is plain), so the base only
 // holds what it is given.
 package o;
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public abstract class JsonObjectDecoderBase {
+public abstract class SequenceIteratorBase {
     protected final ParserFunction json;
     protected final JsonObject value;
     protected final String polymorphicDiscriminator;
@@ -17,7 +17,7 @@ public abstract class JsonObjectDecoderBase {
 
     // The constructor with its defaults bridge: bit 4 of mask leaves the discriminator at null,
     // bit 8 the descriptor.
-    protected JsonObjectDecoderBase(ParserFunction json, JsonObject value, String polymorphicDiscriminator,
+    protected SequenceIteratorBase(ParserFunction json, JsonObject value, String polymorphicDiscriminator,
             SerialDescriptor polymorphicDescriptor, int mask, Object marker) {
         this.json = json;
         this.value = value;
