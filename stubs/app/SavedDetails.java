@@ -1,15 +1,9 @@
-// Stand-in for the details of a saved payment selection (Stripe payment sheet internals): holds
-// the id it is given and gives it back.
+// Stand-in for the details of a saved payment selection (Stripe payment sheet internals), as
+// app.ResultResolver reads its id; plain: nothing makes one with an id, so id() gives null.
 package app;
 
 public class SavedDetails {
-    private final String id;
-
-    public SavedDetails(String id) {
-        this.id = id;
-    }
-
     public String id() {
-        return id;
+        return null;
     }
 }
