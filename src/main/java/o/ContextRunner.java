@@ -13,6 +13,6 @@ public final class ContextRunner {
       WriteMode mode = WriteMode.OBJ;
       // One slot per WriteMode entry, indexed by the entry.
       JsonEncoder[] slotArray = new JsonEncoder[WriteMode.getEntries().size()];
-      (new JsonStreamEncoder(signal, engine, mode, slotArray)).invoke(closure, context);
+      (new Invocation(signal, engine, mode, slotArray)).invoke(closure, context);
    }
 }
