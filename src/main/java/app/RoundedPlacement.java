@@ -13,6 +13,6 @@ final class RoundedPlacement implements ItemMeasurePolicy {
     @Override
     public LayoutResult measure(LayoutScope scope, List<? extends MeasurableItem> measurables, long constraints) {
         // The layout takes the maximum bounded size and uses 0 on any axis that is unbounded.
-        return LayoutScope.layoutWithDefaults(scope, ConstraintBits.hasBoundedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : 0, ConstraintBits.hasBoundedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : 0, null, RoundedPlacementCallback.INSTANCE, 4, null);
+        return LayoutScope.layoutWithDefaults(scope, o.PackedConstraints.hasBoundedWidth(constraints) ? o.PackedConstraints.maxWidth(constraints) : 0, o.PackedConstraints.hasBoundedHeight(constraints) ? o.PackedConstraints.maxHeight(constraints) : 0, null, RoundedPlacementCallback.INSTANCE, 4, null);
     }
 }
