@@ -2,10 +2,12 @@
 // stand-in context world: when the job completes, it disposes the registration it holds.
 package app;
 
-public final class DisposeOnCompletion implements CompletionCallback {
-    private final Registration handle;
+import kotlinx.coroutines.DisposableHandle;
 
-    public DisposeOnCompletion(Registration handle) {
+public final class DisposeOnCompletion implements CompletionCallback {
+    private final DisposableHandle handle;
+
+    public DisposeOnCompletion(DisposableHandle handle) {
         this.handle = handle;
     }
 

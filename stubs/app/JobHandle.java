@@ -3,15 +3,17 @@
 // kotlinx Job can't be an o.ExecutionContext element (its own getKey clashes), hence this type.
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import o.ExecutionContext;
 
 public interface JobHandle extends ExecutionContext.Element {
     ExecutionContext.Key<JobHandle> KEY = new ExecutionContext.Key<JobHandle>() {
     };
 
-    Registration onCompletion(CompletionCallback callback);
+    DisposableHandle onCompletion(CompletionCallback callback);
 
-    Registration onCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback callback);
+    DisposableHandle onCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback callback);
 
     @Override
     default ExecutionContext.Key<?> getKey() {
@@ -23,7 +25,7 @@ public interface JobHandle extends ExecutionContext.Element {
         private Defaults() {
         }
 
-        public static Registration onCompletion(JobHandle job, boolean onCancelling, boolean invokeImmediately,
+        public static DisposableHandle onCompletion(JobHandle job, boolean onCancelling, boolean invokeImmediately,
                 CompletionCallback callback, int mask, Object unused) {
             return job.onCompletion(onCancelling, (mask & 2) != 0 || invokeImmediately, callback);
         }

@@ -3,6 +3,8 @@
 // runs a completion handler; its registrations remove nothing.
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class Jobs {
     private Jobs() {
     }
@@ -13,12 +15,12 @@ public final class Jobs {
 
     private static final class PlainJob implements JobHandle {
         @Override
-        public Registration onCompletion(CompletionCallback callback) {
+        public DisposableHandle onCompletion(CompletionCallback callback) {
             return () -> { };
         }
 
         @Override
-        public Registration onCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback callback) {
+        public DisposableHandle onCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback callback) {
             return () -> { };
         }
     }

@@ -26,7 +26,7 @@ public final class CallContexts {
         // Links the call's job to the caller's job when there is one
         if (userJob != null) {
             JobHandle job = (JobHandle) callJob;
-            Registration cleanup = JobHandle.Defaults.onCompletion(userJob, true, false,
+            kotlinx.coroutines.DisposableHandle cleanup = JobHandle.Defaults.onCompletion(userJob, true, false,
                     (CompletionCallback) new CancelOnCompletion(job), 2, null);
             // The registration on the caller's job is tied to the call job's completion, so it
             // does not outlive the call.
