@@ -3,6 +3,7 @@
 // composer observes no reads). The observers of derived-state calculations: none are registered.
 package app;
 
+import androidx.compose.runtime.collection.MutableVector;
 import o.ValueState;
 import o.ValueSupplier;
 
@@ -18,7 +19,7 @@ public final class DerivedStates {
         return calculation::invoke;
     }
 
-    public static ItemVector<StateObserver> observers() {
-        return new ItemVector<>();
+    public static MutableVector<StateObserver> observers() {
+        return new MutableVector<>(new StateObserver[0], 0);
     }
 }

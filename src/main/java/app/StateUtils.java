@@ -49,7 +49,7 @@ public final class StateUtils {
         return StreamStates.collectCurrent(stream, executionContext, context, flags, defaults);
     }
 
-    public static final ItemVector<StateObserver> observers() {
+    public static final androidx.compose.runtime.collection.MutableVector<StateObserver> observers() {
         return DerivedStates.observers();
     }
 
