@@ -1,5 +1,6 @@
 package app;
 
+import com.google.zxing.common.detector.MathUtils;
 import java.util.Map;
 import util.BitGrid;
 
@@ -125,8 +126,8 @@ public class PathFinder {
     }
 
     private static int estimateOffset(ImagePoint continewSection, ImagePoint nextPixelSection, ImagePoint startPixel, float modulesPerDotWidth) throws PatternNotFoundException {
-        int topLeftBottomRightZ = MathHelper.round(ImagePoint.distance(continewSection, startPixel) / modulesPerDotWidth);
-        int topLeftTopRightZ = MathHelper.round(ImagePoint.distance(continewSection, nextPixelSection) / modulesPerDotWidth);
+        int topLeftBottomRightZ = MathUtils.round(ImagePoint.distance(continewSection, startPixel) / modulesPerDotWidth);
+        int topLeftTopRightZ = MathUtils.round(ImagePoint.distance(continewSection, nextPixelSection) / modulesPerDotWidth);
 
         // The spacing of the centers plus 7 gives the side length in modules.
         int dimension = ((topLeftBottomRightZ + topLeftTopRightZ) / 2 + 7);
@@ -250,7 +251,7 @@ public class PathFinder {
             // A pixel of the unexpected value advances the state; the third change ends the scan
             if ((state == 1) == source.get(realX, realY)) {
                 if (state == 2) {
-                    return MathHelper.distance(x, y, tmp1, tmp2);
+                    return MathUtils.distance(x, y, tmp1, tmp2);
                 }
                 state++;
             }
@@ -266,7 +267,7 @@ public class PathFinder {
         }
         // Two changes seen: count the line up to just past its end point
         if (state == 2) {
-            return MathHelper.distance(xLimit, tmp4, tmp1, tmp2);
+            return MathUtils.distance(xLimit, tmp4, tmp1, tmp2);
         }
         // NaN means fewer than two color changes were found before the end point.
         return Float.NaN;
