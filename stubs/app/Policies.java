@@ -5,8 +5,6 @@
 // another renaming, gives equality under defaultPolicy).
 package app;
 
-import java.util.Objects;
-
 public final class Policies {
     private static final ValuePolicy<Object> NEVER_EQUAL = new ValuePolicy<Object>() {
         @Override
@@ -20,12 +18,8 @@ public final class Policies {
             return a == b;
         }
     };
-    private static final ValuePolicy<Object> EQUALITY = new ValuePolicy<Object>() {
-        @Override
-        public boolean equivalent(Object a, Object b) {
-            return Objects.equals(a, b);
-        }
-    };
+    // o.UpdatePolicy's own equivalent is equality.
+    private static final ValuePolicy<Object> EQUALITY = new ValuePolicy<>();
 
     private Policies() {
     }
