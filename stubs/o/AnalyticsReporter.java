@@ -1,7 +1,7 @@
 // Stand-in for the Stripe payment-sheet event reporter (another version of the library's
 // DefaultEventReporter) that KeyMultiple's component builds from an analytics request executor and
 // the served PaymentAnalyticsRequestFactory. Plain: the served EventReporter it implements has no
-// two-argument implementation to hand on to, so it holds both and sends no events.
+// two-argument implementation to hand on to, so it takes both and sends no events.
 package o;
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor;
@@ -11,12 +11,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 public final class AnalyticsReporter implements EventReporter {
-    private final AnalyticsRequestExecutor executor;
-    private final PaymentAnalyticsRequestFactory requestFactory;
-
     public AnalyticsReporter(AnalyticsRequestExecutor executor, PaymentAnalyticsRequestFactory requestFactory) {
-        this.executor = executor;
-        this.requestFactory = requestFactory;
     }
 
     @Override
