@@ -1,6 +1,6 @@
 // Stand-in for ZXing's Data Matrix EncoderContext (package-private in the served library) as the
 // copied Edifact encoder o.setSiteID uses it: it holds the message, the read position (values),
-// the codewords written and the next encodation asked for; the symbol size hands on to the served
+// and the codewords written (no loop here reads a next encodation, so none is kept); the symbol size hands on to the served
 // SymbolInfo.lookup (MediaBrowserCompatCustomActionResultReceiver gives the chosen symbol, whose
 // invokeSuspend is its data capacity).
 package o;
@@ -12,7 +12,6 @@ public class setHandoffVehicleLocation {
    private final String message;
    private final StringBuilder codewords;
    private Symbol symbol;
-   private int newEncoding = -1;
    public int values;
 
    public setHandoffVehicleLocation(String message) {
@@ -52,7 +51,6 @@ public class setHandoffVehicleLocation {
 
    // signalEncoderChange
    public void invokeSuspend(int encoding) {
-      newEncoding = encoding;
    }
 
    // updateSymbolInfo for the codewords written so far
