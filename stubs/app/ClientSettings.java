@@ -3,5 +3,6 @@
 package app;
 
 public class ClientSettings<T> {
-    public Object getScopes() { return null; }
+    /** Plain: no scopes. */
+    public java.util.Set<com.google.android.gms.common.api.Scope> getScopes() { return java.util.Collections.emptySet(); }
 }

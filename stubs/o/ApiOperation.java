@@ -1,6 +1,20 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: a queued listener
+// registration whose task fails with the served ApiException of a Status.
 package o;
 
-public class ApiOperation {
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class ApiOperation extends QueuedOperation {
+    private final TaskCompletionSource taskSource;
+
+    public ApiOperation(ApiCallbackHolder holder, TaskCompletionSource taskSource) {
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public void setFailedResult(Status status) {
+        taskSource.trySetException(new ApiException(status));
+    }
 }

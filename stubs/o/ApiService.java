@@ -1,21 +1,19 @@
-// Stand-in for the Retrofit API service of ApiCall with its error response and request types; a
-// plain stand-in.
+// Stand-in for a Retrofit API service (o.ApiCall's call with its error response and request types;
+// o.ApiClientHolder holds services under this type). Plain: the endpoint, its HTTP method and the
+// request body's fields no file shows, so Retrofit can't run the call.
 package o;
 
-public class ApiService {
-    public Object call(ApiService.Request request) {
-        return null;
+import retrofit2.Call;
+
+public interface ApiService {
+    Call<Void> call(ApiService.Request request);
+
+    class ErrorResponse {
+        public String message;
     }
 
-    public static class ErrorResponse {
-        public boolean message;
-    }
-
-    public static class Request {
+    class Request {
         public Request(String text) {
-        }
-
-        public Request() {
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: makes the client that
+// sends o.ApiManager's batched requests; plain (the client sends nothing).
 package o;
 
 public class BrokerFactory {
-    public static client.ServiceBroker createBroker(android.content.Context context) { return null; }
+    public static client.ServiceBroker createBroker(android.content.Context context) { return new client.ServiceBroker(); }
 }

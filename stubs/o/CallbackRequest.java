@@ -1,12 +1,17 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: a callback with its
+// request type, delay and batch limit; holds what it is given.
 package o;
 
 public class CallbackRequest {
-    public CallbackRequest(o.CallbackItem callbackItem, int i, long l, int i2) {
+    public final CallbackItem callback;
+    public final int requestType;
+    public final long delayMillis;
+    public final int limit;
+
+    public CallbackRequest(CallbackItem callback, int requestType, long delayMillis, int limit) {
+        this.callback = callback;
+        this.requestType = requestType;
+        this.delayMillis = delayMillis;
+        this.limit = limit;
     }
-    public boolean delayMillis;
-    public int requestType;
-    public o.CallbackItem callback;
-    public Object limit;
 }

@@ -4,9 +4,9 @@ package o;
 
 public class ClientConnection {
     public Object getClient() { return null; }
-    public Object apiManager;
+    public o.ApiManager apiManager;
     public static o.ApiKey keyOf(o.ClientConnection clientConnection) { return null; }
     public static void setConnecting(o.ClientConnection clientConnection, boolean z) {}
-    public static Object getBroker(o.ClientConnection clientConnection) { return null; }
+    public static com.google.android.gms.common.api.Api.Client getBroker(o.ClientConnection clientConnection) { return null; }
     public static void clearConnecting(o.ClientConnection clientConnection) {}
 }

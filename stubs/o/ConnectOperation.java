@@ -1,8 +1,14 @@
 // Stand-in for an obfuscated class of the Play services API-client internals: a queued connect
-// operation with its payload; plain.
+// operation with its payload; plain: failing it does nothing (the payload type has no members).
 package o;
 
-public class ConnectOperation {
-    public ConnectOperation(int kind, Object payload) {
+import com.google.android.gms.common.api.Status;
+
+public class ConnectOperation extends QueuedOperation {
+    public ConnectOperation(int kind, PaymentMethods.Payload payload) {
+    }
+
+    @Override
+    public void setFailedResult(Status status) {
     }
 }

@@ -1,27 +1,31 @@
-// Stand-in for the pending service connection request ApiManager keeps; a plain stand-in.
+// Stand-in for the batched service request o.ApiManager keeps (Play services API-client
+// internals): a request type and the callbacks batched under it; holds what it is given.
 package o;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ConnectionRequest {
-    public ConnectionRequest(int value, List<CallbackItem> list) {
-    }
+    private final int requestType;
+    private List<CallbackItem> callbacks;
 
-    public ConnectionRequest(int value, ArrayList arrayList) {
-    }
-
-    public ConnectionRequest() {
+    public ConnectionRequest(int requestType, List<CallbackItem> callbacks) {
+        this.requestType = requestType;
+        this.callbacks = callbacks;
     }
 
     public void addCallback(CallbackItem callback) {
+        if (callbacks == null) {
+            callbacks = new ArrayList<>();
+        }
+        callbacks.add(callback);
     }
 
-    public Object getCallbacks() {
-        return null;
+    public List<CallbackItem> getCallbacks() {
+        return callbacks;
     }
 
-    public Object getRequestType() {
-        return null;
+    public int getRequestType() {
+        return requestType;
     }
 }

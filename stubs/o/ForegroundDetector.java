@@ -1,8 +1,23 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for Play services' background detector as o.ApiManager calls it; hands on to the served
+// BackgroundDetector (isInForeground is its background state turned round).
 package o;
 
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+
 public class ForegroundDetector {
-    public static void register(android.app.Application application) {}
-    public static Object getInstance() { return null; }
+    private static final ForegroundDetector INSTANCE = new ForegroundDetector();
+
+    public static void register(android.app.Application application) {
+        BackgroundDetector.initialize(application);
+    }
+
+    public static ForegroundDetector getInstance() { return INSTANCE; }
+
+    public void addListener(ForegroundCallback callback) {
+        BackgroundDetector.getInstance().addListener(callback);
+    }
+
+    public boolean isInForeground(boolean readIfPossible) {
+        return !BackgroundDetector.getInstance().readCurrentStateIfPossible(readIfPossible);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the holder of the
+// current service policy; a singleton; plain: it knows no policy.
 package o;
 
 public class PolicyRegistry {
-    public static Object getInstance() { return null; }
+    private static final PolicyRegistry INSTANCE = new PolicyRegistry();
+
+    public static PolicyRegistry getInstance() { return INSTANCE; }
+
+    public Policy getPolicy() { return null; }
 }

@@ -1,17 +1,15 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: an operation queued
+// for an API, with the API manager's generation at enqueue time; holds what it is given.
 package o;
 
 public class QueuedMessage {
-    public QueuedMessage(o.CallbackOperation callbackOperation, int i, Object apiCall) {
-    }
-    public Object apiCall;
-    public Object generation;
-    public Object operation;
-    public QueuedMessage(o.ApiOperation apiOperation, int i, Object apiCall) {
-    }
-    public QueuedMessage(o.SignInOperation signInOperation, int i, Object apiCall) {
-    }
-    public QueuedMessage(o.ConnectOperation connectOperation, int i, Object apiCall) {
+    public final QueuedOperation operation;
+    public final int generation;
+    public final ApiEntry apiCall;
+
+    public QueuedMessage(QueuedOperation operation, int generation, ApiEntry apiCall) {
+        this.operation = operation;
+        this.generation = generation;
+        this.apiCall = apiCall;
     }
 }

@@ -3,7 +3,7 @@
 package o;
 
 public interface ResultCall<T> {
-    void enqueue(Object value);
+    void enqueue(CallOutcomeCallback callback);
 
     Object execute();
 }

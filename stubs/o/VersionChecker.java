@@ -1,9 +1,15 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: checks the services
+// version; hands on to app.ApiAvailability.checkAvailability.
 package o;
 
 public class VersionChecker {
+    private final app.ApiAvailability availability;
+
     public VersionChecker(app.ApiAvailability apiAvailability) {
+        this.availability = apiAvailability;
     }
-    public int checkVersion(android.content.Context context, int i) { return 0; }
+
+    public int checkVersion(android.content.Context context, int minVersion) {
+        return availability.checkAvailability(context, minVersion);
+    }
 }

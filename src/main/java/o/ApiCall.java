@@ -27,7 +27,7 @@ public class ApiCall implements ResultCall {
             this.errorConverter = retrofit.responseBodyConverter(ApiService.ErrorResponse.class, new Annotation[0]);
         }
 
-        public ResultCall<ApiResult> newCall(String refreshToken) {
+        public ResultCall<CallOutcome> newCall(String refreshToken) {
             return new ApiCall(this, refreshToken);
         }
     }
@@ -51,17 +51,17 @@ public class ApiCall implements ResultCall {
     /**
      * Only IOException maps to a network error. Other exceptions propagate to the caller.
      */
-    public ApiResult fetch() {
+    public CallOutcome fetch() {
         try {
             Response<Void> response = this.call.execute();
             return parseResponse(response);
         } catch (IOException e) {
-            return ApiResult.networkError();
+            return CallOutcome.networkError();
         }
     }
 
     @Override
-    public void enqueue(final ResultCallback callback) {
+    public void enqueue(final CallOutcomeCallback callback) {
         this.call.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
@@ -73,7 +73,7 @@ public class ApiCall implements ResultCall {
                 // Only I/O failures reach the callback. Anything else is thrown on the callback's
                 // thread instead.
                 if (t instanceof IOException) {
-                    callback.onResult(ApiResult.networkError());
+                    callback.onResult(CallOutcome.networkError());
                     return;
                 }
                 RuntimeException unexpected = new RuntimeException("Unexpected exception", t);
@@ -86,20 +86,20 @@ public class ApiCall implements ResultCall {
      * Any 2xx response is a success. Otherwise the error body is decoded, and a missing error
      * object or message, or a decoding IOException, reports a network error.
      */
-    private ApiResult parseResponse(Response<Void> response) {
+    private CallOutcome parseResponse(Response<Void> response) {
         if (response.isSuccessful()) {
-            return ApiResult.success();
+            return CallOutcome.success();
         }
         try {
             ResponseBody errorBody = response.errorBody();
             ApiService.ErrorResponse error = this.factory.errorConverter.convert(errorBody);
-            return (error == null || error.message == null) ? ApiResult.networkError() : ApiResult.error(error.message);
+            return (error == null || error.message == null) ? CallOutcome.networkError() : CallOutcome.error(error.message);
         } catch (IOException e) {
-            return ApiResult.networkError();
+            return CallOutcome.networkError();
         }
     }
 
-    public ResultCall<ApiResult> cloneCall() {
+    public ResultCall<CallOutcome> cloneCall() {
         return this.factory.newCall(this.refreshToken);
     }
 }

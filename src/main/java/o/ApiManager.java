@@ -22,6 +22,11 @@ import app.ApiAvailability;
 import app.ClientSettings;
 import client.ServiceBroker;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Singleton that owns every client record and serializes all of their work on one handler thread.
@@ -72,7 +77,7 @@ public class ApiManager implements Handler.Callback{
         this.mainHandler = new ApiHandler(looper, this);
         this.availability = apiAvailability;
         this.versionChecker = new VersionChecker(apiAvailability);
-        if (DeviceUtils.isInstantApp(context)) {
+        if (InstantApps.isInstantApp(context)) {
             this.enabled = false;
         }
         // Foreground registration is deferred to the handler thread as message 6, so it runs after
@@ -85,12 +90,12 @@ public class ApiManager implements Handler.Callback{
      * nothing is attached. The listener runs through the main handler, so the callback executes on
      * the handler thread.
      */
-    private final void attachCallback(TaskSource taskSource, int i, ApiCall apiCall) {
+    private final void attachCallback(TaskCompletionSource taskSource, int i, ApiEntry apiCall) {
         PendingCallback callback;
         if (i == 0 || (callback = PendingCallback.createFor(this, i, apiCall.getKey())) == null) return;
         Task task = taskSource.getTask();
         Handler handler = this.mainHandler;
-        task.addListener(runnable -> handler.post(runnable), callback);
+        task.addOnCompleteListener(runnable -> handler.post(runnable), callback);
     }
     
     /**
@@ -129,7 +134,7 @@ public class ApiManager implements Handler.Callback{
     }
     
     @ResultIgnorabilityUnspecified
-    private final ClientRecord getOrCreateClient(ApiCall apiCall) {
+    private final ClientRecord getOrCreateClient(ApiEntry apiCall) {
         Map map = this.clients;
         ApiKey apiKey = apiCall.getKey();
         ClientRecord apiCaller = (ClientRecord) map.get(apiKey);
@@ -172,7 +177,7 @@ public class ApiManager implements Handler.Callback{
         this.mainHandler.sendMessage(message);
     }
     
-    public final void createClient(ApiCall apiCall) {
+    public final void createClient(ApiEntry apiCall) {
         Handler handler = this.mainHandler;
         Message message = handler.obtainMessage(7, apiCall);
         this.mainHandler.sendMessage(message);
@@ -182,7 +187,7 @@ public class ApiManager implements Handler.Callback{
      * Captures the current generation at enqueue time. If it changes before the request is handled
      * on a retrying client, the request fails with SIGN_OUT_IN_PROGRESS.
      */
-    public final void enqueueRequest(ApiCall apiCall, int i, ApiRequest request, TaskSource taskSource, ResultCallback resultCallback) {
+    public final void enqueueRequest(ApiEntry apiCall, int i, ApiRequest request, TaskCompletionSource taskSource, StatusExceptionMapper resultCallback) {
         int code = request.getCode();
         this.attachCallback(taskSource, code, apiCall);
         CallbackOperation operation = new CallbackOperation(i, request, taskSource, resultCallback);
@@ -334,7 +339,7 @@ public class ApiManager implements Handler.Callback{
                 break;
             }
             case 7: {
-                ApiCall apiCall = (ApiCall) message.obj;
+                ApiEntry apiCall = (ApiEntry) message.obj;
                 this.getOrCreateClient(apiCall);
                 break;
             }
@@ -350,7 +355,7 @@ public class ApiManager implements Handler.Callback{
                     }
 
                     if (apiCaller.hasResult()) {
-                        resultDelivery.deliverResult(apiKey, ConnectionResult.SUCCESS, apiCaller.getResultHolder().getValue());
+                        resultDelivery.deliverResult(apiKey, ConnectionResult.RESULT_SUCCESS, apiCaller.getResultHolder().getValue());
                     } else {
                         ConnectionResult errorStatus = apiCaller.getPendingError();
                         if (errorStatus != null) {
@@ -440,8 +445,8 @@ public class ApiManager implements Handler.Callback{
         return true;
     }
     
-    public final Task enqueueMethod(ApiCall call, ApiMethod method, CompletionListener listener, Runnable listenerKey) {
-        TaskSource taskSource = new TaskSource<>();
+    public final Task enqueueMethod(ApiEntry call, ApiMethod method, CompletionListener listener, Runnable listenerKey) {
+        TaskCompletionSource taskSource = new TaskCompletionSource<>();
         int code = method.getCode();
         this.attachCallback(taskSource, code, call);
         ApiCallbackHolder apiCallbackHolder = new ApiCallbackHolder(method, listener, listenerKey);
@@ -467,8 +472,8 @@ public class ApiManager implements Handler.Callback{
         return this.availability.hasResolution(this.appContext, name, i);
     }
     
-    public final Task enqueueOperation(ApiCall apiCall, SmsOptIn.Payload payload, int i) {
-        TaskSource taskSource = new TaskSource<>();
+    public final Task enqueueOperation(ApiEntry apiCall, ListenerHolder.ListenerKey payload, int i) {
+        TaskCompletionSource taskSource = new TaskCompletionSource<>();
         this.attachCallback(taskSource, i, apiCall);
         SignInOperation signInOperation = new SignInOperation(payload, taskSource);
         int generation = this.generation.get();
@@ -515,7 +520,7 @@ public class ApiManager implements Handler.Callback{
         }
     }
     
-    public final void enqueueConnect(ApiCall apiCall, int i, PaymentMethods.Payload payload) {
+    public final void enqueueConnect(ApiEntry apiCall, int i, PaymentMethods.Payload payload) {
         ConnectOperation connectOperation = new ConnectOperation(i, payload);
         int generation = this.generation.get();
         QueuedMessage queuedMessage = new QueuedMessage(connectOperation, generation, apiCall);

@@ -34,13 +34,13 @@ final class ConnectRunnable
       try
       {
         ClientConnection localClientConnection2 = connection;
-        ClientConnection.getBroker(localClientConnection2).connect(null, ClientConnection.getBroker(localClientConnection2).getClientOptions());
+        ClientConnection.getBroker(localClientConnection2).getRemoteService(null, ClientConnection.getBroker(localClientConnection2).getScopesForConnectionlessNonSignIn());
         return;
       }
       catch (SecurityException localSecurityException)
       {
         Log.e("GoogleApiManager", "Failed to get service from broker. ", localSecurityException);
-        ClientConnection.getBroker(connection).setFailure("Failed to get service from broker.");
+        ClientConnection.getBroker(connection).disconnect("Failed to get service from broker.");
         apiCaller.setResult(new ConnectionResult(10), null);
         return;
       }
