@@ -1,7 +1,9 @@
 // Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// connection, service binding); the error intent hands on to the served GoogleApiAvailabilityLight.
 package app;
 
 public class AvailabilityChecker {
-    public boolean getErrorIntent(Object obj) { return false; }
+    public android.content.Intent getErrorIntent(int errorCode) {
+        return com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(errorCode);
+    }
 }

@@ -17,7 +17,7 @@ public interface ClientConnectionState {
 
     void connect();
 
-    void onConnectionFailed(ConnectionOutcome outcome, Object api, boolean z);
+    void onConnectionFailed(ConnectionOutcome outcome, ApiDescriptor api, boolean z);
 
     void onConnectionSuspended(int cause);
 }

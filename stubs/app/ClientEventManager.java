@@ -10,4 +10,8 @@ public class ClientEventManager {
     public void onConnectionFailure(app.ConnectionOutcome connectionOutcome) {}
     public void disableCallbacks() {}
     public void onUnintentionalDisconnection(int i) {}
+    public void registerConnectionCallbacks(app.ApiClient.ConnectionCallbacks callbacks) {}
+    public void registerConnectionFailedListener(app.ApiClient.OnConnectionFailedListener listener) {}
+    public void unregisterConnectionCallbacks(app.ApiClient.ConnectionCallbacks callbacks) {}
+    public void unregisterConnectionFailedListener(app.ApiClient.OnConnectionFailedListener listener) {}
 }

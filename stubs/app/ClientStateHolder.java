@@ -1,13 +1,18 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the state holder of
+// a connecting client (its client implementation, clients by key, failed connections by key, the
+// callbacks told of the outcome). Holds the maps; reporting the outcome is plain (no work).
 package app;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ClientStateHolder {
-    public Object clientImpl;
+    public ConnectingClientImpl clientImpl;
+    public final Map<ApiDescriptor.Key, ApiDescriptor.Client> clients = new HashMap<>();
+    public final Map<ApiDescriptor.Key, ConnectionOutcome> failedConnections = new HashMap<>();
+    public ClientConnectionCallbacks callbacks;
+    public int failedPriority;
+
     public void reportFailure(app.ConnectionOutcome connectionOutcome) {}
-    public Object failedConnections;
-    public Object clients;
     public void reportConnected() {}
-    public Object callbacks;
-    public Object failedPriority;
 }

@@ -4,7 +4,7 @@ package app;
 
 public class ConnectionSettings {
     public Object getSignInOptions() { return null; }
-    public Object getRequiredScopes() { return null; }
+    public java.util.Set getRequiredScopes() { return java.util.Collections.emptySet(); }
     public java.util.Map getOptionalApiSettings() { return null; }
     public void setSessionId(Integer integer) {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
+// Stand-in for an obfuscated class of the Play services API-client internals: the settings of an
+// optional API (its scopes); plain: no scopes.
 package app;
 
+import java.util.Collections;
+import java.util.Set;
+
 public class OptionalApiSettings {
-    public static Object scopes;
+    public Set scopes = Collections.emptySet();
 }

@@ -30,7 +30,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
      * A restricted device waits 10 s (10000 ms) for resumption, any other device waits 120 s;
      * message 1 uses this timeout and message 2 uses the 5 s reconnect delay.
      */
-    private long resumeTimeoutMs = DeviceInfo.isRestrictedDevice() ? 10000L : 120000L;
+    private long resumeTimeoutMs = com.google.android.gms.common.util.ClientLibraryUtils.isPackageSide() ? 10000L : 120000L;
     private long reconnectDelayMs = 5000L;
     Set registeredListeners = new HashSet<>();
     private final ListenerStore listenerStore = new ListenerStore();
@@ -225,7 +225,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
         // stopped.
         if (cause == 1 && !connectionLost && !this.resuming) {
             this.resuming = true;
-            if (this.updateReceiver == null && !DeviceInfo.isRestrictedDevice()) {
+            if (this.updateReceiver == null && !com.google.android.gms.common.util.ClientLibraryUtils.isPackageSide()) {
                 try {
                     this.updateReceiver = this.availability.registerUpdateReceiver(this.context.getApplicationContext(), new UpdateCallback(this));
                 } catch (SecurityException ignored) {
