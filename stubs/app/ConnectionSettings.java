@@ -4,6 +4,7 @@ package app;
 
 public class ConnectionSettings {
     public Object getSignInOptions() { return null; }
+    /** Plain: no scopes. */
     public java.util.Set getRequiredScopes() { return java.util.Collections.emptySet(); }
     public java.util.Map getOptionalApiSettings() { return null; }
     public void setSessionId(Integer integer) {}
