@@ -1,6 +1,8 @@
 package o
 
 import androidx.lifecycle.viewModelScope
+import o.TrackedItem as Item
+import o.TrackedPayload as Payload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
