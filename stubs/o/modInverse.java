@@ -31,4 +31,9 @@ public final class modInverse {
     public static void valueOf(float[] source, float[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    // toList: the array's elements as a list.
+    public static <T> java.util.List<T> MediaBrowserCompatSearchResultReceiver(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

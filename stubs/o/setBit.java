@@ -134,4 +134,14 @@ public final class setBit {
     public static <T extends Comparable<? super T>> List<T> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Iterable<? extends T> iterable) {
         return CollectionsKt.sorted(iterable);
     }
+
+    /** filterNotNull (as the served Stripe UI core row controller's bytecode calls it). */
+    public static <T> List<T> IconCompatParcelizer(Iterable<? extends T> iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    /** firstOrNull: the first element, or null if none. */
+    public static <T> T MediaDescriptionCompat(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import o.RowField as ValueSource
 
 class ValueFlows(private val values: List<ValueSource>) : Restartable, FlowOwner {
     private val combinedState: reduceValuesToLong<getKeyDispatcherState>
@@ -19,7 +20,7 @@ class ValueFlows(private val values: List<ValueSource>) : Restartable, FlowOwner
         ConstraintTrackingWorker.read()
         isHovered.valueOf(z, this, set, event, write, (i3 and 14) or 576 or (i3 shr 3 and 7168))
         ConstraintTrackingWorker.read()
-        write.write()?.invokeSuspend { w, i4b -> create(z, front, headers, set, event, i, i2, w, getBackoffMultiplier.invokeSuspend(i3 or 1)) }
+        write.write<postResponse>()?.invokeSuspend { w: DiagnosticsWorker, i4b: Int -> create(z, front, headers, set, event, i, i2, w, getBackoffMultiplier.invokeSuspend(i3 or 1)) }
     }
 
     init {
