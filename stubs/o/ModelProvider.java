@@ -7,5 +7,7 @@ public interface ModelProvider {
 
     /** Factory of view models, as ViewOwners passes one. */
     interface Factory {
+        // Makes the view model of the class (as o.UrlViewModel's Factory does).
+        <T extends BaseViewModel> T create(Class<T> modelClass);
     }
 }

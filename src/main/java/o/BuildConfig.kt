@@ -4,6 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import o.ModifierNodes as Element
+import o.TextInputState as HostActivity
+import o.TextSelectionManager as Registry
+import o.LocalValueReader as Scoped
+import o.NodeCoordinates as Permissions
+import o.TextInputSession as Session
 
 class BuildConfig(
     application: Attachable,

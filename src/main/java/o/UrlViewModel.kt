@@ -1,20 +1,26 @@
 package o
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.stripe.android.PaymentConfiguration
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 
 class UrlViewModel(
     app: Application,
     private val publishableKey: String,
     config: UrlSource
-) : AppViewModel(app) {
+) : BaseViewModel(app) {
     /**
      * Stays null until the fetch in init finishes, then holds the fetched Url or an empty one.
      */
-    private val _urls: MutableValueFlow<Url?> = ValueFlows.mutable(null)
+    private val _urls: MutableValueFlow<Url?> = MutableValueFlow(null)
     private val config: UrlSource = config
 
     val urls: ValueFlow<Url?> =
-        ReadOnlyFlows.readOnly(_urls)
+        _urls.asStateFlow()
 
     var storedInt: Int? = null
 
@@ -26,16 +32,16 @@ class UrlViewModel(
         ) : T {
             // The same publishable key is used for the request and for the URL source's key
             // provider.
-            val pk = KeyConfig.Companion.instance(app).publishableKey()
+            val pk = PaymentConfiguration.getInstance(app).publishableKey
             val config = ApiUrlSource(app, ConstantStringProvider(pk))
             return UrlViewModel(app, pk, config) as T
         }
     }
 
     init {
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, {
+        viewModelScope.launch {
             // A failed request publishes an empty Url
-            _urls.setValue(config.fetchUrl(UrlApi.Request(publishableKey)).getOrElse { Url() })
-        }, 3, null)
+            _urls.value = config.fetchUrl(UrlApi.Request(publishableKey)).getOrElse { Url() }
+        }
     }
 }
