@@ -13,8 +13,9 @@ public class PackedSize {
       return null;
    }
 
-   public static Object create(long p0) {
-      return null;
+   // A packed integer offset's x (high 32 bits) and y (low 32 bits).
+   public static int create(long p0) {
+      return (int) (p0 >> 32);
    }
 
    public static boolean equalsPacked(long p0, long p1) {
@@ -37,8 +38,8 @@ public class PackedSize {
       return null;
    }
 
-   public static Object secondOf(long p0) {
-      return null;
+   public static int secondOf(long p0) {
+      return (int) p0;
    }
 
    public static float width(long p0) {

@@ -6,4 +6,9 @@ public interface PaddingValues {
    float calculateEndPadding(LayoutDirection p0);
 
    float calculateStartPadding(LayoutDirection p0);
+
+   // The top padding (invoke) and the bottom padding (invokeSuspend).
+   float invoke();
+
+   float invokeSuspend();
 }

@@ -22,4 +22,12 @@ public class PaddingValuesImpl implements PaddingValues {
    public float calculateStartPadding(LayoutDirection layoutDirection) {
       return start;
    }
+
+   public float invoke() {
+      return top;
+   }
+
+   public float invokeSuspend() {
+      return bottom;
+   }
 }

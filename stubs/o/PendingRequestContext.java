@@ -40,8 +40,10 @@ public class PendingRequestContext {
         return null;
     }
 
-    public Object getScope() {
-        return null;
+    // The lookahead delegate again, under the name the alignment-lines copy (o.BasePendingResult)
+    // calls it by.
+    public Scope getScope() {
+        return MediaSessionCompatResultReceiverWrapper();
     }
 
     public Object invoke() {

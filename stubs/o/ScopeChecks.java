@@ -1,7 +1,11 @@
 // Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
-// classes); plain: only the members its callers use.
+// classes): the null check of a value the caller goes on to use.
 package o;
 
 public class ScopeChecks {
-    public static void values(Object scope) {}
+    public static void values(Object scope) {
+        if (scope == null) {
+            throw new NullPointerException();
+        }
+    }
 }

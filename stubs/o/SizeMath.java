@@ -1,6 +1,9 @@
 // Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
-// classes); plain: only the members its callers use.
+// classes): the sum of two packed float offsets, coordinate by coordinate.
 package o;
 
 public class SizeMath {
+    public static long invoke(long a, long b) {
+        return PackedSize.pack(PackedSize.width(a) + PackedSize.width(b), PackedSize.height(a) + PackedSize.height(b));
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for an obfuscated class of the Compose UI internals (named here like Play services
-// classes); plain: only the members its callers use.
+// classes): packs two coordinates into an offset (float bits, x high, y low).
 package o;
 
 public class SizePacker {
+    public static long pack(float x, float y) {
+        return PackedSize.pack(x, y);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the value SpacingLayoutStrategy.valueOf computes from a layout state; no caller uses
-// a member.
+// Stand-in for Material's carousel keyline state (what o.SpacingLayoutStrategy, a copy of the
+// multi-browse carousel strategy, computes for a carousel); no caller uses a member.
 package o;
 
 public class setMobileUrl {

@@ -8,24 +8,24 @@ public final class BasePendingResult extends GoogleSignInAccount {
     }
 
     @Override
-    protected Map<MetricKey, Integer> values(PendingRequestContext pendingRequestContext) {
+    protected Map<PositionKey, Integer> values(PendingRequestContext pendingRequestContext) {
         Scope scope = pendingRequestContext.getScope();
         ScopeChecks.values(scope);
-        return scope.getUploadHelper().toMap();
+        return scope.getWidth().RemoteActionCompatParcelizer();
     }
 
     @Override
-    protected int values(PendingRequestContext pendingRequestContext, MetricKey key) {
+    protected int values(PendingRequestContext pendingRequestContext, PositionKey key) {
         Scope scope = pendingRequestContext.getScope();
         ScopeChecks.values(scope);
-        return scope.values(key);
+        return scope.invokeSuspend(key);
     }
 
     @Override
     protected long values(PendingRequestContext pendingRequestContext, long j) {
         Scope scope = pendingRequestContext.getScope();
         ScopeChecks.values(scope);
-        long size = scope.getSize();
+        long size = scope.getPosition();
         // Splits the scope size into two packed parts, repacks them and combines the result with j
         // via SizeMath.
         return SizeMath.invoke(SizePacker.pack(PackedSize.create(size), PackedSize.secondOf(size)), j);

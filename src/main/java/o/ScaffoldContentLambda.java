@@ -7,12 +7,12 @@ import java.util.List;
  * top and bottom bars exist.
  */
 final class ScaffoldContentLambda extends LambdaBase implements TwoArgFunction {
-    final WindowInsetsSpec contentWindowInsets;
+    final InsetsSpec contentWindowInsets;
     final SubcomposeScope thisSubcomposeLayout;
     final List<LayoutPlaceable> topBarPlaceables;
     final List<LayoutPlaceable> bottomBarPlaceables;
     final Integer bottomBarHeight;
-    final ThreeArgFunction<InsetPadding, ComposeContext, Integer, UnitResult> content;
+    final ThreeArgFunction<PaddingValues, ComposeContext, Integer, UnitResult> content;
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -27,12 +27,12 @@ final class ScaffoldContentLambda extends LambdaBase implements TwoArgFunction {
             composeContext.skipGroup();
         } else {
             ComposeTrace.read();
-            InsetPadding padding = InsetPaddingFactory.create(this.contentWindowInsets, (DensityScope) this.thisSubcomposeLayout);
+            PaddingValues padding = InsetPaddingFactory.create(this.contentWindowInsets, (DensityScope) this.thisSubcomposeLayout);
             float topPadding;
             // With a top bar present, top padding is 0 because placement already puts the body
             // below the top bar.
             if (!this.topBarPlaceables.isEmpty()) {
-                topPadding = Dimensions.valueOf(0);
+                topPadding = Dp.fromInt(0);
             } else {
                 topPadding = padding.invoke();
             }
@@ -46,7 +46,7 @@ final class ScaffoldContentLambda extends LambdaBase implements TwoArgFunction {
             }
             // Start and end padding come from the insets, while top and bottom use the values
             // chosen above.
-            InsetPadding contentPadding = InsetPaddingOps.create(InsetPaddingOps.invokeSuspend(padding, this.thisSubcomposeLayout.valueOf()), topPadding, InsetPaddingOps.values(padding, this.thisSubcomposeLayout.valueOf()), f3);
+            PaddingValues contentPadding = InsetPaddingOps.create(InsetPaddingOps.invokeSuspend(padding, this.thisSubcomposeLayout.valueOf()), topPadding, InsetPaddingOps.values(padding, this.thisSubcomposeLayout.valueOf()), f3);
             this.content.invoke(contentPadding, composeContext, 0);
             ComposeTrace.read();
         }
@@ -55,7 +55,7 @@ final class ScaffoldContentLambda extends LambdaBase implements TwoArgFunction {
     /**
      * The list parameters arrive in this order: list2 is the top bar and list is the bottom bar.
      */
-    ScaffoldContentLambda(WindowInsetsSpec windowInsets, SubcomposeScope subcomposeScope, List<? extends LayoutPlaceable> list2, List<? extends LayoutPlaceable> list, Integer bottomBarHeight, ThreeArgFunction<? super InsetPadding, ? super ComposeContext, ? super Integer, UnitResult> content) {
+    ScaffoldContentLambda(InsetsSpec windowInsets, SubcomposeScope subcomposeScope, List<? extends LayoutPlaceable> list2, List<? extends LayoutPlaceable> list, Integer bottomBarHeight, ThreeArgFunction<? super PaddingValues, ? super ComposeContext, ? super Integer, UnitResult> content) {
         super(2);
         this.contentWindowInsets = windowInsets;
         this.thisSubcomposeLayout = subcomposeScope;

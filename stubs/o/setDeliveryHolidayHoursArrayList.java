@@ -1,0 +1,19 @@
+// Stand-in for Material's carousel arrangement (three item counts that o.SpacingLayoutStrategy
+// trims). Finding the lowest-cost arrangement is the carousel engine's
+// work, not rebuilt: plain, an arrangement of no items.
+package o;
+
+public class setDeliveryHolidayHoursArrayList {
+    int write;
+    int valueOf;
+    int create;
+
+    public static setDeliveryHolidayHoursArrayList values(float lineWidth, float minChildWidth, float minSpacing, float maxSpacing, int[] spacerCounts, float childWidth, int[] spacerSizes, float maxChildWidth, int[] spanSizeIndices) {
+        return new setDeliveryHolidayHoursArrayList();
+    }
+
+    // The number of items: the three counts together.
+    public int values() {
+        return write + valueOf + create;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Material's carousel strategy base (o.SpacingLayoutStrategy, a copy of the
+// multi-browse strategy, extends it). The carousel engine is not rebuilt: plain. The spacing
+// bounds come from the library's resources (not here: 0); valueOf gives the counts back as they are.
+package o;
+
+import android.view.View;
+
+public abstract class setHolidayHoursArrayList {
+    // The keyline state for a carousel whose first child is measured.
+    abstract setMobileUrl valueOf(setLead carousel, View child);
+
+    // Whether the keyline state must be made again for this item count.
+    abstract boolean invokeSuspend(setLead carousel, int oldItemCount);
+
+    // The smallest and the largest spacing.
+    public float values() {
+        return 0f;
+    }
+
+    public float invokeSuspend() {
+        return 0f;
+    }
+
+    static int[] valueOf(int[] counts) {
+        return counts;
+    }
+}
