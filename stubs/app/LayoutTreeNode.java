@@ -10,6 +10,11 @@ public class LayoutTreeNode {
       return chain;
    }
 
+   // The node's owner: none (no node is attached to a layout here).
+   public NodeOwner getOwner() {
+      return null;
+   }
+
    public static class Chain {
       private NodeModifier.Node head;
 

@@ -11,4 +11,9 @@ public interface FocusController {
    default boolean invokeSuspend(int direction) {
       return false;
    }
+
+   // Schedules a focus target node's focus state to be brought up to date: nothing holds focus
+   // here, so nothing is scheduled.
+   default void scheduleUpdate(app.FocusTargetNode node) {
+   }
 }

@@ -1,59 +1,55 @@
-// Stand-in for the base of DelegatingInterceptor; a plain stand-in.
+// Stand-in for Compose's snapshot base (Snapshot) as o.DelegatingInterceptor, a copy of the
+// transparent observer snapshot, extends it (o.PluginSetBuilder and o.Plugin only name the type).
+// Plain: it keeps the snapshot's id (the sequence id) and its set of invalid ids
+// (o.CronetHttpStackBuilder1, as o.SnapshotBase's); no snapshot table is kept, so disposing has
+// nothing to release and the disposed flag is not kept (nothing reads it); the rest is the
+// subclass's.
 package o;
 
-public class Interceptor {
-    private boolean disposed;
-    private Request request;
+public abstract class Interceptor {
     private int sequenceId;
+    private CronetHttpStackBuilder1 request;
 
-    public void dispose() {
-    }
-
-    public Object getReadObserver() {
-        return null;
-    }
-
-    public Request getRequest() {
-        return request;
+    public Interceptor(int sequenceId, CronetHttpStackBuilder1 invalid, Object marker) {
+        this.sequenceId = sequenceId;
+        this.request = invalid;
     }
 
     public int getSequenceId() {
         return sequenceId;
     }
 
-    public Binding<Object,Object> getWriteObserver() {
-        return null;
+    public void setSequenceId(int sequenceId) {
+        this.sequenceId = sequenceId;
     }
 
-    public boolean isReadOnly() {
-        return false;
+    public CronetHttpStackBuilder1 getRequest() {
+        return request;
     }
 
-    public void nestedActivated(Interceptor interceptor) {
+    public void setRequest(CronetHttpStackBuilder1 invalid) {
+        this.request = invalid;
     }
 
-    public void nestedDeactivated(Interceptor interceptor) {
+    public void setDisposed(boolean disposed) {
     }
 
-    public void notifyInitialized() {
+    public void dispose() {
     }
 
-    public void recordModified(TrackedObject trackedObject) {
-    }
+    public abstract Binding getReadObserver();
 
-    public void setDisposed(boolean flag) {
-        this.disposed = flag;
-    }
+    public abstract Binding<Object, Value> getWriteObserver();
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
+    public abstract boolean isReadOnly();
 
-    public void setSequenceId(int i) {
-        this.sequenceId = i;
-    }
+    public abstract Interceptor takeNested(Binding<Object, Value> readObserver);
 
-    public Object takeNested(Binding binding) {
-        return null;
-    }
+    public abstract void nestedActivated(Interceptor snapshot);
+
+    public abstract void nestedDeactivated(Interceptor snapshot);
+
+    public abstract void recordModified(TrackedObject state);
+
+    public abstract void notifyInitialized();
 }

@@ -1,7 +1,14 @@
-// Stand-in for an obfuscated class of the protobuf-lite runtime; plain: only the members its
-// callers use.
+// Stand-in for Compose text's placeholder vertical alignments as o.EntryMapBuilder reads its
+// default one (invokeSuspend.values()). Plain: which alignment that is no file shows, and the
+// placeholder stand-in (o.TextPlaceholder) keeps none, so it is 0.
 package o;
 
 public class zzfq {
-    public static Object invokeSuspend;
+    public static final Alignments invokeSuspend = new Alignments();
+
+    public static final class Alignments {
+        public int values() {
+            return 0;
+        }
+    }
 }

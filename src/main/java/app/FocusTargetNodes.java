@@ -1,6 +1,5 @@
 package app;
 
-import androidx.compose.ui.focus.FocusTargetNode;
 import o.FocusController;
 import androidx.compose.ui.focus.FocusState;
 
@@ -11,14 +10,14 @@ public final class FocusTargetNodes {
     }
 
     public static final FocusState requireFocusState(FocusTargetNode node) {
-        return NodeOwners.ownerOf((InteractionData) node).getFocusController().getFocusState();
+        return NodeOwners.ownerOf(node).getFocusController().getFocusState();
     }
 
     private static final FocusState focusStateOf(FocusTargetNode node) {
         LayoutLink link = node.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
                 .MediaBrowserCompatItemReceiver();
         if (link != null) {
-            TreeNode treeNode = link.getTreeNode();
+            LayoutTreeNode treeNode = link.getTreeNode();
             if (treeNode != null) {
                 NodeOwner owner = treeNode.getOwner();
                 if (owner != null) {
@@ -33,6 +32,6 @@ public final class FocusTargetNodes {
     }
 
     public static final void invalidate(FocusTargetNode node) {
-        NodeOwners.ownerOf((InteractionData) node).getFocusController().scheduleUpdate(node);
+        NodeOwners.ownerOf(node).getFocusController().scheduleUpdate(node);
     }
 }

@@ -54,7 +54,7 @@ public final class DelegatingInterceptor extends Interceptor {
     }
 
     @Override
-    public Request getRequest() {
+    public CronetHttpStackBuilder1 getRequest() {
         return delegate().getRequest();
     }
 
@@ -67,7 +67,7 @@ public final class DelegatingInterceptor extends Interceptor {
     }
 
     @Override
-    public void setRequest(Request request) {
+    public void setRequest(CronetHttpStackBuilder1 request) {
         Requests.unsupported();
         throw new Unsupported();
     }
@@ -95,7 +95,7 @@ public final class DelegatingInterceptor extends Interceptor {
     }
 
     public DelegatingInterceptor(Interceptor interceptor, Binding<Object, Value> binding, boolean z, boolean z2) {
-        super(0, Request.Companion.empty(), null);
+        super(0, CronetHttpStackBuilder1.EMPTY, null);
         this.self = this;
         this.delegate = interceptor;
         this.sticky = z;
@@ -103,7 +103,7 @@ public final class DelegatingInterceptor extends Interceptor {
         Binding<Object, Value> parentBinding;
         // Without a parent binding, fall back to the one of the global instance.
         if (interceptor == null || (parentBinding = interceptor.getReadObserver()) == null) {
-            parentBinding = ((Headers) Delegates.globalRef().get()).getDefaultBinding();
+            parentBinding = ((Interceptor) Delegates.globalRef().get()).getReadObserver();
         }
         // Merges the given binding with the delegate's read observer, or with the global default
         // binding when that is missing.
