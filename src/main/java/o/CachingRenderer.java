@@ -14,7 +14,7 @@ implements Renderer {
     private final Source source;
     private final Builder builder;
     private final Table table;
-    private final HashMap<Integer, List<Keyframe>> cache;
+    private final HashMap<Integer, List<androidx.compose.ui.layout.Placeable>> cache;
 
     public CachingRenderer(Source source, Builder builder) {
         this.source = source;
@@ -29,17 +29,17 @@ implements Renderer {
      * list regardless of l.
      */
     @Override
-    public List<Keyframe> getKeyframes(int n, long l) {
+    public List<androidx.compose.ui.layout.Placeable> getKeyframes(int n, long l) {
         // The cached list is shared and returned directly, so callers mutating it change what
         // later calls see.
         List list = this.cache.get(n);
         if (list == null) {
             Object object = this.table.getKey(n);
             Object object2 = this.table.getValue(n);
-            Lookup<Worker, Integer, ActionResult> lookup = this.source.getLookup(n, object, object2);
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lookup = this.source.getLookup(n, object, object2);
             // Builds frames from the table key and the lookup for this index, then samples each at
             // time l.
-            List<Frame> frames = this.builder.build(object, lookup);
+            List<ItemMeasurable> frames = this.builder.build(object, lookup);
             int n2 = frames.size();
             // Preallocated to the frame count so the result holds one keyframe per frame, in the
             // same order.
@@ -109,12 +109,12 @@ implements Renderer {
     }
 
     @Override
-    public Report createReport(int n, int n2, Map<Attribute, Integer> map, Function<? super Node, ActionResult> function, Function<? super Keyframe.Entry, ActionResult> function2) {
+    public androidx.compose.ui.layout.MeasureResult createReport(int n, int n2, Map<androidx.compose.ui.layout.AlignmentLine, Integer> map, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.RulerScope, kotlin.Unit> function, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Placeable.PlacementScope, kotlin.Unit> function2) {
         return this.builder.createReport(n, n2, map, function, function2);
     }
 
     @Override
-    public Report createSimpleReport(int n, int n2, Map<Attribute, Integer> map, Function<? super Keyframe.Entry, ActionResult> function) {
+    public androidx.compose.ui.layout.MeasureResult createSimpleReport(int n, int n2, Map<androidx.compose.ui.layout.AlignmentLine, Integer> map, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Placeable.PlacementScope, kotlin.Unit> function) {
         return this.builder.createSimpleReport(n, n2, map, function);
     }
 
@@ -124,7 +124,7 @@ implements Renderer {
     }
 
     @Override
-    public Defaults getDefaults() {
+    public androidx.compose.ui.unit.LayoutDirection getDefaults() {
         return this.builder.getDefaults();
     }
 
