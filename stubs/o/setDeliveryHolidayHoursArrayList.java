@@ -12,8 +12,8 @@ public class setDeliveryHolidayHoursArrayList {
         return new setDeliveryHolidayHoursArrayList();
     }
 
-    // The number of items: the three counts together.
+    // The arrangement's item count: how it is counted no file shows; plain (0).
     public int values() {
-        return write + valueOf + create;
+        return 0;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Material's carousel strategy helper (o.SpacingLayoutStrategy calls it): the largest
-// of some counts; making the keyline state is the carousel engine's work, not rebuilt: plain (none).
+// Stand-in for Material's carousel strategy helper (o.SpacingLayoutStrategy calls it). The carousel
+// engine is not rebuilt: plain. What invokeSuspend makes of an array of counts no file shows (0),
+// and no keyline state is made (null).
 package o;
 
 import android.content.Context;
@@ -8,13 +9,8 @@ public final class setMinimumDeliveryOrder {
     private setMinimumDeliveryOrder() {
     }
 
-    // The largest value of the array (Integer.MIN_VALUE for none).
     public static int invokeSuspend(int[] values) {
-        int max = Integer.MIN_VALUE;
-        for (int value : values) {
-            max = Math.max(max, value);
-        }
-        return max;
+        return 0;
     }
 
     public static setMobileUrl create(Context context, float spacing, float lineWidth, setDeliveryHolidayHoursArrayList arrangement, int mode) {
