@@ -12,4 +12,12 @@ public final class setPhonenumber {
       }
       return value;
    }
+
+   // Internal.checkNotNull(value): throws a NullPointerException when it is null, else gives it back.
+   public static <T> T invoke(T value) {
+      if (value == null) {
+         throw new NullPointerException();
+      }
+      return value;
+   }
 }
