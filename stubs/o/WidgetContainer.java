@@ -1,113 +1,87 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for ConstraintLayout core's ConstraintWidgetContainer as the BasicMeasure copy
+// o.SideSheetBehavior uses it (its readable names): children, metrics, min/max sizes and the
+// optimization level it is given. Plain where the solver would work: no measurer is set (values
+// gives null), layout, direct measures and graph invalidation do nothing and report failure.
 package o;
 
-public class WidgetContainer {
-   public WidgetContainer children;
+import java.util.ArrayList;
 
-   public Object growMeasures;
+public class WidgetContainer extends LayoutWidget {
+    public final ArrayList<LayoutWidget> children = new ArrayList<>();
+    public LayoutSolver.Metrics metrics;
+    private int minWidth;
+    private int minHeight;
+    private int optimizationLevel;
 
-   public WidgetContainer metrics;
+    // getMeasurer
+    public SideSheetBehavior.MeasureCallback values() {
+        return null;
+    }
 
-   public Object widgetMeasures;
+    // optimizeFor(flag)
+    public boolean create(int flag) {
+        return (optimizationLevel & flag) == flag;
+    }
 
-   public boolean create(int p0) {
-      return false;
-   }
+    // getOptimizationLevel / setOptimizationLevel
+    public int invokeSuspend() {
+        return optimizationLevel;
+    }
 
-   public boolean directMeasureSetup(boolean p0) {
-      return false;
-   }
+    public void valueOf(int level) {
+        optimizationLevel = level;
+    }
 
-   public Object get(int p0) {
-      return null;
-   }
+    public int getMinWidth() {
+        return minWidth;
+    }
 
-   public int getHeight() {
-      return 0;
-   }
+    public int getMinHeight() {
+        return minHeight;
+    }
 
-   public boolean getHorizontalBehavior() {
-      return false;
-   }
+    public void setMinWidth(int minWidth) {
+        this.minWidth = minWidth;
+    }
 
-   public Object getLifecycle() {
-      return null;
-   }
+    public void setMinHeight(int minHeight) {
+        this.minHeight = minHeight;
+    }
 
-   public Object getMaxHeight() {
-      return null;
-   }
+    public int getMaxWidth() {
+        return Integer.MAX_VALUE;
+    }
 
-   public Object getMaxWidth() {
-      return null;
-   }
+    public int getMaxHeight() {
+        return Integer.MAX_VALUE;
+    }
 
-   public int getMinHeight() {
-      return 0;
-   }
+    public void setPass(int pass) {
+    }
 
-   public int getMinWidth() {
-      return 0;
-   }
+    // layout()
+    public void getLifecycle() {
+    }
 
-   public boolean getVerticalBehavior() {
-      return false;
-   }
+    // invalidateGraph()
+    public void read() {
+    }
 
-   public int getWidth() {
-      return 0;
-   }
+    // directMeasure(optimize)
+    public boolean invoke(boolean optimize) {
+        return false;
+    }
 
-   public boolean invoke(boolean p0) {
-      return false;
-   }
+    public boolean directMeasureSetup(boolean optimize) {
+        return false;
+    }
 
-   public int invokeSuspend() {
-      return 0;
-   }
+    // directMeasureWithOrientation(optimize, orientation)
+    public boolean invokeSuspend(boolean optimize, int orientation) {
+        return false;
+    }
 
-   public Object invokeSuspend(boolean p0, boolean p1) {
-      return null;
-   }
-
-   public boolean invokeSuspend(boolean p0, int p1) {
-      return false;
-   }
-
-   public Object read() {
-      return null;
-   }
-
-   public Object setHeight(int p0) {
-      return null;
-   }
-
-   public Object setMinHeight(int p0) {
-      return null;
-   }
-
-   public Object setMinWidth(int p0) {
-      return null;
-   }
-
-   public Object setPass(int p0) {
-      return null;
-   }
-
-   public Object setWidth(int p0) {
-      return null;
-   }
-
-   public int size() {
-      return 0;
-   }
-
-   public Object valueOf(int p0) {
-      return null;
-   }
-
-   public Object values() {
-      return null;
-   }
+    // measure ends with the exact sides marked
+    public void invokeSuspend(boolean exactWidth, boolean exactHeight) {
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for ConstraintLayout core's WidgetGroup (obfuscated) as o.setStatusBarSpacerEnabled
+// uses it: valueOf adds a widget to the group, once; gives whether it was added.
 package o;
 
+import java.util.ArrayList;
+
 public class setTabRippleColorResource {
-   public Object valueOf(Object p0) {
-      return null;
+   private final ArrayList<setModalForAccessibility> widgets = new ArrayList<>();
+
+   public boolean valueOf(setModalForAccessibility widget) {
+      if (widgets.contains(widget)) {
+         return false;
+      }
+      return widgets.add(widget);
    }
 }

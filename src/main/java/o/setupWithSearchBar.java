@@ -14,8 +14,8 @@ public class setupWithSearchBar extends setStatusBarSpacerEnabled {
     private boolean enabled = false;
     private int widthMode = 0;
     private int heightMode = 0;
-    protected SideSheetBehavior.valueOf invoke = new SideSheetBehavior.valueOf();
-    SideSheetBehavior.values onTrimMemory = null;
+    protected VirtualLayoutMeasure invoke = new VirtualLayoutMeasure();
+    VirtualLayoutMeasurer onTrimMemory = null;
 
     public void setAllSlots(int i) {
         slotC = i;
@@ -121,7 +121,7 @@ public class setupWithSearchBar extends setStatusBarSpacerEnabled {
     }
 
     protected boolean getOnBackPressedDispatcher() {
-        SideSheetBehavior.values measurer;
+        VirtualLayoutMeasurer measurer;
         if (addOnMultiWindowModeChangedListener != null) {
             measurer = ((setSearchPrefixText) addOnMultiWindowModeChangedListener).values();
         } else {

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout core's Barrier, a widget kind o.SideSheetBehavior skips.
+package o;
+
+public class BarrierWidget extends HelperWidget {
+}

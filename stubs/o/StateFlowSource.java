@@ -1,6 +1,0 @@
-// Stand-in for a kotlinx.coroutines type that the code names StateFlowSource: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
-package o;
-
-public interface StateFlowSource<T> {
-}

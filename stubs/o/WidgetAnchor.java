@@ -1,0 +1,11 @@
+// Stand-in for ConstraintLayout core's ConstraintAnchor as o.SideSheetBehavior reads it: invoke
+// gives the anchor's margin. Plain: no connections, so the margin is 0.
+package o;
+
+public class WidgetAnchor {
+    public enum Side { LEFT, TOP, RIGHT, BOTTOM, BASELINE }
+
+    public int invoke() {
+        return 0;
+    }
+}
