@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (zip, combine) under an obfuscated name, handed on to
-// kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (zip, combine; zip3/zip4 are the three- and four-flow
+// combine) under an obfuscated name, handed on to kotlinx-coroutines.
 package o;
 
 import kotlin.coroutines.Continuation;
@@ -23,12 +23,12 @@ public final class CombineFlows {
         return FlowKt.combine(flow, flow2, transform);
     }
 
-    public static <T1, T2, T3, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2, Flow<? extends T3> flow3,
+    public static <T1, T2, T3, R> Flow<R> zip3(Flow<? extends T1> flow, Flow<? extends T2> flow2, Flow<? extends T3> flow3,
             Function4<? super T1, ? super T2, ? super T3, ? super Continuation<? super R>, ?> transform) {
         return FlowKt.combine(flow, flow2, flow3, transform);
     }
 
-    public static <T1, T2, T3, T4, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2,
+    public static <T1, T2, T3, T4, R> Flow<R> zip4(Flow<? extends T1> flow, Flow<? extends T2> flow2,
             Flow<? extends T3> flow3, Flow<? extends T4> flow4,
             Function5<? super T1, ? super T2, ? super T3, ? super T4, ? super Continuation<? super R>, ?> transform) {
         return FlowKt.combine(flow, flow2, flow3, flow4, transform);

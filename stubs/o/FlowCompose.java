@@ -7,7 +7,7 @@ public class FlowCompose {
       return null;
    }
 
-   public static Flow lift(FlowProducer p0) {
+   public static kotlinx.coroutines.flow.Flow lift(FlowProducer p0) {
       return null;
    }
 }

@@ -2,7 +2,15 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stateless facade. Every method forwards its arguments unchanged to one helper class. Behaviour,
@@ -50,7 +58,7 @@ public final class Flows {
      * Forwards to FlowBuilders.flow, which wraps the block in a SafeFlow.
      */
     public static final <T> Flow<T> flow(SuspendFunction2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {
-        return FlowBuilders.flow(suspendfunction2);
+        return FlowBuilders.<T>flow(suspendfunction2)::collect;
     }
 
     public static final <T> Flow<T> lift(FlowProducer<? extends T> flowProducer) {
@@ -62,7 +70,7 @@ public final class Flows {
      * collection.
      */
     public static final <T> Flow<T> flowOf(T t) {
-        return FlowBuilders.flowOf(t);
+        return FlowBuilders.flowOf(t)::collect;
     }
 
     public static final <T> Flow<T> take(Flow<? extends T> flow, int count) {
@@ -111,20 +119,20 @@ public final class Flows {
      * one goes to FlowBuffer.bufferWith. The BufferMode overload goes to FlowTransforms and
      * returns a StateFlowView.
      */
-    public static final <T> Flow<T> buffer(Flow<? extends T> flow, int capacity, BufferStrategy bufferStrategy) {
+    public static final <T> Flow<T> buffer(Flow<? extends T> flow, int capacity, BufferOverflow bufferStrategy) {
         return FlowBuffer.buffer(flow, capacity, bufferStrategy);
     }
 
     // Variant taking two extra arguments that are passed through unchanged.
-    public static Flow buffer(Flow flow, int capacity, BufferStrategy bufferStrategy, int flags, Object extra) {
+    public static Flow buffer(Flow flow, int capacity, BufferOverflow bufferStrategy, int flags, Object extra) {
         return FlowBuffer.bufferWith(flow, capacity, bufferStrategy, flags, extra);
     }
 
-    public static final <T> StateFlowView<T> buffer(Flow<? extends T> flow, BufferMode bufferMode, ContextKey contextKey, T t) {
+    public static final <T> StateFlow<T> buffer(Flow<? extends T> flow, CoroutineScope bufferMode, SharingStarted contextKey, T t) {
         return FlowTransforms.buffer(flow, bufferMode, contextKey, t);
     }
 
-    public static final <T> StateFlowView<T> stateIn(StateFlowSource<T> flow) {
+    public static final <T> StateFlow<T> stateIn(MutableStateFlow<T> flow) {
         return FlowTransforms.stateIn(flow);
     }
 
@@ -144,7 +152,7 @@ public final class Flows {
         return FlowFlatMap.flatMap(flow, suspendfunction3);
     }
 
-    public static final <T> ReceivingFlow<T> fromChannel(ChannelSource<T> channelSource) {
+    public static final <T> SharedFlow<T> fromChannel(MutableSharedFlow<T> channelSource) {
         return FlowTransforms.fromChannel(channelSource);
     }
 
