@@ -1,4 +1,6 @@
-// Stand-in for the completable task AsyncConverter makes; a plain stand-in.
+// Stand-in for the completable job (kotlinx.coroutines' CompletableJob) that o.AsyncConverter
+// delegates its job members to; a plain stand-in: no job engine behind it, so it is never active,
+// finished or cancelled, holds no children and gives no result.
 package o;
 
 import java.util.concurrent.CancellationException;
@@ -8,15 +10,23 @@ public class CompletableTask {
         return null;
     }
 
-    public <R> R fold(R initial, BiCallback<Object,Object,Object> operation) {
-        return initial;
-    }
-
-    public Object get(TaskContext.Key<?> key) {
+    public Disposable create(boolean onCancelling, boolean invokeImmediately, UnaryFunction<? super Throwable, UnitValue> handler) {
         return null;
     }
 
-    public ItemSequence<Object> getChildren() {
+    public Disposable create(UnaryFunction<? super Throwable, UnitValue> handler) {
+        return null;
+    }
+
+    public <R> R fold(R initial, BinaryFunction<? super R, ? super TaskContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    public <E extends TaskContext.Element> E get(TaskContext.Key<E> key) {
+        return null;
+    }
+
+    public ItemSequence<Task> getChildren() {
         return null;
     }
 
@@ -50,6 +60,10 @@ public class CompletableTask {
 
     public boolean valueOf() {
         return false;
+    }
+
+    public Object valueOf(ContinuationHandle<? super UnitValue> completion) {
+        return null;
     }
 
     public void valueOf(CancellationException cancellationException) {

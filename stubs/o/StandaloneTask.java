@@ -1,8 +1,15 @@
-// Stand-in for an obfuscated class of the Stripe payment sheet internals; plain: only the members
-// its callers use.
+// Stand-in for kotlinx.coroutines' StandaloneCoroutine (the job launch makes) in the
+// ExecutionContext world, as o.AsyncLauncher uses it. Plain: no coroutine engine behind it, so
+// start does not run the block.
 package o;
 
-public class StandaloneTask {
-    public StandaloneTask(o.ExecutionContext executionContext, boolean z) {
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public class StandaloneTask implements LaunchedJob {
+    public StandaloneTask(o.ExecutionContext executionContext, boolean active) {
+    }
+
+    public void start(CoroutineStart start, Object receiver, Function2 block) {
     }
 }

@@ -3,7 +3,8 @@ package app;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableSet.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.DeltaCounter;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 import o.Checks;
 
 /**
@@ -13,7 +14,7 @@ import o.Checks;
 public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutableMap<K, V> implements FrozenMap.Builder<K, V> {
     private TrieHashMap<K, V> source;
 
-    private OwnerToken sentinel;
+    private MutabilityOwnership sentinel;
 
     private TrieNode<K, V> root;
 
@@ -25,7 +26,7 @@ public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutab
 
     public PersistentMapBuilder(TrieHashMap<K, V> source) {
         this.source = source;
-        this.sentinel = new OwnerToken();
+        this.sentinel = new MutabilityOwnership();
         this.root = this.source.getRoot();
         this.size = this.source.size();
     }
@@ -35,11 +36,11 @@ public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutab
         return (FrozenMap)this.detach();
     }
 
-    public final OwnerToken getSentinel() {
+    public final MutabilityOwnership getSentinel() {
         return this.sentinel;
     }
 
-    protected final void setSentinel(OwnerToken sentinel) {
+    protected final void setSentinel(MutabilityOwnership sentinel) {
         this.sentinel = sentinel;
     }
 
@@ -79,7 +80,7 @@ public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutab
         } else {
             // A fresh sentinel is taken before the root is shared with the returned map, so later
             // edits do not use the old token.
-            this.sentinel = new OwnerToken();
+            this.sentinel = new MutabilityOwnership();
             map = new TrieHashMap<>(this.root, size());
         }
         // Source now tracks the returned map, so a second detach with no edits between returns
@@ -94,22 +95,22 @@ public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutab
     }
 
     @Override
-    public Set<K> getKeys() {
+    public Set<Object> getKeys() {
         return (Set)new BuilderKeys<>(this);
     }
 
     @Override
-    public Collection<V> getValues() {
-        return (Collection)new BuilderValues<>(this);
+    public Collection<Object> getValues() {
+        return (Collection)new BuilderValueView<>(this);
     }
 
     @Override
-    public boolean containsKey(K key) {
+    public boolean containsKey(Object key) {
         return this.root.containsKey((key != null) ? key.hashCode() : 0, key, 0);
     }
 
     @Override
-    public V get(K key) {
+    public V get(Object key) {
         return this.root.get((key != null) ? key.hashCode() : 0, key, 0);
     }
 
@@ -146,7 +147,7 @@ public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutab
             }
         }
         if (otherMap != null) {
-            IntCounter counter = new IntCounter(0, 1, null);
+            DeltaCounter counter = new DeltaCounter(0);
             int i = size();
             TrieNode<K, V> current = this.root;
             TrieNode<K, V> otherRoot = (TrieNode<K, V>)otherMap.getRoot();
@@ -165,7 +166,7 @@ public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutab
     }
 
     @Override
-    public V remove(K key) {
+    public V remove(Object key) {
         this.lastValue = null;
         TrieNode<K, V> node = this.root.removeMutating((key != null) ? key.hashCode() : 0, key, 0, this);
         // A null root means the trie emptied; the shared empty node takes its place so root is

@@ -62,13 +62,13 @@ public final class AsyncConverter {
             }
 
             @Override
-            public Disposable create(boolean onCancelling, boolean invokeImmediately, Callback<? super Throwable, UnitValue> handler) {
+            public Disposable create(boolean onCancelling, boolean invokeImmediately, UnaryFunction<? super Throwable, UnitValue> handler) {
                 Checks.values(handler, "");
                 return delegate.create(onCancelling, invokeImmediately, handler);
             }
 
             @Override
-            public Disposable create(Callback<? super Throwable, UnitValue> handler) {
+            public Disposable create(UnaryFunction<? super Throwable, UnitValue> handler) {
                 Checks.values(handler, "");
                 return delegate.create(handler);
             }

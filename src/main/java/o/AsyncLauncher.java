@@ -1,42 +1,46 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
 final class AsyncLauncher {
     /**
      * The mask decides which arguments are replaced by defaults, so the passed context or start
      * value is ignored when its bit is set.
      */
-    public static Task async$default(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock block, int i, Object obj) {
+    public static LaunchedJob async$default(TaskScope scope, ExecutionContext context, CoroutineStart start, Function2 block, int i, Object obj) {
         // Bit 0 of the mask selects the default context, bit 1 the default start mode.
         if ((i & 1) != 0) {
             context = EmptyExecutionContext.INSTANCE;
         }
         if ((i & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return TaskBuilders.launchTask(scope, context, start, block);
     }
 
-    public static final Task startAsync(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock<? super TaskScope, ? super Resumable<? super NoValue>, ? extends Object> block) {
+    public static final LaunchedJob startAsync(TaskScope scope, ExecutionContext context, CoroutineStart start, Function2<? super TaskScope, ? super Resumable<? super Unit>, ? extends Object> block) {
         ExecutionContext newContext = ContextMerger.mergeWithScope(scope, context);
         // A lazy start mode gets a task that holds the block until it is started; otherwise the
         // task is created active.
         StandaloneTask task = start.isLazy() ? new LazyStandaloneTask(newContext, block) : new StandaloneTask(newContext, true);
         task.start(start, task, block);
-        return (Task) task;
+        return (LaunchedJob) task;
     }
 
-    public static ValueTask asyncTyped$default(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock block, int i, Object obj) {
+    public static ValueTask asyncTyped$default(TaskScope scope, ExecutionContext context, CoroutineStart start, Function2 block, int i, Object obj) {
         // Bit 0 of the mask selects the default context, bit 1 the default start mode.
         if ((i & 1) != 0) {
             context = EmptyExecutionContext.INSTANCE;
         }
         if ((i & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         return TaskBuilders.launchValueTask(scope, context, start, block);
     }
 
-    public static final <T> ValueTask<T> startAsyncTyped(TaskScope scope, ExecutionContext context, StartMode start, SuspendBlock<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block) {
+    public static final <T> ValueTask<T> startAsyncTyped(TaskScope scope, ExecutionContext context, CoroutineStart start, Function2<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block) {
         ExecutionContext newContext = ContextMerger.mergeWithScope(scope, context);
         StandaloneValueTask task = start.isLazy() ? new LazyValueTask(newContext, block) : new StandaloneValueTask(newContext, true);
         task.start(start, task, block);
@@ -47,7 +51,7 @@ final class AsyncLauncher {
      * Runs the block in the caller context merged with the given one and returns its result, or
      * the suspend marker if it suspended.
      */
-    public static final <T> Object withContextSuspend(ExecutionContext context, SuspendBlock<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> resumable) {
+    public static final <T> Object withContextSuspend(ExecutionContext context, Function2<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> resumable) {
         Object obj;
         ExecutionContext callerContext = resumable.getContext();
         ExecutionContext newContext = ContextMerger.mergeWithContext(callerContext, context);
@@ -79,7 +83,7 @@ final class AsyncLauncher {
         }
         // Suspension is reported for the caller's resumable only when the block did not complete
         // right away.
-        if (obj == SuspendMarker.getMarker()) {
+        if (obj == CoroutineIntrinsics.getCoroutineSuspended()) {
             SuspendProbes.onSuspended(resumable);
         }
         return obj;
