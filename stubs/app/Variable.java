@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Variable {
-    public enum Type { UNRESTRICTED, CONSTANT, SLACK, ERROR, UNKNOWN }
+    public enum Type { UNRESTRICTED, SLACK, ERROR }
 
     public int id = -1;
     public Type type;

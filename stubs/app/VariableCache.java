@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout core's solver Cache as app.LinearRow reads it: the variables by
-// index (a synonym is looked up there). Holds what the solver puts in; nothing here fills it.
+// index (a synonym is looked up there). Nothing here fills it, so it is empty.
 package app;
 
 public class VariableCache {
-    public Variable[] indexedVariables = new Variable[32];
+    public Variable[] indexedVariables = new Variable[0];
 }

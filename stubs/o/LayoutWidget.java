@@ -6,7 +6,7 @@ package o;
 
 public class LayoutWidget {
     // ConstraintWidget.DimensionBehaviour
-    public enum SizeBehavior { FIXED, WRAP_CONTENT, MATCH_CONSTRAINT, MATCH_PARENT }
+    public enum SizeBehavior { FIXED, WRAP_CONTENT, MATCH_CONSTRAINT }
 
     // WidgetRun as the copy reads it: run.dimension.resolved
     public static class Run {
@@ -24,8 +24,6 @@ public class LayoutWidget {
     public Run horizontalRun = new Run();
     public Run verticalRun = new Run();
     private final SizeBehavior[] behaviours = {SizeBehavior.FIXED, SizeBehavior.FIXED};
-    private int x;
-    private int y;
     private int width;
     private int height;
     private int baseline;
@@ -78,12 +76,13 @@ public class LayoutWidget {
         this.height = height;
     }
 
+    // No position is held (the widget sits at 0, 0), so the right and bottom edges are its size.
     public int getRight() {
-        return x + width;
+        return width;
     }
 
     public int getBottom() {
-        return y + height;
+        return height;
     }
 
     public int getBaseline() {

@@ -3,7 +3,7 @@
 package o;
 
 public class WidgetAnchor {
-    public enum Side { LEFT, TOP, RIGHT, BOTTOM, BASELINE }
+    public enum Side { RIGHT, BOTTOM }
 
     public int invoke() {
         return 0;

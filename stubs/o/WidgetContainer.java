@@ -48,6 +48,7 @@ public class WidgetContainer extends LayoutWidget {
         this.minHeight = minHeight;
     }
 
+    // No maximum is set here, so the maximum is unbounded.
     public int getMaxWidth() {
         return Integer.MAX_VALUE;
     }

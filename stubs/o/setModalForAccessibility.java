@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 public class setModalForAccessibility {
     // ConstraintWidget.DimensionBehaviour
-    public enum create { FIXED, WRAP_CONTENT, MATCH_CONSTRAINT, MATCH_PARENT }
+    public enum create { FIXED, WRAP_CONTENT, MATCH_CONSTRAINT }
 
     public int horizontalIndex = -1;
     public int onMultiWindowModeChanged = -1;
