@@ -1,5 +1,6 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for the channel part of kotlinx.coroutines.flow.FlowKt as
+// o.Flows calls it (emit all from a producer, a producer as a flow); the producer is a type-only
+// stand-in (o.FlowProducer), so both are plain and give null.
 package o;
 
 public class FlowCompose {
