@@ -13,6 +13,11 @@ import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import com.jalvivio.client.android.app.hawaiianbros.R
+import com.stripe.android.core.strings.ResolvableString as Zone
+import com.stripe.android.uicore.elements.Controller as ElementController
+import com.stripe.android.uicore.forms.FormFieldEntry as FieldEntry
+import kotlin.Pair as FieldPair
+import kotlinx.coroutines.flow.StateFlow as ValueStream
 
 class AfterpayHeaderElement constructor(private val identifier: FieldIdentifier, private val controller: ElementController? = null) : FormElement {
     private var zone: Zone? = null
@@ -163,7 +168,7 @@ class AfterpayHeaderElement constructor(private val identifier: FieldIdentifier,
             pad3: Int,
             os: Array<Any?>
         ) {
-            val ref = DecodeState()
+            val ref = LookupState()
             val chars = StringBuilder()
             val key = keyB
             var size: Int = try {
