@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ViewState
+import androidx.compose.ui.layout.LayoutCoordinates as Permissions
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 internal class FocusTracker(state: ViewState) : BaseNode(), FocusListener, AccessibilityHost, FocusRequester,
     ContainerHost {
     private val positioned = values(PositionedElement(state))
-    private val sizeState = values(SizeElement())
+    private val sizeState = values(FocusStateNode())
     private val transitionGroup = values(TransitionGroup())
     private var focusedItem: Focusable? = null
     private var flag: Boolean = false
