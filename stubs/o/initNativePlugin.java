@@ -22,6 +22,11 @@ public final class initNativePlugin {
       return ColorMath.copyWithAlpha(color, alpha, red, green, blue, mask, unused);
    }
 
+   // copy(alpha = alpha): red, green and blue left at the colour's own
+   public static long invoke(long color, float alpha) {
+      return invoke(color, alpha, 0f, 0f, 0f, 14, null);
+   }
+
    // equals of two unboxed colours
    public static boolean valueOf(long color, long other) {
       return color == other;

@@ -117,6 +117,11 @@ public final class setBit {
         return CollectionsKt.minOrNull(iterable);
     }
 
+    /** lastOrNull of a list (o.isFinished's newest interaction). */
+    public static <T> T MediaMetadataCompat(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static Float MediaBrowserCompatSearchResultReceiver(Iterable<Float> iterable) {
         return CollectionsKt.maxOrNull(iterable);
     }

@@ -14,4 +14,13 @@ public class setCodeIdentifier {
    public long write() {
       return 0L;
    }
+
+   // Density's toPx of a dp value (o.isFinished's radius); plain: no density here, gives 0.
+   public float invokeSuspend(float dp) {
+      return 0f;
+   }
+
+   // drawCircle(color, radius) with its defaults; plain: nothing is drawn.
+   public void invoke(long color, float radius) {
+   }
 }

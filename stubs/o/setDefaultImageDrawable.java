@@ -15,6 +15,11 @@ public final class setDefaultImageDrawable {
     private setDefaultImageDrawable() {
     }
 
+    /** Size.getWidth: the float in the high 32 bits. */
+    public static float invokeSuspend(long packedSize) {
+        return PackedSize.width(packedSize);
+    }
+
     /** Size.getHeight: the float in the low 32 bits. */
     public static float invoke(long packedSize) {
         return PackedSize.height(packedSize);

@@ -11,7 +11,7 @@ internal class isFinished(
     /**
      * Starts at 0f, so nothing is drawn until an interaction animates the alpha up.
      */
-    private val animatable = Animatable(0f)
+    private val animatable = LayerAlphaAnimatable(0f)
     /**
      * Events of an untracked kind return early and leave this list and the alpha untouched.
      */
@@ -87,12 +87,12 @@ internal class isFinished(
                 val hooks = identifier.create()
                 // State is saved before clipping and restored after the draw, so the clip does not
                 // carry over to later drawing.
-                val savedState = hooks.invokeSuspend()
-                hooks.valueOf().create()
-                hooks.MediaBrowserCompatCustomActionResultReceiver().values(0f, 0f, xValue, yValue, flags)
+                val savedState = hooks.getNativeHandle()
+                hooks.defaultThreads().create()
+                hooks.symbolAddress().values(0f, 0f, xValue, yValue, flags)
                 identifier.invoke(color, resolved)
-                hooks.valueOf().invoke()
-                hooks.invokeSuspend(savedState)
+                hooks.defaultThreads().invoke()
+                hooks.setNativeHandle(savedState)
             } else {
                 identifier.invoke(color, resolved)
             }
