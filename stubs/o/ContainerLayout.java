@@ -11,4 +11,8 @@ public class ContainerLayout extends ConstraintLayout {
     public ContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ContainerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

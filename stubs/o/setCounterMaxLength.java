@@ -10,6 +10,10 @@ public class setCounterMaxLength extends ContainerLayout {
         super(context, attrs);
     }
 
+    public setCounterMaxLength(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     @Override
     public values generateLayoutParams(AttributeSet attrs) {
         return new values(getContext(), attrs);

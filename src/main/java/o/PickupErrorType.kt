@@ -612,7 +612,7 @@ class PickupErrorType @JvmOverloads constructor(
     }
 
     private fun setUpCardForm() {
-        cardFormView = findViewById(R.id.cardFormView)
+        cardFormView = findViewById<View>(R.id.cardFormView) as CardFormView
         cardFormView.let {
             // Postal and ZIP codes start optional; postalCodeEnabled from the attributes switches
             // the postal field later.
