@@ -1,5 +1,5 @@
-// Stands in for the result a loader hands its continuation (ResultLoader, ResponseLoader's
-// LoadTask); callers use it only as a type.
+// Stands in for the result a loader hands its continuation (ResultLoader); callers
+// use it only as a type.
 package o;
 
 public interface LoadResult {

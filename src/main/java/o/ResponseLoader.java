@@ -11,17 +11,17 @@ public final class ResponseLoader {
    }
 
    @PublicApi
-   public static final LoadTask<LoadResult> load(String key) {
+   public static final NonceCall load(String key) {
       NullChecks.checkParameter(key, "");
-      // The factory's result is cast without a check, so a wrong type fails only when the task is
-      // used.
-      return (LoadTask) ComponentHolder.INSTANCE.component().loaderFactory().invoke(key);
+      // The Google Pay component's nonce-call factory makes a fresh call for this token on each
+      // load.
+      return ComponentHolder.companion.get().inputs().loaderFactory().create(key);
    }
 
    static {
       INSTANCE = new ResponseLoader();
       // Order is kept as written, with 5 before 4, and this list is never read in the shown code.
-      codes = ListUtils.listOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
+      codes = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
               Integer.valueOf(5), Integer.valueOf(4), Integer.valueOf(1000)});
    }
 }
