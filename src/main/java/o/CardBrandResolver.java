@@ -2,6 +2,10 @@ package o;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.core.strings.ResolvableStringUtilsKt;
+import com.stripe.android.model.CardBrand;
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.TransformToBankIcon;
 
 /**
  * Maps card networks to the smaller set of brands in the payment options.
@@ -78,9 +82,8 @@ public final class CardBrandResolver {
                if (details != null) {
                   String country = details.country;
                   if (country != null) {
-                     // A country that lookup cannot map gives null here, which also ends at
-                     // unknownName.
-                     resId = CountryNameRes.Companion.lookup(country);
+                     // The bank's icon, from Stripe's bank-name lookup.
+                     resId = TransformToBankIcon.Companion.invoke(country);
                   }
                }
             }
@@ -197,10 +200,10 @@ public final class CardBrandResolver {
    /**
     * A null label gives null, never a formatted resource.
     */
-   public static final BrandResource brandResource(String label) {
-      BrandResource resource;
+   public static final ResolvableString brandResource(String label) {
+      ResolvableString resource;
       if (label != null) {
-         resource = ResourceLoader.load$default(CardResources.formats.brandFormat, new Object[]{label}, null, 4, null);
+         resource = ResolvableStringUtilsKt.resolvableString(CardResources.formats.brandFormat, new Object[]{label}, kotlin.collections.CollectionsKt.emptyList());
       } else {
          resource = null;
       }
@@ -213,9 +216,9 @@ public final class CardBrandResolver {
     * shipping name and a bank account formats the billing display name. Either is passed as null
     * when its details object is absent.
     */
-   public static final BrandResource brandResource(CardDataRequestAdapter adapter) {
+   public static final ResolvableString brandResource(CardDataRequestAdapter adapter) {
       ParameterChecks.checkParameter(adapter, "");
-      BrandResource resource = null;
+      ResolvableString resource = null;
       CardDataRequestAdapter.PaymentMethodType type = adapter.paymentMethodType;
       int kind;
       if (type == null) {
@@ -241,12 +244,12 @@ public final class CardBrandResolver {
             if (kind == 3) {
                int format = CardResources.formats.brandFormat;
                CardDataRequestAdapter.BillingDetails details = adapter.billingDetails;
-               resource = ResourceLoader.load$default(format, new Object[]{details != null ? details.displayName : null}, null, 4, null);
+               resource = ResolvableStringUtilsKt.resolvableString(format, new Object[]{details != null ? details.displayName : null}, kotlin.collections.CollectionsKt.emptyList());
             }
          } else {
             int format = CardResources.formats.brandFormat;
             CardDataRequestAdapter.ShippingDetails details = adapter.shippingDetails;
-            resource = ResourceLoader.load$default(format, new Object[]{details != null ? details.name : null}, null, 4, null);
+            resource = ResolvableStringUtilsKt.resolvableString(format, new Object[]{details != null ? details.name : null}, kotlin.collections.CollectionsKt.emptyList());
          }
       } else {
          CardDataRequestAdapter.CardSource card = adapter.cardSource;
