@@ -1,9 +1,13 @@
-// Stand-in for an obfuscated class of the Square In-App Payments card-entry dependency wiring;
-// plain: only the members its callers use.
+// Stand-in for a generated factory of the Square In-App Payments components (o/DaggerActivityController,
+// o/ComponentFactory; not served) under an obfuscated name: the SDK's API key.
 package o;
 
 public class ApiKeyFactory {
-    public static Object create() { return null; }
+    // The card-entry component's form. Plain: the key's source is in no file, so it provides none
+    // (null).
+    public static javax.inject.Provider<String> create() {
+        return () -> null;
+    }
 
     // The Google Pay component's (o/ComponentFactory) API key, read from the SDK's preferences.
     // Plain: its preference key is not in the tree, so it provides none (null).

@@ -1,7 +1,12 @@
-// Stand-in for an obfuscated class of the Square In-App Payments card-entry dependency wiring;
-// plain: only the members its callers use.
+// Stand-in for a generated factory of the Square In-App Payments card-entry component
+// (o/DaggerActivityController, not served) under an obfuscated name: the card-entry view model, a
+// new plain o.CardEntryViewModel each time it is asked.
 package o;
 
+import javax.inject.Provider;
+
 public class CardEntryViewModelFactory {
-    public static Object create(o.FactoryProvider factoryProvider) { return null; }
+    public static Provider<CardEntryViewModel> create(Provider<CardEntryEventLogger> eventLogger) {
+        return CardEntryViewModel::new;
+    }
 }

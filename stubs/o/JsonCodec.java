@@ -1,6 +1,26 @@
 // Stand-in for a JSON codec for one type, provided by the card-entry component
-// (DaggerActivityController); no caller uses a member yet.
+// (DaggerActivityController): reads the type through the Moshi adapter it holds.
 package o;
 
+import com.squareup.moshi.JsonAdapter;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import okio.BufferedSource;
+
 public class JsonCodec<T> {
+    private final JsonAdapter<T> adapter;
+
+    public JsonCodec(JsonAdapter<T> adapter) {
+        this.adapter = adapter;
+    }
+
+    public T parse(BufferedSource source) {
+        try {
+            return adapter.fromJson(source);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

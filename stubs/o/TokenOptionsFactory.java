@@ -1,7 +1,12 @@
-// Stand-in for an obfuscated class of the Square In-App Payments card-entry dependency wiring;
-// plain: only the members its callers use.
+// Stand-in for a generated factory of the Square In-App Payments card-entry component
+// (o/DaggerActivityController, not served) under an obfuscated name: the options of the request token.
+// Plain: they are in no file, so it provides none (null).
 package o;
 
+import javax.inject.Provider;
+
 public class TokenOptionsFactory {
-    public static Object create() { return null; }
+    public static Provider<Object> create() {
+        return () -> null;
+    }
 }

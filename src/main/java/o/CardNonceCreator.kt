@@ -20,16 +20,16 @@ import java.util.Locale
  * Builds card and gift card nonce requests and reports each outcome through the callback as either
  * a nonce with card details or a failure message.
  */
-internal class CardNonceCreator @Injectable constructor(
-  private val errorConverter: JsonResponseParser<CreateCardNonceErrorResponse>,
+internal class CardNonceCreator @javax.inject.Inject constructor(
+  private val errorConverter: JsonCodec<CreateCardNonceErrorResponse>,
   private val cardNonceApi: CardNonceApi,
   private val connectivityChecker: ConnectivityChecker,
-  private val eventLogger: EventLogger,
+  private val eventLogger: CardEntryEventLogger,
   private val deviceInfoCollector: DeviceInfoCollector,
   private val resources: Resources
 ) : CardNonceRequester {
 
-  override fun create(
+  override fun requestNonce(
     value: String,
     expirationMonth: Int,
     expirationYear: Int,
@@ -37,18 +37,18 @@ internal class CardNonceCreator @Injectable constructor(
     zipCode: String?,
     onCardNonceRequestCompleted: (Result<CardAndNonceResult, String>) -> Unit
   ) {
-    val squareConfig = SquareConfig.applicationId()
+    val squareConfig = SquareConfig.getSquareApplicationId()
     val cardDataRequest = CardDataRequest(value, expirationMonth, expirationYear, cvv, zipCode)
     val deviceInfo = deviceInfoCollector.collect()
-    // A card request leaves the gift card field null; createGiftCardNonce does the reverse, so
+    // A card request leaves the gift card field null; the gift card overload does the reverse, so
     // each request holds one kind of card data.
     val request = CreateCardNonceRequest(squareConfig, cardDataRequest,null, deviceInfo)
 
     sendRequest(request, onCardNonceRequestCompleted)
   }
 
-  override fun createGiftCardNonce(value: String, onCardNonceRequestCompleted: (Result<CardAndNonceResult, String>) -> Unit) {
-    val squareConfig = SquareConfig.applicationId()
+  override fun requestNonce(value: String, onCardNonceRequestCompleted: (Result<CardAndNonceResult, String>) -> Unit) {
+    val squareConfig = SquareConfig.getSquareApplicationId()
     val giftCardDataRequest = GiftCardDataRequest(value)
     val deviceInfo = deviceInfoCollector.collect()
     val request = CreateCardNonceRequest(squareConfig, null,giftCardDataRequest, deviceInfo)
@@ -90,7 +90,7 @@ internal class CardNonceCreator @Injectable constructor(
         noNetwork(onCardNonceRequestCompleted)
       }
 
-      is InvalidJsonException -> {
+      is com.squareup.moshi.JsonDataException -> {
         failWithKey(onCardNonceRequestCompleted, "unexpected_json_response")
       }
 
@@ -108,14 +108,14 @@ internal class CardNonceCreator @Injectable constructor(
       // A successful response is assumed to carry a body; a null body throws here instead of
       // reaching the callback.
       val body = response.body()!!
-      succeed(onCardNonceRequestCompleted, CardAndNonceResult(body.card_nonce, CardMapper.map(body.card)))
+      succeed(onCardNonceRequestCompleted, CardAndNonceResult(body.card_nonce, body.card.map()))
     } else {
       val errorBody = response.errorBody()!!
       val errorResponse = try {
         // A body that fails JSON parsing is reported under its own key, and the method returns
         // before any error code is read.
         errorConverter.parse(errorBody.source())!!
-      } catch (e: InvalidJsonException) {
+      } catch (e: com.squareup.moshi.JsonDataException) {
         failWithKey(onCardNonceRequestCompleted, "unexpected_json_error_response")
         return
       }
@@ -166,8 +166,8 @@ internal class CardNonceCreator @Injectable constructor(
     onCardNonceRequestCompleted: (Result<CardAndNonceResult, String>) -> Unit,
     cardAndNonce: CardAndNonceResult
   ) {
-    eventLogger.log(Event.CardEntry.NonceCreated.instance)
-    onCardNonceRequestCompleted(Result.Factory.success(cardAndNonce))
+    eventLogger.log(CardEntryEvent.CardEntry.NonceCreated.instance)
+    onCardNonceRequestCompleted(Result.success(cardAndNonce))
   }
 
   private fun noNetwork(onCardNonceRequestCompleted: (Result<CardAndNonceResult, String>) -> Unit) {
@@ -193,8 +193,8 @@ internal class CardNonceCreator @Injectable constructor(
   ) {
     // Every failure path, including no network, is logged before the callback runs, so each
     // callback is preceded by one event.
-    eventLogger.log(Event.CardEntry.Failed("card_entry_$messageKey"))
-    onCardNonceRequestCompleted(Result.Factory.failure(errorMessage))
+    eventLogger.log(CardEntryEvent.CardEntry.Failed("card_entry_$messageKey"))
+    onCardNonceRequestCompleted(Result.failure(errorMessage))
   }
 
   companion object {

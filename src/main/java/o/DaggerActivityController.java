@@ -81,7 +81,7 @@ public final class DaggerActivityController {
         private Provider<CipherProvider> cipher;
         private Provider<AppEnvironment> helper;
         private Provider<String> countryCodeProvider;
-        private Provider<EventLogger.Factory> eventLoggerProvider;
+        private Provider<CardEntryEventLogger> eventLoggerProvider;
         private Provider<Locale> localeProvider;
         private Provider<String> stringProvider;
         private Provider<SharedPreferences> sharedPreferencesProvider;
@@ -100,7 +100,7 @@ public final class DaggerActivityController {
 
         @SuppressWarnings("unchecked")
         private void initialize(final ActivityControllerFactory dependencies) {
-            this.dependenciesProvider = InstanceFactory.create(dependencies);
+            this.dependenciesProvider = dagger.internal.InstanceFactory.create(dependencies);
             // jsonEngineProvider is assigned inside this call because this is its first use. The
             // nonce and event Retrofit providers and the event adapter below rely on it already
             // being set.
@@ -118,33 +118,32 @@ public final class DaggerActivityController {
             this.tokenProvider = DoubleCheck.provider(TokenProviderFactory.create(appInfoProvider, cipher, TokenOptionsFactory.create()));
             this.countryCodeProvider = DoubleCheck.provider(CountryCodeFactory.create());
             this.nonceRetrofitProvider = DoubleCheck.provider(NonceRetrofitFactory.create(tokenProvider, jsonEngineProvider, countryCodeProvider));
-            this.logger = DoubleCheck.provider(CardNonceApiFactory.create(nonceRetrofitProvider));
+            this.logger = DoubleCheck.provider(CardEntryProviders.cardNonceApi(nonceRetrofitProvider));
             this.connectivityManagerProvider = DoubleCheck.provider(ConnectivityManagerFactory.create(AppContextFactory.create()));
             this.queueManager = ConnectivityCheckerFactory.create(connectivityManagerProvider);
             this.apiKeyProvider = DoubleCheck.provider(ApiKeyFactory.create());
             this.retrofitProvider = DoubleCheck.provider(EventRetrofitFactory.create(tokenProvider, jsonEngineProvider, apiKeyProvider));
-            this.networkClient = DoubleCheck.provider(EventLogServiceFactory.create(retrofitProvider));
+            this.networkClient = DoubleCheck.provider(EventLogServiceProvider.create(retrofitProvider));
             this.executorServiceProvider = DoubleCheck.provider(ExecutorServiceFactory.create());
             this.iapEventProvider = DoubleCheck.provider(IapEventAdapterFactory.create(jsonEngineProvider));
-            this.resourcesProvider = ResourcesProvider.create(AppContextFactory.create());
-            this.helper = AppEnvironmentFactory.create(AppContextFactory.create());
+            this.resourcesProvider = CardEntryProviders.resources(AppContextFactory.create());
+            this.helper = CardEntryProviders.environment(AppContextFactory.create());
             this.eventLoggerProvider = DoubleCheck.provider(EventLoggerFactoryFactory.create(networkClient, executorServiceProvider, iapEventProvider, resourcesProvider, helper, localeProvider, deviceKeyProvider));
             this.stringProvider = DoubleCheck.provider(ContextStringFactory.create(AppContextFactory.create()));
-            this.configProvider = SessionConfigProvider.create(stringProvider, localeProvider, AppContextFactory.create(), deviceKeyProvider);
-            // The repository, presenter and view model all share the one cached event logger
-            // factory.
-            this.repository = DoubleCheck.provider(CardNonceCreatorFactory.create(errorResponseProvider, logger, queueManager, (FactoryProvider) eventLoggerProvider, configProvider, resourcesProvider));
-            this.clientProvider = DoubleCheck.provider(CardEntryPresenterFactory.create(dependenciesProvider, repository, (FactoryProvider) eventLoggerProvider, resourcesProvider));
-            this.sessionFactory = DoubleCheck.provider(CardEntryViewModelFactory.create((FactoryProvider) eventLoggerProvider));
+            this.configProvider = CardEntryProviders.deviceInfo(stringProvider, localeProvider, AppContextFactory.create(), deviceKeyProvider);
+            // The repository, presenter and view model all share the one cached event logger.
+            this.repository = DoubleCheck.provider(CardNonceCreatorFactory.create(errorResponseProvider, logger, queueManager, eventLoggerProvider, configProvider, resourcesProvider));
+            this.clientProvider = DoubleCheck.provider(CardEntryPresenterFactory.create(dependenciesProvider, repository, eventLoggerProvider, resourcesProvider));
+            this.sessionFactory = DoubleCheck.provider(CardEntryViewModelFactory.create(eventLoggerProvider));
         }
 
         @Override
-        public CardEntryPresenter create() {
+        public CardEntryPresenter getPresenter() {
             return clientProvider.get();
         }
 
         @Override
-        public CardEntryViewModel invoke() {
+        public CardEntryViewModel getViewModel() {
             return sessionFactory.get();
         }
     }
