@@ -23,13 +23,14 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
-import o.CardInfo.CardBrand
+import androidx.core.content.ContextCompat as ContextResources
+import o.CardDetails.CardBrand
 import o.CardResources.Dimens
 import o.CardResources.ResourceIds
 import kotlin.math.max
 import kotlin.math.min
 
-internal class CardImageView(context: Context, attrs: AttributeSet) : BaseImageView(context, attrs), CardImageContract.Display {
+internal class CardImageView(context: Context, attrs: AttributeSet) : androidx.appcompat.widget.AppCompatImageView(context, attrs), CardImageContract.Display {
 
     companion object {
         private val defaultBack = IntPair(ResourceIds.defaultStart, ResourceIds.defaultEnd)
@@ -397,9 +398,9 @@ internal class CardImageView(context: Context, attrs: AttributeSet) : BaseImageV
     private fun buildColorDrawable(colors: IntPair): Drawable {
         // first is the dark-background drawable, second the light one.
         return if (isDarkBackground) {
-            ContextResources.getDrawable(getContext(), colors.first)!!
+            ContextResources.getDrawable(getContext(), colors.first())!!
         } else {
-            ContextResources.getDrawable(getContext(), colors.second)!!
+            ContextResources.getDrawable(getContext(), colors.second())!!
         }
     }
 
@@ -441,7 +442,7 @@ internal class CardImageView(context: Context, attrs: AttributeSet) : BaseImageV
         }
         // Big mode draws backColors, small mode frontColors.
         val colors = if (isBigCard()) backColors else frontColors
-        selectedColor = if (isDarkBackground) colors.first else colors.second
+        selectedColor = if (isDarkBackground) colors.first() else colors.second()
         val drawable = ContextResources.getDrawable(getContext(), selectedColor)
         return drawable!!
     }
