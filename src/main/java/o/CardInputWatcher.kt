@@ -1,5 +1,8 @@
 package o
 
+import o.CardDetails.CardBrand
+import o.CardEntryField as Field
+
 /**
  * Adds observer behavior to a [CardInput] to propagate updates to a [CardContract.View].
  */
