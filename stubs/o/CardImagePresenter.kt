@@ -5,7 +5,7 @@ package o
 
 import o.CardDetails.CardBrand
 
-class CardImagePresenter(private val display: CardImageContract.Display) {
+class CardImagePresenter(display: CardImageContract.Display) {
     fun isDark(): Boolean = false
     fun isPlaceholder(): Boolean = true
     fun isRevealed(): Boolean = false

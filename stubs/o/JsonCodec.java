@@ -1,11 +1,12 @@
 // Stand-in for a JSON codec for one type, provided by the card-entry component
-// (DaggerActivityController): reads the type through the Moshi adapter it holds.
+// (DaggerActivityController): reads the type through the Moshi adapter it holds; a body it can't
+// read is reported as Moshi's JsonDataException, the error its callers catch.
 package o;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import okio.BufferedSource;
 
@@ -20,7 +21,7 @@ public class JsonCodec<T> {
         try {
             return adapter.fromJson(source);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new JsonDataException(e.getMessage(), e);
         }
     }
 }
