@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * List type whose create() returns the Kotlin ArrayList name.
  */
@@ -9,7 +11,7 @@ public final class ArrayListType extends ListType {
         return "kotlin.collections.ArrayList";
     }
 
-    public ArrayListType(Payload payload) {
+    public ArrayListType(SerialDescriptor payload) {
         super(payload, null);
         isDecimalSeparatorAlwaysShown.values(payload, "");
     }

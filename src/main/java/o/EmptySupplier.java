@@ -8,6 +8,6 @@ public final class EmptySupplier implements Supplier {
 
     @Override
     public Single get() {
-        return (Single) EmptyHolder.INSTANCE;
+        return (Single) EmptySingle.INSTANCE;
     }
 }

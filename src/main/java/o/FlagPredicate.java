@@ -12,7 +12,7 @@ final class FlagPredicate implements IntCondition {
 
     @Override
     public final boolean matches(int n) {
-        if (ValueMapper.mapValue(n) != 0) {
+        if (FlagNumbers.mapValue(n) != 0) {
             return true;
         }
         return false;

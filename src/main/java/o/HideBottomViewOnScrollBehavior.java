@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import util.CornerRadius;
 
 public final class HideBottomViewOnScrollBehavior {
     public static final Behaviors.Behavior invoke(Context context) {
