@@ -30,4 +30,8 @@ public class NumericWheelAdapter {
         }
         return null;
     }
+
+    /** The items' text style; plain: the stand-in's wheel draws its text in one style. */
+    public void setTextStyle(int style) {
+    }
 }

@@ -29,7 +29,7 @@ public class PickerDialogFactory {
     private boolean useHighlight = false, showPrompt = false;
     TextView titleView;
 
-    private WheelPicker wheel;
+    private WheelView wheel;
 
     public PickerDialog showStrings(final Activity displayContext, final ArrayList<String> list,
                                     final String anotherString) {
@@ -63,7 +63,7 @@ public class PickerDialogFactory {
                 (LayoutInflater) displayContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = View.inflate(displayContext, R.layout.dialog_wheel_picker, null);
         dialog.setCancelable(false);
-        WheelPicker wheelView = (WheelPicker) view.findViewById(R.id.wheel);
+        WheelView wheelView = (WheelView) view.findViewById(R.id.wheel);
         wheelView.setTag("wheelState");
         adapter = new ListWheelAdapter(displayContext, list);
         wheelView.setShadowsColors(displayContext.getResources().getColor(R.color.wheel_shadow));
@@ -88,7 +88,7 @@ public class PickerDialogFactory {
         wheelView.addChangingListener(new OnWheelChangedListener() {
             @Override
             public void onChanged(
-                    final WheelPicker wheel,
+                    final WheelView wheel,
                     final int previousIndex,
                     final int currentIndex
             ) {
@@ -358,13 +358,13 @@ public class PickerDialogFactory {
 
     public interface OnItemSelectedListener {
         void onItemSelected(
-                final WheelPicker wheel,
+                final WheelView wheel,
                 final int previousIndex,
                 final int currentIndex,
                 final String value);
     }
 
-    public static class ListWheelAdapter extends TextWheelAdapter {
+    public static class ListWheelAdapter extends NumericWheelAdapter {
         ArrayList<?> items;
 
         public ListWheelAdapter(Context context, ArrayList<?> list) {
@@ -379,10 +379,10 @@ public class PickerDialogFactory {
             // Out-of-range indices yield null instead of throwing, so the wheel can ask for
             // positions past either end.
             if (index >= 0 && index < getItemsCount()) {
-                methodName.invoke(index + 1 >= 1 && index + 1 <= items.size());
+                Checks.checkArgument(index + 1 >= 1 && index + 1 <= items.size());
                 return items.get(index).toString();
             }
-            methodName.invoke(false);
+            Checks.checkArgument(false);
             return null;
         }
     }
