@@ -76,8 +76,9 @@ public interface CompletableHelperCompletableCallOnSubscribe {
             return null;
         }
 
-        public Object invoke() {
-            return null;
+        // The form's initial values by field (plain: none given).
+        public java.util.Map<dispatchHoverEvent, String> invoke() {
+            return java.util.Collections.emptyMap();
         }
 
         public Object invokeSuspend() {

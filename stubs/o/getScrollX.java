@@ -1,11 +1,17 @@
-// Stand-in for the form element BoletoRequestFactory makes from a spec and a state (Stripe's
-// internals); a plain stand-in.
+// Stand-in for the simple text element BoletoRequestFactory makes from a field identifier and a
+// controller (Stripe's SimpleTextElement; the field element is o.bringToFront): it holds its
+// identifier and gives it back (valueOf). Plain otherwise.
 package o;
 
-public class getScrollX {
-    public getScrollX(o.dispatchHoverEvent dispatchHoverEvent, Object value) {
+public class getScrollX extends bringToFront {
+    private final dispatchHoverEvent identifier;
+
+    public getScrollX(dispatchHoverEvent identifier, Object controller) {
+        this.identifier = identifier;
     }
 
-    public getScrollX() {
+    @Override
+    public Object valueOf() {
+        return identifier;
     }
 }

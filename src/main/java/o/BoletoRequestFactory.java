@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.lpmfoundations.luxe.ContactInformationCollectionMode;
 import java.util.List;
 
 final class BoletoRequestFactory implements CompletableHelperCompletableCallOnSubscribe.create {
@@ -58,6 +59,6 @@ final class BoletoRequestFactory implements CompletableHelperCompletableCallOnSu
         getScrollX x = new getScrollX(taxIdSpec, state1);
         // The form lists name, email, the tax id field, then an address restricted to Brazil, in
         // that order.
-        return new addCallAdapterFactory(source).invokeSuspend(client.Name).invokeSuspend(client.Email).create((dispatchKeyEventPreIme) onHoverChanged.invokeSuspend.create(onHoverChanged.create, (bringToFront) x, null, 2, null)).valueOf(createUnresolved.valueOf("BR")).values();
+        return new addCallAdapterFactory(source).invokeSuspend(ContactInformationCollectionMode.Name).invokeSuspend(ContactInformationCollectionMode.Email).create((dispatchKeyEventPreIme) onHoverChanged.invokeSuspend.create(onHoverChanged.create, (bringToFront) x, null, 2, null)).valueOf(createUnresolved.valueOf("BR")).values();
     }
 }
