@@ -1,5 +1,6 @@
-// Stand-in for the form element builders' constants and element (Stripe's internals); a plain
-// stand-in.
+// Stand-in for the section element of the payment forms (Stripe's SectionElement, a form element:
+// o.dispatchKeyEventPreIme), its companion and constants; a plain stand-in: its form element
+// members give nothing.
 package o;
 
 public class onHoverChanged implements dispatchKeyEventPreIme {
