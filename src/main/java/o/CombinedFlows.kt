@@ -1,35 +1,45 @@
 package o
 
+import com.stripe.android.ui.core.elements.CardBillingAddressElement as Session
+import com.stripe.android.ui.core.elements.LayoutSpec as ItemSource
+import com.stripe.android.uicore.elements.FormElement as Producer
+import com.stripe.android.uicore.elements.IdentifierSpec as Key
+import com.stripe.android.uicore.elements.SectionElement as Holder
+import com.stripe.android.uicore.forms.FormFieldEntry as Flag
+import com.stripe.android.uicore.utils.FlowToStateFlow as DerivedValueFlow
+import com.stripe.android.uicore.utils.combineAsStateFlow as combineValues
+import com.stripe.android.uicore.utils.flatMapLatestAsStateFlow as flatMapValue
+import com.stripe.android.uicore.utils.mapAsStateFlow as mapValue
+import com.stripe.android.uicore.utils.stateFlowOf as valueFlowOf
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 import kotlinx.coroutines.flow.combine
 
 class CombinedFlows @Inject constructor(queue: ItemSource, type: FlowFactory) {
 
     val producers: ValueFlow<List<Producer>> =
-        valueFlowOf(type.create(queue.producers()))
+        valueFlowOf(type.create(queue.items))
 
     /**
      * Only the first Session found among the Holders' items counts; with none, the value is null.
      */
     private val session: ValueFlow<Session?> = producers.mapValue { list ->
-        list.filterIsInstance<Holder>().flatMap { it.items() }.filterIsInstance<Session>().firstOrNull()
+        list.filterIsInstance<Holder>().flatMap { it.fields }.filterIsInstance<Session>().firstOrNull()
     }
 
     val enabledKeys: ValueFlow<Set<Key>> = session.flatMapValue {
-        it?.keys() ?: valueFlowOf(emptySet())
+        it?.hiddenIdentifiers ?: valueFlowOf(emptySet())
     }
 
     /**
      * Null whenever any flag left after removing the session's keys is disabled; an empty map
      * passes, since all() holds on no values.
      */
-    val mapsWhenAllEnabled: ValueFlow<Map<Key, Flag>?> = producers.flatMapValue(::mergeMaps)
-        .combineValues(enabledKeys, ::excludeKeys)
+    val mapsWhenAllEnabled: ValueFlow<Map<Key, Flag>?> = combineValues(producers.flatMapValue(::mergeMaps), enabledKeys, ::excludeKeys)
         .mapValue(::allEnabled)
 
-    val enabledMaps: ValueFlow<Map<Key, Flag>> = producers.flatMapValue(::mergeMaps)
-        .combineValues(enabledKeys, ::excludeKeys)
+    val enabledMaps: ValueFlow<Map<Key, Flag>> = combineValues(producers.flatMapValue(::mergeMaps), enabledKeys, ::excludeKeys)
         .mapValue(::onlyEnabled)
 
     private val keyLists: ValueFlow<List<Key>> = producers.flatMapValue(::keyListsOf)
@@ -37,12 +47,11 @@ class CombinedFlows @Inject constructor(queue: ItemSource, type: FlowFactory) {
     /**
      * The last key in producer order not among the session's keys; null when every key is covered.
      */
-    val lastMissingKey: ValueFlow<Key?> = enabledKeys
-        .combineValues(keyLists) { keys, list -> list.lastOrNull { it !in keys } }
+    val lastMissingKey: ValueFlow<Key?> = combineValues(enabledKeys, keyLists) { keys, list -> list.lastOrNull { it !in keys } }
 
     // Joins the flag pairs of all producers into one map; the current value is built from the producers' current values.
     private fun mergeMaps(list: List<Producer>): ValueFlow<Map<Key, Flag>> {
-        val flows = list.map(Producer::flags)
+        val flows = list.map(Producer::getFormFieldValueFlow)
         val flow: Flow<Map<Key, Flag>> = when {
             // combine needs at least one flow, so an empty producer list gets a fixed empty map.
             flows.isEmpty() -> valueFlowOf(emptyMap())
@@ -55,7 +64,7 @@ class CombinedFlows @Inject constructor(queue: ItemSource, type: FlowFactory) {
 
     // Joins the key lists of all producers; the current value is built from the producers' current values.
     private fun keyListsOf(list: List<Producer>): ValueFlow<List<Key>> {
-        val flows = list.map(Producer::keys)
+        val flows = list.map(Producer::getTextFieldIdentifiers)
         val flow: Flow<List<Key>> = when {
             flows.isEmpty() -> valueFlowOf(emptyList())
             else -> combine(flows) { it.toList().flatten() }
@@ -65,7 +74,7 @@ class CombinedFlows @Inject constructor(queue: ItemSource, type: FlowFactory) {
 
     private fun excludeKeys(map: Map<Key, Flag>, keys: Set<Key>): Map<Key, Flag> = map.filterKeys { it !in keys }
 
-    private fun onlyEnabled(map: Map<Key, Flag>): Map<Key, Flag> = map.filterValues(Flag::isEnabled)
+    private fun onlyEnabled(map: Map<Key, Flag>): Map<Key, Flag> = map.filterValues(Flag::isComplete)
 
-    private fun allEnabled(map: Map<Key, Flag>): Map<Key, Flag>? = map.takeIf { it.values.all(Flag::isEnabled) }
+    private fun allEnabled(map: Map<Key, Flag>): Map<Key, Flag>? = map.takeIf { it.values.all(Flag::isComplete) }
 }
