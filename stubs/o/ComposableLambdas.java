@@ -42,4 +42,9 @@ public class ComposableLambdas {
    public static <F> F wrap(UiComposer p0, int p1, boolean p2, Object p3) {
       return (F) p3;
    }
+
+   // As rememberComposableLambda, with the key first (o.TextFieldLambda's form).
+   public static Object remember(int p0, boolean p1, Object p2, Composer p3, int p4) {
+      return p2;
+   }
 }

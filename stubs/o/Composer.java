@@ -5,8 +5,7 @@ package o;
 import androidx.compose.ui.Modifier;
 
 public class Composer {
-   public <S> S apply(Integer p0, Object p1) {
-      return null;
+   public void apply(Object p0, Object p1) {
    }
 
    public boolean changed(Object p0) {
@@ -45,16 +44,14 @@ public class Composer {
       return null;
    }
 
-   public <S> S createNode(Object p0) {
-      return null;
+   public void createNode(Object p0) {
    }
 
    public <S> S endDefaults() {
       return null;
    }
 
-   public <S> S endNode() {
-      return null;
+   public void endNode() {
    }
 
    public <S> S endReplaceableGroup() {
@@ -89,12 +86,11 @@ public class Composer {
       return false;
    }
 
-   public <S> S rememberedValue() {
+   public Object rememberedValue() {
       return null;
    }
 
-   public <S> S skipToGroupEnd() {
-      return null;
+   public void skipToGroupEnd() {
    }
 
    public boolean skipping() {
@@ -113,15 +109,49 @@ public class Composer {
       return this;
    }
 
-   public <S> S startReusableNode() {
+   public void startReusableNode() {
+   }
+
+   public void updateRememberedValue(Object p0) {
+   }
+
+   public void useNode() {
+   }
+
+   // Members the copied text field (o.TextFieldLambda, o.TextFieldDrawLambda) calls, under the
+   // names it gives them: as with the members above, nothing is skipped or inserted, no
+   // composition locals or applier are held, groups are not kept.
+   public boolean canSkip() {
+      return false;
+   }
+
+   public boolean isInserting() {
+      return false;
+   }
+
+   public Object currentLocals() {
       return null;
    }
 
-   public <S> S updateRememberedValue(Integer p0) {
+   public Object applier() {
       return null;
    }
 
-   public <S> S useNode() {
-      return null;
+   public void startReplaceGroup(int key) {
+   }
+
+   public void endReplaceGroup() {
+   }
+
+   // Composer.Companion: empty() is the marker of a slot that remembers nothing yet.
+   public static final class Companion {
+      private static final Object EMPTY = new Object();
+
+      private Companion() {
+      }
+
+      public static Object empty() {
+         return EMPTY;
+      }
    }
 }

@@ -10,4 +10,9 @@ public class CompositionTracing {
    public static Object read() {
       return null;
    }
+
+   // isTraceInProgress as the copied text field calls it: no composition trace runs here.
+   public static boolean isInProgress() {
+      return false;
+   }
 }

@@ -24,4 +24,12 @@ public final class CoreTextFields {
     // No input session was opened, so none is closed.
     public static void endInputSession(TextFieldState state) {
     }
+
+    // The selection toolbar and handles: no text is laid out here, so none is shown.
+    public static void selectionToolbarAndHandles(TextFieldManager manager, boolean show, Composer composer, int changed) {
+    }
+
+    // The cursor handle: no text is laid out here, so none is drawn.
+    public static void cursorHandle(TextFieldManager manager, Composer composer, int changed) {
+    }
 }

@@ -41,4 +41,15 @@ public final class NodeUpdater {
          composer.updateRememberedValue(value);
       }
    }
+
+   // The same over the composer stand-in o.Composer, as o.TextFieldDrawLambda uses it.
+   public static Composer of(Composer composer) {
+      return composer;
+   }
+
+   public static void set(Composer composer, Object value, Object block) {
+      if (composer.isInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+         composer.updateRememberedValue(value);
+      }
+   }
 }

@@ -10,4 +10,13 @@ public class ScrollModifiers {
    public static Object invokeSuspend(int p0, DiagnosticsWorker p1, int p2, int p3) {
       return null;
    }
+
+   // Compose foundation's textFieldScroll for o.UiModifier chains: the element linked in, known by
+   // its arguments.
+   public static UiModifier textFieldScroll(UiModifier modifier, ScrollerPosition scrollerPosition,
+         androidx.compose.ui.text.input.TextFieldValue value,
+         androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+         Invokable0<LayoutResultProxy> textLayoutResultProvider) {
+      return modifier.then(new UiModifier.Args("textFieldScroll", scrollerPosition, value, visualTransformation));
+   }
 }

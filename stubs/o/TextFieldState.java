@@ -6,6 +6,7 @@ package o;
 public class TextFieldState {
     private LayoutResultProxy layoutResult;
     private boolean hasFocus;
+    private HandleState handleState = HandleState.None;
 
     public LayoutResultProxy layoutResult() {
         return layoutResult;
@@ -13,5 +14,20 @@ public class TextFieldState {
 
     public boolean hasFocus() {
         return hasFocus;
+    }
+
+    // Without focus no handle shows.
+    public HandleState handleState() {
+        return handleState;
+    }
+
+    // No layout runs, so the field has no coordinates.
+    public FieldCoordinates layoutCoordinates() {
+        return null;
+    }
+
+    // The single-line minimum height is measured in layout, which does not run here: none (0).
+    public float minHeight() {
+        return 0f;
     }
 }

@@ -83,4 +83,8 @@ public class UiNode {
    public Object setMeasurePolicy() {
       return null;
    }
+
+   public Object modifierSetter() {
+      return null;
+   }
 }

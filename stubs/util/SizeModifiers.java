@@ -16,4 +16,8 @@ public class SizeModifiers {
    public static UiModifier fillDefault(UiModifier p0, float p1, int p2, Object p3) {
       return p0.then(new UiModifier.Args("SizeModifiers.fillDefault", p1));
    }
+
+   public static UiModifier heightIn(UiModifier p0, float min, float max, int mask, Object p4) {
+      return p0.then(new UiModifier.Args("SizeModifiers.heightIn", min, max));
+   }
 }

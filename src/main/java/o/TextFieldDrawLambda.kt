@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+
 internal class TextFieldDrawLambda(
   private val manager: TextFieldManager,
   private val state: TextFieldState,
@@ -37,7 +40,7 @@ internal class TextFieldDrawLambda(
       val locals = composer.currentLocals()
       val materialized = ModifierMaterializer.materialize(composer, modifier)
       val factory = UiNode.Companion.factory()
-      if (composer.applier() !is NodeApplier) {
+      if (composer.applier() !is NodeApplier<*>) {
         ComposeNodes.invalidApplier()
       }
       composer.startReusableNode()

@@ -1,5 +1,12 @@
 package o
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ViewRequester
+import androidx.compose.ui.text.TextStyle as TextFieldStyle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation as TextTransformation
+import util.SizeModifiers
+
 internal class TextFieldLambda(
   private val state: TextFieldState,
   private val textStyle: TextFieldStyle,
