@@ -1,5 +1,14 @@
 package app
 
+import app.FormArguments as Provider
+import com.stripe.android.ui.core.elements.CardBillingAddressElement as Leaf
+import com.stripe.android.uicore.elements.FormElement as Source
+import com.stripe.android.uicore.elements.IdentifierSpec as Permission
+import com.stripe.android.uicore.elements.SectionElement as HasParents
+import com.stripe.android.uicore.forms.FormFieldEntry as Value
+import com.stripe.android.uicore.utils.FlowToStateFlow as DerivedStateFlow
+import com.stripe.android.uicore.utils.combineAsStateFlow as combineStates
+import com.stripe.android.uicore.utils.stateFlowOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -28,14 +37,14 @@ class CombinedState : ViewModel {
 		// Only the first Leaf found among the children of HasParents sources is used; later ones
 		// are ignored.
 		leaf = items.filterIsInstance<HasParents>()
-			.flatMap { it.children() }
+			.flatMap { it.fields }
 			.filterIsInstance<Leaf>()
 			.firstOrNull()
 		extra = MutableStateFlow(emptySet())
 		viewModelScope.launch {
 			SourceInitializer.initialize(sources())
 		}
-		val initial = leaf?.selected() ?: stateFlowOf(emptySet<Permission>())
+		val initial = leaf?.hiddenIdentifiers ?: stateFlowOf(emptySet<Permission>())
 		// Extra permissions come first in the union, then those the leaf has selected; with no
 		// leaf only the extra ones count.
 		selected = combineStates(initial, extra) { leafSet, extraSet ->
@@ -43,15 +52,15 @@ class CombinedState : ViewModel {
 		}
 		// The first reuse entry decides the mode; without one no request is made.
 		first = entriesFlow().map { pairs ->
-			pairs.filter { it.first == Permission.REUSE }
-				.map { it.second.text().toBoolean() }
+			pairs.filter { it.first == Permission.SaveForFutureUse }
+				.map { it.second.value.toBoolean() }
 				.map { if (it) ReusePolicy.Mode.RequestReuse else ReusePolicy.Mode.RequestNoReuse }
 				.firstOrNull() ?: ReusePolicy.Mode.NoRequest
 		}
 		// When a permission appears in several entries, toMap keeps the last one.
 		val mapped = entriesFlow().map { it.toMap() }
 		result = CombinedResultBuilder(mapped, selected, first, configValues()).build()
-		val flows = items.map { it.permissions() }
+		val flows = items.map { it.getTextFieldIdentifiers() }
 		// combine over an empty list would never emit, so an empty list is supplied when there are
 		// no sources.
 		val combined: Flow<List<Permission>> = if (flows.isEmpty()) {
@@ -86,7 +95,7 @@ class CombinedState : ViewModel {
 		return if (items.isEmpty()) {
 			flowOf(emptyList())
 		} else {
-			combine(items.map { it.entries() }) { it.toList().flatten() }
+			combine(items.map { it.getFormFieldValueFlow() }) { it.toList().flatten() }
 		}
 	}
 
@@ -94,20 +103,20 @@ class CombinedState : ViewModel {
 		val map = mutableMapOf<Permission, String>()
 		// Profile values are read only when options are enabled; each field is added only when it
 		// is non-null, so the map may be empty.
-		if (provider.options().isEnabled()) {
-			provider.profile()?.let { info ->
-				info.name()?.let { map[Permission.NAME] = it }
-				info.title()?.let { map[Permission.TITLE] = it }
-				info.label()?.let { map[Permission.LABEL] = it }
+		if (provider.billingDetailsCollectionConfiguration.attachDefaultsToPaymentMethod) {
+			provider.billingDetails?.let { info ->
+				info.name?.let { map[Permission.Name] = it }
+				info.email?.let { map[Permission.Email] = it }
+				info.phone?.let { map[Permission.Phone] = it }
 
-				info.extra()?.kind()?.let { map[Permission.KIND] = it }
-				info.extra()?.origin()?.let { map[Permission.ORIGIN] = it }
-				info.extra()?.scope()?.let { map[Permission.SCOPE] = it }
+				info.address?.line1?.let { map[Permission.Line1] = it }
+				info.address?.line2?.let { map[Permission.Line2] = it }
+				info.address?.city?.let { map[Permission.City] = it }
 
-				info.extra()?.level()?.let { map[Permission.LEVEL] = it }
-				info.extra()?.mode()?.let { map[Permission.MODE] = it }
+				info.address?.state?.let { map[Permission.State] = it }
+				info.address?.postalCode?.let { map[Permission.PostalCode] = it }
 
-				info.extra()?.tag()?.let { map[Permission.TAG] = it }
+				info.address?.country?.let { map[Permission.Country] = it }
 			}
 		}
 		return map
