@@ -1,8 +1,14 @@
 package app
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.VisualTransformation as InputTransformation
+import com.stripe.android.uicore.elements.FieldError
+import com.stripe.android.uicore.elements.TextFieldState as InputState
+import com.stripe.android.uicore.elements.TextFieldStateConstants as InputStates
+import com.stripe.android.uicore.forms.FormFieldEntry as FieldEntry
 import kotlinx.coroutines.flow.MutableStateFlow as MutableObservableValue
 import kotlinx.coroutines.flow.StateFlow as ObservableValue
+import o.UiModifier
 
 class BasicInputFieldController(
     private val config: InputFieldConfig,
@@ -39,7 +45,7 @@ class BasicInputFieldController(
      * Starts as Invalid.Empty to match the empty text, so a field with no initial value is not
      * complete.
      */
-    private val _inputState: MutableObservableValue<InputState> = mutableObservableOf(InputStates.Invalid.Empty)
+    private val _inputState: MutableObservableValue<InputState> = mutableObservableOf(InputStates.Error.Blank)
 
     override val inputState: ObservableValue<InputState> = readOnlyView(_inputState)
 
@@ -55,7 +61,7 @@ class BasicInputFieldController(
      * errorVisible is true and the state carries one.
      */
     override val error: ObservableValue<FieldError?> = mapObservable(errorVisible) { visible ->
-        val fieldError = _inputState.value.errorOrNull()
+        val fieldError = _inputState.value.getError()
         if (fieldError == null || !visible) null else fieldError
     }
 
