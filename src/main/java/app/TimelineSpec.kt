@@ -1,5 +1,10 @@
 package app
 
+import androidx.collection.MutableIntList as GrowableIntList
+import androidx.compose.animation.core.ArcMode as ArcStyle
+import androidx.compose.animation.core.Easing as EasingCurve
+import androidx.compose.animation.core.LinearEasing
+
 class TimelineSpec<T>(private val config: NodeFactory<T>) : TimedSpec<T> {
     /**
      * toTimed, toFinite and toVector all cast the same frame spec built by toFrames.
@@ -47,7 +52,7 @@ class TimelineSpec<T>(private val config: NodeFactory<T>) : TimedSpec<T> {
         // Times 0 and duration are always present, even with no frame there; frames at 100 and 300
         // with duration 500 give [0, 100, 300, 500].
         if (!config.frames().containsKey(0)) {
-            producer.insert(0, 0)
+            producer.add(0, 0)
         }
         if (!config.frames().containsKey(config.duration())) {
             producer.add(config.duration())
@@ -59,8 +64,8 @@ class TimelineSpec<T>(private val config: NodeFactory<T>) : TimedSpec<T> {
             builder,
             config.duration(),
             config.delay(),
-            defaultEasing(),
-            ArcStyle.defaultStyle(),
+            LinearEasing,
+            ArcStyle.ArcLinear,
         )
     }
 
@@ -70,8 +75,8 @@ class TimelineSpec<T>(private val config: NodeFactory<T>) : TimedSpec<T> {
 
     class Node<T>(
         o: T,
-        easing: EasingCurve = defaultEasing(),
-        private var arc: ArcStyle = ArcStyle.defaultStyle(),
+        easing: EasingCurve = LinearEasing,
+        private var arc: ArcStyle = ArcStyle.ArcLinear,
     ) : FrameEntry<T>(o, easing) {
 
         fun arcStyle(): ArcStyle = arc
