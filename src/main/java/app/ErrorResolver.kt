@@ -1,5 +1,11 @@
 package app
 
+import app.FieldLabelFormat as FieldFormat
+import app.ResolverEndpoint as Endpoint
+import app.ResolverOutcome as Outcome
+import app.ResolverRequest as Request
+import app.ResolverValue as Value
+
 /**
  * Resolves an [ErrorInfo] against the registered [Entry] items. [Direct] resolvers answer every
  * error themselves; [Keyed] resolvers answer only through the entry whose key equals the error code.
