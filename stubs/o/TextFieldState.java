@@ -6,7 +6,6 @@ package o;
 public class TextFieldState {
     private LayoutResultProxy layoutResult;
     private boolean hasFocus;
-    private HandleState handleState = HandleState.None;
 
     public LayoutResultProxy layoutResult() {
         return layoutResult;
@@ -18,7 +17,7 @@ public class TextFieldState {
 
     // Without focus no handle shows.
     public HandleState handleState() {
-        return handleState;
+        return HandleState.None;
     }
 
     // No layout runs, so the field has no coordinates.

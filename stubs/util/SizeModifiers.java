@@ -17,7 +17,12 @@ public class SizeModifiers {
       return p0.then(new UiModifier.Args("SizeModifiers.fillDefault", p1));
    }
 
+   // heightIn with Kotlin's default-argument mask: bit 2 set means max keeps its default
+   // (unspecified), so only min is linked in.
    public static UiModifier heightIn(UiModifier p0, float min, float max, int mask, Object p4) {
+      if ((mask & 2) != 0) {
+         return p0.then(new UiModifier.Args("SizeModifiers.heightIn", min));
+      }
       return p0.then(new UiModifier.Args("SizeModifiers.heightIn", min, max));
    }
 }
