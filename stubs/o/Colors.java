@@ -13,4 +13,14 @@ public final class Colors {
     public static float alpha(long color) {
         return ColorArithmetic.alphaOf(color);
     }
+
+   // The keyboard actions the copied phone-number controller o.PatternSpec gives its field: Next
+   // for every field but the form's last text field, which gets Done (the served ImeAction values).
+   public static int nextField() {
+      return ImeActionValues.next();
+   }
+
+   public static int lastField() {
+      return ImeActionValues.done();
+   }
 }

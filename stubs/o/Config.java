@@ -16,4 +16,11 @@ public interface Config {
     Converters values();
 
     boolean create(Modifiers modifiers);
+
+    // The label resource of the copied phone-number controller o.PatternSpec (Stripe's phone-number
+    // label; the readable renaming named the holder Default and the field maxLength): Stripe's own
+    // resources are not linked, so it points at a placeholder in the app's R.
+    final class Default {
+        public static final int maxLength = com.jalvivio.client.android.app.hawaiianbros.R.string.maxLength;
+    }
 }

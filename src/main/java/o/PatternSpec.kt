@@ -1,6 +1,11 @@
 package o
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.stripe.android.uicore.elements.FieldError as Mismatch
+import com.stripe.android.uicore.elements.IdentifierSpec as Identifier
+import com.stripe.android.uicore.forms.FormFieldEntry as Match
+import o.FieldInputController as Spec
 
 class PatternSpec private constructor(
     private val text: String,
@@ -130,7 +135,7 @@ class PatternSpec private constructor(
         previousFocusDirection: Int,
     ) {
         // The last text field gets its own container colour; all others use the next-field colour.
-        Field(
+        PhoneNumberField(
             enabled,
             this@PatternSpec,
             containerColor = if (lastTextFieldIdentifier != field.identifier())

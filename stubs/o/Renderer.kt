@@ -1,0 +1,20 @@
+// Stand-in for Stripe's SectionFieldComposable as the copied phone-number controller o.PatternSpec
+// implements it: the composable that shows a section field. Plain: declaration only.
+package o
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.stripe.android.uicore.elements.IdentifierSpec
+
+interface Renderer {
+    @Composable
+    fun Content(
+        enabled: Boolean,
+        field: FormField,
+        modifier: Modifier,
+        hiddenIdentifiers: Set<IdentifierSpec>,
+        lastTextFieldIdentifier: IdentifierSpec?,
+        nextFocusDirection: Int,
+        previousFocusDirection: Int,
+    )
+}
