@@ -14,4 +14,19 @@ public class TextFieldState {
     public boolean hasFocus() {
         return hasFocus;
     }
+
+    // Without focus no handle shows.
+    public HandleState handleState() {
+        return HandleState.None;
+    }
+
+    // No layout runs, so the field has no coordinates.
+    public FieldCoordinates layoutCoordinates() {
+        return null;
+    }
+
+    // The single-line minimum height is measured in layout, which does not run here: none (0).
+    public float minHeight() {
+        return 0f;
+    }
 }

@@ -16,4 +16,13 @@ public class SizeModifiers {
    public static UiModifier fillDefault(UiModifier p0, float p1, int p2, Object p3) {
       return p0.then(new UiModifier.Args("SizeModifiers.fillDefault", p1));
    }
+
+   // heightIn with Kotlin's default-argument mask: bit 2 set means max keeps its default
+   // (unspecified), so only min is linked in.
+   public static UiModifier heightIn(UiModifier p0, float min, float max, int mask, Object p4) {
+      if ((mask & 2) != 0) {
+         return p0.then(new UiModifier.Args("SizeModifiers.heightIn", min));
+      }
+      return p0.then(new UiModifier.Args("SizeModifiers.heightIn", min, max));
+   }
 }
