@@ -6,6 +6,7 @@ import com.stripe.android.uicore.elements.FieldError as Mismatch
 import com.stripe.android.uicore.elements.IdentifierSpec as Identifier
 import com.stripe.android.uicore.forms.FormFieldEntry as Match
 import o.FieldInputController as Spec
+import o.SectionFieldRenderer as Renderer
 
 class PatternSpec private constructor(
     private val text: String,

@@ -1,4 +1,4 @@
-// Stand-in for Stripe's SectionFieldComposable as the copied phone-number controller o.PatternSpec
+// Stand-in (the name o.Renderer is the lazy-layout measure scope) for Stripe's SectionFieldComposable as the copied phone-number controller o.PatternSpec
 // implements it: the composable that shows a section field. Plain: declaration only.
 package o
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.stripe.android.uicore.elements.IdentifierSpec
 
-interface Renderer {
+interface SectionFieldRenderer {
     @Composable
     fun Content(
         enabled: Boolean,
