@@ -24,7 +24,7 @@ import client.ServiceBroker;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
-import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -77,7 +77,7 @@ public class ApiManager implements Handler.Callback{
         this.mainHandler = new ApiHandler(looper, this);
         this.availability = apiAvailability;
         this.versionChecker = new VersionChecker(apiAvailability);
-        if (InstantApps.isInstantApp(context)) {
+        if (DeviceProperties.isAuto(context)) {
             this.enabled = false;
         }
         // Foreground registration is deferred to the handler thread as message 6, so it runs after
