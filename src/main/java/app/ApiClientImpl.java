@@ -27,7 +27,8 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
     private ConnectionStrategy strategy = null;
     final Queue workQueue = new LinkedList<>();
     /**
-     * A restricted device waits 10 s (10000 ms) for resumption, any other device waits 120 s;
+     * Package-side code (ClientLibraryUtils.isPackageSide) waits 10 s (10000 ms) for resumption,
+     * client-side code waits 120 s;
      * message 1 uses this timeout and message 2 uses the 5 s reconnect delay.
      */
     private long resumeTimeoutMs = com.google.android.gms.common.util.ClientLibraryUtils.isPackageSide() ? 10000L : 120000L;

@@ -26,8 +26,8 @@ public final class BasePendingResult extends GoogleSignInAccount {
         Scope scope = pendingRequestContext.getScope();
         ScopeChecks.values(scope);
         long size = scope.getPosition();
-        // Splits the scope size into two packed parts, repacks them and combines the result with j
-        // via SizeMath.
+        // Splits the lookahead position into its two packed parts, repacks them and combines the
+        // result with j via SizeMath.
         return SizeMath.invoke(SizePacker.pack(PackedSize.create(size), PackedSize.secondOf(size)), j);
     }
 }
