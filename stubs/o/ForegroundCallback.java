@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class of the Play services API-client internals: the background-state
-// listener of o.ApiManager; posts message 1 with the foreground flag, as ApiManager's comments say.
+// listener of o.ApiManager; posts message 1 with the background flag as it is, as the served
+// listener (zabl) does (message 1 then picks the 10 s timeout while in the background).
 package o;
 
 import android.os.Handler;
@@ -16,6 +17,6 @@ public class ForegroundCallback implements BackgroundDetector.BackgroundStateCha
     @Override
     public void onBackgroundStateChanged(boolean inBackground) {
         Handler handler = ApiManager.getHandler(apiManager);
-        handler.sendMessage(handler.obtainMessage(1, !inBackground));
+        handler.sendMessage(handler.obtainMessage(1, inBackground));
     }
 }

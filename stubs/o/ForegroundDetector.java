@@ -1,5 +1,7 @@
 // Stand-in for Play services' background detector as o.ApiManager calls it; hands on to the served
-// BackgroundDetector (isInForeground is its background state turned round).
+// BackgroundDetector. isInForeground stands where the served GoogleApiManager (javap, message 6)
+// calls readCurrentStateIfPossible, which is true while the app is in the background; it gives that
+// state as it is (the copy's name and comments read it the other way round).
 package o;
 
 import com.google.android.gms.common.api.internal.BackgroundDetector;
@@ -18,6 +20,6 @@ public class ForegroundDetector {
     }
 
     public boolean isInForeground(boolean readIfPossible) {
-        return !BackgroundDetector.getInstance().readCurrentStateIfPossible(readIfPossible);
+        return BackgroundDetector.getInstance().readCurrentStateIfPossible(readIfPossible);
     }
 }

@@ -60,7 +60,7 @@ public class ApiManager implements Handler.Callback{
     
     private ApiManager(android.content.Context context, Looper looper, ApiAvailability apiAvailability) {
         // Default retry timeout of 10 s. It becomes 300 s (300000 ms) while the app is in the
-        // background, see message 6 and message 1.
+        // foreground, see message 6 and message 1.
         this.timeoutMs = 10000L;
         this.disabled = false;
         // Sequence numbers start at 1. nextSequence returns 1 on its first call.
@@ -299,7 +299,7 @@ public class ApiManager implements Handler.Callback{
             }
             case 6: {
                 // Foreground tracking needs an Application instance. If the app starts in the
-                // background, the timeout begins at 300 s.
+                // foreground, the timeout begins at 300 s.
                 if (this.appContext.getApplicationContext() instanceof Application) {
                     ForegroundDetector.register((Application) this.appContext.getApplicationContext());
                     ForegroundDetector.getInstance().addListener(new ForegroundCallback(this));
