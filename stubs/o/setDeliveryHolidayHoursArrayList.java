@@ -12,8 +12,8 @@ public class setDeliveryHolidayHoursArrayList {
         return new setDeliveryHolidayHoursArrayList();
     }
 
-    // The arrangement's item count: how it is counted no file shows; plain (0).
+    // The arrangement's item count: the sum of its three counts (the served Arrangement.getItemCount).
     public int values() {
-        return 0;
+        return write + valueOf + create;
     }
 }

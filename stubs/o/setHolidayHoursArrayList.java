@@ -1,6 +1,7 @@
 // Stand-in for Material's carousel strategy base (o.SpacingLayoutStrategy, a copy of the
 // multi-browse strategy, extends it). The carousel engine is not rebuilt: plain. The spacing
-// bounds come from the library's resources (not here: 0); valueOf gives the counts back as they are.
+// bounds come from the library's resources (not here: 0). valueOf is the served base's doubleCounts
+// (its only int[] of an int[]): each count doubled.
 package o;
 
 import android.view.View;
@@ -22,6 +23,10 @@ public abstract class setHolidayHoursArrayList {
     }
 
     static int[] valueOf(int[] counts) {
-        return counts;
+        int[] doubled = new int[counts.length];
+        for (int i = 0; i < counts.length; i++) {
+            doubled[i] = counts[i] * 2;
+        }
+        return doubled;
     }
 }

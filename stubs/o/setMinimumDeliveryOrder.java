@@ -1,6 +1,7 @@
-// Stand-in for Material's carousel strategy helper (o.SpacingLayoutStrategy calls it). The carousel
-// engine is not rebuilt: plain. What invokeSuspend makes of an array of counts no file shows (0),
-// and no keyline state is made (null).
+// Stand-in for Material's carousel strategy helper (o.SpacingLayoutStrategy calls it; the served
+// CarouselStrategyHelper is package-private). invokeSuspend is its maxValue (the only int of an
+// int[] there): the largest count. The carousel engine is not rebuilt: no keyline state is made
+// (null).
 package o;
 
 import android.content.Context;
@@ -10,7 +11,11 @@ public final class setMinimumDeliveryOrder {
     }
 
     public static int invokeSuspend(int[] values) {
-        return 0;
+        int max = Integer.MIN_VALUE;
+        for (int value : values) {
+            max = Math.max(max, value);
+        }
+        return max;
     }
 
     public static setMobileUrl create(Context context, float spacing, float lineWidth, setDeliveryHolidayHoursArrayList arrangement, int mode) {
