@@ -1,6 +1,7 @@
 // Stand-in for Compose text's placeholder vertical alignments as o.EntryMapBuilder reads its
-// default one (invokeSuspend.values()). Plain: which alignment that is no file shows, and the
-// placeholder stand-in (o.TextPlaceholder) keeps none, so it is 0.
+// default one (invokeSuspend.values()). The served builder it copies (Stripe link's
+// InlineContentTemplateBuilder) defaults to PlaceholderVerticalAlign.Center, a value-class member
+// Java can't read; the placeholder stand-in (o.TextPlaceholder) keeps none, so plain: 0.
 package o;
 
 public class zzfq {
