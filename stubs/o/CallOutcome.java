@@ -26,9 +26,4 @@ public final class CallOutcome {
     public static CallOutcome error(String message) {
         return new CallOutcome(false, message);
     }
-
-    @Override
-    public String toString() {
-        return networkError ? "NetworkError" : errorMessage == null ? "Success" : "Error(" + errorMessage + ")";
-    }
 }
