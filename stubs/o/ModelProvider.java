@@ -1,13 +1,13 @@
 // Stand-in for the provider of a model object that PointTrackerModelProvider implements:
-// invokeSuspend() makes one. Its Factory is the factory type of the screen view-model lookup.
+// invokeSuspend() makes one. Its Factory is a view-model factory (o.UrlViewModel's Factory).
 package o;
 
 public interface ModelProvider {
     Object invokeSuspend();
 
-    /** Factory of view models, as ViewOwners passes one. */
+    /** Factory of view models (o.UrlViewModel's Factory implements it). */
     interface Factory {
-        // Makes the view model of the class (as o.UrlViewModel's Factory does).
+        // Makes the view model of the class.
         <T extends BaseViewModel> T create(Class<T> modelClass);
     }
 }
