@@ -1,13 +1,14 @@
 // Stand-in for an obfuscated class of the Play services API-client internals: the state holder of
-// a connecting client (its client implementation, clients by key, failed connections by key, the
-// callbacks told of the outcome). Holds the maps; reporting the outcome is plain (no work).
+// a connecting client (its client implementation, app.ApiClientImpl as in the served holder zabi,
+// clients by key, failed connections by key, the callbacks told of the outcome). Holds the maps;
+// reporting the outcome is plain (no work).
 package app;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class ClientStateHolder {
-    public ConnectingClientImpl clientImpl;
+    public ApiClientImpl clientImpl;
     public final Map<ApiDescriptor.Key, ApiDescriptor.Client> clients = new HashMap<>();
     public final Map<ApiDescriptor.Key, ConnectionOutcome> failedConnections = new HashMap<>();
     public ClientConnectionCallbacks callbacks;

@@ -52,7 +52,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
 
     @Override
     public final ApiRequests.Request enqueue(ApiRequests.Request request) {
-        this.holder.clientImpl.pendingRequests.add(request);
+        this.holder.clientImpl.workQueue.add(request);
         return request;
     }
 
@@ -213,7 +213,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
             return false;
         }
         if (this.remainingConnections < 0) {
-            Log.w("GACConnecting", this.holder.clientImpl.describeState());
+            Log.w("GACConnecting", this.holder.clientImpl.dumpToString());
             Throwable th = new Exception();
             Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", th);
             fail(new ConnectionOutcome(8, null));
@@ -254,7 +254,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
 
     private final boolean isInStep(int step) {
         if (this.connectingStep != step) {
-            Log.w("GACConnecting", this.holder.clientImpl.describeState());
+            Log.w("GACConnecting", this.holder.clientImpl.dumpToString());
             Log.w("GACConnecting", "Unexpected callback in ".concat(toString()));
             Log.w("GACConnecting", "mRemainingConnections=" + this.remainingConnections);
             String message = "GoogleApiClient connecting is in step " + stepName(this.connectingStep) + " but received callback for step " + stepName(step);
@@ -359,7 +359,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
     final void skipSignIn() {
         this.signInNeeded = false;
         // Clears required scopes so later connections ask for none.
-        this.holder.clientImpl.requiredScopes = Collections.emptySet();
+        this.holder.clientImpl.registeredListeners = Collections.emptySet();
         for (ApiDescriptor.Key key : (Set<ApiDescriptor.Key>) this.optionalSignInKeys) {
             if (!this.holder.failedConnections.containsKey(key)) {
                 // Code 17 is stored only for keys with no earlier outcome, so an existing failure
