@@ -183,7 +183,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
         if (!this.connectionHint.isEmpty()) {
             bundle = this.connectionHint;
         }
-        this.holder.callbacks.notifyConnected(bundle);
+        this.holder.callbacks.onConnected(bundle);
     }
 
     // Keeps the outcome with the lowest priority value as the one to report.
@@ -249,7 +249,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
         // session.
         releaseSignIn(!outcome.hasResolution());
         this.holder.reportFailure(outcome);
-        this.holder.callbacks.notifyFailed(outcome);
+        this.holder.callbacks.onConnectionFailed(outcome);
     }
 
     private final boolean isInStep(int step) {
