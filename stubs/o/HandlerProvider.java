@@ -1,17 +1,14 @@
 // Stand-in for an obfuscated class of the Play services API-client internals: the one started
-// handler thread the API manager runs on (made on first use).
+// handler thread the API manager runs on; hands on to the served
+// GmsClientSupervisor.getOrStartHandlerThread, which the served GoogleApiManager calls there.
 package o;
 
 import android.os.HandlerThread;
 
-public class HandlerProvider {
-    private static HandlerThread thread;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
 
-    public static synchronized HandlerThread getHandlerThread() {
-        if (thread == null) {
-            thread = new HandlerThread("HandlerProvider");
-            thread.start();
-        }
-        return thread;
+public class HandlerProvider {
+    public static HandlerThread getHandlerThread() {
+        return GmsClientSupervisor.getOrStartHandlerThread();
     }
 }
