@@ -23,10 +23,10 @@ final class ConnectRunnable
     }
     if (result.isSuccess())
     {
-      // An already connected broker needs no new connection. The connecting flag is cleared and
-      // the method returns.
+      // A client that requires sign-in gets no connectionless service request here: it goes to
+      // clearConnecting and the method returns.
       ClientConnection.setConnecting(connection, true);
-      if (ClientConnection.getBroker(connection).isConnected())
+      if (ClientConnection.getBroker(connection).requiresSignIn())
       {
         ClientConnection.clearConnecting(connection);
         return;
