@@ -24,7 +24,7 @@ import client.ServiceBroker;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
-import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -60,7 +60,7 @@ public class ApiManager implements Handler.Callback{
     
     private ApiManager(android.content.Context context, Looper looper, ApiAvailability apiAvailability) {
         // Default retry timeout of 10 s. It becomes 300 s (300000 ms) while the app is in the
-        // background, see message 6 and message 1.
+        // foreground, see message 6 and message 1.
         this.timeoutMs = 10000L;
         this.disabled = false;
         // Sequence numbers start at 1. nextSequence returns 1 on its first call.
@@ -77,7 +77,7 @@ public class ApiManager implements Handler.Callback{
         this.mainHandler = new ApiHandler(looper, this);
         this.availability = apiAvailability;
         this.versionChecker = new VersionChecker(apiAvailability);
-        if (InstantApps.isInstantApp(context)) {
+        if (DeviceProperties.isAuto(context)) {
             this.enabled = false;
         }
         // Foreground registration is deferred to the handler thread as message 6, so it runs after
@@ -299,7 +299,7 @@ public class ApiManager implements Handler.Callback{
             }
             case 6: {
                 // Foreground tracking needs an Application instance. If the app starts in the
-                // background, the timeout begins at 300 s.
+                // foreground, the timeout begins at 300 s.
                 if (this.appContext.getApplicationContext() instanceof Application) {
                     ForegroundDetector.register((Application) this.appContext.getApplicationContext());
                     ForegroundDetector.getInstance().addListener(new ForegroundCallback(this));
