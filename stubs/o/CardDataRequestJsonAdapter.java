@@ -71,11 +71,16 @@ public final class CardDataRequestJsonAdapter implements Parcelable {
         public Integer RemoteActionCompatParcelizer;
         public Object MediaBrowserCompatSearchResultReceiver;
         public String invoke_4;
+        public Object invokeSuspend;
     }
 
     public static final class create {
         public String values;
         public String invoke;
         public String RemoteActionCompatParcelizer;
+        public Object invokeSuspend;
     }
+
+    public String cardId;
+    public boolean isProduction;
 }

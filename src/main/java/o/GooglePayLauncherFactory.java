@@ -7,11 +7,11 @@ import com.stripe.android.core.Logger;
  * Factory that provides the module's environment-to-repository mapper from the context,
  * client factory and logger providers.
  */
-public final class GooglePayLauncherFactory implements InstanceFactory {
+public final class GooglePayLauncherFactory implements ObjectFactory {
     /**
      * Module whose create method builds the mapper from the three provided values.
      */
-    private final com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module;
+    private final GooglePayRepositoryModule module;
 
     private final InstanceProvider<android.content.Context> contextProvider;
 
@@ -20,7 +20,7 @@ public final class GooglePayLauncherFactory implements InstanceFactory {
     private final InstanceProvider<Logger> changedProvider;
 
     public GooglePayLauncherFactory(
-            com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
+            GooglePayRepositoryModule module,
             InstanceProvider<android.content.Context> contextProvider,
             InstanceProvider<PaymentsClientFactory> fromProvider,
             InstanceProvider<Logger> changedProvider
@@ -43,7 +43,7 @@ public final class GooglePayLauncherFactory implements InstanceFactory {
     }
 
     public static GooglePayLauncherFactory newInstance(
-            com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
+            GooglePayRepositoryModule module,
             InstanceProvider<android.content.Context> contextProvider,
             InstanceProvider<PaymentsClientFactory> fromProvider,
             InstanceProvider<Logger> changedProvider
@@ -51,8 +51,8 @@ public final class GooglePayLauncherFactory implements InstanceFactory {
         return new GooglePayLauncherFactory(module, contextProvider, fromProvider, changedProvider);
     }
 
-    public static Mapper<PayEnvironment, PayRepository> provide(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module, android.content.Context context, PaymentsClientFactory from, Logger changed) {
+    public static Mapper<PayEnvironment, PayRepository> provide(GooglePayRepositoryModule module, android.content.Context context, PaymentsClientFactory from, Logger changed) {
         // The module result must not be null; checkNotNullFromProvides rejects null.
-        return ProvisionChecks.checkNotNullFromProvides(module.create(context, from, changed));
+        return ProvisionChecks.checkProvided(module.create(context, from, changed));
     }
 }

@@ -10,7 +10,6 @@ import java.util.Collection;
 
 import o.PaymentConfig.Config;
 import com.stripe.android.paymentsheet.state.LinkState;
-import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
 /**
  * Parcelable state for the payment flow.
@@ -25,9 +24,9 @@ public interface PaymentState extends Parcelable {
         private final LinkState linkState;
         private final PaymentSelection paymentSelection;
         private final ValidationError validationError;
-        private final PaymentMethodMetadata paymentMethodMetadata;
+        private final PaymentSheetMetadata paymentMethodMetadata;
 
-        public Full(Config config, Customer customer, LinkState linkState, PaymentSelection paymentSelection, ValidationError validationError, PaymentMethodMetadata paymentMethodMetadata) {
+        public Full(Config config, Customer customer, LinkState linkState, PaymentSelection paymentSelection, ValidationError validationError, PaymentSheetMetadata paymentMethodMetadata) {
             this.config = config;
             this.customer = customer;
             this.linkState = linkState;
@@ -56,7 +55,7 @@ public interface PaymentState extends Parcelable {
             return this.validationError;
         }
 
-        public final PaymentMethodMetadata paymentMethodMetadata() {
+        public final PaymentSheetMetadata paymentMethodMetadata() {
             return this.paymentMethodMetadata;
         }
 
@@ -112,7 +111,7 @@ public interface PaymentState extends Parcelable {
             LinkState linkState = this.linkState;
             PaymentSelection paymentSelection = this.paymentSelection;
             ValidationError validationError = this.validationError;
-            PaymentMethodMetadata paymentMethodMetadata = this.paymentMethodMetadata;
+            PaymentSheetMetadata paymentMethodMetadata = this.paymentMethodMetadata;
             return "Full(config=" + config + ", customer=" + customer + ", linkState=" + linkState + ", paymentSelection=" + paymentSelection + ", validationError=" + validationError + ", paymentMethodMetadata=" + paymentMethodMetadata + ")";
         }
 
@@ -201,7 +200,7 @@ public interface PaymentState extends Parcelable {
                 LinkState createFromParcel2 = parcel.readInt() != 0 ? (LinkState) LinkState.CREATOR.createFromParcel(parcel) : null;
                 // The Full class loader is passed so the concrete PaymentSelection class can be
                 // resolved when it is read back.
-                return new Full(createFromParcel, customer, createFromParcel2, (PaymentSelection) parcel.readParcelable(Full.class.getClassLoader()), (ValidationError) parcel.readSerializable(), PaymentMethodMetadata.CREATOR.createFromParcel(parcel));
+                return new Full(createFromParcel, customer, createFromParcel2, (PaymentSelection) parcel.readParcelable(Full.class.getClassLoader()), (ValidationError) parcel.readSerializable(), PaymentSheetMetadata.CREATOR.createFromParcel(parcel));
             }
         }
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class SupplierWrapper implements ObjectSupplier {
+public final class SupplierWrapper implements app.ObjectProvider {
     private final Supplier<Component> supplier;
 
     @Override
@@ -24,6 +24,6 @@ public final class SupplierWrapper implements ObjectSupplier {
     }
 
     public static Binding<Key, Scope> of(dagger.Lazy<Component> lazy) {
-        return ProvisionChecks.checkNotNull(com.stripe.android.payments.core.injection.NextActionHandlerModule.values.invoke(lazy));
+        return ProvisionChecks.checkProvided(com.stripe.android.payments.core.injection.NextActionHandlerModule.values.invoke(lazy));
     }
 }

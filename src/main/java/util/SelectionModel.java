@@ -2,7 +2,7 @@ package util;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import com.stripe.android.paymentsheet.model.PaymentSelection;
+import o.StripeSelectionTypes.PaymentSelection;
 import o.CardDetails.CardBrand;
 
 /**
