@@ -11,7 +11,7 @@ public class LogEventsRequest {
         public invokeSuspend() {
         }
 
-        public Object create() {
+        public String create() {
             return null;
         }
 

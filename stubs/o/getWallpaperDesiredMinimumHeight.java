@@ -15,11 +15,23 @@ public class getWallpaperDesiredMinimumHeight {
     public interface invoke {
         Object invokeSuspend();
 
+        /** The params of the new payment method; write gives their type code. */
+        CreateParams create();
+
+        Object valueOf();
+
+        public interface CreateParams {
+            String write();
+        }
+
         /** A new payment method entered inline through Link. */
         public interface valueOf extends invoke {
         }
     }
     public interface invokeSuspend {
+        Object valueOf();
+
+        Object create();
     }
     public interface values {
     }
@@ -29,6 +41,8 @@ public class getWallpaperDesiredMinimumHeight {
 
         /** The wallet the saved method came from, if any. */
         valueOf invokeSuspend();
+
+        Object invoke();
 
         public enum valueOf {
             Link

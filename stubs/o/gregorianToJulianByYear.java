@@ -9,8 +9,9 @@ public class gregorianToJulianByYear {
         public invokeSuspend() {
         }
 
-        public Object invoke() {
-            return null;
+        // Read by StripeIntentUtils as the live-mode flag of the intents it makes; plain: false.
+        public boolean invoke() {
+            return false;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StripeIntentUtils {
 
    // Removes the WeChat Pay type from the payment method types; falls back to "card" when none remain.
    private static final StripeIntent filterPaymentMethodTypes(StripeIntent intent) {
-      Iterable types = (Iterable)intent.MediaBrowserCompatSearchResultReceiver();
+      Iterable types = (Iterable)intent.getPaymentMethodTypes();
       Collection filtered = (Collection)(new ArrayList());
       Iterator iterator = types.iterator();
 
@@ -34,16 +34,16 @@ public final class StripeIntentUtils {
 
       List filteredTypes = (List)(filtered.isEmpty() ? setBit.create("card") : (List)filtered);
       Object result;
-      if (intent instanceof LogEventsResponseJsonAdapter) {
+      if (intent instanceof com.stripe.android.model.PaymentIntent) {
          // This builds a copy of the intent with only the payment method types replaced.
-         result = LogEventsResponseJsonAdapter.invoke((LogEventsResponseJsonAdapter)intent, null, filteredTypes, null, 0L, null, null, null, null, null, 0L, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 16777213, null);
+         result = StripeIntentCopies.withPaymentMethodTypes((com.stripe.android.model.PaymentIntent)intent, filteredTypes);
       } else {
-         if (!(intent instanceof CreateCardNonceRequestJsonAdapter)) {
+         if (!(intent instanceof com.stripe.android.model.SetupIntent)) {
             // Only these two intent types are handled; any other type throws.
             throw new newProxyInstance();
          }
 
-         result = CreateCardNonceRequestJsonAdapter.valueOf((CreateCardNonceRequestJsonAdapter)intent, null, null, 0L, null, null, null, false, null, null, filteredTypes, null, null, null, null, null, null, null, 130559, null);
+         result = StripeIntentCopies.withPaymentMethodTypes((com.stripe.android.model.SetupIntent)intent, filteredTypes);
       }
 
       return (StripeIntent)result;
@@ -110,14 +110,14 @@ public final class StripeIntentUtils {
       StripeIntent intent;
       if (state instanceof EventModule.invoke.create) {
          // The amount from the create state is boxed with Long.valueOf before it is passed on.
-         intent = (StripeIntent)(new LogEventsResponseJsonAdapter(unifiedPaymentMethod.create(), unifiedPaymentMethod.values(), Long.valueOf(((EventModule.invoke.create)state).invoke()), 0L, null, null, request.create(), null, null, now, unifiedPaymentMethod.invoke().valueOf(), null, testConfig.invoke(), null, null, null, null, null, null, null, setBit.values(), null, null, null, 15722680, null));
+         intent = (StripeIntent)(StripeIntentCopies.paymentIntent(unifiedPaymentMethod.create(), unifiedPaymentMethod.values(), Long.valueOf(((EventModule.invoke.create)state).invoke()), request.create(), now, unifiedPaymentMethod.invoke().valueOf(), testConfig.invoke(), setBit.values()));
       } else {
          if (!(state instanceof EventModule.invoke.values)) {
             throw new newProxyInstance();
          }
 
          List defaultTypes = setBit.values();
-         intent = (StripeIntent)(new CreateCardNonceRequestJsonAdapter(unifiedPaymentMethod.create(), null, now, null, request.create(), null, testConfig.invoke(), null, null, unifiedPaymentMethod.values(), null, null, null, setBit.values(), defaultTypes, null, null, 69760, null));
+         intent = (StripeIntent)(StripeIntentCopies.setupIntent(unifiedPaymentMethod.create(), now, request.create(), testConfig.invoke(), unifiedPaymentMethod.values(), setBit.values(), defaultTypes));
       }
 
       return intent;
