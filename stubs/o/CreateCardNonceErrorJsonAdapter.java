@@ -44,7 +44,7 @@ public class CreateCardNonceErrorJsonAdapter {
         }
     }
 
-    public static class CardOptions {
+    public static class CardOptions extends CreateCardNonceErrorJsonAdapter {
         public CardOptions(Object value, Object value2, UsageOptions.Setup setup, int value3, Object value4) {
         }
 

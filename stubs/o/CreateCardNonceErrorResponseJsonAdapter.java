@@ -3,7 +3,7 @@
 package o;
 
 public abstract class CreateCardNonceErrorResponseJsonAdapter implements android.os.Parcelable {
-    public Object details() {
+    public CardDataRequestJsonAdapter.Details details() {
         return null;
     }
 

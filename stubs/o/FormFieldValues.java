@@ -4,6 +4,6 @@ package o;
 // use it: only the members they use; it holds no implementation behind them, so what it gives is
 // empty or null.
 public interface FormFieldValues {
-    <T> T fieldValues();
-    <T> T reuseRequest();
+    java.util.Map<Object, FieldEntry> fieldValues();
+    Selection.ReuseRequest reuseRequest();
 }

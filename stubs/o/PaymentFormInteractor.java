@@ -1,21 +1,31 @@
 package o;
 
 // Stands in for a library type under an obfuscated name, as PaymentSheetScreen uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
+// members they use; it holds no implementation behind them. Its events (a code selected, field
+// values changed, a field interacted with) keep nothing, as nothing here reads them.
 public interface PaymentFormInteractor {
-    void handleEvent(o.Event p0);
+    void handleEvent(Event event);
     <T> T stateFlow();
-    public static final class Event {
-        public static <T> T CodeSelected(Object p0) {
-            return null;
+    public abstract static class Event {
+        public static final class CodeSelected extends Event {
+            public CodeSelected(String code) {
+            }
         }
-        public static <T> T FieldInteracted(Object p0) {
-            return null;
+        public static final class FieldInteracted extends Event {
+            public FieldInteracted(String code) {
+            }
         }
-        public static <T> T FieldValuesChanged(Object p0, Object p1) {
-            return null;
+        public static final class FieldValuesChanged extends Event {
+            public FieldValuesChanged(FormFieldValues fieldValues, String code) {
+            }
         }
     }
     public interface State {
+        boolean isProcessing();
+        Object supportedMethods();
+        String selectedCode();
+        Object signupMode();
+        Object formArguments();
+        Object extraFormArguments();
     }
 }

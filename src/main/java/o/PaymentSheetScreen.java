@@ -7,7 +7,7 @@ public final class PaymentSheetScreen {
     }
 
     private static final PaymentFormInteractor.State unwrapState(ObservedValue<PaymentFormInteractor.State> state) {
-        return state.current();
+        return state.valueOf();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class PaymentSheetScreen {
         }
         // A non-null scope gets a callback that re-runs this method with the same interactor and
         // modifier.
-        UpdateScope scope = group.endGroup();
+        app.RestartScope scope = group.endRestartGroup();
         if (scope != null) {
             final class Recompose extends LambdaBase implements Callback2 {
                 final PaymentFormInteractor $interactor;
