@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.uicore.elements.FieldError;
-import kotlinx.coroutines.flow.FlowKt;
+import com.stripe.android.uicore.utils.StateFlowsKt;
 import kotlin.TuplesKt;
 import com.stripe.android.uicore.elements.IdentifierSpec;
-import com.stripe.android.uicore.elements.TextFieldController;
-import com.stripe.android.uicore.elements.FormElement;
+import o.StripeFormTypes.TextFieldController;
+import o.StripeFormTypes.FormElement;
 
 /**
  * Form element whose text field offers the bank options and whose text is also mapped to a
@@ -41,11 +41,11 @@ public final class BsbFilterElement implements FormElement {
         this.enabled = true;
         // The controller's identifier is fixed here and does not follow identifierSpec, which only
         // keys the pairs from getFormFieldValueFlow.
-        IdentifierSpec values = IdentifierSpec.Companion.create("au_becs_debit[bsb_number]");
+        IdentifierSpec values = IdentifierSpec.Companion.Generic("au_becs_debit[bsb_number]");
         DefaultTextFieldState underlyingScrollAreaOpacity = new DefaultTextFieldState(new OptionsAdapter(options), false, str, 2, null);
         this.controller = new TextFieldController(values, underlyingScrollAreaOpacity);
         // Maps the entered text to the value of the first option it matches.
-        this.bsbNumberFlow = FlowKt.map(this.controller.getState().getHelperText(), new Function1<String, String>() {
+        this.bsbNumberFlow = StateFlowsKt.mapAsStateFlow(this.controller.getState().getHelperText(), new Function1<String, String>() {
             @Override
             public final String invoke(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
@@ -105,7 +105,7 @@ public final class BsbFilterElement implements FormElement {
     public StateFlow<List<Pair<IdentifierSpec, FieldValue>>> getFormFieldValueFlow() {
         // Emits again whenever either flow changes; the value carries the raw text, not the mapped
         // option value.
-        return FlowKt.combine(this.controller.getState().getErrorMessage(), this.controller.getState().getHelperText(), new Function2<Boolean, String, List<? extends Pair<IdentifierSpec, FieldValue>>>() {
+        return StateFlowsKt.combineAsStateFlow(this.controller.getState().getErrorMessage(), this.controller.getState().getHelperText(), new Function2<Boolean, String, List<Pair<IdentifierSpec, FieldValue>>>() {
             @Override
             public List<Pair<IdentifierSpec, FieldValue>> invoke(Boolean visible, String newText) {
                 // Unboxes the Boolean, so a null here would throw.
