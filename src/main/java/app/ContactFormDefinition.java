@@ -5,7 +5,7 @@ import java.util.List;
 import o.Checks;
 import com.stripe.android.uicore.elements.FormElement;
 import com.stripe.android.uicore.elements.IdentifierSpec;
-import o.FormState;
+import app.FormDefinitions.FormState;
 
 final class ContactFormDefinition implements FormDefinitions.Definition {
    public static final ContactFormDefinition INSTANCE = new ContactFormDefinition();
