@@ -9,8 +9,8 @@ public interface moveSharedPreferencesFrom {
     postponeEnterTransition create();
     public interface create {
         moveSharedPreferencesFrom.create application(Application p0);
-        moveSharedPreferencesFrom.create create(Object p0);
-        moveSharedPreferencesFrom.create invokeSuspend(Object p0);
+        moveSharedPreferencesFrom.create create(com.stripe.android.paymentsheet.PaymentOptionContract.Args p0);
+        moveSharedPreferencesFrom.create invokeSuspend(ReflectiveTypeAdapterFactory1 p0);
         moveSharedPreferencesFrom valueOf();
     }
 }

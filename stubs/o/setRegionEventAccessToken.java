@@ -4,5 +4,5 @@
 // savedrecharge's DoubleCheck (o.getMinimumWidth) can ask it.
 package o;
 
-public interface setRegionEventAccessToken extends clearAnimation, getAndBitwiseOr<Object> {
+public interface setRegionEventAccessToken extends clearAnimation<Object> {
 }

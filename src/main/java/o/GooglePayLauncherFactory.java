@@ -52,7 +52,7 @@ public final class GooglePayLauncherFactory implements ObjectFactory {
     }
 
     public static Mapper<PayEnvironment, PayRepository> provide(GooglePayRepositoryModule module, android.content.Context context, PaymentsClientFactory from, Logger changed) {
-        // The module result must not be null; checkNotNullFromProvides rejects null.
+        // The module result must not be null; checkProvided rejects null.
         return ProvisionChecks.checkProvided(module.create(context, from, changed));
     }
 }

@@ -283,8 +283,8 @@ public final class obtainStyledAttributes {
     private onAnimationEnd<checkLimits> limitsProvider;
     private onAnimationEnd<getZeroDigit.create> cacheDirProvider;
     private onAnimationEnd<getPublic> yearProvider;
-    private onAnimationEnd<ParameterHandler2> builderFactoryProvider;
-    private onAnimationEnd<LinkActivityContract> linkActivityContractProvider;
+    private onAnimationEnd<throwIfCaught> builderFactoryProvider;
+    private onAnimationEnd<LinkActivityLaunchContract> linkActivityContractProvider;
     private onAnimationEnd<rotate> rotationProvider;
     private onAnimationEnd<ParameterHandlerFieldMap> fieldMapProvider;
     /**
@@ -502,7 +502,7 @@ public final class obtainStyledAttributes {
    */
   static final class OptionsSubcomponentBuilder implements moveSharedPreferencesFrom.create {
     private ReflectiveTypeAdapterFactory1 adapterFactory;
-    private PaymentOptionContract.values args;
+    private PaymentOptionContract.Args args;
     private Application application;
     private final ComponentImpl componentImpl;
 
@@ -512,7 +512,7 @@ public final class obtainStyledAttributes {
     }
 
     @Override
-    public moveSharedPreferencesFrom.create create(PaymentOptionContract.values args) {
+    public moveSharedPreferencesFrom.create create(PaymentOptionContract.Args args) {
       return setArgs(args);
     }
 
@@ -535,7 +535,7 @@ public final class obtainStyledAttributes {
       return this;
     }
 
-    public OptionsSubcomponentBuilder setArgs(PaymentOptionContract.values args) {
+    public OptionsSubcomponentBuilder setArgs(PaymentOptionContract.Args args) {
       this.args = onSetAlpha.create(args);
       return this;
     }
@@ -547,7 +547,7 @@ public final class obtainStyledAttributes {
     public moveSharedPreferencesFrom valueOf() {
       onSetAlpha.create(this.application, Application.class);
       onSetAlpha.create(this.adapterFactory, ReflectiveTypeAdapterFactory1.class);
-      onSetAlpha.create(this.args, PaymentOptionContract.values.class);
+      onSetAlpha.create(this.args, PaymentOptionContract.Args.class);
       return new OptionsSubcomponentImpl(this.componentImpl, this.application, this.adapterFactory, this.args);
     }
   }
@@ -555,11 +555,11 @@ public final class obtainStyledAttributes {
   static final class OptionsSubcomponentImpl implements moveSharedPreferencesFrom {
     private final OptionsSubcomponentImpl optionsSubcomponentImpl = this;
     private final ComponentImpl componentImpl;
-    private final PaymentOptionContract.values args;
+    private final PaymentOptionContract.Args args;
     private final ReflectiveTypeAdapterFactory1 adapterFactory;
 
     private OptionsSubcomponentImpl(ComponentImpl componentImpl, Application application,
-        ReflectiveTypeAdapterFactory1 adapterFactory, PaymentOptionContract.values args) {
+        ReflectiveTypeAdapterFactory1 adapterFactory, PaymentOptionContract.Args args) {
       this.componentImpl = componentImpl;
       this.args = args;
       this.adapterFactory = adapterFactory;
