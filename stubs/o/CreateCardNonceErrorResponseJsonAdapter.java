@@ -10,4 +10,10 @@ public abstract class CreateCardNonceErrorResponseJsonAdapter implements android
     public Object read() {
         return null;
     }
+
+    // The type code of the new payment method's params (o.onVisibleBehindCanceled compares it);
+    // plain: none (null).
+    public String write() {
+        return null;
+    }
 }

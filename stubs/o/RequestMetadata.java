@@ -1,24 +1,29 @@
-// Stand-in for the request metadata RequestDispatcher dispatches on (Loaded, Direct or Fallback); a
-// plain stand-in.
+// Plain stand-in for the request metadata o.RequestDispatcher dispatches on (Loaded, Direct or
+// Fallback) and the values they give. Only shapes: nothing here makes one.
 package o;
 
-public class RequestMetadata {
-    public static class Loaded {
-        public Object create() {
-            return null;
-        }
+public abstract class RequestMetadata {
+    public interface Parts {
+        Object read();
+
+        Object leadingEnd();
+
+        Object trailingStart();
+
+        Object create();
     }
 
-    public static class Direct {
+    public abstract static class Loaded extends RequestMetadata {
+        public abstract Parts create();
     }
 
-    public static class Fallback {
-        public Object create() {
-            return null;
-        }
+    public abstract static class Direct extends RequestMetadata {
+        public abstract Object valueOf();
+    }
 
-        public boolean valueOf() {
-            return false;
-        }
+    public abstract static class Fallback extends RequestMetadata {
+        public abstract FallbackData create();
+
+        public abstract Object valueOf();
     }
 }

@@ -15,14 +15,11 @@ public class getWallpaperDesiredMinimumHeight {
     public interface invoke {
         Object invokeSuspend();
 
-        /** The params of the new payment method; write gives their type code. */
-        CreateParams create();
+        /** The params of the new payment method; their write gives their type code. */
+        CreateCardNonceErrorResponseJsonAdapter create();
 
-        Object valueOf();
-
-        public interface CreateParams {
-            String write();
-        }
+        /** The options of the new payment method. */
+        CreateCardNonceErrorJsonAdapter valueOf();
 
         /** A new payment method entered inline through Link. */
         public interface valueOf extends invoke {
@@ -42,7 +39,8 @@ public class getWallpaperDesiredMinimumHeight {
         /** The wallet the saved method came from, if any. */
         valueOf invokeSuspend();
 
-        Object invoke();
+        /** The options of the saved payment method. */
+        CreateCardNonceErrorJsonAdapter invoke();
 
         public enum valueOf {
             Link

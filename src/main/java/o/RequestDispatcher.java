@@ -55,9 +55,9 @@ public final class RequestDispatcher {
             // six-argument overload.
             return target.values(source, nonceErrorResponse, nonceError, converted, nonceRequest.invokeSuspend(), continuation);
         }
-        if (request instanceof onEnterAnimationComplete.invoke.invoke_2) {
+        if (request instanceof onEnterAnimationComplete.invoke.Saved) {
             final getParentActivityIntent.MediaBrowserCompatSearchResultReceiver source = request.invoke();
-            final onEnterAnimationComplete.invoke.invoke_2 cardRequest = (onEnterAnimationComplete.invoke.invoke_2) request;
+            final onEnterAnimationComplete.invoke.Saved cardRequest = (onEnterAnimationComplete.invoke.Saved) request;
             final CardDataRequestJsonAdapter cardDataRequest = cardRequest.invokeSuspend();
             final CreateCardNonceErrorJsonAdapter nonceError = cardRequest.values();
             final setAllowCrossUidActivitySwitchFromBelow extra = request.valueOf();
