@@ -1,7 +1,7 @@
 // Plain stand-in for the payment method metadata of a newer Stripe payment sheet than the served
-// 20.47.3 (o.PaymentState's metadata: its intent and whether another payment option, such as a
-// wallet, is offered). The served PaymentMethodMetadata has no hasOtherPaymentOption, so the
-// copy's lines point here. It holds nothing: no intent (null), no other option (false), and it
+// 20.47.3 (o.PaymentState's metadata: its intent and whether another payment option is
+// offered). The served PaymentMethodMetadata has no hasOtherPaymentOption, so the copy's lines
+// point here. It holds nothing: no intent (null), no other option (false), and it
 // writes and reads nothing in a parcel.
 package o;
 
