@@ -3,11 +3,17 @@
 package o;
 
 public abstract class CreateCardNonceErrorResponseJsonAdapter implements android.os.Parcelable {
-    public Object details() {
+    public CardDataRequestJsonAdapter.Details details() {
         return null;
     }
 
     public Object read() {
+        return null;
+    }
+
+    // The type code of the new payment method's params (o.onVisibleBehindCanceled compares it);
+    // plain: none (null).
+    public String write() {
         return null;
     }
 }

@@ -15,11 +15,20 @@ public class getWallpaperDesiredMinimumHeight {
     public interface invoke {
         Object invokeSuspend();
 
+        /** The params of the new payment method; their write gives their type code. */
+        CreateCardNonceErrorResponseJsonAdapter create();
+
+        /** The options of the new payment method. */
+        CreateCardNonceErrorJsonAdapter valueOf();
+
         /** A new payment method entered inline through Link. */
         public interface valueOf extends invoke {
         }
     }
     public interface invokeSuspend {
+        Object valueOf();
+
+        Object create();
     }
     public interface values {
     }
@@ -29,6 +38,9 @@ public class getWallpaperDesiredMinimumHeight {
 
         /** The wallet the saved method came from, if any. */
         valueOf invokeSuspend();
+
+        /** The options of the saved payment method. */
+        CreateCardNonceErrorJsonAdapter invoke();
 
         public enum valueOf {
             Link
