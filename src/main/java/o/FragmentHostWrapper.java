@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManager;
 
 /**
  * Forwards lifecycle and menu calls to the host's FragmentManager. The host is fixed at creation
@@ -28,7 +27,7 @@ public class FragmentHostWrapper
         return this.host.getFragmentManager();
     }
     
-    public void dispatch(final FragmentParent parent) {
+    public void dispatch(final FragmentNode parent) {
         final FragmentManager manager = this.host.getFragmentManager();
         final FragmentHost<?> host = this.host;
         // The host is passed as both of the first two arguments, followed by the parent.

@@ -1,5 +1,8 @@
 package o;
 
+import net.minidev.json.parser.ParseException;
+import net.minidev.json.writer.JsonReaderI;
+
 class StringParser extends ParserBase {
     private String input;
 
@@ -8,13 +11,13 @@ class StringParser extends ParserBase {
     }
 
     public Object parse(String text)
-            throws ParserException {
-        return parse(text, JsonUtil.defaultFormatter.defaultMapper);
+            throws ParseException {
+        return parse(text, JsonUtil.defaultFormatter.DEFAULT);
     }
 
-    public <T> T parse(String text, ValueMapper<T> mapper)
-            throws ParserException {
-        this.startState = mapper.startState;
+    public <T> T parse(String text, JsonReaderI<T> mapper)
+            throws ParseException {
+        this.startState = mapper.base;
         this.input = text;
         // position holds the input length. Reads at or past it yield the end marker.
         this.position = text.length();
@@ -68,12 +71,12 @@ class StringParser extends ParserBase {
 
     @Override
     protected void readOrFail()
-            throws ParserException {
+            throws ParseException {
         this.current += 1;
         if (this.current >= this.position) {
             this.currentChar = '\032';
             // Reports the last valid index, current - 1, as the error position.
-            throw new ParserException(this.current - 1, 3, "EOF");
+            throw new ParseException(this.current - 1, 3, "EOF");
         }
         this.currentChar = this.input.charAt(this.current);
     }
