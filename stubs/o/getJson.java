@@ -16,4 +16,9 @@ public class getJson {
 
     public void values() {
     }
+    public void invoke(Object session, java.util.List events, boolean flag) {
+    }
+    public boolean invokeSuspend(hasAlpha sessions, boolean flag) {
+        return false;
+    }
 }

@@ -3,7 +3,8 @@
 package o;
 
 public class getRequestError {
-    public static Object values(boolean flag, boolean flag2) {
-        return null;
+    /** Plain: the packing of the two flags is not shown; 0. */
+    public static int values(boolean flag, boolean flag2) {
+        return 0;
     }
 }

@@ -7,4 +7,6 @@ public class getStatus {
     // The node's outer coordinator (the layout engine is not rebuilt: none).
     public PendingRequestContext addOnContextAvailableListener() { return null; }
     public Object invokeSuspend() { return null; }
+    // Records a session's events into the pending list (EventProcessor); plain, records nothing.
+    public static void create(getStatus status, Object session, getApkVersion events, boolean autoLog, boolean flag, int mask, Object marker) { }
 }

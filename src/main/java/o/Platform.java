@@ -5,29 +5,29 @@ import android.database.Cursor;
 import java.util.Collections;
 import java.util.List;
 
-public final class Platform implements Preconditions {
+public final class Platform implements PreferenceDao {
 
-   private final locationBias database;
-   private final origin < androidx.work.impl.model.Preference > insertAdapter;
-   public Platform(locationBias __db) {
+   private final androidx.room.RoomDatabase database;
+   private final androidx.room.EntityInsertionAdapter<androidx.work.impl.model.Preference> insertAdapter;
+   public Platform(androidx.room.RoomDatabase __db) {
       this.database = __db;
-      this.insertAdapter = new origin <androidx.work.impl.model.Preference>(__db) {
+      this.insertAdapter = new androidx.room.EntityInsertionAdapter<androidx.work.impl.model.Preference>(__db) {
          @Override
          public String createQuery() {
             return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
          }
 
          @Override
-         public void bind(final requestMetricsReporter statement, final androidx.work.impl.model.Preference value) {
-            if (value.values() == null) {
-               statement.invokeSuspend(1);
+         public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final androidx.work.impl.model.Preference value) {
+            if (value.getKey() == null) {
+               statement.bindNull(1);
             } else {
-                  statement.invokeSuspend(1,value.values());
+                  statement.bindString(1,value.getKey());
             }
-            if (value.create() == null) {
-               statement.invokeSuspend(2);
+            if (value.getValue() == null) {
+               statement.bindNull(2);
             } else {
-                  statement.invoke(2,value.create());
+                  statement.bindLong(2,value.getValue());
             }
          }
       };
@@ -47,14 +47,14 @@ public final class Platform implements Preconditions {
 
    @Override
    public Long values(final String key) {
-      final FindPlaceFromTextRequestLocationBias _statement = FindPlaceFromTextRequestLocationBias.create("SELECT long_value FROM Preference where `key`=?", 1);
+      final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
       if (key == null) {
-         _statement.invokeSuspend(1);
+         _statement.bindNull(1);
       } else {
-            _statement.invokeSuspend(1,key);
+            _statement.bindString(1,key);
       }
       this.database.assertNotSuspendingTransaction();
-      final Cursor _cursor = GaeRequestHandlerExternalSyntheticLambda1.query(database, _statement, false, null);
+      final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
       try {
          final Long _result;
          if (_cursor.moveToFirst()) {
@@ -69,7 +69,7 @@ public final class Platform implements Preconditions {
          return _result;
       } finally {
          _cursor.close();
-         _statement.create();
+         _statement.release();
       }
    }
 
