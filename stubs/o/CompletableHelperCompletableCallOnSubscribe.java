@@ -68,7 +68,7 @@ public interface CompletableHelperCompletableCallOnSubscribe {
             return null;
         }
 
-        public Object RemoteActionCompatParcelizer() {
+        public getSubjectUniqueID<? super validateServiceInterface, longValueExact> RemoteActionCompatParcelizer() {
             return null;
         }
 
@@ -92,7 +92,7 @@ public interface CompletableHelperCompletableCallOnSubscribe {
             return null;
         }
 
-        public Object write() {
+        public throwIfCaught write() {
             return null;
         }
     }

@@ -9,4 +9,9 @@ public class SingleHelper1 {
     public static dispatchKeyEventPreIme values(Object value, Object value2, Object value3) {
         return null;
     }
+
+    /** Plain: no element. */
+    public static dispatchKeyEventPreIme invoke(Object value, Object value2, Object value3) {
+        return null;
+    }
 }

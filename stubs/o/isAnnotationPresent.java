@@ -9,11 +9,11 @@ public class isAnnotationPresent {
         return null;
     }
 
-    public Object MediaBrowserCompatCustomActionResultReceiver() {
+    public EverythingIsNonNull MediaBrowserCompatCustomActionResultReceiver() {
         return null;
     }
 
-    public Object MediaBrowserCompatItemReceiver() {
+    public String MediaBrowserCompatItemReceiver() {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class isAnnotationPresent {
         return false;
     }
 
-    public Object invoke() {
+    public getParentActivityIntent.valueOf invoke() {
         return null;
     }
 

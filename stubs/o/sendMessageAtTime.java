@@ -7,7 +7,7 @@ package o;
 
 import java.util.List;
 
-public class sendMessageAtTime {
+public class sendMessageAtTime implements dispatchKeyEventPreIme {
     private final dispatchHoverEvent identifier;
     private final Object stringResId;
     private final List<String> args;
@@ -30,5 +30,31 @@ public class sendMessageAtTime {
 
     public int RemoteActionCompatParcelizer() {
         return stringResId instanceof Number ? ((Number) stringResId).intValue() : 0;
+    }
+
+    // The form element members: plain (nothing the mandate text's callers read).
+    @Override
+    public Object create() {
+        return null;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+
+    @Override
+    public Object invokeSuspend() {
+        return null;
+    }
+
+    @Override
+    public forZone valueOf() {
+        return null;
+    }
+
+    @Override
+    public boolean values() {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.link.ui.inline.LinkSignupMode;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.List;
@@ -76,10 +77,10 @@ final class CallEnqueueObservableCallCallback implements CompletableHelperComple
         }
         // Stays null unless both values are present. A null here lets the eligibility flag choose
         // the mandate variant.
-        callbackExecutor callbackexecutor = null;
+        LinkSignupMode callbackexecutor = null;
         if (!(isannotationpresent.MediaBrowserCompatCustomActionResultReceiver() == null || arguments.write() == null)) {
             elements.add(new QueryMap(isannotationpresent.MediaBrowserCompatCustomActionResultReceiver(), arguments.write(), arguments.RemoteActionCompatParcelizer()));
-            callbackexecutor = isannotationpresent.MediaBrowserCompatCustomActionResultReceiver().create();
+            callbackexecutor = isannotationpresent.MediaBrowserCompatCustomActionResultReceiver().signupMode();
         }
         if (isannotationpresent.MediaSessionCompatResultReceiverWrapper()) {
             elements.add(valueOf(isannotationpresent.MediaBrowserCompatItemReceiver(), callbackexecutor, eligible));
@@ -92,8 +93,8 @@ final class CallEnqueueObservableCallCallback implements CompletableHelperComple
      * and InsteadOfSaveForFutureUse gives 4. Otherwise the result is 6 when z is true and 2 when
      * it is false. A null callbackexecutor falls through to z.
      */
-    private final sendMessageAtTime valueOf(String str, callbackExecutor callbackexecutor, boolean z) {
-        return new sendMessageAtTime(dispatchHoverEvent.Companion.create("card_mandate"), startLockTask.write.cardMandateText, setBit.create(str), callbackexecutor == callbackExecutor.AlongsideSaveForFutureUse ? setSelection.valueOf(0) : callbackexecutor == callbackExecutor.InsteadOfSaveForFutureUse ? setSelection.valueOf(4) : z ? setSelection.valueOf(6) : setSelection.valueOf(2), null, 16, null);
+    private final sendMessageAtTime valueOf(String str, LinkSignupMode callbackexecutor, boolean z) {
+        return new sendMessageAtTime(dispatchHoverEvent.Companion.create("card_mandate"), startLockTask.write.cardMandateText, setBit.create(str), callbackexecutor == LinkSignupMode.AlongsideSaveForFutureUse ? setSelection.valueOf(0) : callbackexecutor == LinkSignupMode.InsteadOfSaveForFutureUse ? setSelection.valueOf(4) : z ? setSelection.valueOf(6) : setSelection.valueOf(2), null, 16, null);
     }
 
     /**
@@ -102,6 +103,6 @@ final class CallEnqueueObservableCallCallback implements CompletableHelperComple
     private final boolean valueOf(isAnnotationPresent isannotationpresent) {
         String code = CardDataRequestJsonAdapter.RatingCompat.Card.code;
         StripeIntent intent = isannotationpresent.MediaDescriptionCompat();
-        return Utils.create(code, isannotationpresent.MediaBrowserCompatSearchResultReceiver(), intent, isannotationpresent.write());
+        return SaveForFutureUseCheck.create(code, isannotationpresent.MediaBrowserCompatSearchResultReceiver(), intent, isannotationpresent.write());
     }
 }
