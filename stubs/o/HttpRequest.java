@@ -1,18 +1,20 @@
-// Stand-in for the HTTP request of the captcha request handler and its Builder; a plain stand-in.
+// Stand-in for the HTTP request of the bot-protection SDK's request handler copy
+// (o/PerimeterXRequestHandler) and its Builder; a plain stand-in: no URL, the builder keeps no
+// headers.
 package o;
 
 public class HttpRequest {
     public HttpRequest.Builder newBuilder() {
-        return null;
+        return new Builder();
     }
 
-    public Object url() {
+    public RequestUrl url() {
         return null;
     }
 
     public static class Builder {
-        public Object build() {
-            return null;
+        public HttpRequest build() {
+            return new HttpRequest();
         }
 
         public void header(String text, String text2) {

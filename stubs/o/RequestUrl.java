@@ -1,8 +1,9 @@
-// Stand-in for the request URL of the captcha request handler; a plain stand-in.
+// Stand-in for the request URL of the bot-protection SDK's request handler copy
+// (o/PerimeterXRequestHandler); a plain stand-in: no address (null).
 package o;
 
 public class RequestUrl {
-    public Object address() {
+    public String address() {
         return null;
     }
 }

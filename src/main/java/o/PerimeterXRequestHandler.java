@@ -17,7 +17,7 @@ public final class PerimeterXRequestHandler {
      * it returns a copy whose body has been rebuilt, paired with an error JSON string. Successful
      * responses pass through with a null string.
      */
-    public final ValuePair<HttpResponse, String> execute(HttpRequest request, RequestInterceptor.Chain chain) throws IOException {
+    public final ValuePair<InterceptedResponse, String> execute(HttpRequest request, RequestInterceptor.Chain chain) throws IOException {
         HttpRequest.Builder builder = request.newBuilder();
         ChallengeParser activeParser = parser;
         JSONObject errorJson = null;
@@ -29,7 +29,7 @@ public final class PerimeterXRequestHandler {
                 builder.header(entry.getKey(), entry.getValue());
             }
         }
-        HttpResponse response = chain.proceed(builder.build());
+        InterceptedResponse response = chain.proceed(builder.build());
         RequestUrl requestUrl = request.url();
         if (!response.isSuccessful()) {
             String str = null;
@@ -45,7 +45,7 @@ public final class PerimeterXRequestHandler {
                     ChallengeParser challengeParser = parser;
                     Challenge challenge = challengeParser != null ? challengeParser.parseChallenge(requestUrl.address(), str) : null;
                     if (challenge != null) {
-                        Refs.ValueRef<Boolean> solved = new Refs.ValueRef<>();
+                        kotlin.jvm.internal.Ref.ObjectRef<Boolean> solved = new kotlin.jvm.internal.Ref.ObjectRef<>();
                         // Blocks the calling thread until the challenge task finishes.
                         // solved.element stays null if the task never sets it.
                         Blocking.runDefault(null, new ChallengeSolveTask(solved, requestUrl, challenge, null), 1, null);
@@ -76,7 +76,7 @@ public final class PerimeterXRequestHandler {
                     newBody = HttpBody.Companion.createDefault(HttpBody.Companion, new String(), null, 1, null);
                 }
             }
-            NullChecks.checkNotNull(newBody);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(newBody);
             return new ValuePair<>(response.newBuilder().body(newBody).build(), errorJson != null ? errorJson.toString() : null);
         }
         return new ValuePair<>(response, null);
