@@ -4,22 +4,18 @@ import android.content.Context;
 
 /**
  * Stands in for the fragment host callback of the app's FragmentManager copy
- * (o/FragmentHostWrapper): holds the context it is given and its own fragment manager.
+ * (o/FragmentHostWrapper, o/FragmentDispatcher): holds its own fragment manager; the context is
+ * plain (none is given; null).
  */
 public class FragmentHost<E> {
-    private final Context context;
     private final FragmentManager fragmentManager = new FragmentManager();
-
-    public FragmentHost(final Context context) {
-        this.context = context;
-    }
 
     public FragmentManager getFragmentManager() {
         return this.fragmentManager;
     }
 
-    /** The host's context. */
+    /** The host's context: plain, null. */
     public Context IconCompatParcelizer() {
-        return this.context;
+        return null;
     }
 }

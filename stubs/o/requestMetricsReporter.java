@@ -1,7 +1,7 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as ElevationApiSingularResponse, Platform
-// use it: only the members they use; it holds no implementation behind them, so what it gives is
+// Stands in for a library type under an obfuscated name, as ElevationApiSingularResponse
+// uses it: only the members it uses; it holds no implementation behind them, so what it gives is
 // empty or null.
 public interface requestMetricsReporter {
     void close() throws java.io.IOException;
