@@ -3,7 +3,7 @@
 package o;
 
 public class AddressFormState {
-   public Object getCompleteValues() {
+   public kotlinx.coroutines.flow.StateFlow<java.util.Map<FieldKey, FieldValue>> getCompleteValues() {
       return null;
    }
 

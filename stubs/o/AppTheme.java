@@ -13,12 +13,12 @@ public class AppTheme {
 
    public static Object stable;
 
-   public long getColors(androidx.compose.runtime.Composer p0, Object p1) {
-      return 0L;
+   public Colors getColors(androidx.compose.runtime.Composer p0, Object p1) {
+      return new Colors();
    }
 
-   public TextStyle getTypography(androidx.compose.runtime.Composer p0, Object p1) {
-      return null;
+   public Typography getTypography(androidx.compose.runtime.Composer p0, Object p1) {
+      return new Typography();
    }
 
    public Object onSurface() {
@@ -31,5 +31,21 @@ public class AppTheme {
 
    public AppTheme valueOf(DiagnosticsWorker p0, int p1) {
       return this;
+   }
+
+   // The theme's colours as o.DialogKt reads them. Plain: no file shows the theme's values, so
+   // the background is 0 (unspecified).
+   public static final class Colors {
+      public long getBackground() {
+         return 0L;
+      }
+   }
+
+   // The theme's text styles as o.DialogKt reads them. Plain: the title style is Compose's
+   // default text style.
+   public static final class Typography {
+      public TextStyle getTitleStyle() {
+         return TextStyle.Companion.getDefault();
+      }
    }
 }

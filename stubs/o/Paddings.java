@@ -24,4 +24,19 @@ public class Paddings {
    public static app.Decoration horizontal(app.Decoration modifier, float horizontal, float vertical, int mask, Object marker) {
       return modifier;
    }
+
+   // The same paddings on a served Compose modifier, as o.DialogKt calls them. Plain: the served
+   // padding functions take Dp values under mangled names Java can't call, and o.PaddingValues is
+   // a stand-in, so the modifier is given back as it is.
+   public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues) {
+      return modifier;
+   }
+
+   public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+      return modifier;
+   }
+
+   public static androidx.compose.ui.Modifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+      return modifier;
+   }
 }

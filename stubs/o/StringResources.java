@@ -22,4 +22,9 @@ public class StringResources {
    public static String valueOf(int id, UiComposer composer, int changed) {
       return null;
    }
+
+   // stringResource on a served composer: hands on to Compose's stringResource.
+   public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+      return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+   }
 }

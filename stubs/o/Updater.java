@@ -13,4 +13,15 @@ public final class Updater {
 
    public static void set(Composer composer, Object value, Object setter) {
    }
+
+   // The same two on a served composer, as o.DialogKt's inlined layout calls them: set hands on to
+   // the composer's apply, as Compose's Updater.set does.
+   public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
+      return composer;
+   }
+
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+      composer.apply(value, setter);
+   }
 }

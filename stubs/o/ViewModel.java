@@ -1,5 +1,6 @@
-// Stand-in for a Compose (or app UI) type under an obfuscated name; the callers only pass it through.
+// Stand-in for AndroidX's view model as o.DialogKt names it (the result type of o.ViewModelKt);
+// it is AndroidX's ViewModel.
 package o;
 
-public class ViewModel {
+public class ViewModel extends androidx.lifecycle.ViewModel {
 }

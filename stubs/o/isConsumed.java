@@ -78,4 +78,10 @@ public final class isConsumed {
    public static convertHeaders write(convertHeaders modifier, float dp) {
       return size(modifier, dp);
    }
+
+   // fillMaxSize on a served Compose modifier (bit 0 of the mask: the fraction is the default,
+   // 1); hands on to the served SizeKt.
+   public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object unused) {
+      return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, (mask & 1) == 0 ? fraction : 1.0F);
+   }
 }

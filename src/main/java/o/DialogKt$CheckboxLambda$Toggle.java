@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
 
 final class DialogKt$CheckboxLambda$Toggle extends Lambda implements Function1 {
     final InputAddressViewModel $viewModel;

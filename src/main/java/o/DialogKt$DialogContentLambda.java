@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -80,7 +84,7 @@ final class DialogKt$DialogContentLambda extends Lambda implements Function3 {
             }
             Composer updater = Updater.of(composer);
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
@@ -88,7 +92,7 @@ final class DialogKt$DialogContentLambda extends Lambda implements Function3 {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdaters.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.STABLE).getTitleStyle();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -26,10 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.stripe.android.paymentsheet.injection.InputAddressViewModelSubcomponent;
 import kotlin.jvm.internal.Reflection;
 import javax.inject.Provider;
-import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
 
 public final class DialogKt {
     private static final Map<FieldKey, FieldValue> getCompleteValues(State<? extends Map<FieldKey, FieldValue>> state) {
@@ -113,7 +115,7 @@ public final class DialogKt {
         if ((2995931 & i2) != 599186 || !composer2.getSkipping()) {
             ComposerKt.traceEventEnd();
             FocusManager focusManager = (FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
-            Modifier modifier = InsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null));
+            Modifier modifier = InsetsModifiers.insetsPadding(isConsumed.create(Modifier.Companion, 0.0f, 1, null));
             long backgroundColor = AppTheme.INSTANCE.getColors(composer2, AppTheme.STABLE).getBackground();
             // Local copies are what the composable lambdas below capture.
             final boolean contentEnabled = primaryButtonEnabled;
@@ -172,7 +174,7 @@ public final class DialogKt {
         }
         // endRestartGroup returns null when nothing read state in this scope; then no restart
         // lambda is registered.
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean restartEnabled = primaryButtonEnabled;
             final String restartButtonText = primaryButtonText;
@@ -217,7 +219,7 @@ public final class DialogKt {
         ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InputAddressViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer2, 4096, 0);
         composer2.endReplaceableGroup();
         final InputAddressViewModel viewModel = (InputAddressViewModel) model;
-        final State formState = SnapshotStateKt.collectAsState(viewModel.getForm(), composer2, 8);
+        final State formState = SnapshotStateKt.collectAsState(viewModel.getForm(), EmptyCoroutineContext.INSTANCE, null, composer2, 8, 2);
         AddressFormState form = getForm(formState);
         // A null form means it has not loaded yet, so a full-size loading indicator is shown
         // instead of the dialog.
@@ -225,7 +227,7 @@ public final class DialogKt {
             // The two branches use distinct group keys so the composer can tell loader and dialog
             // apart when the form arrives.
             composer2.startReplaceableGroup(-1514223121);
-            LoadingIndicatorKt.LoadingIndicator(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null), 0, composer2, 6, 2);
+            LoadingIndicatorKt.LoadingIndicator(isConsumed.fillMaxSize(Modifier.Companion, 0.0f, 1, null), 0, composer2, 6, 2);
             composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(-1514070105);
@@ -233,7 +235,7 @@ public final class DialogKt {
             // composing if it became null in between.
             final AddressFormState currentForm = getForm(formState);
             if (currentForm != null) {
-                final State completeValuesState = SnapshotStateKt.collectAsState(currentForm.getCompleteValues(), composer2, 8);
+                final State completeValuesState = SnapshotStateKt.collectAsState(currentForm.getCompleteValues(), EmptyCoroutineContext.INSTANCE, null, composer2, 8, 2);
                 DialogArgs.Content content = viewModel.getArgs().invoke();
                 String primaryButtonText = content != null ? content.getPrimaryButtonText() : null;
                 // Each fallback lookup sits in its own replaceable group because stringResource is
@@ -250,8 +252,8 @@ public final class DialogKt {
                     title = StringResources.stringResource(R.string.dialog_title, composer2, 0);
                 }
                 composer2.endReplaceableGroup();
-                final State formEnabledState = SnapshotStateKt.collectAsState(viewModel.getFormEnabled(), composer2, 8);
-                final State checkboxCheckedState = SnapshotStateKt.collectAsState(viewModel.getCheckboxChecked(), composer2, 8);
+                final State formEnabledState = SnapshotStateKt.collectAsState(viewModel.getFormEnabled(), EmptyCoroutineContext.INSTANCE, null, composer2, 8, 2);
+                final State checkboxCheckedState = SnapshotStateKt.collectAsState(viewModel.getCheckboxChecked(), EmptyCoroutineContext.INSTANCE, null, composer2, 8, 2);
                 // The primary button is enabled only while complete values exist, that is, when
                 // the map is non-null.
                 FormDialog(getCompleteValues(completeValuesState) != null, primaryButtonText, title, new Function0() {
@@ -330,7 +332,7 @@ public final class DialogKt {
             composer2.endReplaceableGroup();
         }
         ComposerKt.traceEventEnd();
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Provider<InputAddressViewModelSubcomponent.Builder> restartProvider = provider;
             endRestartGroup.updateScope((Function2) new Function2() {
