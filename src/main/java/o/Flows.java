@@ -116,8 +116,8 @@ public final class Flows {
 
     /**
      * The three-argument buffer goes to FlowBuffer.buffer and returns a Flow. The five-argument
-     * one goes to FlowBuffer.bufferWith. The BufferMode overload goes to FlowTransforms and
-     * returns a StateFlowView.
+     * one goes to FlowBuffer.bufferWith. The scope-and-started overload goes to FlowTransforms and
+     * returns a StateFlow.
      */
     public static final <T> Flow<T> buffer(Flow<? extends T> flow, int capacity, BufferOverflow bufferStrategy) {
         return FlowBuffer.buffer(flow, capacity, bufferStrategy);
