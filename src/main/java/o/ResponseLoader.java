@@ -13,8 +13,8 @@ public final class ResponseLoader {
    @PublicApi
    public static final NonceCall load(String key) {
       NullChecks.checkParameter(key, "");
-      // The Google Pay component's nonce-call factory makes a fresh call for this token on each
-      // load.
+      // The Google Pay component's nonce-call factory makes a fresh call for this key (the call's
+      // gateway merchant id) on each load.
       return ComponentHolder.companion.get().inputs().loaderFactory().create(key);
    }
 
