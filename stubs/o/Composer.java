@@ -86,8 +86,9 @@ public class Composer {
       return false;
    }
 
+   // Nothing is remembered: every slot reads as Companion.empty(), as a slot does on first use.
    public Object rememberedValue() {
-      return null;
+      return Companion.empty();
    }
 
    public void skipToGroupEnd() {
