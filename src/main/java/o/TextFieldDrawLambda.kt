@@ -36,12 +36,12 @@ internal class TextFieldDrawLambda(
         maxLines
       )
       val modifier = UiModifier.Companion
-      val keyHash = ComposeNodes.currentKeyHash(composer, 0)
+      val keyHash = Composables.getHashCode(composer, 0)
       val locals = composer.currentLocals()
       val materialized = ModifierMaterializer.materialize(composer, modifier)
       val factory = UiNode.Companion.factory()
       if (composer.applier() !is NodeApplier<*>) {
-        ComposeNodes.invalidApplier()
+        Composables.invalidApplier()
       }
       composer.startReusableNode()
       // A node is created only while inserting; on recomposition the existing node is reused.
