@@ -62,7 +62,7 @@ internal class TextFieldLambda(
       // Modifier order matters: scroll comes before the cursor and draw modifiers, min size wraps
       // those, and the bring-into-view requester wraps everything.
       TextFieldBoxes.box(
-        RequesterModifiers.bringIntoViewRequester(
+        BringIntoViewHelper.bringIntoViewRequester(
           MinSizeModifiers.textFieldMinSize(
             ScrollModifiers.textFieldScroll(
               sized,
