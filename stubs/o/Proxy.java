@@ -17,8 +17,11 @@ public final class Proxy {
         return new Proxy(PhoneNumberFormatter.Companion.forCountry(countryCode));
     }
 
+    // The served forPrefix gives none for a prefix it doesn't know; so does this (the copy's
+    // create() then keeps the text as given).
     public static Proxy ofPlus(String prefix) {
-        return new Proxy(PhoneNumberFormatter.Companion.forPrefix(prefix));
+        PhoneNumberFormatter formatter = PhoneNumberFormatter.Companion.forPrefix(prefix);
+        return formatter == null ? null : new Proxy(formatter);
     }
 
     public static Integer minLengthFor(String countryCode) {
