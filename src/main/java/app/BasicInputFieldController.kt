@@ -42,7 +42,7 @@ class BasicInputFieldController(
     override val contentDescription: ObservableValue<String> = readOnlyView(_text)
 
     /**
-     * Starts as Invalid.Empty to match the empty text, so a field with no initial value is not
+     * Starts as Error.Blank to match the empty text, so a field with no initial value is not
      * complete.
      */
     private val _inputState: MutableObservableValue<InputState> = mutableObservableOf(InputStates.Error.Blank)

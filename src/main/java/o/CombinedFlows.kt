@@ -33,7 +33,7 @@ class CombinedFlows @Inject constructor(queue: ItemSource, type: FlowFactory) {
     }
 
     /**
-     * Null whenever any flag left after removing the session's keys is disabled; an empty map
+     * Null whenever any flag left after removing the session's keys is incomplete; an empty map
      * passes, since all() holds on no values.
      */
     val mapsWhenAllEnabled: ValueFlow<Map<Key, Flag>?> = combineValues(producers.flatMapValue(::mergeMaps), enabledKeys, ::excludeKeys)

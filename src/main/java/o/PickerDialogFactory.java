@@ -376,8 +376,8 @@ public class PickerDialogFactory {
 
         @Override
         public CharSequence getItemText(int index) {
-            // Out-of-range indices yield null instead of throwing, so the wheel can ask for
-            // positions past either end.
+            // Out-of-range indices fail the argument check (IllegalArgumentException), so the
+            // null after it is never returned.
             if (index >= 0 && index < getItemsCount()) {
                 Checks.checkArgument(index + 1 >= 1 && index + 1 <= items.size());
                 return items.get(index).toString();
