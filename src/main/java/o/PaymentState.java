@@ -10,6 +10,7 @@ import java.util.Collection;
 
 import o.PaymentConfig.Config;
 import com.stripe.android.paymentsheet.state.LinkState;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 /**
  * Parcelable state for the payment flow.
