@@ -33,7 +33,7 @@ public final class GooglePayLauncherFactory implements ObjectFactory {
 
     @Override
     public Object create() {
-        // Untyped entry point required by InstanceFactory; same result as get.
+        // Untyped entry point required by ObjectFactory; same result as get.
         return get();
     }
 
