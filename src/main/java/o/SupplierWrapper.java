@@ -1,6 +1,6 @@
 package o;
 
-public final class SupplierWrapper implements app.ObjectProvider {
+public final class SupplierWrapper implements ObjectProvider {
     private final Supplier<Component> supplier;
 
     @Override
