@@ -1,6 +1,7 @@
 // Plain stand-in for the payment library's presenter of messages to the user that
 // app.ThemedActivity shows its messages through (ForActivity: the one bound to an activity).
-// How the library shows a message is not in the tree, so show does nothing.
+// The served AlertDisplayer.DefaultAlertDisplayer shows a message in a dialog styled from the
+// library's own R, which this build does not make, so show does nothing.
 package app;
 
 import android.app.Activity;
