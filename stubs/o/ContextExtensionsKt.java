@@ -1,15 +1,16 @@
-// Stand-in for an obfuscated Play services SafeParcelable value (ContextExtensionsKt); its fields are not in
-// the tree, so it writes an empty object (its header only) and its creator skips the object's bytes.
+// Plain stand-in for the billing address of o.needConfigSync's card view (a payment library's
+// address value, made from the contact and card parts of the card data and the connectivity
+// flags), under the obfuscated name that file uses. It holds nothing: its postal code, country
+// code and line text are null, and it writes and reads nothing in a parcel.
 package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ContextExtensionsKt implements Parcelable {
+public final class ContextExtensionsKt implements Parcelable {
     public static final Parcelable.Creator<ContextExtensionsKt> CREATOR = new Parcelable.Creator<ContextExtensionsKt>() {
         @Override
         public ContextExtensionsKt createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
             return new ContextExtensionsKt();
         }
 
@@ -19,10 +20,19 @@ public class ContextExtensionsKt implements Parcelable {
         }
     };
 
-    public static Object valueOf;
-    public static Object values() { return null; }
-    public static Object valueOf() { return null; }
-    public static Object invokeSuspend(int i) { return null; }
+    public static final Factory valueOf = new Factory();
+
+    public String values() {
+        return null;
+    }
+
+    public String valueOf() {
+        return null;
+    }
+
+    public String invokeSuspend(int indent) {
+        return null;
+    }
 
     @Override
     public int describeContents() {
@@ -30,9 +40,14 @@ public class ContextExtensionsKt implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        // An empty object: its header only, which the creator skips.
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest,
-                com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest));
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+
+    // Makes the address from the card data's contact and card parts; a plain stand-in, it gives an
+    // empty address.
+    public static final class Factory {
+        public ContextExtensionsKt invokeSuspend(Object contactAddress, Object cardAddress, isNetworkConnected connectivity) {
+            return new ContextExtensionsKt();
+        }
     }
 }

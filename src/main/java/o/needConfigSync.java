@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public final class needConfigSync implements Parcelable, hexAsByteArray {
     public static final Parcelable.Creator<needConfigSync> CREATOR = new NeedConfigSyncCreator();
-    private final CardBillingAddress address;
+    private final ContextExtensionsKt address;
     private final isNetworkConnected connectivity;
     private final CardDataRequestJsonAdapter data;
     private final UrlExtensionKtgetRedirectUrl3 url;
@@ -20,7 +20,7 @@ public final class needConfigSync implements Parcelable, hexAsByteArray {
      * Only the card data and the address must be non-null; the url and connectivity holders may be
      * null and every reader below checks for that.
      */
-    public needConfigSync(CardDataRequestJsonAdapter cardDataRequestJsonAdapter, UrlExtensionKtgetRedirectUrl3 urlExtensionKtgetRedirectUrl3, isNetworkConnected isnetworkconnected, CardBillingAddress contextExtensionsKt) {
+    public needConfigSync(CardDataRequestJsonAdapter cardDataRequestJsonAdapter, UrlExtensionKtgetRedirectUrl3 urlExtensionKtgetRedirectUrl3, isNetworkConnected isnetworkconnected, ContextExtensionsKt contextExtensionsKt) {
         Objects.requireNonNull(cardDataRequestJsonAdapter);
         Objects.requireNonNull(contextExtensionsKt);
         this.data = cardDataRequestJsonAdapter;
@@ -34,7 +34,7 @@ public final class needConfigSync implements Parcelable, hexAsByteArray {
      * whichever part is absent.
      */
     public needConfigSync(CardDataRequestJsonAdapter cardDataRequestJsonAdapter, UrlExtensionKtgetRedirectUrl3 urlExtensionKtgetRedirectUrl3, isNetworkConnected isnetworkconnected) {
-        this(cardDataRequestJsonAdapter, urlExtensionKtgetRedirectUrl3, isnetworkconnected, CardBillingAddress.valueOf.invokeSuspend(cardDataRequestJsonAdapter.contactInfo != null ? cardDataRequestJsonAdapter.contactInfo.invokeSuspend : null, cardDataRequestJsonAdapter.cardInfo != null ? cardDataRequestJsonAdapter.cardInfo.invokeSuspend : null, isnetworkconnected));
+        this(cardDataRequestJsonAdapter, urlExtensionKtgetRedirectUrl3, isnetworkconnected, ContextExtensionsKt.valueOf.invokeSuspend(cardDataRequestJsonAdapter.contactInfo != null ? cardDataRequestJsonAdapter.contactInfo.invokeSuspend : null, cardDataRequestJsonAdapter.cardInfo != null ? cardDataRequestJsonAdapter.cardInfo.invokeSuspend : null, isnetworkconnected));
     }
 
     @Override // o.hexAsByteArray
@@ -112,7 +112,7 @@ public final class needConfigSync implements Parcelable, hexAsByteArray {
         return (urlExtensionKtgetRedirectUrl3 == null || (valueOf = urlExtensionKtgetRedirectUrl3.valueOf()) == null) ? "" : valueOf;
     }
 
-    public final CardBillingAddress MediaBrowserCompatCustomActionResultReceiver() {
+    public final ContextExtensionsKt MediaBrowserCompatCustomActionResultReceiver() {
         return this.address;
     }
 
@@ -268,7 +268,7 @@ public final class needConfigSync implements Parcelable, hexAsByteArray {
             UrlExtensionKtgetRedirectUrl3 createFromParcel = parcel.readInt() == 0 ? null : (UrlExtensionKtgetRedirectUrl3) UrlExtensionKtgetRedirectUrl3.CREATOR.createFromParcel(parcel);
             // Argument order keeps the reads in parcel order: connectivity flag and body before
             // the address.
-            return new needConfigSync(cardDataRequestJsonAdapter, createFromParcel, parcel.readInt() == 0 ? null : (isNetworkConnected) isNetworkConnected.CREATOR.createFromParcel(parcel), CardBillingAddress.CREATOR.createFromParcel(parcel));
+            return new needConfigSync(cardDataRequestJsonAdapter, createFromParcel, parcel.readInt() == 0 ? null : (isNetworkConnected) isNetworkConnected.CREATOR.createFromParcel(parcel), ContextExtensionsKt.CREATOR.createFromParcel(parcel));
         }
     }
 }
