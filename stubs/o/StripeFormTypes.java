@@ -2,8 +2,8 @@
 // o.BsbFilterElement was written against (the served stripe-ui-core 20.47.3 FormElement has
 // another member set, and its TextFieldController is an abstract controller), so that file
 // imports these nested types instead: FormElement with its identifiers default, and the text
-// element the BSB field wraps (TextFieldController: an identifier and the controller it is given,
-// which getState gives back).
+// element the BSB field wraps (TextFieldController: made with an identifier, which nothing reads,
+// and the field state it is given, which getState gives back).
 package o;
 
 import com.stripe.android.uicore.elements.FieldError;

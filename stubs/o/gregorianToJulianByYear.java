@@ -9,7 +9,8 @@ public class gregorianToJulianByYear {
         public invokeSuspend() {
         }
 
-        // Read by StripeIntentUtils as the live-mode flag of the intents it makes; plain: false.
+        // Read by StripeIntentUtils as the live-mode flag of the intents it makes. How the flag
+        // follows from the two values it is made with, no file shows: plain, false.
         public boolean invoke() {
             return false;
         }
