@@ -1,5 +1,6 @@
 package o;
 
+import net.minidev.json.parser.JSONParser;
 import net.minidev.json.parser.ParseException;
 import net.minidev.json.writer.JsonReader;
 import net.minidev.json.writer.JsonReaderI;
@@ -7,8 +8,9 @@ import net.minidev.json.writer.JsonReaderI;
 /**
  * Stands in for the parser engine base of the app's json-smart parser copy (o/StringParser, a copy
  * of the served JSONParserString whose bases JSONParserMemory and JSONParserBase are
- * package-private in the served jar). Holds the state the copy sets and reads; the engine itself
- * is plain: parseValue reads nothing and gives null.
+ * package-private in the served jar). Holds the state the copy sets and reads; parseValue hands the
+ * subclass's input (extractToken over 0..position) on to the served public JSONParser in the same
+ * mode, which runs that engine.
  */
 abstract class ParserBase {
     protected final int mode;
@@ -22,9 +24,10 @@ abstract class ParserBase {
         this.mode = mode;
     }
 
-    /** Plain: the engine that reads a value through the subclass's readers is not here; gives null. */
+    /** Parses the whole input through the served JSONParser (what JSONParserString.parse runs). */
     protected <T> T parseValue(final JsonReaderI<T> mapper) throws ParseException {
-        return null;
+        extractToken(0, this.position);
+        return new JSONParser(this.mode).parse(this.token, mapper);
     }
 
     protected abstract void extractToken(int start, int end);
