@@ -9,7 +9,6 @@ import java.io.IOException;
  * (no work; the number readers give null).
  */
 abstract class BaseScanner {
-    protected final int mode;
     /** Position of the current character. */
     protected int index;
     /** The current character. */
@@ -25,8 +24,8 @@ abstract class BaseScanner {
     protected boolean[] values;
     protected final Buffer buffer = new Buffer();
 
+    /** The permissive mode is taken and not kept: no engine here reads it. */
     protected BaseScanner(final int mode) {
-        this.mode = mode;
     }
 
     /** Plain: steps no character. */
