@@ -14,7 +14,7 @@ public final class Blocking {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object runDefault(CoroutineContext context, Function2 block, int mask, Object marker) throws InterruptedException {
-        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineContext used = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.runBlocking(used, block);
     }
 }
