@@ -5,36 +5,42 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.Challenges.Challenge;
+import core.BlockResponse;
+import core.SessionManager;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class PerimeterXRequestHandler {
     public static HeaderMapper headerMapper;
     public static final PerimeterXRequestHandler INSTANCE = new PerimeterXRequestHandler();
-    public static ChallengeParser parser;
+    public static SessionManager parser;
 
     /**
      * Adds challenge-related headers, then sends the request. When the response is not successful,
      * it returns a copy whose body has been rebuilt, paired with an error JSON string. Successful
      * responses pass through with a null string.
      */
-    public final ValuePair<InterceptedResponse, String> execute(HttpRequest request, RequestInterceptor.Chain chain) throws IOException {
-        HttpRequest.Builder builder = request.newBuilder();
-        ChallengeParser activeParser = parser;
+    public final ValuePair<Response, String> execute(Request request, Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = request.newBuilder();
+        SessionManager activeParser = parser;
         JSONObject errorJson = null;
         // Headers are chosen per request address. If no parser is set, the request is sent
         // unchanged.
-        Map<String, String> extraHeaders = activeParser != null ? activeParser.headersFor(request.url().address()) : null;
+        Map<String, String> extraHeaders = activeParser != null ? activeParser.headersFor(request.url().url()) : null;
         if (extraHeaders != null) {
             for (Map.Entry<String, String> entry : extraHeaders.entrySet()) {
                 builder.header(entry.getKey(), entry.getValue());
             }
         }
-        InterceptedResponse response = chain.proceed(builder.build());
-        RequestUrl requestUrl = request.url();
+        Response response = chain.proceed(builder.build());
+        HttpUrl requestUrl = request.url();
         if (!response.isSuccessful()) {
             String str = null;
             try {
-                HttpBody body = response.body();
+                ResponseBody body = response.body();
                 if (body == null) {
                     str = null;
                 } else {
@@ -42,8 +48,8 @@ public final class PerimeterXRequestHandler {
                     // attach a new body.
                     str = body.string();
                     PerimeterXRequestHandler pxRequestHandler = INSTANCE;
-                    ChallengeParser challengeParser = parser;
-                    Challenge challenge = challengeParser != null ? challengeParser.parseChallenge(requestUrl.address(), str) : null;
+                    SessionManager challengeParser = parser;
+                    BlockResponse challenge = challengeParser != null ? challengeParser.parseBlockResponse(requestUrl.url(), str) : null;
                     if (challenge != null) {
                         kotlin.jvm.internal.Ref.ObjectRef<Boolean> solved = new kotlin.jvm.internal.Ref.ObjectRef<>();
                         // Blocks the calling thread until the challenge task finishes.
@@ -55,25 +61,25 @@ public final class PerimeterXRequestHandler {
                 }
             } catch (Exception unused) {
             }
-            HttpBody newBody = null;
+            ResponseBody newBody = null;
             UnitResult fromText = null;
             UnitResult fromJson = null;
             // Body priority: the error JSON first, then the original text, then an empty string.
             // This guarantees newBody is non-null.
             if (errorJson != null) {
-                HttpBody.Companion companion = HttpBody.Companion;
+                ResponseBody.Companion companion = ResponseBody.Companion;
                 String json = errorJson.toString();
                 NullChecks.checkExpression(json, "");
-                newBody = HttpBody.Companion.createDefault(companion, json, null, 1, null);
+                newBody = companion.create(json, null);
                 fromJson = UnitResult.INSTANCE;
             }
             if (fromJson == null) {
                 if (str != null) {
-                    newBody = HttpBody.Companion.createDefault(HttpBody.Companion, str, null, 1, null);
+                    newBody = ResponseBody.Companion.create(str, null);
                     fromText = UnitResult.INSTANCE;
                 }
                 if (fromText == null) {
-                    newBody = HttpBody.Companion.createDefault(HttpBody.Companion, new String(), null, 1, null);
+                    newBody = ResponseBody.Companion.create(new String(), null);
                 }
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(newBody);
