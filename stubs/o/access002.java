@@ -2,4 +2,8 @@
 package o;
 
 public class access002 {
+
+   // requestFocus: plain, nothing here takes focus.
+   public void values() {
+   }
 }

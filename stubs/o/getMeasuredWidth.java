@@ -1,14 +1,16 @@
 // Stand-in for the simple text field controller BoletoRequestFactory makes (Stripe's
 // SimpleTextFieldController; the controller contract is o.getMeasuredWidthAndState). Its drawing
 // and its one-argument create hand on to the contract's defaults, as the served controller does.
-// Plain otherwise: no file shows its state flows, so they and the other answers give nothing
-// (null, 0, false).
+// T_ (the field value, as app/AutocompleteScreen.kt reads it) holds the initial value given.
+// Plain otherwise: no file shows its other state flows, so they and the other answers give
+// nothing (null, 0, false).
 package o;
 
 import java.util.Set;
 
 public class getMeasuredWidth implements getMeasuredWidthAndState {
     public getMeasuredWidth(getMeasuredHeightAndState config, boolean showOptionalLabel, String initialValue, int defaults, Object marker) {
+        this.fieldValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue == null ? "" : initialValue);
     }
 
     @Override
@@ -106,5 +108,15 @@ public class getMeasuredWidth implements getMeasuredWidthAndState {
     @Override
     public readString invoke() {
         return null;
+    }
+
+    // The compose stability flag ($stable) callers shift into their change masks: plain, 0.
+    public static final int valueOf_3 = 0;
+
+    // fieldValue: the text typed so far, starting from the initial value given.
+    private final kotlinx.coroutines.flow.MutableStateFlow<String> fieldValue;
+
+    public kotlinx.coroutines.flow.StateFlow<String> T_() {
+        return fieldValue;
     }
 }

@@ -84,4 +84,9 @@ public final class isConsumed {
    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object unused) {
       return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, (mask & 1) == 0 ? fraction : 1.0F);
    }
+
+   // fillMaxHeight, the $default form (bit 0 of the mask: the fraction is the default, 1).
+   public static convertHeaders invoke(convertHeaders modifier, float fraction, int mask, Object unused) {
+      return size(modifier, (mask & 1) == 0 ? fraction : 1.0F);
+   }
 }

@@ -19,4 +19,11 @@ public final class setAlpha {
          boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, DiagnosticsWorker composer,
          int changed, int changed1, int mask) {
    }
+
+   // Text for an AnnotatedString (with its inline content map): emits nothing, like the one above.
+   public static void invokeSuspend(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize,
+         Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
+         Object onTextLayout, Object style, DiagnosticsWorker composer, int changed, int changed1, int mask) {
+   }
 }

@@ -4,7 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import com.stripe.android.ui.core.elements.autocomplete.model.AutocompletePrediction as Prediction
 import java.util.regex.Pattern
 import o.*
 
@@ -28,7 +29,7 @@ fun AutocompleteScreen(
     val composer = parentComposer.valueOf(-1989348914)
     ConstraintTrackingWorker.read()
     val applicationContext =
-        (composer.invokeSuspend(AndroidCompositionLocals_androidKt.invoke() as getBlockingExecutor) as Context)
+        (composer.invokeSuspend(LocalContext as getBlockingExecutor<*>) as Context)
             .applicationContext
     val application = applicationContext as Application
     val arguments = AutocompleteViewModel.Arguments(country)
@@ -49,7 +50,7 @@ fun AutocompleteScreen(
     val creationExtras: TypeAdapters1 = if (viewModelStoreOwner is nextDouble) {
         viewModelStoreOwner.getDefaultViewModelCreationExtras()
     } else {
-        TypeAdapters1.create.create
+        TypeAdapters1.create
     }
     // The view model is scoped to the store owner. A recomposition with a new country therefore
     // gets the instance already stored for this class, not a new one built with the new arguments.
@@ -62,7 +63,7 @@ fun AutocompleteScreen(
     ConstraintTrackingWorker.read()
     // The scope is null when nothing here can be invalidated. In that case no restart lambda is
     // registered.
-    val scope = composer.write()
+    val scope = composer.write<postResponse>()
     if (scope != null) {
         scope.invokeSuspend(object : toLocalizedPattern<longValueExact>(2),
             setEras<DiagnosticsWorker, Int, longValueExact> {
@@ -88,8 +89,8 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
         getClipToOutline.invoke(viewModel.predictions, composer, 8)
     val loadingState: getParamsEncoding<Boolean> = getClipToOutline.invoke(viewModel.loading, composer, 8)
     val queryState: getParamsEncoding<String> = getClipToOutline.invoke(viewModel.query.T_(), composer, 8)
-    val attributionDrawable: Int? = rethrowAsIOException.values.valueOf(
-        rethrowAsIOException.valueOf_3, GraphicsLayerElement.values(composer, 0), null, 2, null,
+    val attributionDrawable: Int? = rethrowAsIOException.Factory.`getLogoResId$default`(
+        rethrowAsIOException.FACTORY, GraphicsLayerElement.values(composer, 0), null, 2, null,
     )
     composer.invoke(703913545)
     var rememberedFocusRequester = composer.ParcelableVolumeInfo()
@@ -115,7 +116,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
     composer.read()
     // The effect key is a constant value, so the effect launches once per entry into composition
     // and is not relaunched by recomposition.
-    onCacheInitializationComplete.invokeSuspend(effectKey, requestFocusEffect, composer, 70)
+    onCacheInitializationComplete.invoke(effectKey, requestFocusEffect, composer, 70)
     val topBar = getTotalDuration.values(composer, 924601935, true,
         object : toLocalizedPattern<longValueExact>(2), setEras<DiagnosticsWorker, Int, longValueExact> {
             override fun invoke(topBarComposer: DiagnosticsWorker, topBarChanged: Int): longValueExact {
@@ -161,7 +162,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                             initNativePlugin.values.RemoteActionCompatParcelizer(), 0.07F, 0.0F, 0.0F, 0.0F, 14, null,
                         )
                     }
-                    val verticalAlignment = BasicAsyncNetwork.valueOf.IconCompatParcelizer()
+                    val verticalAlignment = (BasicAsyncNetwork.valueOf as BasicAsyncNetwork.Companion).IconCompatParcelizer()
                     val horizontalArrangement = setDpMargin.values.valueOf()
                     val rowModifier = consumeStableInsets.values(
                         WindowInsetsCompatImpl28.valueOf(
@@ -195,7 +196,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                     } else {
                         bottomBarComposer._init_lambda2()
                     }
-                    val rowUpdater = getPriority.valueOf(bottomBarComposer)
+                    val rowUpdater = getPriority.valueOf<Any>(bottomBarComposer)
                     getPriority.invokeSuspend(rowUpdater, rowMeasurePolicy, getConnectionStatusCode.values_4.valueOf())
                     getPriority.invokeSuspend(rowUpdater, rowLocals, getConnectionStatusCode.values_4.invoke())
                     val rowSetKeyHash = getConnectionStatusCode.values_4.invokeSuspend()
@@ -286,7 +287,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                     c.invoke(-483455358)
                                     val columnMeasurePolicy = setElevation.invoke(
                                         setDpMargin.values.IconCompatParcelizer(),
-                                        BasicAsyncNetwork.valueOf.MediaMetadataCompat(), c, 0,
+                                        (BasicAsyncNetwork.valueOf as BasicAsyncNetwork.Companion).MediaMetadataCompat(), c, 0,
                                     )
                                     c.invoke(-1323940314)
                                     val columnKeyHash = WorkName.invoke(c, 0)
@@ -302,7 +303,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                     } else {
                                         c._init_lambda2()
                                     }
-                                    val columnUpdater = getPriority.valueOf(c)
+                                    val columnUpdater = getPriority.valueOf<Any>(c)
                                     getPriority.invokeSuspend(
                                         columnUpdater, columnMeasurePolicy, getConnectionStatusCode.values_4.valueOf(),
                                     )
@@ -330,7 +331,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                     )
                                     c.invoke(733328855)
                                     val boxMeasurePolicy = setId.invoke(
-                                        BasicAsyncNetwork.valueOf.MediaBrowserCompatMediaItem(), false, c, 0,
+                                        (BasicAsyncNetwork.valueOf as BasicAsyncNetwork.Companion).MediaBrowserCompatMediaItem(), false, c, 0,
                                     )
                                     c.invoke(-1323940314)
                                     val boxKeyHash = WorkName.invoke(c, 0)
@@ -346,7 +347,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                     } else {
                                         c._init_lambda2()
                                     }
-                                    val boxUpdater = getPriority.valueOf(c)
+                                    val boxUpdater = getPriority.valueOf<Any>(c)
                                     getPriority.invokeSuspend(
                                         boxUpdater, boxMeasurePolicy, getConnectionStatusCode.values_4.valueOf(),
                                     )
@@ -415,7 +416,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                                 c.invoke(-483455358)
                                                 val listMeasurePolicy = setElevation.invoke(
                                                     setDpMargin.values.IconCompatParcelizer(),
-                                                    BasicAsyncNetwork.valueOf.MediaMetadataCompat(), c, 0,
+                                                    (BasicAsyncNetwork.valueOf as BasicAsyncNetwork.Companion).MediaMetadataCompat(), c, 0,
                                                 )
                                                 c.invoke(-1323940314)
                                                 val listKeyHash = WorkName.invoke(c, 0)
@@ -431,7 +432,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                                 } else {
                                                     c._init_lambda2()
                                                 }
-                                                val listUpdater = getPriority.valueOf(c)
+                                                val listUpdater = getPriority.valueOf<Any>(c)
                                                 getPriority.invokeSuspend(
                                                     listUpdater, listMeasurePolicy,
                                                     getConnectionStatusCode.values_4.valueOf(),
@@ -481,7 +482,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                                     c.invoke(-483455358)
                                                     val itemMeasurePolicy = setElevation.invoke(
                                                         setDpMargin.values.IconCompatParcelizer(),
-                                                        BasicAsyncNetwork.valueOf.MediaMetadataCompat(), c, 0,
+                                                        (BasicAsyncNetwork.valueOf as BasicAsyncNetwork.Companion).MediaMetadataCompat(), c, 0,
                                                     )
                                                     c.invoke(-1323940314)
                                                     val itemKeyHash = WorkName.invoke(c, 0)
@@ -497,7 +498,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                                     } else {
                                                         c._init_lambda2()
                                                     }
-                                                    val itemUpdater = getPriority.valueOf(c)
+                                                    val itemUpdater = getPriority.valueOf<Any>(c)
                                                     getPriority.invokeSuspend(
                                                         itemUpdater, itemMeasurePolicy,
                                                         getConnectionStatusCode.values_4.valueOf(),
@@ -529,16 +530,16 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                                     // The pattern is applied with IGNORE_CASE to the
                                                     // primary text only. The secondary text is never
                                                     // highlighted.
-                                                    val matches = systemDefault.write(
-                                                        period(queryPattern, isStandalone.IGNORE_CASE)
+                                                    val matches = (
+                                                        Regex(queryPattern, RegexOption.IGNORE_CASE)
                                                             .findAll(primaryText, 0)
-                                                    ) as Iterable<zonedDateTime>
+                                                    ).toList() as Iterable<MatchResult>
                                                     // The argument 10 is the capacity fallback when the
                                                     // size of matches cannot be read directly.
                                                     val matchedValues =
                                                         ArrayList<String>(setBit.invokeSuspend(matches, 10))
                                                     for (match in matches) {
-                                                        matchedValues.add(match.invoke())
+                                                        matchedValues.add(match.value)
                                                     }
                                                     val highlightTerms = ArrayList<String>()
                                                     for (term in matchedValues) {
@@ -658,7 +659,7 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
         0L, content, composer, 3456, 12582912, 98291,
     )
     ConstraintTrackingWorker.read()
-    val scope = composer.write()
+    val scope = composer.write<postResponse>()
     if (scope != null) {
         scope.invokeSuspend(object : toLocalizedPattern<longValueExact>(2),
             setEras<DiagnosticsWorker, Int, longValueExact> {
