@@ -113,7 +113,7 @@ public class getMeasuredWidth implements getMeasuredWidthAndState {
     // The compose stability flag ($stable) callers shift into their change masks: plain, 0.
     public static final int valueOf_3 = 0;
 
-    // fieldValue: the text typed so far, starting from the initial value given.
+    // fieldValue: the initial value given (or ""); nothing in the tree types into it.
     private final kotlinx.coroutines.flow.MutableStateFlow<String> fieldValue;
 
     public kotlinx.coroutines.flow.StateFlow<String> T_() {
