@@ -1,8 +1,12 @@
 package o;
 
-// Stands in for a library type under an obfuscated name, as toCanonicalLiteral uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
-public interface AddressComponentType {
-    void create(Object p0, String p1, int p2);
-    void invoke();
+// Stands in for the crash reporter's client observable (obfuscated name), as toCanonicalLiteral
+// uses it to announce the native plugin's install and pending delivery; plain: it announces
+// nothing.
+public class AddressComponentType extends RequestMetrics {
+    public void create(Object config, String path, int consecutiveLaunchCrashes) {
+    }
+
+    public void invoke() {
+    }
 }

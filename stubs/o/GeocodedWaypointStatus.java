@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for a state holder of the crash reporter (obfuscated name) that the copied client
+// (toCanonicalLiteral) observes and syncs; plain: valueOf tells nobody anything.
 package o;
 
-public class GeocodedWaypointStatus {
+public class GeocodedWaypointStatus extends RequestMetrics {
     public void valueOf() {}
 }

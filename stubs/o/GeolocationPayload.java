@@ -1,16 +1,47 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for the crash reporter's metadata state (obfuscated name) as the copied client
+// (toCanonicalLiteral) uses it: it holds one metadata (GeocodedWaypoint) whose sections are added
+// and cleared by name; the state event goes to nobody (plain).
 package o;
 
-public class GeolocationPayload {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GeolocationPayload extends RequestMetrics {
+    private final GeocodedWaypoint metadata = new GeocodedWaypoint();
+
     public void invokeSuspend() {}
-    public GeocodedWaypoint create() { return null; }
-    public void invokeSuspend(String str, java.util.Map map) {}
-    public void invoke(String str, String str2, Object obj) {}
-    public void valueOf(String str) {}
-    public void values(String str, String str2) {}
-    public static class GeocodedWaypoint {
-        public static Object invokeSuspend() { return null; }
-        public static Object values() { return null; }
+
+    public GeocodedWaypoint create() {
+        return metadata;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void invokeSuspend(String section, Map map) {
+        section(section).putAll(map);
+    }
+
+    public void invoke(String section, String key, Object value) {
+        section(section).put(key, value);
+    }
+
+    public void valueOf(String section) {
+        metadata.values().remove(section);
+    }
+
+    public void values(String section, String key) {
+        Object values = metadata.values().get(section);
+        if (values instanceof Map) {
+            ((Map<?, ?>) values).remove(key);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> section(String section) {
+        Object values = metadata.values().get(section);
+        if (!(values instanceof Map)) {
+            values = new LinkedHashMap<String, Object>();
+            metadata.values().put(section, values);
+        }
+        return (Map<String, Object>) values;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for the crash reporter's on-error callback (obfuscated name) that a caller may pass to
+// the copied client (toCanonicalLiteral): false drops the event.
 package o;
 
-public class GeolocationPayloadFilter {
+public interface GeolocationPayloadFilter {
+    boolean values(createCellTower event);
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated class of the Google Maps web services (places, directions, distance)
-// client and models; plain: only the members its callers use.
+// Stand-in for the crash reporter's session store (obfuscated name) as the copied session tracker
+// (PlaceDetails) uses it; plain: it holds no files and stores nothing.
 package o;
 
 public class PlaceDetailsAlternatePlaceIds {
@@ -8,4 +8,5 @@ public class PlaceDetailsAlternatePlaceIds {
     public boolean valueOf(java.io.File file) { return false; }
     public void invoke(java.io.File file) {}
     public void invoke(java.util.List list) {}
+    public void invokeSuspend(OpeningHoursPeriodOpenClose session) {}
 }

@@ -19,4 +19,8 @@ public class SpeedLimit {
     public <T> Future<T> invokeSuspend(TravelMode mode, Callable<T> task) {
         return service.submitTask(TaskType.valueOf(mode.name()), task);
     }
+
+    public void valueOf() {
+        service.shutdown();
+    }
 }

@@ -25,12 +25,12 @@ public class PlaceDetails extends RequestMetrics {
     * session.
     */
    OpeningHoursPeriodOpenClose startNewSession(Date startedAt, PlacesSearchResult result, boolean automatic) {
-      if (this.config.invokeSuspend().values(automatic)) {
+      if (this.config.invokeSuspend().shouldDiscard(automatic)) {
          return null;
       }
       String id = UUID.randomUUID().toString();
       OpeningHoursPeriodOpenClose session = new OpeningHoursPeriodOpenClose(
-         id, startedAt, result, automatic, this.config.MediaDescriptionCompat(), this.encodedPolyline, this.trafficModel.create()
+         id, startedAt, result, automatic, this.config.getGeometry(), this.encodedPolyline, this.trafficModel.apiKey()
       );
       return this.trackSession(session) ? session : null;
    }
@@ -39,7 +39,7 @@ public class PlaceDetails extends RequestMetrics {
     * Uses the current time and the config's result; startNewSession repeats the same check.
     */
    OpeningHoursPeriodOpenClose startSession(boolean automatic) {
-      return this.config.invokeSuspend().values(automatic) ? null : this.startNewSession(new Date(), this.config.MediaBrowserCompatItemReceiver(), automatic);
+      return this.config.invokeSuspend().shouldDiscard(automatic) ? null : this.startNewSession(new Date(), this.config.getPlacesSearchResult(), automatic);
    }
 
    /**
@@ -87,7 +87,7 @@ public class PlaceDetails extends RequestMetrics {
     * makes the session current.
     */
    public OpeningHoursPeriodOpenClose registerSession(Date startedAt, String sessionId, PlacesSearchResult result, int primaryCount, int secondaryCount) {
-      boolean discarded = this.config.invokeSuspend().values(false);
+      boolean discarded = this.config.invokeSuspend().shouldDiscard(false);
       OpeningHoursPeriodOpenClose session = null;
       if (discarded) {
          return null;
@@ -100,9 +100,9 @@ public class PlaceDetails extends RequestMetrics {
             result,
             primaryCount,
             secondaryCount,
-            this.config.MediaDescriptionCompat(),
+            this.config.getGeometry(),
             this.encodedPolyline,
-            this.trafficModel.create()
+            this.trafficModel.apiKey()
          );
          this.publishSession(session);
       } else {
@@ -163,7 +163,7 @@ public class PlaceDetails extends RequestMetrics {
 
    void flushStoredFile(File file) {
       OpeningHoursPeriodOpenClose session = new OpeningHoursPeriodOpenClose(
-         file, this.config.MediaDescriptionCompat(), this.encodedPolyline, this.trafficModel.create()
+         file, this.config.getGeometry(), this.encodedPolyline, this.trafficModel.apiKey()
       );
       // A session read from file gets the config values only when write() returns false.
       if (!session.write()) {
@@ -223,9 +223,9 @@ public class PlaceDetails extends RequestMetrics {
       }
    }
 
-   LocationAreaCode sendSession(OpeningHoursPeriodOpenClose session) {
-      AutocompleteStructuredFormatting formatting = this.trafficModel.create(session);
-      return this.trafficModel.write().valueOf(session, formatting);
+   com.bugsnag.android.DeliveryStatus sendSession(OpeningHoursPeriodOpenClose session) {
+      com.bugsnag.android.DeliveryParams formatting = this.trafficModel.structuredFormatting(session.session);
+      return this.trafficModel.delivery().deliver(session.session, formatting);
    }
 
    Boolean directionsRouteValue() {

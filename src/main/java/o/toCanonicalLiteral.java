@@ -17,7 +17,7 @@ public class toCanonicalLiteral {
     com.bugsnag.android.BreadcrumbState breadcrumbState;
     OpenCensusMetricsTags metricsTags;
     protected country country;
-    PlacesSearchResponse placesSearchResponse;
+    android.content.BroadcastReceiver placesSearchResponse;
     public TrafficModel trafficModel;
     GeolocationPayload geolocationPayload;
     public PlaceDetails placeDetails;
@@ -32,7 +32,7 @@ public class toCanonicalLiteral {
     getEncodedPath pathProvider;
     CellTowerDelivery cellTower;
     android.content.Context context;
-    Geometry geometry;
+    com.bugsnag.android.Notifier geometry;
     decodePath decodePath;
     private administrativeArea administrativeArea;
     ElevationResult elevationResult;
@@ -124,38 +124,38 @@ public class toCanonicalLiteral {
 
     void syncStates() {
         geolocationPayload.invokeSuspend();
-        counterB.create();
-        searchResultState.invoke();
+        counterB.notifyObservers();
+        searchResultState.notifyObservers();
         geocodedWaypointStatus.valueOf();
         directionsStep.invoke();
     }
 
     public void startPlaceDetails() {
-        placeDetails.valueOf(false);
+        placeDetails.startSession(false);
     }
 
     public void pausePlaceDetails() {
-        placeDetails.write();
+        placeDetails.pauseSession();
     }
 
     public boolean resumePlaceDetails() {
-        return placeDetails.resume();
+        return placeDetails.resumeSession();
     }
 
     public String valueOf() {
-        return counterB.values();
+        return counterB.currentContext();
     }
 
     public void create(String value) {
-        counterB.invoke(value);
+        counterB.setContext(value);
     }
 
     public void valueOf(String placeName, String placeLocalDate, String placePlaceId) {
-        searchResultState.create(new PlacesSearchResult(placeName, placeLocalDate, placePlaceId));
+        searchResultState.setResult(new PlacesSearchResult(placeName, placeLocalDate, placePlaceId));
     }
 
     public PlacesSearchResult getPlacesSearchResult() {
-        return searchResultState.values();
+        return searchResultState.getResult();
     }
 
     public void invoke(Throwable exc) {
@@ -170,7 +170,7 @@ public class toCanonicalLiteral {
             return;
         }
 
-        if (trafficModel.create(exc)) {
+        if (trafficModel.shouldIgnore(exc)) {
             return;
         }
 
@@ -193,7 +193,7 @@ public class toCanonicalLiteral {
         if (decodePath != null) {
             detectedCurrentCrashProcess = decodePath.invoke();
         }
-        boolean unexpectedCrash = elevationResult.invokeSuspend();
+        boolean unexpectedCrash = elevationResult.isRunning();
         if (unexpectedCrash) {
             detectedCurrentCrashProcess++;
         }
@@ -213,9 +213,9 @@ public class toCanonicalLiteral {
         // Breadcrumbs are copied here, so the error breadcrumb added later does not appear in this
         // event.
         event.create(breadcrumbState.copy());
-        PlacesSearchResult counterA = searchResultState.values();
+        PlacesSearchResult counterA = searchResultState.getResult();
         event.create(counterA.valueOf(), counterA.invoke(), counterA.create());
-        event.invokeSuspend(counterB.values());
+        event.invokeSuspend(counterB.currentContext());
         event.invoke(transitMode);
         valueOf(event, payloadFilter);
     }
@@ -224,9 +224,9 @@ public class toCanonicalLiteral {
         event.invokeSuspend(geolocationPayload.create().invokeSuspend());
         // The user is attached only if trafficModel.values() is true or the user was not set
         // automatically.
-        OpeningHoursPeriodOpenClose tempUser = placeDetails.values();
+        OpeningHoursPeriodOpenClose tempUser = placeDetails.getCurrentSession();
         if (tempUser != null) {
-            if (trafficModel.values() || !tempUser.isAutomatic())
+            if (trafficModel.autoTrackSessions() || !tempUser.isAutomatic())
                 event.create(tempUser);
         }
         // Either gate returning false drops the event before the error breadcrumb is recorded and
@@ -301,7 +301,7 @@ public class toCanonicalLiteral {
             return;
         }
 
-        breadcrumbState.add(new com.bugsnag.android.Breadcrumb(str, type, map, new Date(), encodedPolyline));
+        breadcrumbState.add(com.bugsnag.android.BugsnagInternals.breadcrumb(str, type, map, new Date(), encodedPolyline));
     }
 
     @Override
@@ -346,7 +346,7 @@ public class toCanonicalLiteral {
             hashMap.put("message", str);
             hashMap.put("unhandled", String.valueOf(event.isUnhandled()));
             hashMap.put("severity", event.write().toString());
-            breadcrumbState.add(new com.bugsnag.android.Breadcrumb(name, com.bugsnag.android.BreadcrumbType.ERROR, hashMap, new Date(), encodedPolyline));
+            breadcrumbState.add(com.bugsnag.android.BugsnagInternals.breadcrumb(name, com.bugsnag.android.BreadcrumbType.ERROR, hashMap, new Date(), encodedPolyline));
         }
     }
 
@@ -355,10 +355,10 @@ public class toCanonicalLiteral {
     }
 
     public void updateElevationResult() {
-        elevationResult.valueOf();
+        elevationResult.stop();
     }
 
-    Geometry getGeometry() {
+    com.bugsnag.android.Notifier getGeometry() {
         return geometry;
     }
 
