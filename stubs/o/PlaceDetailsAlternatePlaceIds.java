@@ -3,7 +3,7 @@
 package o;
 
 public class PlaceDetailsAlternatePlaceIds {
-    public java.util.List<java.io.File> invoke() { return null; }
+    public java.util.List<java.io.File> invoke() { return java.util.Collections.emptyList(); }
     public void invokeSuspend(java.util.List list) {}
     public boolean valueOf(java.io.File file) { return false; }
     public void invoke(java.io.File file) {}
