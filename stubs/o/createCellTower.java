@@ -1,8 +1,8 @@
 // Stand-in for the crash reporter's event (obfuscated name) as the copied client
 // (toCanonicalLiteral) builds and fills it. Its error list is built from the throwable by the
 // copied error class (ComponentFilter.valueOf, with the config's project packages); the severity
-// is the reason's. Plain otherwise: the device, app, metadata, breadcrumbs, user, context and
-// session given are not kept, and isUnhandled gives false (no file shows how the reason decides).
+// and the unhandled flag are the reason's. Plain otherwise: the device, app, metadata,
+// breadcrumbs, user, context and session given are not kept.
 package o;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class createCellTower {
     }
 
     public boolean isUnhandled() {
-        return false;
+        return reason.isUnhandled();
     }
 
     public com.bugsnag.android.Severity write() {

@@ -1,7 +1,7 @@
 // Not a stand-in: a bridge into the served Bugsnag library for the copied client and session
-// tracker (o.toCanonicalLiteral, o.PlaceDetails). The served Breadcrumb and Session constructors
-// and Session's setters and counters are package-private, so this class sits in their package and
-// hands each call on to them unchanged.
+// tracker (o.toCanonicalLiteral, o.PlaceDetails). The served Breadcrumb and Session constructors,
+// Session's setters and counters and the SeverityReason class are package-private, so this class
+// sits in their package and hands each call on to them unchanged.
 package com.bugsnag.android;
 
 import java.io.File;
@@ -50,5 +50,18 @@ public final class BugsnagInternals {
 
     public static boolean isLegacyPayload(Session session) {
         return session.isLegacyPayload();
+    }
+
+    // A served SeverityReason, as Object: the class is package-private.
+    public static Object severityReason(String type, Severity severity, String attributeValue) {
+        return SeverityReason.newInstance(type, severity, attributeValue);
+    }
+
+    public static Severity severity(Object severityReason) {
+        return ((SeverityReason) severityReason).getCurrentSeverity();
+    }
+
+    public static boolean isUnhandled(Object severityReason) {
+        return ((SeverityReason) severityReason).getUnhandled();
     }
 }
