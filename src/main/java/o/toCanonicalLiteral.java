@@ -163,7 +163,7 @@ public class toCanonicalLiteral {
     }
 
     /**
-     * A null exception is ignored, and so is one for which trafficModel.create returns true.
+     * A null exception is ignored, and so is one for which trafficModel.shouldIgnore returns true.
      */
     public void invoke(Throwable exc, GeolocationPayloadFilter payloadFilter) {
         if (exc == null) {
@@ -183,7 +183,7 @@ public class toCanonicalLiteral {
     /**
      * Sends the event first and then stores a new decodePath. Its count starts from the current
      * decodePath value, or 0 when there is none, and grows by one when
-     * elevationResult.invokeSuspend() is true. For example, a stored 2 becomes 3.
+     * elevationResult.isRunning() is true. For example, a stored 2 becomes 3.
      */
     void create(Throwable exc, GeocodedWaypoint geocodedWaypoint, String str, String str2) {
         Photo photo = Photo.invoke(str, com.bugsnag.android.Severity.ERROR, str2);
@@ -222,7 +222,7 @@ public class toCanonicalLiteral {
 
     void valueOf(createCellTower event, GeolocationPayloadFilter payloadFilter) {
         event.invokeSuspend(geolocationPayload.create().invokeSuspend());
-        // The user is attached only if trafficModel.values() is true or the user was not set
+        // The user is attached only if trafficModel.autoTrackSessions() is true or the user was not set
         // automatically.
         OpeningHoursPeriodOpenClose tempUser = placeDetails.getCurrentSession();
         if (tempUser != null) {
