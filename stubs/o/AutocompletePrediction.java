@@ -1,6 +1,7 @@
 // Stand-in for the crash reporter's callback state (obfuscated name) as the copied client
-// (toCanonicalLiteral) and session tracker (PlaceDetails) use it: it holds no callbacks, so none
-// declines an event or a session and each check gives true.
+// (toCanonicalLiteral), session tracker (PlaceDetails) and event store (FileScanner) use it: it
+// holds no callbacks, so none declines an event, a session or a stored event and each check gives
+// true.
 package o;
 
 public class AutocompletePrediction {
@@ -9,6 +10,10 @@ public class AutocompletePrediction {
     }
 
     public boolean values(OpeningHoursPeriodOpenClose session, EncodedPolyline logger) {
+        return true;
+    }
+
+    public boolean invokeSuspend(kotlin.jvm.functions.Function0<com.bugsnag.android.Event> source, EncodedPolyline logger) {
         return true;
     }
 }

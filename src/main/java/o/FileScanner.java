@@ -1,5 +1,13 @@
 package o;
 
+import com.bugsnag.android.DeliveryParams;
+import com.bugsnag.android.DeliveryStatus;
+import com.bugsnag.android.Event;
+import com.bugsnag.android.EventFilenameInfo;
+import com.bugsnag.android.EventPayload;
+import com.bugsnag.android.MarshalledEventSource;
+import com.bugsnag.android.Notifier;
+import com.bugsnag.android.internal.ImmutableConfig;
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collection;
@@ -66,9 +74,9 @@ public class FileScanner extends DirectionsResult {
         }
     };
 
-    private Geometry geometry;
+    private Notifier geometry;
 
-    private TrafficModel trafficModel;
+    private ImmutableConfig trafficModel;
 
     /**
      * Asynchronously scans the file whose path is resolved from the given entry.
@@ -155,9 +163,9 @@ public class FileScanner extends DirectionsResult {
         try {
             // Any failure in reading or building falls into the catch below, which routes the file
             // to handleError.
-            final String payload = locality.invoke(file, trafficModel).values();
+            final String payload = EventFilenameInfo.fromFile(file, trafficModel).getApiKey();
 
-            postalCode result = buildResult(file, payload);
+            EventPayload result = buildResult(file, payload);
 
             // A payload the checker rejects is handled like a finished file and gets no further
             // processing.
@@ -172,9 +180,9 @@ public class FileScanner extends DirectionsResult {
         }
     }
 
-    private void handleResult(File file, postalCode result) {
-        final AutocompleteStructuredFormatting formatting = trafficModel.create(result);
-        final LocationAreaCode eventKind = trafficModel.write().create(result, formatting);
+    private void handleResult(File file, EventPayload result) {
+        final DeliveryParams formatting = trafficModel.getErrorApiDeliveryParams(result);
+        final DeliveryStatus eventKind = trafficModel.getDelivery().deliver(result, formatting);
 
         // Only UNDELIVERED may keep a file for a later attempt; other outcomes settle it now.
         switch (eventKind) {
@@ -223,8 +231,8 @@ public class FileScanner extends DirectionsResult {
      * @param text The text read from the file
      * @return The result, or null if the check rejects the payload
      */
-    private postalCode buildResult(File file, String text) {
-        final FindPlaceFromText findPlaceToFromText = new FindPlaceFromText(file, text, polyline);
+    private EventPayload buildResult(File file, String text) {
+        final MarshalledEventSource findPlaceToFromText = new MarshalledEventSource(file, text, polyline);
 
         try {
             // A checker that throws does not reject the payload; building still goes ahead.
@@ -232,18 +240,18 @@ public class FileScanner extends DirectionsResult {
                 return null;
             }
         } catch (Exception e) {
-            findPlaceToFromText.invokeSuspend();
+            findPlaceToFromText.clear();
         }
 
-        postalCode result;
-        final createCellTower cleaner = findPlaceToFromText.valueOf();
+        EventPayload result;
+        final Event cleaner = findPlaceToFromText.getEvent();
         // When the checker left a cleaned form, the result holds that JSON and no file; otherwise
         // it holds the raw text and the file.
         if (cleaner != null) {
-            final String jsonString = cleaner.invokeSuspend();
-            result = new postalCode(jsonString, cleaner, null, geometry, trafficModel);
+            final String jsonString = cleaner.getApiKey();
+            result = new EventPayload(jsonString, cleaner, null, geometry, trafficModel);
         } else {
-            result = new postalCode(text, null, file, geometry, trafficModel);
+            result = new EventPayload(text, null, file, geometry, trafficModel);
         }
 
         return result;
@@ -271,7 +279,7 @@ public class FileScanner extends DirectionsResult {
         // cut-off is not stale.
         final Calendar rightNow = Calendar.getInstance();
         rightNow.add(Calendar.DAY_OF_MONTH, -DAYS_FOR_STALE_FILE);
-        final long millis = locality.create(file);
+        final long millis = EventFilenameInfo.findTimestampInFilename(file);
         return (millis < rightNow.getTimeInMillis());
     }
 
@@ -282,7 +290,7 @@ public class FileScanner extends DirectionsResult {
      * @param file Filesystem file
      */
     public Date lastModified(File file) {
-        return new Date(locality.create(file));
+        return new Date(EventFilenameInfo.findTimestampInFilename(file));
     }
 
     /**
@@ -303,7 +311,7 @@ public class FileScanner extends DirectionsResult {
      */
     @Override
     String invoke(Object file) {
-        return locality.invokeSuspend(file, null, trafficModel).invokeSuspend();
+        return EventFilenameInfo.fromEvent(file, null, trafficModel).encode();
     }
 
 
@@ -315,6 +323,6 @@ public class FileScanner extends DirectionsResult {
      * @return processed string
      */
     public String resolve(Object file, String serverSalt) {
-        return locality.invokeSuspend(file, serverSalt, trafficModel).invokeSuspend();
+        return EventFilenameInfo.fromEvent(file, serverSalt, trafficModel).encode();
     }
 }
