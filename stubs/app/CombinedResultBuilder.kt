@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
 class CombinedResultBuilder(
-    private val values: Flow<Map<IdentifierSpec, FormFieldEntry>>,
-    private val hidden: Flow<Set<IdentifierSpec>>,
-    private val mode: Flow<ReusePolicy.Mode>,
-    private val defaults: Map<IdentifierSpec, String>,
+    values: Flow<Map<IdentifierSpec, FormFieldEntry>>,
+    hidden: Flow<Set<IdentifierSpec>>,
+    mode: Flow<ReusePolicy.Mode>,
+    defaults: Map<IdentifierSpec, String>,
 ) {
     fun build(): Flow<CombinedResult> = emptyFlow()
 }

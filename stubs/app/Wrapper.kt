@@ -1,9 +1,9 @@
 // Stand-in, under the name the copied error resolver app.ErrorResolver uses, for a type of the
 // (unidentified) library that resolver belongs to;
-// plain: it holds the spec it is made with; what outcomes an entry's steps give is the library's, so
+// plain: it takes the spec but keeps nothing; what outcomes an entry's steps give is the library's, so
 // none is given.
 package app
 
-class Wrapper(private val spec: ErrorResolver.Spec) {
+class Wrapper(spec: ErrorResolver.Spec) {
     fun outcomes(steps: Any): List<ResolverOutcome> = emptyList()
 }
