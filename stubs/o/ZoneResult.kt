@@ -2,10 +2,10 @@ package o
 
 // Plain stand-in for an internal of the library that the copied o.ZoneResolver cluster comes from
 // (the library is not identifiable; nothing in the build calls the cluster): the result the
-// cluster emits; holds what it is given.
+// cluster emits; nothing reads its values, so it keeps none.
 class ZoneResult(
-    val zone: Zone,
-    val names: ZoneNames<Unit>,
-    val needMulti: Boolean,
-    val cryptoDependenceFlag: Boolean,
+    zone: Zone,
+    names: ZoneNames<Unit>,
+    needMulti: Boolean,
+    cryptoDependenceFlag: Boolean,
 )

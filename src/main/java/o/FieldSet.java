@@ -23,7 +23,7 @@ final class FieldSet {
 	private static final void verifyType(getBasketCustomFields descriptor, Object value) {
 		try {
 			setTax fieldType = descriptor.create();
-			setPhonenumber.invoke(value);
+			Preconditions.checkNotNull(value);
 			boolean matches = false;
 
 			switch (fieldType.zza().ordinal()) {

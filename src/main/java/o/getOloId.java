@@ -18,12 +18,12 @@ final class getOloId {
      * The class argument is checked first.
      */
     public final getSalesTax schemaFor(Class cls) {
-        setPhonenumber.create(cls, "messageType");
+        Preconditions.checkNotNull(cls, "messageType");
         getSalesTax schema = (getSalesTax) this.cache.get(cls);
         if (schema == null) {
             schema = this.delegate.invokeSuspend(cls);
-            setPhonenumber.create(cls, "messageType");
-            setPhonenumber.create(schema, "schema");
+            Preconditions.checkNotNull(cls, "messageType");
+            Preconditions.checkNotNull(schema, "schema");
             // putIfAbsent keeps one schema per class when threads race; the loser's result is
             // dropped and the stored one returned.
             getSalesTax existing = (getSalesTax) this.cache.putIfAbsent(cls, schema);
