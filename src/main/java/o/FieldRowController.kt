@@ -2,6 +2,8 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.stripe.android.uicore.utils.flatMapLatestAsStateFlow as flatMapAsStateFlow
+import com.stripe.android.uicore.utils.stateFlowOf
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 
