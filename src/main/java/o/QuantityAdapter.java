@@ -40,7 +40,7 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ItemVi
     int screenHeight;
     int screenWidth;
     ResourceCache resourceCache;
-    public QuantityAdapter(Activity activity, List<OrderItem> items, int screenWidth, int screenHeight) {
+    public QuantityAdapter(Activity activity, List<QuantityLineItem> items, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.items = items;
         this.screenHeight = screenHeight;
@@ -73,7 +73,7 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ItemVi
     public HashMap<Long, Long> getQuantities() { return this.quantities; }
     private LayoutInflater inflater = null;
     private Activity activity;
-    private List<OrderItem> items;
+    private List<QuantityLineItem> items;
     private boolean wrapCostInParentheses;
     public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
@@ -88,7 +88,7 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ItemVi
     LinearLayout containerTrailing;
 
     public void bindItem(ItemViewHolder holder, int position) {
-        OrderItem item = this.items.get(position);
+        QuantityLineItem item = this.items.get(position);
         if (item != null) {
             String name = item.getName();
             String cost = item.getCost();
