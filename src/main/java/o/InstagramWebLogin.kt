@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
+import com.facebook.AccessTokenSource as LoginSource
+import com.facebook.login.DefaultAudience as RequestAudience
 
 public class InstagramWebLogin : LoginHandler {
     override val loginName: String = "instagram_login"
