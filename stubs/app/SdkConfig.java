@@ -11,6 +11,11 @@ public final class SdkConfig {
     private SdkEnvironment environment;
     private int status;
 
+    // The bot-protection SDK's configuration object and its platform name, as
+    // app.DefaultProtectionPolicy reads them: plain, the name is not in the tree, so none (null).
+    public static final SdkConfig INSTANCE = new SdkConfig();
+    public static String platform;
+
     private SdkConfig() {
     }
 

@@ -11,8 +11,10 @@ public class Keys {
 
    public int key;
 
+   // A lookup in the bot-protection SDK's hidden-string table (app.DefaultProtectionPolicy's
+   // header names): its strings are not in the tree, so it throws.
    public static String get(int p0) {
-      return null;
+      throw new UnsupportedOperationException("hidden strings are not decoded");
    }
 
    // The current value read with the composer: the theme's colors. The stand-in composer provides

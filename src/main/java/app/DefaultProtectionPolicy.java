@@ -13,7 +13,12 @@ import java.util.Set;
 import org.json.JSONObject;
 import o.Checks;
 import o.Keys;
-import o.ConnectionState;
+import core.ConnectionState;
+import core.Storage;
+import core.StorageKey;
+import o.CollectionHelpers;
+import sdk.DeviceInfo;
+import sdk.TokenStore;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and
@@ -54,7 +59,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             Checks.checkParameter(connectionState, "");
             Checks.checkParameter(str2, "");
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put(Keys.get(7), Texts.get(7));
+            hashMap.put(Keys.get(7), PolicyTexts.get(7));
             if (deviceData != null) {
                 DeviceInfo info = deviceData.info;
                 if (info != null) {
@@ -117,10 +122,10 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             // header, so reordering the constants changes the output.
             if (intValue != 2) {
                 if (intValue == 3) {
-                    hashMap.put(Keys.get(13), xorEncode(str2, Texts.get(5)));
+                    hashMap.put(Keys.get(13), xorEncode(str2, PolicyTexts.get(5)));
                 }
             } else {
-                hashMap.put(Keys.get(13), xorEncode(str2, Texts.get(4)));
+                hashMap.put(Keys.get(13), xorEncode(str2, PolicyTexts.get(4)));
             }
             // A token entry takes precedence even when str is non-empty.
             TokenStore tokenStore = session.tokenStore;
@@ -139,7 +144,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 return mergeHeaders(hashMap, hashMap3);
             }
             HashMap<String, String> hashMap4 = new HashMap<>();
-            hashMap4.put(Keys.get(4), Texts.get(3));
+            hashMap4.put(Keys.get(4), PolicyTexts.get(3));
             return mergeHeaders(hashMap, hashMap4);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -282,7 +287,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 arrayList2 = tokenStore.entries;
             }
             int kind = CookieKind.ordinal(i2);
-            ArrayList names;
+            java.util.List names;
             if (kind != 0) {
                 if (kind != 1) {
                     if (kind != 2) {
@@ -305,7 +310,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 names = ListHelpers.listOf(new String[]{"_pxvid"});
             }
             int kind2 = CookieKind.ordinal(i2);
-            ArrayList cookieValues;
+            java.util.List cookieValues;
             if (kind2 != 0) {
                 if (kind2 != 1) {
                     if (kind2 != 2) {

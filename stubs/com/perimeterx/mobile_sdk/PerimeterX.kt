@@ -14,4 +14,7 @@ object PerimeterX {
 
     // The stand-in is no release of the SDK, so it has no version to give.
     fun sdkVersion(): String? = null
+
+    // No challenge is ever presented, so no response is a solved challenge's.
+    fun isChallengeSolvedError(response: String): Boolean = false
 }

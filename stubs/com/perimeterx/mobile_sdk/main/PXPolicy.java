@@ -29,4 +29,18 @@ public final class PXPolicy {
         this.domains.addAll(domains);
         this.domainsAppId = appId;
     }
+
+    public PXPolicyUrlRequestInterceptionType getUrlRequestInterceptionType() {
+        return urlRequestInterceptionType;
+    }
+
+    // The app turns no doctor check on.
+    public boolean getDoctorCheckEnabled() {
+        return false;
+    }
+
+    // The domains set for the app id; none for another app id.
+    public ArrayList<String> domains$PerimeterX_release(String appId) {
+        return appId.equals(domainsAppId) ? new ArrayList<>(domains) : new ArrayList<>();
+    }
 }

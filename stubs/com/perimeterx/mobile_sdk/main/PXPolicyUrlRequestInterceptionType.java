@@ -4,5 +4,7 @@ package com.perimeterx.mobile_sdk.main;
 
 public enum PXPolicyUrlRequestInterceptionType {
     NONE,
-    INTERCEPT_AND_RETRY_REQUEST
+    INTERCEPT_AND_RETRY_REQUEST,
+    INTERCEPT,
+    INTERCEPT_WITH_DELAYED_RESPONSE
 }
