@@ -45,7 +45,7 @@ class PageLoadClient extends WebViewClient {
                             // The result is reported only when a session is registered for this
                             // url.
                             if (session != null) {
-                                endScanning.invoke().bwZ_(
+                                endScanning.invoke().putOffsetFor(
                                         session,
                                         setCameraDisplayOrientation.SUCCESS,
                                         getImghost.access$4100(host)

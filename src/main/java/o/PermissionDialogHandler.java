@@ -11,12 +11,12 @@ class PermissionDialogHandler implements handleException {
     }
 
     @Override
-    public void onDialogAction(final int button, final Dialog dialog, final String text) {
+    public void bKv_(final int button, final Dialog dialog, final String text) {
         // Only the button matching setGravity asks for background location, with request code 10;
         // any other button just closes the dialog.
         if (button == setTextEntryLabel.read.setGravity) {
             dialog.dismiss();
-            setEndIconVisible.invokeSuspend(
+            androidx.core.app.ActivityCompat.requestPermissions(
                     host,
                     new String[]{
                         "android.permission.ACCESS_BACKGROUND_LOCATION"
