@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 /**
- * The lost sign-in web page screen that {@link PageLoadClient} (its page client) and
+ * The lost web page screen (its finished pages are recorded in the sign-in registry,
+ * {@link endScanning}) that {@link PageLoadClient} (its page client) and
  * {@link PermissionDialogHandler} (its background location question) are inner classes of. No
  * file has the screen's own code (its layout, the page it opens, when it shows its dialogs), so it
  * holds only the state those two read and write: whether the first page has finished, the two
