@@ -1,10 +1,10 @@
 package o;
 
-final class LoyaltyInfo extends BaseTask {
+final class LoyaltyInfo extends DelayedPoster {
 
-  final TaskRunner scheduler;
+  final DelayedPostTarget scheduler;
 
-  LoyaltyInfo(TaskRunner scheduler, Callback callback) {
+  LoyaltyInfo(DelayedPostTarget scheduler, ServiceHost callback) {
     super(callback);
     this.scheduler = scheduler;
   }
