@@ -3,7 +3,7 @@ package o;
 /**
  * When run, destroys the task held by the given manager.
  */
-final class TaskRunner implements Action {
+final class TaskRunner implements Runnable {
     final TaskManager taskManager;
 
     TaskRunner(TaskManager taskManager) {
