@@ -6,7 +6,7 @@ public final class ExceptionHelper {
     /**
      * Bit 1 of mask means the parent was not given, so a null parent is used instead.
      */
-    public static JobContext createDefault(ParentJob parent, int mask, Object marker) {
+    public static kotlin.coroutines.CoroutineContext createDefault(kotlinx.coroutines.Job parent, int mask, Object marker) {
         if ((mask & 1) != 0) {
             parent = null;
         }
@@ -17,9 +17,9 @@ public final class ExceptionHelper {
      * Adds a handler that swallows failures, so an uncaught coroutine exception in this context
      * never crashes the process.
      */
-    public static final JobContext create(ParentJob parent) {
-        return JobContexts.create(parent)
-                .plus((JobContext) (CoroutineExceptionHandler) new SilentExceptionHandler(CoroutineExceptionHandler.Key));
+    public static final kotlin.coroutines.CoroutineContext create(kotlinx.coroutines.Job parent) {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)
+                .plus((kotlin.coroutines.CoroutineContext) (CoroutineExceptionHandler) new SilentExceptionHandler(CoroutineExceptionHandler.Key));
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ExceptionHelper {
         }
 
         @Override
-        public void handleException(JobContext context, Throwable throwable) {
+        public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         }
     }
 }
