@@ -78,4 +78,10 @@ public class LocationRequest {
          return DEFAULT;
       }
    }
+
+   // hasSameLayoutAffectingAttributes: the stand-in holds no attributes to compare, so only the
+   // same style is known to match (a false answer only costs a new layout)
+   public boolean valueOf(LocationRequest other) {
+      return this == other;
+   }
 }

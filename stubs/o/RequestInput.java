@@ -1,44 +1,32 @@
-// Stand-in for the input of an image request that RequestComparator compares; a plain stand-in.
+// Stand-in for Compose's TextLayoutInput under an obfuscated name, as o.RequestComparator (a copy of
+// the served foundation TextLayoutHelperKt.canReuse) reads it: the text, style, placeholders, max
+// lines, soft wrap, overflow, density, layout direction, font family resolver and packed
+// constraints the layout was made with. Plain: no layout is made here, so nothing fills it.
 package o;
 
-public class RequestInput {
-    public boolean create() {
-        return false;
-    }
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.List;
 
-    public boolean getFlag() {
-        return false;
-    }
+public interface RequestInput {
+    SpanRun write();
 
-    public Object getMode() {
-        return null;
-    }
+    LocationRequest getRequest();
 
-    public boolean getRequest() {
-        return false;
-    }
+    List<SpanRun.Entry<ItemSource>> read();
 
-    public Object getScale() {
-        return null;
-    }
+    int create();
 
-    public Object invoke() {
-        return null;
-    }
+    boolean getFlag();
 
-    public Object read() {
-        return null;
-    }
+    int getMode();
 
-    public boolean valueOf() {
-        return false;
-    }
+    Density getScale();
 
-    public Object values() {
-        return null;
-    }
+    LayoutDirection valueOf();
 
-    public Object write() {
-        return null;
-    }
+    FontFamily.Resolver values();
+
+    long invoke();
 }

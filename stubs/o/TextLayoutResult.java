@@ -11,4 +11,19 @@ public class TextLayoutResult {
    public long rangeAt(int offset) {
       return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
    }
+
+   /** The input the layout was made with (TextLayoutResult.layoutInput); no layout is made here. */
+   public RequestInput getInput() {
+      return null;
+   }
+
+   /** The laid-out paragraphs (TextLayoutResult.multiParagraph); no layout is made here. */
+   public Paragraphs read() {
+      return null;
+   }
+
+   /** Compose's MultiParagraph as RequestComparator reads it: its intrinsics. */
+   public interface Paragraphs {
+      ScoreSource getState();
+   }
 }

@@ -8,17 +8,17 @@ public final class RequestComparator {
      * bounds must agree on their write part. Both halves must also match when z is set or i2
      * equals the invoke mode.
      */
-    public static final boolean isSameRequest(RequestResult result, SpanRun spanRun, LocationRequest locationRequest, List<SpanRun.Entry<ItemSource>> list, int i, boolean z, int i2, ScaleInfo scaleInfo, Direction direction, ResourceSet.Resolver resolver, long j) {
+    public static final boolean isSameRequest(TextLayoutResult result, SpanRun spanRun, LocationRequest locationRequest, List<SpanRun.Entry<ItemSource>> list, int i, boolean z, int i2, androidx.compose.ui.unit.Density scaleInfo, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.text.font.FontFamily.Resolver resolver, long j) {
         RequestInput it = result.getInput();
-        if (result.read().getState().valueOf()) {
+        if (result.read().getState().isMatched()) {
             return false;
         }
-        if (Checks.areEqual(it.write(), spanRun) && it.getRequest().valueOf(locationRequest) && Checks.areEqual(it.read(), list) && it.create() == i && it.getFlag() == z && ModeValue.valueOf(it.getMode(), i2) && Checks.areEqual(it.getScale(), scaleInfo) && it.valueOf() == direction && Checks.areEqual(it.values(), resolver)) {
-            if (PackedBounds.write(j) != PackedBounds.write(it.invoke())) {
+        if (Checks.areEqual(it.write(), spanRun) && it.getRequest().valueOf(locationRequest) && Checks.areEqual(it.read(), list) && it.create() == i && it.getFlag() == z && util.OverflowMode.isSame(it.getMode(), i2) && Checks.areEqual(it.getScale(), scaleInfo) && it.valueOf() == direction && Checks.areEqual(it.values(), resolver)) {
+            if (Constraints.getMinWidth(j) != Constraints.getMinWidth(it.invoke())) {
                 return false;
             }
-            if (z || ModeValue.valueOf(i2, ModeValue.Companion.invoke())) {
-                return PackedBounds.getFirst(j) == PackedBounds.getFirst(it.invoke()) && PackedBounds.getSecond(j) == PackedBounds.getSecond(it.invoke());
+            if (z || util.OverflowMode.isSame(i2, util.OverflowMode.COMPANION.getEllipsis())) {
+                return Constraints.getMaxWidth(j) == Constraints.getMaxWidth(it.invoke()) && Constraints.getMaxHeight(j) == Constraints.getMaxHeight(it.invoke());
             }
             return true;
         }
