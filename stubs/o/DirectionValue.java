@@ -20,5 +20,27 @@ public final class DirectionValue {
       public int getUnset() {
          return Integer.MIN_VALUE;
       }
+
+      // The served TextDirection constants (their getters' names are mangled), as util.SpanHolders
+      // (a copy of the served TextStyleKt.resolveTextDirection) resolves with them.
+      public int getLtr() {
+         return 1;
+      }
+
+      public int getRtl() {
+         return 2;
+      }
+
+      public int getContent() {
+         return 3;
+      }
+
+      public int getContentOrLtr() {
+         return 4;
+      }
+
+      public int getContentOrRtl() {
+         return 5;
+      }
    }
 }

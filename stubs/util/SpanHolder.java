@@ -1,24 +1,45 @@
-// Stand-in for the text span (click and style) SpanHolders interpolates; a plain stand-in.
+// Stand-in for Compose's TextStyle under an obfuscated name, as util.SpanHolders (a copy of the
+// served TextStyleKt lerp / resolveDefaults) uses it: it holds the span style, paragraph style and
+// platform style it is made with and gives them back (getClickMapper and getClickSource are the
+// served toSpanStyle and spanStyle, one field; likewise the paragraph style).
 package util;
 
+import o.SpanClickMapper;
+
 public class SpanHolder {
-    public Object getClickMapper() {
-        return null;
+    private final SpanClickMapper spanStyle;
+    private final SpanStyleMapper paragraphStyle;
+    private final SpanFormat platformStyle;
+
+    // TextStyle(spanStyle, paragraphStyle): the stand-in styles carry no platform styles, so the
+    // platform style made from them is none (as SpanHolders.combine gives for two missing ones).
+    public SpanHolder(SpanClickMapper spanStyle, SpanStyleMapper paragraphStyle) {
+        this(spanStyle, paragraphStyle, null);
     }
 
-    public Object getClickSource() {
-        return null;
+    public SpanHolder(SpanClickMapper spanStyle, SpanStyleMapper paragraphStyle, SpanFormat platformStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
-    public Object getFormat() {
-        return null;
+    public SpanClickMapper getClickMapper() {
+        return spanStyle;
     }
 
-    public Object getStyleMapper() {
-        return null;
+    public SpanClickMapper getClickSource() {
+        return spanStyle;
     }
 
-    public Object getStyleSource() {
-        return null;
+    public SpanFormat getFormat() {
+        return platformStyle;
+    }
+
+    public SpanStyleMapper getStyleMapper() {
+        return paragraphStyle;
+    }
+
+    public SpanStyleMapper getStyleSource() {
+        return paragraphStyle;
     }
 }

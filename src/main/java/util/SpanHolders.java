@@ -1,5 +1,9 @@
 package util;
 
+import o.DirectionValue;
+import o.SpanClickMapper;
+import o.UnmatchedBranchException;
+
 public final class SpanHolders
 {
 	/**
@@ -26,7 +30,7 @@ public final class SpanHolders
 	/**
 	 * Resolves the parts of a holder; the style part depends on the direction.
 	 */
-	public static final SpanHolder fromRequest(SpanHolder request, Direction dir)
+	public static final SpanHolder fromRequest(SpanHolder request, androidx.compose.ui.unit.LayoutDirection dir)
 	{
 		SpanClickMapper click = SpanUtils.resolve(request.getClickSource());
 		SpanStyleMapper style = SpanStyleFactory.resolve(request.getStyleSource(), dir);
@@ -39,22 +43,22 @@ public final class SpanHolders
 	 * Maps the two direction-dependent modes to fixed ones for the given direction;
 	 * any other value is returned unchanged.
 	 */
-	public static final int resolveDirection(Direction dir, int value)
+	public static final int resolveDirection(androidx.compose.ui.unit.LayoutDirection dir, int value)
 	{
 		// A value that passes both checks takes this first branch, so the default-mode check must
 		// stay ahead of the center check.
-		if (SpanChecker.check(value, SpanChecker.Mode.getDefault()))
+		if (DirectionValue.create(value, DirectionValue.DEFAULTS.getContent()))
 		{
 			switch (dir)
 			{
 				case Ltr:
 				{
-					value = SpanChecker.Mode.getStart();
+					value = DirectionValue.DEFAULTS.getContentOrLtr();
 					break;
 				}
 				case Rtl:
 				{
-					value = SpanChecker.Mode.getEnd();
+					value = DirectionValue.DEFAULTS.getContentOrRtl();
 					break;
 				}
 				// Any direction other than Ltr or Rtl throws instead of falling through with the
@@ -63,18 +67,18 @@ public final class SpanHolders
 					throw new UnmatchedBranchException();
 			}
 		}
-		else if (SpanChecker.check(value, SpanChecker.Mode.getCenter()))
+		else if (DirectionValue.create(value, DirectionValue.DEFAULTS.getUnset()))
 		{
 			switch (dir)
 			{
 				case Ltr:
 				{
-					value = SpanChecker.Mode.getTop();
+					value = DirectionValue.DEFAULTS.getLtr();
 					break;
 				}
 				case Rtl:
 				{
-					value = SpanChecker.Mode.getBottom();
+					value = DirectionValue.DEFAULTS.getRtl();
 					break;
 				}
 				default:
