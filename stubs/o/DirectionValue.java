@@ -16,9 +16,9 @@ public final class DirectionValue {
       private Defaults() {
       }
 
-      // The unset direction: a value no real direction takes.
+      // The unset direction: the served TextDirection.Unspecified value (0).
       public int getUnset() {
-         return Integer.MIN_VALUE;
+         return 0;
       }
 
       // The served TextDirection constants (their getters' names are mangled), as util.SpanHolders

@@ -5,7 +5,8 @@ package o;
 public class TextOverflowMode {
    public static final TextOverflowMode Companion = new TextOverflowMode();
 
+   // The served TextOverflow.Ellipsis value (2; its getter's name is mangled).
    public int ellipsis() {
-      return 0;
+      return 2;
    }
 }
