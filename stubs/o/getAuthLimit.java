@@ -9,4 +9,7 @@ public interface getAuthLimit {
     void applyBundle(Bundle savedInstanceState);
 
     void onActivityCreated(Activity activity, Bundle attrs, Bundle savedInstanceState);
+
+    /** onResume: o.ExtensionsCallback replays it when the helper reaches the resumed state. */
+    void valueOf();
 }

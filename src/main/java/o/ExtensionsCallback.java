@@ -1,21 +1,22 @@
 package o;
 
-final class ExtensionsCallback implements EventCallback {
-    final Extensions extensions;
+final class ExtensionsCallback implements getSpecialNotes {
+    final setTenantExtensions extensions;
 
-    @Override // o.EventCallback
-    public final void invoke(CallbackEvent event) {
-        // Acts on the Extensions captured at construction, ignoring the event.
-        Extensions.valueOf(this.extensions).valueOf();
+    @Override // o.getSpecialNotes
+    public final void invoke(getAuthLimit event) {
+        // Acts on the helper's delegate captured at construction, ignoring the argument.
+        setTenantExtensions.valueOf(this.extensions).valueOf();
     }
 
-    @Override // o.EventCallback
+    @Override // o.getSpecialNotes
     public final int create() {
-        // Fixed code reported for this callback; meaning is defined by EventCallback's users.
+        // The lifecycle state this action replays (5, resumed), as the deferred lifecycle helper
+        // counts them.
         return 5;
     }
 
-    ExtensionsCallback(Extensions extensions) {
+    ExtensionsCallback(setTenantExtensions extensions) {
         this.extensions = extensions;
     }
 }
