@@ -5,7 +5,20 @@ import android.app.Application;
 import java.security.cert.X509Certificate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.style.LineBreak.Strictness;
+import com.stripe.android.stripe3ds2.init.ui.StripeUiCustomization;
+import com.stripe.android.stripe3ds2.observability.ErrorReporter;
+import com.stripe.android.stripe3ds2.observability.Stripe3ds2ErrorReporterConfig;
+import com.stripe.android.stripe3ds2.security.DefaultMessageTransformer;
+import com.stripe.android.stripe3ds2.transaction.DefaultAcsDataParser;
+import com.stripe.android.stripe3ds2.transaction.DefaultChallengeRequestResultRepository;
+import com.stripe.android.stripe3ds2.transaction.DefaultInitChallengeRepository;
+import com.stripe.android.stripe3ds2.transaction.DefaultJwsValidator;
+import com.stripe.android.stripe3ds2.transaction.InitChallengeRepository;
+import com.stripe.android.stripe3ds2.transaction.Logger;
+import com.stripe.android.stripe3ds2.transaction.MessageVersionRegistry;
+import com.stripe.android.stripe3ds2.transaction.SdkTransactionId;
+import com.stripe.android.stripe3ds2.transaction.StripeErrorRequestExecutor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps the inputs for building a Component; the certificate list is stored as the same object,
@@ -14,13 +27,13 @@ import androidx.compose.ui.text.style.LineBreak.Strictness;
 public final class ProductConfig {
     private final Application application;
     private final boolean debug;
-    private final FieldSource fieldSource;
+    private final StripeUiCustomization fieldSource;
     private final List<X509Certificate> certificates;
     private final boolean strict;
-    private final ServiceProvider provider;
-    private final Settings settings;
+    private final SdkTransactionId provider;
+    private final CoroutineContext settings;
 
-    public ProductConfig(Application application, boolean debug, ServiceProvider provider, FieldSource fieldSource, List<? extends X509Certificate> certificates, boolean strict, Settings settings) {
+    public ProductConfig(Application application, boolean debug, SdkTransactionId provider, StripeUiCustomization fieldSource, List<? extends X509Certificate> certificates, boolean strict, CoroutineContext settings) {
         Intrinsics.checkNotNullParameter(application, "");
         Intrinsics.checkNotNullParameter(provider, "");
         Intrinsics.checkNotNullParameter(fieldSource, "");
@@ -38,12 +51,12 @@ public final class ProductConfig {
     /**
      * Every call builds a new client and component; nothing is cached between calls.
      */
-    public final Component build() {
+    public final InitChallengeRepository build() {
         // Computed once and passed to both the client and the component so they use the same
         // value.
-        Strictness strictness = Strictness.Companion.from(this.strict);
+        Logger strictness = Logger.Companion.get(this.strict);
         // One client instance is shared by the checker, the service and the repository.
-        DefaultClient client = new DefaultClient(this.application, new ProviderSource(this.provider), this.settings, strictness, null, null, null, 0, 240, null);
-        return new DefaultComponent(this.provider, new Defaults(), new DefaultCertificateChecker(this.debug, this.certificates, client), new DefaultDebugMode(this.debug), new DefaultClientService(client), new DefaultRepository(client, this.settings), new SettingsModule.Factory(this.settings), this.fieldSource, client, strictness);
+        ErrorReporter client = ErrorReporterDefaults.defaultErrorReporter(this.application, new Stripe3ds2ErrorReporterConfig(this.provider), this.settings, strictness);
+        return new DefaultInitChallengeRepository(this.provider, new MessageVersionRegistry(), new DefaultJwsValidator(this.debug, this.certificates, client), new DefaultMessageTransformer(this.debug), new DefaultAcsDataParser(client), new DefaultChallengeRequestResultRepository(client, this.settings), new StripeErrorRequestExecutor.Factory(this.settings), this.fieldSource, client, strictness);
     }
 }
