@@ -1,6 +1,0 @@
-// Stand-in for one of the error codes ErrorCodes collects; a plain stand-in.
-package o;
-
-public class CompletableHelperCompletableCallAdapter {
-    public static Object create;
-}

@@ -1,6 +1,0 @@
-// Stand-in for one of the error codes ErrorCodes collects; a plain stand-in.
-package o;
-
-public class RxJavaCallAdapterFactoryResultCallAdapter2 {
-    public static Object values;
-}
