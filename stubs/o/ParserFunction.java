@@ -10,7 +10,7 @@ public class ParserFunction {
         return null;
     }
 
-    public String parse(Subscriber<Object> subscriber, Object value) {
+    public <T> String parse(Subscriber<? super T> subscriber, T value) {
         return null;
     }
 }

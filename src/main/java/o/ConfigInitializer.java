@@ -1,6 +1,6 @@
 package o;
 
-final class ConfigInitializer extends AbstractLambda implements ConfigAction {
+final class ConfigInitializer extends AbstractLambda implements OneArgFunction {
     public static final ConfigInitializer INSTANCE = new ConfigInitializer();
 
     ConfigInitializer() {
@@ -18,10 +18,10 @@ final class ConfigInitializer extends AbstractLambda implements ConfigAction {
 
     public final void invoke(final ConfigBuilder buildGrammars) {
         Checks.requireMessage(buildGrammars, "");
-        // Strict, case-insensitive and whitespace-trimming parsing is applied to every builder
-        // this configures.
-        buildGrammars.setStrict(true);
-        buildGrammars.setIgnoreCase(true);
-        buildGrammars.setTrimWhitespace(true);
+        // Unknown keys are skipped, parsing is lenient and default values are written, as the
+        // served twin (stripe-core's EncodeKt json builder) sets them, in this order.
+        buildGrammars.setIgnoreUnknownKeys(true);
+        buildGrammars.setIsLenient(true);
+        buildGrammars.setEncodeDefaults(true);
     }
 }
