@@ -13,4 +13,9 @@ public class ParserFunction {
     public <T> String parse(Subscriber<? super T> subscriber, T value) {
         return null;
     }
+
+    /** Decoding a string: plain, as the engine is (no value comes back). */
+    public <T> T decode(kotlinx.serialization.DeserializationStrategy<? extends T> deserializer, String string) {
+        return null;
+    }
 }

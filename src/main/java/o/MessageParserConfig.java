@@ -1,6 +1,6 @@
 package o;
 
-final class MessageParserConfig extends LambdaBase implements Transform {
+final class MessageParserConfig extends LambdaBase implements OneArgFunction {
     public static final MessageParserConfig INSTANCE = new MessageParserConfig();
 
     MessageParserConfig() {
@@ -15,6 +15,6 @@ final class MessageParserConfig extends LambdaBase implements Transform {
 
     public final void invoke(ConfigBuilder configBuilder) {
         Preconditions.checkParameter(configBuilder, "");
-        configBuilder.setEnabled(true);
+        configBuilder.setIgnoreUnknownKeys(true);
     }
 }

@@ -1,11 +1,16 @@
 package o;
 
+import app.Outcome;
+import app.Outcomes;
+import com.stripe.android.ui.core.elements.SharedDataSpec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class SafeParser {
     public static final SafeParser INSTANCE = new SafeParser();
     /**
      * Built once and shared by every call.
      */
-    private static final ParserFunction parser = Parsers.create(null, (OneArgFunction) ParserConfigurator.INSTANCE, 1, null);
+    private static final ParserFunction parser = Parsers.build(null, (OneArgFunction) ParserConfigurator.INSTANCE, 1, null);
     public static final int SIZE = 8;
 
     private SafeParser() {
@@ -16,7 +21,7 @@ public final class SafeParser {
      */
     public final Object parse(String source) {
         try {
-            return Outcome.constructor_impl(parser.decode(new Ref<>(ListItem.Companion.itemSerializer()), (String)source));
+            return Outcome.constructor_impl(parser.decode(BuiltinSerializersKt.ListSerializer(SharedDataSpec.Companion.serializer()), (String)source));
         } catch (Throwable th) {
             return Outcome.constructor_impl(Outcomes.failure(th));
         }

@@ -1,9 +1,0 @@
-package o;
-
-// Stands in for a library type under an obfuscated name, as SafeParser uses it: only the members
-// they use; it holds no implementation behind them, so what it gives is empty or null.
-public final class Outcomes {
-    public static Object failure(Throwable p0) {
-        return null;
-    }
-}
