@@ -7,7 +7,7 @@ import com.dslplatform.json.JsonReader;
 import java.io.IOException;
 
 public class getValueType {
-    private final JsonReader<?> reader;
+    final JsonReader<?> reader;
 
     public getValueType(JsonReader<?> reader) {
         this.reader = reader;

@@ -71,6 +71,16 @@ public class PaymentSettingsScreen extends DrawerActivity {
         saveButton.setBackgroundResource(ready ? R.drawable.button_enabled_background : R.drawable.button_disabled_background);
     }
 
+    /**
+     * The obfuscator's call entry for this screen (o.PromotionSelectedListener calls it on a
+     * promotion choice); none of its calls is plain from the code here, so each throws like the
+     * obfuscator's other hidden calls.
+     */
+    static Object invoke(Object[] args, int key, int salt, int time) {
+        throw new UnsupportedOperationException("hidden call " + key + "/" + salt
+                + ": the obfuscator's dispatch table is not part of this build");
+    }
+
     static boolean access$3300(PaymentSettingsScreen screen) {
         return screen.hasCheckedOption();
     }

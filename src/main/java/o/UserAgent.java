@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAgent {
     /**
-     * The result is the text from Platform.prefix(6) followed by the SDK version; perimeterX must
+     * The result is the text from HiddenTextTable.prefix(6) followed by the SDK version; perimeterX must
      * not be null.
      */
     public static final String build(PerimeterX perimeterX) {
         Intrinsics.checkNotNullParameter(perimeterX, "");
-        return Platform.prefix(6) + perimeterX.sdkVersion();
+        return HiddenTextTable.prefix(6) + perimeterX.sdkVersion();
     }
 }

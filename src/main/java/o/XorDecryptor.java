@@ -8,7 +8,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public class XorDecryptor implements getValueType.invoke {
+// Abstract: its reader's create is not in the file, only its string decoder is.
+public abstract class XorDecryptor implements getValueType.invoke {
 
     private static final byte[] emptyBytes = {};
     private static final int seedOffset = 123;
@@ -190,5 +191,16 @@ public class XorDecryptor implements getValueType.invoke {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The obfuscator's decoder of the member names, which this file lacks: hidden strings stay
+    // hidden, so each lookup stops here.
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -263,4 +263,15 @@ public class isMasked$3 implements getValueType.invoke {
             throw rethrow$(undeclared$);
         }
     }
+
+    // The obfuscator's decoder of the member names, which this file lacks: hidden strings stay
+    // hidden, so each lookup stops here.
+    private static String methodName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

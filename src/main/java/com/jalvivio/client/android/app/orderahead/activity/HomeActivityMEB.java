@@ -76,6 +76,15 @@ public class HomeActivityMEB extends DrawerActivity {
         addressModule = module;
     }
 
+    /**
+     * The obfuscator's call entry for this screen (o.ItemFilter tests items through it); none of
+     * its calls is plain from the code here, so each throws like the obfuscator's other hidden calls.
+     */
+    public static Object values(Object[] args, int key, int salt, int time) {
+        throw new UnsupportedOperationException("hidden call " + key + "/" + salt
+                + ": the obfuscator's dispatch table is not part of this build");
+    }
+
     /** Shows a message in a dialog that its button closes. */
     public void showMessage(String message) {
         new AlertDialog.Builder(this)
