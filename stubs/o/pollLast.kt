@@ -32,6 +32,11 @@ object pollLast {
 
     fun <T> invoke(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
 
+    /** The launcher called with its defaults (a scope and the block), as o/withSecondsRemoved.kt does. */
+    @JvmStatic
+    fun invokeSuspend(scope: Any?, block: Any?): kotlinx.coroutines.Job? =
+        invokeSuspend(scope, null, null, block, 3, null)
+
     /** The launched coroutine's completion: once resumed, it is finished and wakes those joining it. */
     private class Job(private val scope: copyOf?) : putFirst, getPermission<Any?> {
         private val joining = ArrayList<getPermission<in longValueExact>>()

@@ -7,6 +7,12 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import com.stripe.android.core.model.StripeJsonUtils as JsonUtils
+import com.stripe.android.core.model.parsers.ModelJsonParser as JsonModelParser
+import com.stripe.android.model.Token as DeviceInfoRequest
+import com.stripe.android.model.Token as JsonModel
+import com.stripe.android.model.parsers.BankAccountJsonParser as GooglePayMethodTokenJsonAdapter
+import com.stripe.android.model.parsers.CardJsonParser
 import org.json.JSONObject
 import java.lang.reflect.Method
 import java.util.Date
@@ -27,15 +33,15 @@ class DeviceInfoParser : JsonModelParser<JsonModel> {
 
         fun decodeChars(encoded: CharArray, mode: Int, out: Array<Any?>) {
             val defaultValue = BeaconRegionDao_Impl6()
-            val key = BeaconRegionDao_Impl6.prepare(key xor -0x45da17cfe0604e16L, encoded, mode)
-            defaultValue.index = 4
-            while (defaultValue.index < key.size) {
+            val key = BeaconRegionDao_Impl6.values(key xor -0x45da17cfe0604e16L, encoded, mode)
+            defaultValue.invokeSuspend = 4
+            while (defaultValue.invokeSuspend < key.size) {
                 cursorA = (cursorB + 41) % 128
-                defaultValue.offset = defaultValue.index - 4
-                val region = defaultValue.index
-                val regionId = key[defaultValue.index]
-                val regionId2 = key[defaultValue.index % 4]
-                val defaultKey = defaultValue.offset
+                defaultValue.values = defaultValue.invokeSuspend - 4
+                val region = defaultValue.invokeSuspend
+                val regionId = key[defaultValue.invokeSuspend]
+                val regionId2 = key[defaultValue.invokeSuspend % 4]
+                val defaultKey = defaultValue.values
                 val defaultValueBoolean = Companion.key
                 val code = regionId2.code
                 val code2 = regionId.code
@@ -108,7 +114,7 @@ class DeviceInfoParser : JsonModelParser<JsonModel> {
         decodeChars(cs, volumeSign, decoded)
         val id = JsonUtils.optString(data, (decoded[0] as String).intern()) ?: return null
         val created = JsonUtils.optLong(data, "created") ?: return null
-        val type = DeviceInfoRequest.Type.fromValue(
+        val type = TokenTypeLookup.fromValue(
             JsonUtils.optString(data, "type")
         ) ?: return null
         val used = JsonUtils.optBoolean(data, "used")
@@ -123,9 +129,9 @@ class DeviceInfoParser : JsonModelParser<JsonModel> {
                         id = id,
                         type = DeviceInfoRequest.Type.Card,
                         created = Date(createdDate),
-                        liveMode = livemode,
+                        livemode = livemode,
                         used = used,
-                        tokenizationMethod = CardJsonParser().parse(it)
+                        card = CardJsonParser().parse(it)
                     )
                 }
             }
@@ -137,7 +143,7 @@ class DeviceInfoParser : JsonModelParser<JsonModel> {
                         id = id,
                         type = DeviceInfoRequest.Type.BankAccount,
                         created = Date(createdDate),
-                        liveMode = livemode,
+                        livemode = livemode,
                         used = used,
                         bankAccount = GooglePayMethodTokenJsonAdapter().parse(it)
                     )
@@ -148,7 +154,7 @@ class DeviceInfoParser : JsonModelParser<JsonModel> {
                     id = id,
                     type = type,
                     created = Date(createdDate),
-                    liveMode = livemode,
+                    livemode = livemode,
                     used = used
                 )
             }

@@ -40,6 +40,12 @@ public final class setZipLineUserHasToken implements setPinRequired {
         seedInt = -2123985482;
     }
 
+    // The constructor is not in the file; it keeps what getInstance hands it.
+    private setZipLineUserHasToken(android.content.Context context, boolean tokenFlag) {
+        this.context = context;
+        this.tokenFlag = tokenFlag;
+    }
+
     public static setZipLineUserHasToken getInstance(android.content.Context context, boolean preserveTokenCache) {
         setZipLineUserHasToken result;
         synchronized (setZipLineUserHasToken.class) {
@@ -372,5 +378,16 @@ public final class setZipLineUserHasToken implements setPinRequired {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The obfuscator's decoder of the member names, which this file lacks: hidden strings stay
+    // hidden, so each lookup stops here.
+    private static String lookupName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

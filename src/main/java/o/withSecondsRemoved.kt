@@ -1,5 +1,6 @@
 package o
 
+import com.stripe.android.core.utils.DurationProvider as isErrorEnabled
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 
 @getAndBitwiseAndAcquire
@@ -13,12 +14,12 @@ class withSecondsRemoved @getAndSetRelease constructor(
      * Logs the loading event and then moves to the initial screen.
      */
     override fun create() {
-        analytics.create(isErrorEnabled.invoke.Loading)
+        analytics.start(isErrorEnabled.Key.Loading)
         navigateTo(withYearsRemoved.create())
     }
 
     override fun invokeSuspend(paymentMethodNonce: String) {
-        analytics.create(isErrorEnabled.invoke.ConfirmButtonClicked)
+        analytics.start(isErrorEnabled.Key.ConfirmButtonClicked)
         val withSecondsRemoved = withYearsRemoved.invokeSuspend(paymentMethodNonce)
         navigateTo(withSecondsRemoved)
     }
@@ -35,7 +36,7 @@ class withSecondsRemoved @getAndSetRelease constructor(
     override fun valueOf(paymentMethodNonce: String) {
         // Takes a result from the analytics call for the button click and passes it into the
         // confirmed state along with the nonce.
-        val result = analytics.invokeSuspend(isErrorEnabled.invoke.ConfirmButtonClicked)
+        val result = analytics.end(isErrorEnabled.Key.ConfirmButtonClicked)
         val withSecondsRemoved = withYearsRemoved.Confirmed(paymentMethodNonce, result, null)
         navigateTo(withSecondsRemoved)
     }
