@@ -1,5 +1,5 @@
-// Stand-in for the measurement component's host that ResultSetter reads (a Play services
-// internal, not served): its settings and identity.
+// Stand-in for the measurement component's host that ResultSetter and o.ResultWaiter read (a Play
+// services internal, not served): its settings and identity.
 package app;
 
 public class ComponentHost {

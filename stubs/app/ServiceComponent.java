@@ -1,5 +1,5 @@
-// Stand-in for the measurement component whose host ResultSetter reads settings from; a plain
-// stand-in holding that host.
+// Stand-in for the measurement component whose host ResultSetter and o.ResultWaiter read settings
+// from; a plain stand-in holding that host.
 package app;
 
 public class ServiceComponent {

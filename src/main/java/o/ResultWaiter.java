@@ -3,10 +3,10 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class ResultWaiter implements Runnable {
-    final ConfigReadHost holder;
+    final app.ServiceComponent holder;
     final AtomicReference result;
 
-    ResultWaiter(ConfigReadHost serviceHolder, AtomicReference reference) {
+    ResultWaiter(app.ServiceComponent serviceHolder, AtomicReference reference) {
         this.holder = serviceHolder;
         this.result = reference;
     }
@@ -16,7 +16,7 @@ final class ResultWaiter implements Runnable {
         // Holds the same monitor a waiter uses, so the notify reaches it.
         synchronized (this.result) {
             try {
-                this.result.set(this.holder.serviceSession.ratingApi().fetch(this.holder.serviceSession.tokenApi().getId(), app.ConfigEntries.FETCH_TIMEOUT));
+                this.result.set(this.holder.host.getSettings().fetch(this.holder.host.getIdentity().getAppId(), app.ConfigEntries.FETCH_TIMEOUT));
             } finally {
                 // In finally so a waiter wakes even if the fetch throws, with the result left
                 // unset.
