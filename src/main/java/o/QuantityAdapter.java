@@ -39,14 +39,14 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ItemVi
 
     int screenHeight;
     int screenWidth;
-    ResourceCache resourceCache;
+    rewards.AppContextHelper resourceCache;
     public QuantityAdapter(Activity activity, List<QuantityLineItem> items, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.items = items;
         this.screenHeight = screenHeight;
         this.screenWidth = screenWidth;
         this.inflater = (LayoutInflater) this.activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        resourceCache = new ResourceCache(this.activity.getApplicationContext());
+        resourceCache = new rewards.AppContextHelper(this.activity.getApplicationContext());
         // Every item starts at quantity 0 in the map, keyed by item id; items sharing an id share
         // one entry.
         this.quantities = new HashMap<>();
