@@ -3,7 +3,8 @@ package o;
 /**
  * A row of the quantity picker (QuantityAdapter): its id, name, cost text, the quantity range it
  * allows and the quantity chosen. The readable renaming gave the adapter's old name for it,
- * OrderItem, to the order line model, which has none of these quantity members.
+ * OrderItem, to the order line model, which has none of these quantity members. No file makes the
+ * rows or uses the adapter, so nothing sets the fields the getters read (only setTotalQuantity).
  */
 public class QuantityLineItem {
     private long id;
