@@ -5,10 +5,8 @@ package app;
 
 import com.perimeterx.mobile_sdk.main.PXPolicy;
 
-import sdk.TokenStore;
-
 public final class SessionContext {
     public String appId = "";
-    public TokenStore tokenStore;
+    public SessionTokens tokenStore;
     public PXPolicy policy = new PXPolicy();
 }

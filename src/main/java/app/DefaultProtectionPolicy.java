@@ -18,7 +18,6 @@ import core.Storage;
 import core.StorageKey;
 import o.CollectionHelpers;
 import sdk.DeviceInfo;
-import sdk.TokenStore;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and
@@ -128,7 +127,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 hashMap.put(Keys.get(13), xorEncode(str2, PolicyTexts.get(4)));
             }
             // A token entry takes precedence even when str is non-empty.
-            TokenStore tokenStore = session.tokenStore;
+            SessionTokens tokenStore = session.tokenStore;
             if (tokenStore != null) {
                 TokenEntry tokenEntry = tokenStore.current();
                 if (tokenEntry != null) {
@@ -280,7 +279,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
         while (i < length) {
             int i2 = kinds[i];
             i++;
-            TokenStore tokenStore = session.tokenStore;
+            SessionTokens tokenStore = session.tokenStore;
             String str3 = null;
             ArrayList<TokenEntry> arrayList2 = null;
             if (tokenStore != null) {
@@ -322,7 +321,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                         cookieValues = ListHelpers.listOf(new String[]{"1"});
                     }
                 } else {
-                    TokenStore tokenStore2 = session.tokenStore;
+                    SessionTokens tokenStore2 = session.tokenStore;
                     ArrayList<TokenEntry> arrayList3;
                     if (tokenStore2 != null && (arrayList3 = tokenStore2.entries) != null) {
                         cookieValues = new ArrayList<>();
