@@ -1,5 +1,6 @@
 // Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// shaped from its callers, its members give plain values. The readable renaming also gave this
+// name to a hidden-string table of the bot-protection SDK, whose lookup (get) throws.
 package o;
 
 public class Keys {
