@@ -58,7 +58,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             Checks.checkParameter(connectionState, "");
             Checks.checkParameter(str2, "");
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put(Keys.get(7), PolicyTexts.get(7));
+            hashMap.put(Keys.get(7), Texts.get(7));
             if (deviceData != null) {
                 DeviceInfo info = deviceData.info;
                 if (info != null) {
@@ -121,10 +121,10 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             // header, so reordering the constants changes the output.
             if (intValue != 2) {
                 if (intValue == 3) {
-                    hashMap.put(Keys.get(13), xorEncode(str2, PolicyTexts.get(5)));
+                    hashMap.put(Keys.get(13), xorEncode(str2, Texts.get(5)));
                 }
             } else {
-                hashMap.put(Keys.get(13), xorEncode(str2, PolicyTexts.get(4)));
+                hashMap.put(Keys.get(13), xorEncode(str2, Texts.get(4)));
             }
             // A token entry takes precedence even when str is non-empty.
             SessionTokens tokenStore = session.tokenStore;
@@ -143,7 +143,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 return mergeHeaders(hashMap, hashMap3);
             }
             HashMap<String, String> hashMap4 = new HashMap<>();
-            hashMap4.put(Keys.get(4), PolicyTexts.get(3));
+            hashMap4.put(Keys.get(4), Texts.get(3));
             return mergeHeaders(hashMap, hashMap4);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
