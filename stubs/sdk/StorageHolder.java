@@ -1,5 +1,6 @@
-// Stands in for the bot protection SDK's doctor (diagnostic) (PerimeterX, not served): the holder of
-// the doctor's storage. Plain: the SDK's storage setup is not in the tree, so none is set (null).
+// Stands in for the bot protection SDK's holder of its key-value storage (PerimeterX, not served),
+// which sdk.DoctorController and app.DefaultProtectionPolicy read. Plain: the SDK's storage setup is
+// not in the tree, so none is set (null), and their lateinit checks throw when they read it.
 package sdk;
 
 public final class StorageHolder {

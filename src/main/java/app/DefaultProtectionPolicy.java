@@ -73,7 +73,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             String str4 = session.appId;
             Checks.checkParameter(storageKey, "");
             Checks.checkParameter(str4, "");
-            Storage storage = StorageProvider.storage;
+            Storage storage = sdk.StorageHolder.storage;
             if (storage == null) {
                 Checks.throwUninitialized("");
                 storage = null;
@@ -337,7 +337,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 String str4 = session.appId;
                 Checks.checkParameter(storageKey, "");
                 Checks.checkParameter(str4, "");
-                Storage storage = StorageProvider.storage;
+                Storage storage = sdk.StorageHolder.storage;
                 if (storage == null) {
                     Checks.throwUninitialized("");
                     storage = null;
