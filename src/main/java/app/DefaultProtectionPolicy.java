@@ -18,7 +18,6 @@ import core.Storage;
 import core.StorageKey;
 import o.CollectionHelpers;
 import sdk.DeviceInfo;
-import sdk.TokenStore;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and
@@ -59,7 +58,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             Checks.checkParameter(connectionState, "");
             Checks.checkParameter(str2, "");
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put(Keys.get(7), PolicyTexts.get(7));
+            hashMap.put(Keys.get(7), Texts.get(7));
             if (deviceData != null) {
                 DeviceInfo info = deviceData.info;
                 if (info != null) {
@@ -74,7 +73,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             String str4 = session.appId;
             Checks.checkParameter(storageKey, "");
             Checks.checkParameter(str4, "");
-            Storage storage = StorageProvider.storage;
+            Storage storage = sdk.StorageHolder.storage;
             if (storage == null) {
                 Checks.throwUninitialized("");
                 storage = null;
@@ -122,13 +121,13 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             // header, so reordering the constants changes the output.
             if (intValue != 2) {
                 if (intValue == 3) {
-                    hashMap.put(Keys.get(13), xorEncode(str2, PolicyTexts.get(5)));
+                    hashMap.put(Keys.get(13), xorEncode(str2, Texts.get(5)));
                 }
             } else {
-                hashMap.put(Keys.get(13), xorEncode(str2, PolicyTexts.get(4)));
+                hashMap.put(Keys.get(13), xorEncode(str2, Texts.get(4)));
             }
             // A token entry takes precedence even when str is non-empty.
-            TokenStore tokenStore = session.tokenStore;
+            SessionTokens tokenStore = session.tokenStore;
             if (tokenStore != null) {
                 TokenEntry tokenEntry = tokenStore.current();
                 if (tokenEntry != null) {
@@ -144,7 +143,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 return mergeHeaders(hashMap, hashMap3);
             }
             HashMap<String, String> hashMap4 = new HashMap<>();
-            hashMap4.put(Keys.get(4), PolicyTexts.get(3));
+            hashMap4.put(Keys.get(4), Texts.get(3));
             return mergeHeaders(hashMap, hashMap4);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -280,7 +279,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
         while (i < length) {
             int i2 = kinds[i];
             i++;
-            TokenStore tokenStore = session.tokenStore;
+            SessionTokens tokenStore = session.tokenStore;
             String str3 = null;
             ArrayList<TokenEntry> arrayList2 = null;
             if (tokenStore != null) {
@@ -322,7 +321,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                         cookieValues = ListHelpers.listOf(new String[]{"1"});
                     }
                 } else {
-                    TokenStore tokenStore2 = session.tokenStore;
+                    SessionTokens tokenStore2 = session.tokenStore;
                     ArrayList<TokenEntry> arrayList3;
                     if (tokenStore2 != null && (arrayList3 = tokenStore2.entries) != null) {
                         cookieValues = new ArrayList<>();
@@ -338,7 +337,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 String str4 = session.appId;
                 Checks.checkParameter(storageKey, "");
                 Checks.checkParameter(str4, "");
-                Storage storage = StorageProvider.storage;
+                Storage storage = sdk.StorageHolder.storage;
                 if (storage == null) {
                     Checks.throwUninitialized("");
                     storage = null;
