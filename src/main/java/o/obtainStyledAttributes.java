@@ -267,7 +267,7 @@ public final class obtainStyledAttributes {
     private onAnimationEnd<Set<String>> setProvider;
     private onAnimationEnd<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
     private onAnimationEnd<Boolean> booleanProvider;
-    private onAnimationEnd<isErrorEnabled> errorEnabledProvider;
+    private onAnimationEnd<com.stripe.android.core.utils.DurationProvider> errorEnabledProvider;
     private onAnimationEnd<isLeapDay> leapDayProvider;
     private onAnimationEnd<EventReporter.Mode> modeProvider;
     private onAnimationEnd<toIntervalFrom> intervalProvider;
