@@ -4,6 +4,7 @@
 package core
 
 object StringTable {
+    @JvmStatic
     fun get(index: Int): String {
         throw UnsupportedOperationException("hidden string $index")
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAgent {
     /**
-     * The result is the text from HiddenTextTable.prefix(6) followed by the SDK version; perimeterX must
+     * The result is the text from core.StringTable.get(6) followed by the SDK version; perimeterX must
      * not be null.
      */
     public static final String build(PerimeterX perimeterX) {
         Intrinsics.checkNotNullParameter(perimeterX, "");
-        return HiddenTextTable.prefix(6) + perimeterX.sdkVersion();
+        return core.StringTable.get(6) + perimeterX.sdkVersion();
     }
 }
