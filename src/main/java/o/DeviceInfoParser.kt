@@ -114,7 +114,7 @@ class DeviceInfoParser : JsonModelParser<JsonModel> {
         decodeChars(cs, volumeSign, decoded)
         val id = JsonUtils.optString(data, (decoded[0] as String).intern()) ?: return null
         val created = JsonUtils.optLong(data, "created") ?: return null
-        val type = TokenTypeLookup.fromValue(
+        val type = @Suppress("INVISIBLE_REFERENCE") DeviceInfoRequest.Type.fromCode(
             JsonUtils.optString(data, "type")
         ) ?: return null
         val used = JsonUtils.optBoolean(data, "used")
