@@ -49,7 +49,7 @@ public final class setZipLineUserHasToken implements setPinRequired {
     public static setZipLineUserHasToken getInstance(android.content.Context context, boolean preserveTokenCache) {
         setZipLineUserHasToken result;
         synchronized (setZipLineUserHasToken.class) {
-            android.content.Context appContext = isIsPreferenceSet.values(context);
+            android.content.Context appContext = getPostCheckInLocalizationModelArrayList.values(context);
             setZipLineUserHasToken cached = instance;
             if (cached != null && cached.context == appContext) {
                 boolean cachedFlag = cached.tokenFlag;
