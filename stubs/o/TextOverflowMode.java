@@ -1,5 +1,6 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in for Compose's TextOverflow companion (androidx.compose.ui.text.style.TextOverflow) under
+// an obfuscated name, as o.IntegerScreen and o.RequestComparator read it: the served constant's
+// getter has a mangled name Java can't call, so ellipsis() gives its value.
 package o;
 
 public class TextOverflowMode {

@@ -16,9 +16,4 @@ public final class OverflowMode {
     public int getVisible() {
         return 3;
     }
-    // The served TextOverflow.Ellipsis value (2; its getter's name is mangled), as o.RequestComparator
-    // compares with it.
-    public int getEllipsis() {
-        return 2;
-    }
 }
