@@ -21,7 +21,7 @@ import com.stripe.android.stripe3ds2.transaction.StripeErrorRequestExecutor;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Keeps the inputs for building a Component; the certificate list is stored as the same object,
+ * Keeps the inputs for building an InitChallengeRepository; the certificate list is stored as the same object,
  * not copied.
  */
 public final class ProductConfig {
