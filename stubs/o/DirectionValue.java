@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextDirection (an int value class) under an obfuscated name, as
-// ScoreAggregate uses it: equality of two directions (create) and the unset one (DEFAULTS).
+// o.ScoreAggregate and util.SpanHolders use it: equality of two directions (create) and the served
+// constants (DEFAULTS).
 package o;
 
 public final class DirectionValue {

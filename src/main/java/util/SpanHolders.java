@@ -45,8 +45,8 @@ public final class SpanHolders
 	 */
 	public static final int resolveDirection(androidx.compose.ui.unit.LayoutDirection dir, int value)
 	{
-		// A value that passes both checks takes this first branch, so the default-mode check must
-		// stay ahead of the center check.
+		// A value that passes both checks takes this first branch, so the Content check must
+		// stay ahead of the Unspecified check.
 		if (DirectionValue.create(value, DirectionValue.DEFAULTS.getContent()))
 		{
 			switch (dir)
