@@ -5,12 +5,12 @@ import androidx.work.ProgressUpdater;
 /**
  * Holds the work database and tags that progress updates are written through.
  */
-public class WorkProgressTracker implements ProgressUpdater {
-    static final String TAG = Logging.tagWithPrefix("WorkProgressUpdater");
+public abstract class WorkProgressTracker implements ProgressUpdater {
+    static final String TAG = androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     final androidx.work.impl.WorkDatabase workDatabase;
-    final WorkTags workTags;
+    final androidx.work.impl.utils.taskexecutor.TaskExecutor workTags;
 
-    public WorkProgressTracker(androidx.work.impl.WorkDatabase workDatabase, WorkTags workTags) {
+    public WorkProgressTracker(androidx.work.impl.WorkDatabase workDatabase, androidx.work.impl.utils.taskexecutor.TaskExecutor workTags) {
         this.workDatabase = workDatabase;
         this.workTags = workTags;
     }
