@@ -7,7 +7,7 @@ import java.util.List;
 
 // Holds the state of the wallet selection flow: the screen it runs on, the decoded labels,
 // the chosen wallets and store item, and the static accessors used by its callbacks.
-public class WalletManager {
+public abstract class WalletManager {
     private final Activity activity;
     private String itemName;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet;
@@ -392,4 +392,27 @@ public class WalletManager {
         }
     }
 
+    // The flow's own steps, which the decompiled file lost: abstract, built as such.
+    abstract void setUp();
+
+    abstract void start();
+
+    abstract void prepare();
+
+    abstract void handleKey(String key);
+
+    abstract void updateWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet altWallet, FundingResult response);
+
+    abstract void processWallets(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet altWallet, FundingResult response);
+
+    abstract void selectWallet(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet);
+
+    abstract FundingResult currentResult();
+
+    abstract void handleResponse(String response);
+
+    // The obfuscator's decoder of the labels, which this file lacks: hidden strings stay hidden.
+    private static void decodeLabel(String encoded, Object[] result) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
 }

@@ -29,15 +29,15 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 import app.DialogListener;
 import app.PaymentOption;
 
-public class WalletVerificationController {
+public abstract class WalletVerificationController {
     static int flowCounter;
     static int flowIndex;
     private static int lookupCode;
-    private final Activity activity;
+    private Activity activity;
     private final List<Wallet> wallets = new ArrayList<>();
     Wallet preferredWallet;
-    private final String paymentTag;
-    private final String ratingTag;
+    private String paymentTag;
+    private String ratingTag;
 
     /**
      * Runs a gate check for the current activity. If it passes, it sends a verification-status
@@ -494,4 +494,51 @@ public class WalletVerificationController {
         }
     }
 
+    // The controller's own members, which the decompiled file lost, as their use shows them: the
+    // store data and feature model go as intent extras (so Serializable), the selection is only
+    // checked for null. Nothing in this build sets them (nor the fields above, whose constructor is
+    // lost); its steps are abstract.
+    java.io.Serializable storeData;
+    FeatureModel featureModel;
+    boolean fromBottomBar;
+    Object currentSelection;
+
+    static java.io.Serializable getStoreData(WalletVerificationController controller) {
+        return controller.storeData;
+    }
+
+    static FeatureModel getFeatureModel(WalletVerificationController controller) {
+        return controller.featureModel;
+    }
+
+    static boolean isFromBottomBar(WalletVerificationController controller) {
+        return controller.fromBottomBar;
+    }
+
+    static Object getCurrentSelection(WalletVerificationController controller) {
+        return controller.currentSelection;
+    }
+
+    static void hideProgress(WalletVerificationController controller) {
+        controller.hideProgress();
+    }
+
+    static void continueWithWallets(WalletVerificationController controller, Wallet wallet, Wallet wallet2,
+            PaymentSupportType supportType) {
+        controller.continueWithWallets(wallet, wallet2, supportType);
+    }
+
+    abstract void hideProgress();
+
+    abstract void continueWithWallets(Wallet wallet, Wallet wallet2, PaymentSupportType supportType);
+
+    // The obfuscator's call entry, which this file lacks: its table is not part of this build.
+    static Object create(Object[] args, int key, int salt, int time) {
+        throw new UnsupportedOperationException("hidden call " + key + "/" + salt
+                + ": the obfuscator's dispatch table is not part of this build");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
