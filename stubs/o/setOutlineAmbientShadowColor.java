@@ -8,7 +8,12 @@ public class setOutlineAmbientShadowColor {
    }
 
    /** A flow of the flow's values mapped by the function (plain: it carries nothing, as its source). */
-   public static reduceValuesToLong values(reduceValuesToLong flow, getSubjectUniqueID mapper) {
-      return new reduceValuesToLong();
+   public static <T, R> reduceValuesToLong<R> values(reduceValuesToLong<T> flow, kotlin.jvm.functions.Function1<? super T, ? extends R> mapper) {
+      return new reduceValuesToLong<>();
+   }
+
+   /** A flow of the state flow's values mapped by the function (plain, like values). */
+   public static <T, R> reduceValuesToLong<R> invoke(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.jvm.functions.Function1<? super T, ? extends R> mapper) {
+      return new reduceValuesToLong<>();
    }
 }

@@ -1,10 +1,15 @@
 package o
 
+import com.stripe.android.link.model.AccountStatus as CanonicalPath
+import com.stripe.android.link.ui.inline.UserInput as ConverterFactories
+import kotlin.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+
 @getAndBitwiseAndAcquire
-class ParameterHandler2 @getAndSetRelease constructor(
-    private val create: ParameterHandlerQueryName.Factory,
+abstract class ParameterHandler2 @getAndSetRelease constructor(
+    private val create: ParameterHandlerQueryName.invoke,
 ) : ParameterHandler {
-    private val invoke: reduceToInt<ParameterHandlerQueryName?> = reduceEntries.valueOf(null)
+    private val invoke: MutableStateFlow<ParameterHandlerQueryName?> = MutableStateFlow(null)
 
     // Text stream derived from the handler currently held in invoke
     private val values: reduceValuesToLong<String> = setOutlineAmbientShadowColor.values(
@@ -38,6 +43,9 @@ class ParameterHandler2 @getAndSetRelease constructor(
         return values(response).invokeSuspend()
             .invoke(adapter)
     }
+
+    // Gets or builds the Link component for a configuration; the decompiled file lost it.
+    protected abstract fun values(response: Response): ParameterHandlerQueryName
 
     companion object {
         private val encodedBytes = byteArrayOf()

@@ -1,6 +1,0 @@
-package o;
-
-// Stands in for a library type under an obfuscated name, as obtainStyledAttributes uses it: only
-// the members they use; it holds no implementation behind them, so what it gives is empty or null.
-public interface ParameterHandlerHeaderMap {
-}
