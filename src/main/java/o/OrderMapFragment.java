@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
-public class OrderMapFragment
+public abstract class OrderMapFragment
         extends BaseMapFragment
         implements View.OnClickListener {
 
@@ -122,6 +122,36 @@ public class OrderMapFragment
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // Its own members that the decompiled file lost (the view updates, the action's end): in no file.
+    abstract void updateState();
+
+    abstract void refreshViews();
+
+    abstract void completeAction();
+
+    // The obfuscator's key set-up for this class's hidden strings, lost with them: hidden strings
+    // are not decoded.
+    private static void initStaticData() {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    // Targets of the obfuscator's dispatch below that the file lost: hidden calls.
+    private static Object relayLookup(Object[] os) {
+        throw new UnsupportedOperationException("hidden call relayLookup: the obfuscator's dispatch table is not part of this build");
+    }
+
+    private static Object relayCall(Object[] os) {
+        throw new UnsupportedOperationException("hidden call relayCall: the obfuscator's dispatch table is not part of this build");
+    }
+
+    private static Object failureThunk(Object[] os) {
+        throw new UnsupportedOperationException("hidden call failureThunk: the obfuscator's dispatch table is not part of this build");
+    }
+
+    private static Object errorThunk(Object[] os) {
+        throw new UnsupportedOperationException("hidden call errorThunk: the obfuscator's dispatch table is not part of this build");
     }
 
     // Selects the target by the sum of the first two selector arguments.
