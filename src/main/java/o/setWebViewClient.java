@@ -53,7 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class setWebViewClient extends DrawerActivity {
+public abstract class setWebViewClient extends DrawerActivity {
     private static ToggleButton toggleButton;
     private static char keyChar;
     private static char[] keyChars;
@@ -107,6 +107,9 @@ public class setWebViewClient extends DrawerActivity {
         int i4 = i3 % 2;
         out[0] = s1;
     }
+
+    // Its own member that the decompiled file lost (called as loadMenu(false)): in no file.
+    abstract void loadMenu(boolean value);
 
     static WebView access$2700(setWebViewClient client) {
         int i = 2 % 2;
@@ -1009,10 +1012,10 @@ public class setWebViewClient extends DrawerActivity {
                                 app.LocationsTabTwoActivity.class).addFlags(131072));
                     } else if ("3".equals(invoke)) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                setShouldShowErrorIcon.class).addFlags(131072));
+                                app.LocationsTabThreeActivity.class).addFlags(131072));
                     } else {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                setCardNumberTextWatcher.class).addFlags(131072));
+                                app.LocationsTabActivity.class).addFlags(131072));
                     }
                     if (setWebViewClient.access$3200(setWebViewClient.this)) {
                         setWebViewClient.access$2700(setWebViewClient.this).stopLoading();
@@ -1087,7 +1090,7 @@ public class setWebViewClient extends DrawerActivity {
                 ((Button) findViewById(setTextEntryLabel.read.setLifecycleOwner)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, setCbcEligible.class)
+                        setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, app.AccountOptionsActivity.class)
                                 .addFlags(131072));
                         if (setWebViewClient.access$3200(setWebViewClient.this)) {
                             setWebViewClient.access$2700(setWebViewClient.this).stopLoading();
