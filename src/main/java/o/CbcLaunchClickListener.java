@@ -12,6 +12,6 @@ class CbcLaunchClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        listener.startActivity(new Intent(listener, setCbcEligible.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        listener.startActivity(new Intent(listener, app.AccountOptionsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }
