@@ -27,7 +27,7 @@ import java.util.List;
 
 import o.Stripe3ds2TransactionModule;
 
-public class OptionsGroupActivity extends DrawerActivity implements View.OnClickListener , IActivity {
+public abstract class OptionsGroupActivity extends DrawerActivity implements View.OnClickListener , IActivity {
 
     public static boolean isEditItem = false;
 
@@ -529,5 +529,42 @@ public class OptionsGroupActivity extends DrawerActivity implements View.OnClick
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The screen's own steps, which the decompiled file lost: the class is abstract (nothing
+    // builds it) and these stay abstract.
+    abstract void initViews();
+
+    abstract void initHeader();
+
+    abstract void initSelections();
+
+    abstract void initOptionList();
+
+    abstract void initButtons();
+
+    abstract void updateGroups(String text, List list);
+
+    abstract int resolvePrimaryValue();
+
+    abstract int resolveSecondaryValue();
+
+    // A target of the obfuscator's dispatcher, which the file lacks: the call stops here.
+    private static Object runBridgedAction(Object[] args) {
+        throw new UnsupportedOperationException("hidden call: the obfuscator's dispatch table is not part of this build");
+    }
+
+    // The obfuscator's string decoder and its set-up, which this file lacks: hidden strings stay
+    // hidden, so each stops here.
+    private static void initDecoder() {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

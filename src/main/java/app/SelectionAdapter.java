@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The adapter of app.OptionsGroupActivity's option list, which gives back the group the user
+ * chose (put in the result intent as "OptionsGroup"). The screen's lost initOptionList sets it;
+ * no file shows its class, so only what the screen calls is declared.
+ */
+public interface SelectionAdapter {
+    Object getSelectedGroup();
+}
