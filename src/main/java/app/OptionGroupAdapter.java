@@ -27,13 +27,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.Iterator;
 import util.CreditCard;
+import o.ChoiceGroup;
+import o.OptionCondition;
 
-public class OptionGroupAdapter extends BaseExpandableListAdapter {
+public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     String text;
     private static int stateA;
-    private List<OptionGroup> groups;
-    private List<OptionGroup> pendingGroups;
+    private List<ChoiceGroup> groups;
+    private List<ChoiceGroup> pendingGroups;
     private HashMap<Integer, boolean[]> checkStates;
     private HashMap<String, Boolean> checkedMap;
     private static char keyChar;
@@ -49,10 +51,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     /**
      * 判断子项包含筛选条件 跳转组过滤出
      */
-    private List<OptionGroup> findGroupsWithOption(String optionName, String summary) {
+    private List<ChoiceGroup> findGroupsWithOption(String optionName, String summary) {
         int i = 2 % 2;
-        List<OptionGroup> matchingGroups = new ArrayList<>();
-        for (OptionGroup group : pendingGroups) {
+        List<ChoiceGroup> matchingGroups = new ArrayList<>();
+        for (ChoiceGroup group : pendingGroups) {
             stateB = (stateA + 55) % 128;
             boolean contains = false;
             for (List<OptionCondition> list : group.getOptionConditionsItemList()) {
@@ -84,16 +86,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * nullGroup, matched by the option name and nullGroup's description. Their check states are
      * dropped too, then the list is refreshed.
      */
-    private void updateChildren(int startIndex, List<Option> groups, OptionGroup nullGroup) {
+    private void updateChildren(int startIndex, List<MenuItemOption> groups, ChoiceGroup nullGroup) {
         int i1 = 2 % 2;
         stateB = (stateA + 55) % 128;
         // 遍历列表中的元素，更新界面或执行其他操作
-        for (Option start : groups) {
+        for (MenuItemOption start : groups) {
             stateA = (stateB + 11) % 128;
             int i = startIndex + 1;
             // Dependent groups are looked up in pendingGroups, but they are only removed if they
             // are currently in this.groups.
-            List<OptionGroup> list = findGroupsWithOption(start.getName(), nullGroup.getDescription());
+            List<ChoiceGroup> list = findGroupsWithOption(start.getName(), nullGroup.getDescription());
             if (!list.isEmpty()) {
                 int current = stateA;
                 int i7 = current + 117;
@@ -114,7 +116,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         list.get(j);
                         throw null;
                     }
-                    OptionGroup group = list.get(j);
+                    ChoiceGroup group = list.get(j);
                     int index;
                     // The first match clears the check state at startIndex + 1 and later matches
                     // clear startIndex + 2. The index does not follow the group's real position.
@@ -148,10 +150,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         checkStates.clear();
 
         // 从其他组中的每个数据项中获取另一组中的选项数据项
-        List<OptionGroup> copyGroups = new ArrayList<>(groups);
+        List<ChoiceGroup> copyGroups = new ArrayList<>(groups);
         for (int i1 = 0; i1 < copyGroups.size(); i1++) {
-            OptionGroup group = copyGroups.get(i1);
-            List<Option> options = group.getOptions();
+            ChoiceGroup group = copyGroups.get(i1);
+            List<MenuItemOption> options = group.getOptions();
             for (int j = 0; j < options.size(); j++) {
                 // Keys in checkedMap are the group description and the option name joined with
                 // nothing between them. An entry holding false counts as not checked.
@@ -176,8 +178,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         // This second pass runs over the list as it stands after the first pass's dispatches, so
         // the indices here can differ from those above.
         for (int i1 = 0; i1 < groups.size(); i1++) {
-            OptionGroup group = groups.get(i1);
-            List<Option> options = group.getOptions();
+            ChoiceGroup group = groups.get(i1);
+            List<MenuItemOption> options = group.getOptions();
             if (options != null) {
                 int i2 = stateB + 25;
                 stateA = i2 % 128;
@@ -457,7 +459,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * Only replaces the pending list that dependency lookups read from. The shown groups and the
      * view are left unchanged.
      */
-    public void setGroups(List<OptionGroup> groups) {
+    public void setGroups(List<ChoiceGroup> groups) {
         int i = 2 % 2;
         int current = stateB;
         stateA = (current + 53) % 128;
@@ -503,7 +505,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return size;
     }
 
-    public OptionGroup groupAt(int i) {
+    public ChoiceGroup groupAt(int i) {
         int i1 = 2 % 2;
         int i2 = stateA + 121;
         stateB = i2 % 128;
@@ -513,16 +515,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             ((Object) null).hashCode();
             throw null;
         }
-        OptionGroup group = (OptionGroup) item;
+        ChoiceGroup group = (ChoiceGroup) item;
         stateB = (stateA + 93) % 128;
         return group;
     }
 
-    public Option optionAt(int i, int i2) {
+    public MenuItemOption optionAt(int i, int i2) {
         int i3 = 2 % 2;
         stateB = (stateA + 61) % 128;
         // Both indices must be in range for the shown groups and that group's options.
-        Option groupAndOption = (Option) this.groups.get(i).getOptions().get(i2);
+        MenuItemOption groupAndOption = (MenuItemOption) this.groups.get(i).getOptions().get(i2);
         stateB = (stateA + 63) % 128;
         return groupAndOption;
     }
@@ -566,7 +568,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         boolean select = (Boolean) args[3];
         String second = (String) args[4];
         int zero = 2 % 2;
-        List<OptionGroup> matches = adapter.findGroups(first, second);
+        List<ChoiceGroup> matches = adapter.findGroups(first, second);
         if (matches.isEmpty()) {
             return null;
         }
@@ -580,10 +582,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 index = 0;
             }
             for (; index < adapter.groups.size(); index++) {
-                OptionGroup group = adapter.groups.get(index);
+                ChoiceGroup group = adapter.groups.get(index);
                 int matchIndex = 0;
                 while (matchIndex < matches.size()) {
-                    OptionGroup match = matches.get(matchIndex);
+                    ChoiceGroup match = matches.get(matchIndex);
                     if (!group.getDescription().equals(match.getDescription())) {
                         if (!CreditCard.excludedDescriptions.contains(group.getDescription()) && group != null
                                 && group.getOptionConditionsItemList() != null) {
@@ -646,7 +648,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
             int zero = 2 % 2;
-            OptionGroup group = groupAt(groupPosition);
+            ChoiceGroup group = groupAt(groupPosition);
             group.getDescription();
             group.getOptionConditionsItemList();
             View itemView;
@@ -988,5 +990,34 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The adapter's own lookups, which the decompiled file lost: the class is abstract (nothing
+    // builds it) and these stay abstract.
+    abstract List<ChoiceGroup> findGroups(String optionName, String groupName);
+
+    abstract void selectedGroups();
+
+    // The obfuscator's dispatcher, which held this adapter's calls; the file lacks it, so each
+    // call stops here.
+    private static Object dispatch(Object[] args, int first, int second, int salt) {
+        throw new UnsupportedOperationException("hidden call: the obfuscator's dispatch table is not part of this build");
+    }
+
+    // The obfuscator's string decoders, which this file lacks: hidden strings stay hidden.
+    private static void decodeString(byte seed, char[] chars, int length, Object[] out) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static String decodeMethodName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
