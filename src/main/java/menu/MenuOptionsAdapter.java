@@ -29,11 +29,14 @@ import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 import o.RowLayout;
+import o.ChoiceGroup;
+import app.MenuItemOption;
+import o.truncate;
 
-public class MenuOptionsAdapter extends BaseExpandableListAdapter {
+public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
     private static String pricePrefix = "+";
     private static final byte[] nameTable = {};
-    private static final int nameSeed;
+    private static int nameSeed;
     private static int loopCounter;
     private static int loopState;
     private static int branchCounter;
@@ -59,8 +62,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     private boolean showCalories;
     private boolean syncSelections;
     private HashMap<String, Boolean> checkedMap;
-    private List<MenuGroup> groups;
-    private List<OptionLevel> optionLevels;
+    private List<ChoiceGroup> groups;
+    private List<truncate> optionLevels;
 
     public interface OnOptionChangeListener {
         void onOptionChanged();
@@ -70,8 +73,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
             int zero = 2 % 2;
-            MenuGroup group = groupAt(groupPosition);
-            MenuOption option = optionAt(groupPosition, childPosition);
+            ChoiceGroup group = groupAt(groupPosition);
+            MenuItemOption option = optionAt(groupPosition, childPosition);
             View rowView;
             if (convertView == null) {
                 rowView = LayoutInflater.from(parent.getContext())
@@ -513,7 +516,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                     if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null) {
                         optionLevels.clear();
                         optionLevels.addAll(group.getOptionLevel().getLevels());
-                        List<OptionLevel> levels = optionLevels;
+                        List<truncate> levels = optionLevels;
                         if (levels != null && !levels.isEmpty()) {
                             int defaultLevel;
                             if (option.getOptionLevelDefaultPos() > -1) {
@@ -646,7 +649,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         } else {
                             quantityValue.setText("0");
                         }
-                        MenuGroup quantityGroup = group;
+                        ChoiceGroup quantityGroup = group;
                         minusButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
@@ -1088,7 +1091,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         if (((AccessibilityManager) activity.getSystemService("accessibility"))
                                 .isEnabled()) {
                             RowLayout a11yRow = this.optionRow;
-                            MenuGroup clickedGroup = group;
+                            ChoiceGroup clickedGroup = group;
                             boolean allowMultiple = multiSelect;
                             View.OnClickListener rowListener;
                             a11yRow.setOnClickListener(rowListener = new View.OnClickListener() {
@@ -1422,9 +1425,9 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                                 }
                             });
                         }
-                        MenuGroup clickedGroup = group;
+                        ChoiceGroup clickedGroup = group;
                         boolean allowMultiple = multiSelect;
-                        final MenuOption clickedOption = option;
+                        final MenuItemOption clickedOption = option;
                         box.setOnClickListener(new View.OnClickListener() {
                             private static final byte[] nameTable = {};
                             private static final int nameSeed;
@@ -2026,9 +2029,9 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                             int step = branchState + 43;
                             branchCounter = step % 128;
                             int parity = step % 2;
-                            MenuGroup firstGroup = groupAt(0);
+                            ChoiceGroup firstGroup = groupAt(0);
                             if (firstGroup != null) {
-                                for (MenuOption sizeOption : firstGroup.getOptions()) {
+                                for (MenuItemOption sizeOption : firstGroup.getOptions()) {
                                     if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
                                         if (sizeOption.getName()
                                                 .equals(option.getSize())) {
@@ -2061,5 +2064,38 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         } catch (Throwable unexpected) {
             throw rethrowUnchecked(unexpected);
         }
+    }
+
+    // The adapter's own members, which the decompiled file lost: the class is abstract (nothing
+    // builds it) and these stay abstract.
+    abstract ChoiceGroup groupAt(int groupPosition);
+
+    abstract MenuItemOption optionAt(int groupPosition, int childPosition);
+
+    abstract void updateLevelVisibility(int groupPosition, CheckBox box, RelativeLayout levelContainer);
+
+    abstract void toggleOption(View itemView, CheckBox box, int groupPosition, int childPosition, boolean checked);
+
+    abstract void setActivePosition(int groupPosition, int childPosition);
+
+    abstract void bindGroup(ChoiceGroup group);
+
+    abstract void shiftOptionLevel(List<truncate> levels, String side, MenuItemOption option);
+
+    abstract void updateQuantity(int groupPosition, int childPosition, MenuItemOption option, int quantity,
+            ChoiceGroup group);
+
+    abstract void resetOtherOptions(int groupPosition, List<MenuItemOption> options, ChoiceGroup group);
+
+    abstract void recordSelection(int groupPosition, String name, boolean checked, String groupName);
+
+    // The obfuscator's dispatcher, which held this adapter's calls; the file lacks it, so each
+    // call stops here.
+    private static Object dispatch(Object[] args, int first, int second, int salt) {
+        throw new UnsupportedOperationException("hidden call: the obfuscator's dispatch table is not part of this build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

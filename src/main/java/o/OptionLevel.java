@@ -1,5 +1,5 @@
 // The option level of a ChoiceGroup (read from JSON by onDisposed.parse): its name,
-// id and levels, kept as set; no caller reads them yet.
+// id and levels, kept as set; menu.MenuOptionsAdapter reads the levels.
 package o;
 
 import java.util.List;
@@ -19,5 +19,9 @@ public class OptionLevel {
 
     public void setLevels(List<truncate> levels) {
         this.levels = levels;
+    }
+
+    public List<truncate> getLevels() {
+        return levels;
     }
 }

@@ -1,6 +1,11 @@
-// One level of an option level (o.OptionLevel's "levels", parsed by zipWith); no
-// file reads a member of it, so it holds no fields.
+// One level of an option level (o.OptionLevel's "levels", parsed by zipWith). menu.MenuOptionsAdapter
+// shows its name; zipWith reads no key (none is shown), so the name stays unset.
 package o;
 
 public class truncate {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }
