@@ -3,7 +3,7 @@ package app;
 import androidx.work.ProgressUpdater;
 
 /**
- * Holds the work database and tags that progress updates are written through.
+ * Holds the work database and task executor that progress updates are written through.
  */
 public abstract class WorkProgressTracker implements ProgressUpdater {
     static final String TAG = androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
