@@ -1,5 +1,7 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
+// Stand-in, under an obfuscated name, for Stripe ui-core's StateFlowsKt (values is its
+// mapAsStateFlow: the served SaveForFutureUseElement that o.SaveForFutureUseElement copies calls it
+// there); the copies' flows are o.reduceValuesToLong, not the served StateFlow, so its members give
+// plain values.
 package o;
 
 public class setOutlineAmbientShadowColor {
@@ -12,7 +14,11 @@ public class setOutlineAmbientShadowColor {
       return new reduceValuesToLong<>();
    }
 
-   /** A flow of the state flow's values mapped by the function (plain, like values). */
+   /**
+    * The first step of the served RealLinkConfigurationCoordinator's email flow, before values (so
+    * the served flatMapLatestAsStateFlow); typed as o.ParameterHandler2's line calls it, whose
+    * function gives no flow, so it does not hand on: plain, like values.
+    */
    public static <T, R> reduceValuesToLong<R> invoke(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.jvm.functions.Function1<? super T, ? extends R> mapper) {
       return new reduceValuesToLong<>();
    }
