@@ -302,9 +302,9 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
 
                     int optionsGroupIndex = getIntent().getIntExtra("OptionsGroup", -1);
 
-                    (dataItems = (List) ListStore.getInstance().get(optionsGroupIndex)).size();
+                    (dataItems = (List) o.ListRegistry.getInstance().get(optionsGroupIndex)).size();
 
-                    ListStore.getInstance().reset();
+                    o.ListRegistry.getInstance().reset();
                     ViewConfiguration.getEdgeSlop();
                     Color.rgb(0, 0, 0);
 
@@ -312,7 +312,7 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
 
                     int adapterIndex = getIntent().getIntExtra("OptionsGroupFullList", -1);
 
-                    fullList = (List) ListStore.getInstance().get(adapterIndex);
+                    fullList = (List) o.ListRegistry.getInstance().get(adapterIndex);
 
                     store = (Stripe3ds2TransactionModule) getIntent().getSerializableExtra("Store");
 
