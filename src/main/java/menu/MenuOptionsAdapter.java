@@ -1449,7 +1449,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                             // Decodes an obfuscated string into result[0].
                             private static void decode(boolean reverse, int length, int rotation, char[] data, int shift, Object[] result) throws Throwable {
                                 int zero = 2 % 2;
-                                ShiftState state = new ShiftState();
+                                o.ShiftCipherState state = new o.ShiftCipherState();
                                 char[] chars = new char[length];
                                 state.index = 0;
                                 Throwable error;
