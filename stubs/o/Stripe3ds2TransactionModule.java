@@ -1,13 +1,15 @@
 // Stand-in for the store the ordering screens pass between each other as the "Store" extra: code,
-// name, address and position. No caller sets them in the code that compiles, so they read as null.
+// name, address (with its phone, as o.StoreInfo's) and position (as numbers, as the store details
+// screen o.setShouldShowErrorIcon reads them). No caller sets them in the code that compiles, so
+// they read as null.
 package o;
 
 public class Stripe3ds2TransactionModule implements java.io.Serializable {
     private String code;
     private String name;
-    private String address;
-    private String latitude;
-    private String longitude;
+    private StoreInfo.Address address;
+    private Double latitude;
+    private Double longitude;
 
     public String getCode() {
         return code;
@@ -17,15 +19,15 @@ public class Stripe3ds2TransactionModule implements java.io.Serializable {
         return name;
     }
 
-    public String getAddress() {
+    public StoreInfo.Address getAddress() {
         return address;
     }
 
-    public String getLatitude() {
+    public Double getLatitude() {
         return latitude;
     }
 
-    public String getLongitude() {
+    public Double getLongitude() {
         return longitude;
     }
 }

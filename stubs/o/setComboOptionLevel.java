@@ -3,6 +3,7 @@
 package o;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class setComboOptionLevel {
@@ -12,5 +13,10 @@ public final class setComboOptionLevel {
     // newLatLngZoom
     public static setMultiSelect values(LatLng latLng, float zoom) {
         return new setMultiSelect(ObjectWrapper.wrap(new Object[]{latLng, zoom}));
+    }
+
+    // newCameraPosition
+    public static setMultiSelect invokeSuspend(CameraPosition position) {
+        return new setMultiSelect(ObjectWrapper.wrap(position));
     }
 }

@@ -503,7 +503,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         try {
                             if (!setCountryCodeChangeCallback.readFlagA(setCountryCodeChangeCallback.this)
                                     && !setCountryCodeChangeCallback.this.flagB) {
-                                Intent intent = new Intent(setCountryCodeChangeCallback.this, setCbcEligible.class);
+                                Intent intent = new Intent(setCountryCodeChangeCallback.this, app.AccountOptionsActivity.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
                                 setCountryCodeChangeCallback.this.startActivity(intent);
                             } else {
@@ -632,7 +632,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         try {
                             if (!setCountryCodeChangeCallback.readFlagA(setCountryCodeChangeCallback.this)
                                     && !setCountryCodeChangeCallback.this.flagB) {
-                                Intent intent = new Intent(setCountryCodeChangeCallback.this, setCbcEligible.class);
+                                Intent intent = new Intent(setCountryCodeChangeCallback.this, app.AccountOptionsActivity.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
                                 intent.setFlags(131072);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
@@ -722,14 +722,14 @@ public class setCountryCodeChangeCallback extends Activity {
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 } else if ("3".equals(locationsTab)) {
                                     Intent intent = new Intent(setCountryCodeChangeCallback.this,
-                                            setShouldShowErrorIcon.class);
+                                            app.LocationsTabThreeActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
                                     intent.addFlags(131072);
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(setCountryCodeChangeCallback.this,
-                                            setCardNumberTextWatcher.class);
+                                            app.LocationsTabActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
                                     intent.addFlags(131072);

@@ -51,7 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPosition {
+public abstract class setShouldShowErrorIcon extends DrawerActivity implements getGroupPosition {
     static int idReservation;
     private static char[] charTable;
     private static long xorKey;
@@ -272,6 +272,9 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
             int i3 = 96 / 0;
         }
     }
+
+    // Its own member that the decompiled file lost (called as loadMenu(false)): in no file.
+    abstract void loadMenu(boolean value);
 
     static void access$3200(setShouldShowErrorIcon activity, String s) {
         int i = 2 % 2;
@@ -826,7 +829,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                 @Override
                 public void onClick(View view) {
                     setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                            setCardNumberTextWatcher.class).addFlags(131072));
+                            app.LocationsTabActivity.class).addFlags(131072));
                 }
             });
             if (!signedIn) {
@@ -1085,7 +1088,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    setCbcEligible.class).addFlags(131072));
+                                    app.AccountOptionsActivity.class).addFlags(131072));
                         }
                     });
                     return;
@@ -2115,7 +2118,7 @@ public class setShouldShowErrorIcon extends DrawerActivity implements getGroupPo
                 throw e;
             }
             super.onBackPressed();
-            Intent intent = new Intent(this, setCardNumberTextWatcher.class);
+            Intent intent = new Intent(this, app.LocationsTabActivity.class);
             intent.addFlags(67239936);
             startActivity(intent);
         } catch (Throwable thrown) {
