@@ -1,6 +1,6 @@
-// Stands in for the base class of o.OrderMapFragment under the name the code uses (a map
-// fragment's base: the still pending app.OrderMapActivity casts what its support fragment manager
-// finds to o.OrderMapFragment, so it is a Fragment). Plain: no file shows a member of its own.
+// Stands in for the base class of o.OrderMapFragment under the name the code uses. Plain: no file
+// shows a member of its own; it is taken as a Fragment from the name (app.OrderMapActivity's map
+// fragment, which an earlier reading took for o.OrderMapFragment, is o.setChildPosition).
 package o;
 
 import androidx.fragment.app.Fragment;

@@ -20,12 +20,13 @@ import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Shows the current order's site on a map, binds the order detail views and handles their clicks;
  * the activity itself is the click listener.
  */
-public class OrderMapActivity extends DrawerActivity implements View.OnClickListener {
+public abstract class OrderMapActivity extends DrawerActivity implements View.OnClickListener {
     private static int guardState;
     private static int guardCounter;
     private CounterButton firstInputCounter;
@@ -45,7 +46,7 @@ public class OrderMapActivity extends DrawerActivity implements View.OnClickList
     private BitmapDrawable markerDrawable;
     private Bitmap scaledMarkerBitmap;
     private Bitmap markerBitmap;
-    private MapController mapController;
+    private o.setComboOption mapController;
     private Order order;
     private TextView addressTextView;
     private FrameLayout mapContainer;
@@ -81,6 +82,22 @@ public class OrderMapActivity extends DrawerActivity implements View.OnClickList
     CounterButton counterC;
     private CounterButton counterD;
 
+    // Its own members that the decompiled file lost (onClick, as the activity is the views' click
+    // listener; setupListeners, called by write()): in no file.
+    public abstract void onClick(View view);
+
+    abstract void setupListeners();
+
+    // The obfuscator's dispatch (write() calls it): a hidden call.
+    static Object invoke(Object[] args, int first, int second, int salt) {
+        throw new UnsupportedOperationException("hidden call " + first + "/" + second
+                + ": the obfuscator's dispatch table is not part of this build");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private void initViews() {
         int zero = 2 % 2;
         // guardState always ends in 0..127 because it is taken mod 128. When the sum is odd the
@@ -100,13 +117,13 @@ public class OrderMapActivity extends DrawerActivity implements View.OnClickList
             homeButton.setVisibility(View.GONE);
         }
         mapContainer = findViewById(R.id.map_container);
-        OrderMapFragment mapFragment = (OrderMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
+        o.setChildPosition mapFragment = (o.setChildPosition) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         // The map becomes ready asynchronously. The controller is stored before create() runs
         // because create() calls mapController throughout.
-        mapFragment.invoke(new MapReadyListener() {
+        mapFragment.invoke(new o.getGroupPosition() {
             @Override
-            public void valueOf(MapController map) {
-                OrderMapActivity.applyMapController(OrderMapActivity.this, map);
+            public void valueOf(o.setComboOption map) {
+                OrderMapActivity.this.mapController = map;
                 OrderMapActivity.this.create();
             }
         });
@@ -216,22 +233,22 @@ public class OrderMapActivity extends DrawerActivity implements View.OnClickList
             // NumberFormatException; the catch below swallows it and the map stays unconfigured.
             destinationLatLng = new com.google.android.gms.maps.model.LatLng(Double.valueOf(this.order.getSite().getLatitude()), Double.valueOf(this.order.getSite().getLongitude()));
             // This shape is kept so its icon can be replaced once the screen bitmap is available.
-            MapShape polylineOptions = mapController.invokeSuspend(new ShapeOptions().valueOf(destinationLatLng));
+            o.setOrderType polylineOptions = mapController.invokeSuspend(new o.setStoreDiscount().valueOf(destinationLatLng));
             // Each of these five map settings is switched off by passing false.
             mapController.invokeSuspend().create(false);
             mapController.invokeSuspend().valueOf(false);
             mapController.invokeSuspend().values(false);
             mapController.invokeSuspend().invoke(false);
             mapController.invokeSuspend().invokeSuspend(false);
-            markerDrawable = (BitmapDrawable) DrawableLoader.getDrawable(this, R.drawable.map_marker);
+            markerDrawable = (BitmapDrawable) o.setHintTextColor.FW_(this, R.drawable.map_marker);
             markerBitmap = markerDrawable.getBitmap();
             // The marker is scaled to a fixed 100 x 100 pixels without filtering, whatever the
             // source drawable's size.
             scaledMarkerBitmap = Bitmap.createScaledBitmap(markerBitmap, 100, 100, false);
             // The info adapter gets the screen size so it can lay out the site details.
-            mapController.invokeSuspend(new SiteInfoAdapter(this, this.order.getSite(), screenWidth, screenHeight));
+            mapController.invokeSuspend(new o.SiteInfoAdapter(this, this.order.getSite(), screenWidth, screenHeight));
             // The camera moves to the site at zoom level 15.
-            mapController.invokeSuspend(CameraUpdates.values(destinationLatLng, 15.0f));
+            mapController.invokeSuspend(o.setComboOptionLevel.values(destinationLatLng, 15.0f));
             if (polylineOptions != null) {
                 // The icon update is posted 100 ms later on this thread's looper, so the screen
                 // bitmap is captured after create() has returned. It runs only when the shape was
@@ -239,7 +256,7 @@ public class OrderMapActivity extends DrawerActivity implements View.OnClickList
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        polylineOptions.valueOf(IconFactory.fromBitmap(OrderMapActivity.getScreenBitmap(OrderMapActivity.this)));
+                        polylineOptions.valueOf(o.setFreeItems.aFF_(OrderMapActivity.this.scaledMarkerBitmap));
                         polylineOptions.values();
                     }
                 }, 100L);

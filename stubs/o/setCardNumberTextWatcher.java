@@ -1,7 +1,0 @@
-package o;
-
-// Stands in for a library type under an obfuscated name, as setCountryCodeChangeCallback,
-// setShouldShowErrorIcon, setWebViewClient use it: only the members they use; it holds no
-// implementation behind them, so what it gives is empty or null.
-public interface setCardNumberTextWatcher {
-}
