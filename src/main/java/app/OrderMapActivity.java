@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Shows the current order's site on a map, binds the order detail views and handles their clicks;
@@ -82,10 +81,8 @@ public abstract class OrderMapActivity extends DrawerActivity implements View.On
     CounterButton counterC;
     private CounterButton counterD;
 
-    // Its own members that the decompiled file lost (onClick, as the activity is the views' click
-    // listener; setupListeners, called by write()): in no file.
-    public abstract void onClick(View view);
-
+    // Its own member that the decompiled file lost (setupListeners, called by write()): in no file.
+    // Its onClick (the activity is the views' click listener) is in no file either.
     abstract void setupListeners();
 
     // The obfuscator's dispatch (write() calls it): a hidden call.
@@ -232,7 +229,7 @@ public abstract class OrderMapActivity extends DrawerActivity implements View.On
             // The site coordinates are parsed with Double.valueOf, so a non-numeric value throws
             // NumberFormatException; the catch below swallows it and the map stays unconfigured.
             destinationLatLng = new com.google.android.gms.maps.model.LatLng(Double.valueOf(this.order.getSite().getLatitude()), Double.valueOf(this.order.getSite().getLongitude()));
-            // This shape is kept so its icon can be replaced once the screen bitmap is available.
+            // This shape is kept so its icon can be replaced by the scaled marker bitmap.
             o.setOrderType polylineOptions = mapController.invokeSuspend(new o.setStoreDiscount().valueOf(destinationLatLng));
             // Each of these five map settings is switched off by passing false.
             mapController.invokeSuspend().create(false);
@@ -250,9 +247,8 @@ public abstract class OrderMapActivity extends DrawerActivity implements View.On
             // The camera moves to the site at zoom level 15.
             mapController.invokeSuspend(o.setComboOptionLevel.values(destinationLatLng, 15.0f));
             if (polylineOptions != null) {
-                // The icon update is posted 100 ms later on this thread's looper, so the screen
-                // bitmap is captured after create() has returned. It runs only when the shape was
-                // added.
+                // The icon update is posted 100 ms later on this thread's looper, so it runs after
+                // create() has returned. It runs only when the shape was added.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
