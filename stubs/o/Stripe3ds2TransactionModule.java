@@ -1,7 +1,7 @@
 // Stand-in for the store the ordering screens pass between each other as the "Store" extra: code,
 // name, address (with its phone, as o.StoreInfo's) and position (as numbers, as the store details
-// screen o.setShouldShowErrorIcon reads them). No caller sets them in the code that compiles, so
-// they read as null.
+// screen o.setShouldShowErrorIcon reads them). No code sets them; only Gson fills them (o.StoreData,
+// the store JSON o.StoreDetailActivity is opened with).
 package o;
 
 public class Stripe3ds2TransactionModule implements java.io.Serializable {
