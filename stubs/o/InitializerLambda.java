@@ -1,6 +1,0 @@
-// Stand-in for a kotlin-stdlib type that the code names InitializerLambda: the callers use it only as a type
-// (fields, parameters, casts), so it has no members.
-package o;
-
-public interface InitializerLambda {
-}

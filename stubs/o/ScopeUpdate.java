@@ -1,7 +1,0 @@
-// Stand-in, under an obfuscated name, for a Compose (or app UI) class the callers do not name;
-// shaped from its callers, its members give plain values.
-package o;
-
-public interface ScopeUpdate {
-   Object updateScope(Object p0);
-}

@@ -1,8 +1,0 @@
-// Stand-in for an obfuscated class of the Play services API-client internals (API manager, client
-// connection, service binding); plain: only the members its callers use.
-package o;
-
-public class SmsOptIn {
-    public static class Object {
-    }
-}
