@@ -1,5 +1,6 @@
 package app;
 
-// Stands in for the options passed along when an activity result launcher launches.
+// Stands in for AndroidX's ActivityOptionsCompat: the options passed along when an activity result
+// launcher launches.
 public final class LaunchOptions {
 }

@@ -2,6 +2,8 @@
 // served).
 package core
 
+import sdk.DeviceInfo
+
 class CollectorPayload(
     val identity: RequestIdentity,
     val deviceInfo: DeviceInfo?,

@@ -5,6 +5,7 @@ package core
 import android.annotation.SuppressLint
 import android.app.Application
 import android.provider.Settings
+import sdk.DeviceInfo
 
 class DeviceInfoCollector(private val application: Application) {
     @SuppressLint("HardwareIds")

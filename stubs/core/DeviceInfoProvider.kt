@@ -2,6 +2,8 @@
 // served).
 package core
 
+import sdk.DeviceInfo
+
 interface DeviceInfoProvider {
     fun currentDeviceInfo(): DeviceInfo
 

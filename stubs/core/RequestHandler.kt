@@ -3,6 +3,7 @@
 package core
 
 import java.net.URL
+import sdk.DeviceInfo
 
 interface RequestHandler {
     fun buildHeaders(

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import o.reversed
+import sdk.DeviceInfo
 import java.io.IOException
 import java.net.URL
 import java.util.ArrayList
