@@ -3,6 +3,8 @@
 // launching starts no activity and no result comes back.
 package app;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 import o.OneArgFunction;
 import o.UiComposer;
 
@@ -10,7 +12,7 @@ public class ActivityResultLaunchers {
    public static ResultLauncher rememberLauncher(Object contract, OneArgFunction onResult, UiComposer composer, int changed) {
       return new ResultLauncher<Object>() {
          @Override
-         public void valueOf(Object input, LaunchOptions options) {
+         public void valueOf(Object input, ActivityOptionsCompat options) {
          }
 
          @Override

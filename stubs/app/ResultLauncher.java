@@ -2,8 +2,10 @@
 // and options (launch, with none), invoke unregisters; a launcher's maker supplies both.
 package app;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 public abstract class ResultLauncher<I> {
-    public abstract void valueOf(I input, LaunchOptions options);
+    public abstract void valueOf(I input, ActivityOptionsCompat options);
 
     public abstract void invoke();
 

@@ -21,7 +21,7 @@ public final class ContractLauncher<I, O> extends ResultLauncher<VoidValue> {
     }
 
     @Override
-    public void valueOf(VoidValue value, LaunchOptions options) {
+    public void valueOf(VoidValue value, androidx.core.app.ActivityOptionsCompat options) {
         Checks.values((Object) value, "");
         // The passed value is only null-checked; the stored input is what gets launched.
         this.launcher.valueOf(this.input, options);

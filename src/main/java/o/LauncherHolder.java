@@ -1,6 +1,6 @@
 package o;
 
-import app.LaunchOptions;
+import androidx.core.app.ActivityOptionsCompat;
 import app.ResultLauncher;
 
 public final class LauncherHolder<I> {
@@ -14,7 +14,7 @@ public final class LauncherHolder<I> {
      * Throws IllegalStateException until setLauncher has been given a non-null launcher;
      * unregister follows the same rule.
      */
-    public final void launch(I input, LaunchOptions options) {
+    public final void launch(I input, ActivityOptionsCompat options) {
         ResultLauncher<I> launcher = this.launcher;
         UnitValue result;
         if (launcher != null) {

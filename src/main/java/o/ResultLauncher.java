@@ -1,7 +1,7 @@
 package o;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import app.LaunchOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 public final class ResultLauncher<I, O> extends app.ResultLauncher<I> {
     private final androidx.compose.runtime.State<ActivityResultContract<I, O>> contract;
@@ -21,7 +21,7 @@ public final class ResultLauncher<I, O> extends app.ResultLauncher<I> {
     }
 
     @Override
-    public void valueOf(I input, LaunchOptions options) {
+    public void valueOf(I input, ActivityOptionsCompat options) {
         // Launching goes straight to the registry along with the caller's options.
         this.registry.launch(input, options);
     }
