@@ -13,7 +13,7 @@ internal class TextFieldDrawLambda(
   private val offsetMapping: OffsetMapping,
   private val density: Density,
   private val maxLines: Int
-) : ArityLambda<Any?>(2), Invokable2<Any?, Any?, Any?> {
+) : ArityLambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
   override fun invoke(composer: Any?, changed: Any?): Any? {
     invoke(composer as Composer, (changed as Number).toInt())

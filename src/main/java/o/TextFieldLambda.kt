@@ -26,7 +26,7 @@ internal class TextFieldLambda(
   private val onTextLayout: Invokable1<in TextLayoutResult, UnmodifiedLongValue>,
   private val offsetMapping: OffsetMapping,
   private val density: Density
-) : ArityLambda<Any?>(2), Invokable2<Any?, Any?, Any?> {
+) : ArityLambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
   override fun invoke(composer: Any?, changed: Any?): Any? {
     invoke(composer as Composer, (changed as Number).toInt())
@@ -93,7 +93,7 @@ internal class TextFieldLambda(
             maxLines
           ),
           composer, 54
-        ) as Invokable2<Any?, Any?, Any?>,
+        ) as Function2<Any?, Any?, Any?>,
         composer,
         48,
         0
