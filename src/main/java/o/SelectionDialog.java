@@ -4,12 +4,9 @@ package o;
  * The dialog a promotion is chosen in; only its listener type shows in the files (o.
  * PromotionSelectedListener implements it and ignores the choice), so nothing else is written.
  */
-public final class SelectionDialog {
-    private SelectionDialog() {
-    }
-
+public interface SelectionDialog {
     /** Told when a choice is made. */
-    public interface Listener {
+    interface Listener {
         void onSelected(Selection selection);
     }
 }
