@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The P97 feature model that {@link WalletVerificationController} hands to the verification
+ * The feature model that {@link WalletVerificationController} hands to the verification
  * screen as an extra, with the page it came from. No file shows its fields, so it is a shape only:
  * what goes as an extra (serializable) and the one member its caller reads.
  */
