@@ -23,7 +23,7 @@ public class StoreParser {
         StoreLocation storeLocation = new StoreLocation();
         storeLocation.setName(JsonFields.getString(jSONObject, NAME_KEY));
         storeLocation.setCode(JsonFields.getString(jSONObject, CODE_KEY));
-        storeLocation.setAddress(Addresses.invoke(jSONObject.optJSONObject(ADDRESS_KEY)));
+        storeLocation.setAddress(app.AddressParser.valueOf(jSONObject.optJSONObject(ADDRESS_KEY)));
         storeLocation.setHoursOfOperation(JsonFields.getString(jSONObject, HOURS_OF_OPERATION_KEY));
         storeLocation.setLatitude(JsonFields.getDouble(jSONObject, LATITUDE_KEY));
         storeLocation.setLongitude(JsonFields.getDouble(jSONObject, LONGITUDE_KEY));
