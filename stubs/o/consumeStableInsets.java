@@ -66,8 +66,8 @@ public class consumeStableInsets {
       return p0.valueOf(new convertHeaders.Args("consumeStableInsets.invoke", p1, p2, p3, p4));
    }
 
-   public static Object invokeSuspend(convertHeaders p0, float p1) {
-      return null;
+   public static convertHeaders invokeSuspend(convertHeaders p0, float p1) {
+      return p0.valueOf(new convertHeaders.Args("consumeStableInsets.invokeSuspend", p1));
    }
 
    public static convertHeaders values(convertHeaders p0, float p1, float p2, int p3, Object p4) {

@@ -6,6 +6,6 @@ public final class fromIdentifier {
     private fromIdentifier() {
     }
 
-    public static void invoke(boolean enabled, boolean selected, boolean clickable, Object trailingContent, Object content, Object modifier, Object composer, int changed, int defaults) {
+    public static void invoke(boolean enabled, boolean selected, boolean clickable, Object icon, String label, Object sublabel, Object onClick, String description, Object modifier, Object trailingContent, Object composer, int changed, int defaults) {
     }
 }

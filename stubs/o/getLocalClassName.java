@@ -1,13 +1,14 @@
 package o;
 
 // Stands in for the Stripe saved payment method that a sheet displays (obfuscated name): its label,
-// the payment method, and whether it may be edited.
+// the payment method, and whether it may be edited. No file shows how its description
+// (invokeSuspend) is made, so the stand-in gives none.
 public final class getLocalClassName {
-    private final Object label;
+    private final forZone label;
     private final CardDataRequestJsonAdapter paymentMethod;
     private final boolean flag;
 
-    public getLocalClassName(Object label, CardDataRequestJsonAdapter paymentMethod, boolean flag) {
+    public getLocalClassName(forZone label, CardDataRequestJsonAdapter paymentMethod, boolean flag) {
         this.label = label;
         this.paymentMethod = paymentMethod;
         this.flag = flag;
@@ -15,5 +16,13 @@ public final class getLocalClassName {
 
     public CardDataRequestJsonAdapter create() {
         return paymentMethod;
+    }
+
+    public forZone invoke() {
+        return label;
+    }
+
+    public forZone invokeSuspend() {
+        return null;
     }
 }
