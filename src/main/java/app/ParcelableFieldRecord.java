@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.core.os.BundleCompat;
+
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public final class ParcelableFieldRecord implements FieldRecord, Parcelable {
 
          while(keys.hasNext()) {
             String key = (String)keys.next();
-            FieldValue value = (FieldValue)BundleUtils.getParcelable(enumBundle, key, FieldValue.class);
+            FieldValue value = (FieldValue)BundleCompat.getParcelable(enumBundle, key, FieldValue.class);
             // Entries whose value reads back as null are dropped.
             if(value != null) {
                this.enumMap.put(FieldRecord.Key.valueOf(key), value);
@@ -63,7 +65,7 @@ public final class ParcelableFieldRecord implements FieldRecord, Parcelable {
 
          while(keys.hasNext()) {
             String key = (String)keys.next();
-            FieldValue value = (FieldValue)BundleUtils.getParcelable(stringBundle, key, FieldValue.class);
+            FieldValue value = (FieldValue)BundleCompat.getParcelable(stringBundle, key, FieldValue.class);
             if(value != null) {
                this.stringMap.put(key, value);
             }
