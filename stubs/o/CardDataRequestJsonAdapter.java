@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Set;
 
-// Stands in for the Stripe payment method model (obfuscated name and field names): its type, card
-// details and networks, card info, billing contact, image and source. The stand-in holds what it is
-// given and parcels nothing. RatingCompat holds the payment method types with their API codes.
+// Stands in for the Stripe payment method model (obfuscated name and field names): its id, type,
+// card details and networks, card info, billing contact, image and source. The stand-in holds what
+// it is given and parcels nothing. RatingCompat holds the payment method types with their API codes.
 public final class CardDataRequestJsonAdapter implements Parcelable {
     public static final Creator<CardDataRequestJsonAdapter> CREATOR = new Creator<CardDataRequestJsonAdapter>() {
         @Override
@@ -20,6 +20,7 @@ public final class CardDataRequestJsonAdapter implements Parcelable {
         }
     };
 
+    public String id;
     public RatingCompat type;
     public RatingCompat RatingCompat_2;
     public CardDetails cardDetails;

@@ -5,4 +5,8 @@ package o;
 public class IconComposables {
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
     }
+
+    // The same composable, called with the other composer stand-in (DiagnosticsWorker).
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, DiagnosticsWorker composer, int changed, int defaults) {
+    }
 }

@@ -3,7 +3,7 @@
 package o;
 
 public class IconPainters {
-   public static Object create(startLockTask p0, DiagnosticsWorker p1, int p2) {
+   public static setStaticData create(startLockTask p0, DiagnosticsWorker p1, int p2) {
       return null;
    }
 }

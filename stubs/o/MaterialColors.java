@@ -26,4 +26,9 @@ public final class MaterialColors {
     public final long textColor() {
         return 0L;
     }
+
+    // The color an icon is tinted with (ComposableLambda1).
+    public final long create() {
+        return 0L;
+    }
 }

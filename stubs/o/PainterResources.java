@@ -10,4 +10,9 @@ public class PainterResources {
    public static Object painterFor(int id, UiComposer composer, int changed) {
       return load(id, composer, changed);
    }
+
+   // The same lookup, called with the other composer stand-in (DiagnosticsWorker).
+   public static Object create(int id, DiagnosticsWorker composer, int changed) {
+      return null;
+   }
 }

@@ -37,6 +37,11 @@ public final class ThemeValues {
         return create(composer, changed);
     }
 
+    // The theme's colors read through a static accessor that takes the theme first.
+    public static MaterialColors valueOf(ThemeValues theme, DiagnosticsWorker worker, int changed) {
+        return theme.getColors(worker, changed);
+    }
+
     private final Shapes shapes = new Shapes();
 
     public final Shapes getShapes(DiagnosticsWorker worker, int changed) {

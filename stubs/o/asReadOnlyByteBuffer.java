@@ -7,8 +7,11 @@ public class asReadOnlyByteBuffer {
       return null;
    }
 
-   public int MediaBrowserCompatItemReceiver() {
-      return 0;
+   // The list's layout info (setSmoothScrollingEnabled reads it); nothing is laid out here.
+   private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+   public ListLayoutInfo MediaBrowserCompatItemReceiver() {
+      return layoutInfo;
    }
 
    public Object RemoteActionCompatParcelizer() {

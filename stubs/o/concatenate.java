@@ -8,7 +8,8 @@ public class concatenate {
       return new newInstanceForTest();
    }
 
-   public Object create() {
-      return null;
+   // CircleShape: a round shape, a plain one here like the corner shape.
+   public static newInstanceForTest create() {
+      return new newInstanceForTest();
    }
 }

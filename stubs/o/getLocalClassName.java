@@ -16,4 +16,14 @@ public final class getLocalClassName {
     public CardDataRequestJsonAdapter create() {
         return paymentMethod;
     }
+
+    // The spoken descriptions of its remove and edit icons, made from texts no file shows: none
+    // here.
+    public Object values() {
+        return null;
+    }
+
+    public Object valueOf() {
+        return null;
+    }
 }

@@ -5,4 +5,13 @@ public interface MutableValue<T> {
     T getValue();
 
     void setValue(T value);
+
+    // The same read and write under the names setPadEscape calls them by.
+    default T valueOf() {
+        return getValue();
+    }
+
+    default void invoke(T value) {
+        setValue(value);
+    }
 }

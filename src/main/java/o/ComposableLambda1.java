@@ -25,7 +25,7 @@ final class ComposableLambda1 extends LambdaBase implements TwoArgFunction {
         // Reads bracket the icon call so the emitted content stays balanced.
         ConstraintTrackingWorker.read();
         // Trailing 8 and 4 are passed through unchanged as flag arguments to IconView.create.
-        IconView.create(PainterResources.create(R.drawable.icon, diagnosticsWorker, 0), StringResources.valueOf(R.string.icon_description, diagnosticsWorker, 0), null, ThemeValues.valueOf(ThemeDefaults.invokeSuspend, diagnosticsWorker, ThemeDefaults.invoke).create(), diagnosticsWorker, 8, 4);
+        IconComposables.icon(PainterResources.create(R.drawable.icon, diagnosticsWorker, 0), StringResources.valueOf(R.string.icon_description, diagnosticsWorker, 0), null, ThemeValues.valueOf(ThemeValues.invokeSuspend, diagnosticsWorker, ThemeValues.invoke).create(), diagnosticsWorker, 8, 4);
         ConstraintTrackingWorker.read();
     }
 }
