@@ -25,4 +25,14 @@ public final class getLocalClassName {
     public forZone invokeSuspend() {
         return null;
     }
+
+    // The spoken descriptions of its remove and edit icons, made from texts no file shows: none
+    // here.
+    public Object values() {
+        return null;
+    }
+
+    public Object valueOf() {
+        return null;
+    }
 }
