@@ -24,7 +24,7 @@ final class ComposableLambda1 extends LambdaBase implements TwoArgFunction {
         }
         // Reads bracket the icon call so the emitted content stays balanced.
         ConstraintTrackingWorker.read();
-        // Trailing 8 and 4 are passed through unchanged as flag arguments to IconView.create.
+        // Trailing 8 and 4 are passed through unchanged as flag arguments to IconComposables.icon.
         IconComposables.icon(PainterResources.create(R.drawable.icon, diagnosticsWorker, 0), StringResources.valueOf(R.string.icon_description, diagnosticsWorker, 0), null, ThemeValues.valueOf(ThemeValues.invokeSuspend, diagnosticsWorker, ThemeValues.invoke).create(), diagnosticsWorker, 8, 4);
         ConstraintTrackingWorker.read();
     }
