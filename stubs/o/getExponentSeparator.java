@@ -2,7 +2,8 @@ package o;
 
 // Stands in for the interactor of the Stripe saved payment methods screen (obfuscated names): it is
 // told of view actions (create), each a create variant made from the payment method it concerns,
-// and gives its state (values); invoke is the state's type.
+// and gives its state (values); invoke is the state's type: the payment methods shown, the
+// selected one, whether the screen is editing and whether a method may be removed.
 public interface getExponentSeparator {
     void create(create action);
 
@@ -35,5 +36,12 @@ public interface getExponentSeparator {
     }
 
     interface invoke {
+        java.util.List<getLocalClassName> invoke();
+
+        getLocalClassName valueOf();
+
+        boolean values();
+
+        boolean create();
     }
 }

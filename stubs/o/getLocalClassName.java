@@ -1,8 +1,11 @@
 package o;
 
+import java.util.Set;
+
 // Stands in for the Stripe saved payment method that a sheet displays (obfuscated name): its label,
-// the payment method, and whether it may be edited. No file shows how its description
-// (invokeSuspend) is made, so the stand-in gives none.
+// the payment method, and whether its card brand may be chosen. It may be modified (read) when it
+// may and its card has more than one network, as app.DisplayableSavedPaymentMethod reckons it. No
+// file shows how its description (invokeSuspend) is made, so the stand-in gives none.
 public final class getLocalClassName {
     private final forZone label;
     private final CardDataRequestJsonAdapter paymentMethod;
@@ -20,6 +23,13 @@ public final class getLocalClassName {
 
     public forZone invoke() {
         return label;
+    }
+
+    public boolean read() {
+        CardDataRequestJsonAdapter.CardDetails card = paymentMethod.cardDetails;
+        CardDataRequestJsonAdapter.CardDetails.Networks networks = card == null ? null : card.networks;
+        Set<String> available = networks == null ? null : networks.getAvailable();
+        return flag && available != null && available.size() > 1;
     }
 
     public forZone invokeSuspend() {

@@ -1085,7 +1085,7 @@ public final class SavedPaymentMethods {
                   }
                }
 
-               setParseIntegerOnly.create(paymentMethod, true, !getState(state).values(), isSelected, null,
+               PaymentMethodRowContent.create(paymentMethod, true, !getState(state).values(), isSelected, null,
                      (getSubjectAlternativeNames)new SelectPaymentMethodAction(interactor, paymentMethod),
                      (getWeekdays)getTotalDuration.values(restarted, 77758085, true,
                      new PaymentMethodItemContent(isSelected, paymentMethod, state, interactor)), restarted, 1572920, 16);
