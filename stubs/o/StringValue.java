@@ -1,7 +1,8 @@
 // Stand-in for the string value of Play services' tag script interpreter (copied into the app under
 // an obfuscated name), as o.BooleanValue's toString method returns it: it holds its text and
-// gives it as its string and its copy. How a string converts to a boolean or a number, which of
-// its methods can be called and how it iterates no file shows, so it gives none of them.
+// gives it as its string and its copy. Its boolean, number, method calls and iteration, which
+// nothing calls on it, it gives none of (o.getTransactionSummaries, the built string value of the
+// same interpreter in its o.JsValue shape, has them).
 package o;
 
 import java.util.Iterator;

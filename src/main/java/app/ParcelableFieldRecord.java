@@ -3,7 +3,6 @@ package app;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import androidx.core.os.BundleCompat;
 
 import java.util.EnumMap;
