@@ -1,18 +1,8 @@
 package o;
 
 /**
- * A row of {@link ItemListAdapter}: the name is the row's title, the amount follows the currency
- * prefix in its subtitle.
+ * A row of {@link ItemListAdapter}: a tender line as {@link FormControllerModule} holds it; the
+ * name is the row's title, the amount follows the currency prefix in its subtitle.
  */
-public class AmountItem {
-    private String name;
-    private String amount;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getAmount() {
-        return amount;
-    }
+public class AmountItem extends FormControllerModule {
 }
