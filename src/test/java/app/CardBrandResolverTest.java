@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 19, card entry: a card number's leading digits give its brand; digits too few to decide,
+ * Card entry: a card number's leading digits give its brand; digits too few to decide,
  * separators and unknown ranges give UNKNOWN.
  */
 public class CardBrandResolverTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12, menu browsing: a sub-group of the menu, opened as a group row opens it, stops at the hidden machinery. */
+/** Menu browsing: a sub-group of the menu, opened as a group row opens it, stops at the hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryGroupActivityTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23, account reload: the confirmation of a recharge ("screen" = "recharge") stops at the hidden machinery. */
+/** Account reload: the confirmation of a recharge ("screen" = "recharge") stops at the hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmationActivityTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34, barcode: the scanner (which the sign-in dialog opens) asks the hidden machinery first, and stops there. */
+/** Barcode: the scanner (which the sign-in dialog opens) asks the hidden machinery first, and stops there. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30, subscriptions: the manage-subscription screen's start asks the hidden machinery first, and stops there. */
+/** Subscriptions: the manage-subscription screen's start asks the hidden machinery first, and stops there. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageSubscriptionActivityTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12, menu browsing: a menu reads its fields; its items stop at the hidden id key. */
+/** Menu browsing: a menu reads its fields; its items stop at the hidden id key. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuParserTest {
     @Test

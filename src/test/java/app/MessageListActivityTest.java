@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31, messages: the member's message list ("username") stops at the hidden machinery before it loads. */
+/** Messages: the member's message list ("username") stops at the hidden machinery before it loads. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListActivityTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 27, curbside pickup: the status screen shows the claimed order and rates it, then its map request stops at the hidden machinery. */
+/** Curbside pickup: the status screen shows the claimed order and rates it, then its map request stops at the hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderStatusActivityTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10, order-ahead scheduling: a schedule reads its description, dates and flags. */
+/** Order-ahead scheduling: a schedule reads its description, dates and flags. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleParserTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17, shipping: the shipping rates are ordered by their price as a number ("10.00" after
+ * Shipping: the shipping rates are ordered by their price as a number ("10.00" after
  * "9.5"), and a rate without a price ranks level with any other.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5, web sign-in: the sign-in page's screen asks the hidden machinery first, and stops there. */
+/** Web sign-in: the sign-in page's screen asks the hidden machinery first, and stops there. */
 @RunWith(RobolectricTestRunner.class)
 public class SsoWebViewActivityTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33, surveys: the survey a message links to ("screen" = "survey") stops at the hidden machinery. */
+/** Surveys: the survey a message links to ("screen" = "survey") stops at the hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyActivityTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import model.Store;
 
-/** Job 28, vehicle info: the screen is opened with the totals, then stops at the hidden machinery. */
+/** Vehicle info: the screen is opened with the totals, then stops at the hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleInfoActivityTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35, web content: a message's link opens the web screen with its url, which stops at the hidden machinery. */
+/** Web content: a message's link opens the web screen with its url, which stops at the hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     @Test

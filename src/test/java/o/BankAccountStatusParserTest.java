@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31, messages: a message of the inbox reads its code, text, sender and linked context from
+ * Messages: a message of the inbox reads its code, text, sender and linked context from
  * the server's keys; keys the server leaves out read as empty (code 0).
  */
 @RunWith(RobolectricTestRunner.class)

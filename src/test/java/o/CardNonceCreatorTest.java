@@ -31,7 +31,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import sqip.internal.CardEntryResult.CardAndNonceResult;
 
 /**
- * Job 19, Square card entry: o.CardNonceCreator, made as the card-entry component's factory makes
+ * Square card entry: o.CardNonceCreator, made as the card-entry component's factory makes
  * it, posts the card to /v2/mobile/card-nonce on a local server and reports the outcome: the
  * server's nonce, an error code's message, the keys of unreadable answers, or no network.
  */

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14, checkout: the checkout (address and contact checks) stops at the hidden machinery as it
+ * Checkout: the checkout (address and contact checks) stops at the hidden machinery as it
  * resumes; an email given at checkout must be a whole address (a name, "@" and a domain).
  */
 @RunWith(RobolectricTestRunner.class)

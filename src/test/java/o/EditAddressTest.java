@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 8, the account's address (from the account screen): edit opens the form, save keeps it, then
+ * The account's address (from the account screen): edit opens the form, save keeps it, then
  * stops at the hidden account.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feedback (job 33): the Happy page lists the reasons to pick, then stops at the hidden styling. */
+/** Feedback: the Happy page lists the reasons to pick, then stops at the hidden styling. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackHappyFragmentTest {
     @Test

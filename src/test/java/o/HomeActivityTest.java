@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 3, home: the home button opens the ordering screen when no basket is open; with a basket
+ * Home: the home button opens the ordering screen when no basket is open; with a basket
  * open it turns to the basket, then stops at the hidden machinery.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9, the location finder: the distance slider sets the search distance, then its label. */
+/** The location finder: the distance slider sets the search distance, then its label. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationActivityTest {
     @Test

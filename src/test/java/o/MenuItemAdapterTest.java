@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 32, receipts: a receipt line shows the item's price to two places; priced and free
+ * Receipts: a receipt line shows the item's price to two places; priced and free
  * modifiers go in two columns kept level (a free one, first or later, leaves a blank price line),
  * discounts with their sign; a zero loyalty-accrual line hides its price.
  */

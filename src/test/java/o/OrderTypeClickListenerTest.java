@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11, order type: a location's order button starts a guest order, then stops at the name of
+ * Order type: a location's order button starts a guest order, then stops at the name of
  * the configured order types, a hidden string whose table is emptied.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6, sign-up's password step: the terms label ticks and unticks the box and speaks its state;
+ * Sign-up's password step: the terms label ticks and unticks the box and speaks its state;
  * touching a field hides its error; the eye shows the password, then its announcement stops at
  * the hidden machinery.
  */

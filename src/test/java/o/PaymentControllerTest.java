@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 24, P97 wallet: when the stored preference names none of the member's wallets, the
+ * P97 wallet: when the stored preference names none of the member's wallets, the
  * preference lookup falls back to the first wallet.
  */
 public class PaymentControllerTest {

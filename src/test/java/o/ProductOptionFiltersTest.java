@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13, product options: an option group is shown only when it has options, it is open to all
+ * Product options: an option group is shown only when it has options, it is open to all
  * when it also has no conditions, and a chosen size keeps the options of that size and those with
  * no size.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13, product options: the total is the unit price times the quantity (no number: 1). */
+/** Product options: the total is the unit price times the quantity (no number: 1). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductOptionsActivityTest {
     @Test

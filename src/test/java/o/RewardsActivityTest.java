@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29, rewards: the rewards screen is registered, opens and stops at the hidden machinery. */
+/** Rewards: the rewards screen is registered, opens and stops at the hidden machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsActivityTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17, shipping: the info screen's shipping button opens the shipping methods. */
+/** Shipping: the info screen's shipping button opens the shipping methods. */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingMethodActivityTest {
     @Test

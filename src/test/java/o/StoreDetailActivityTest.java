@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10, store details: the store's actions are listed, and a link action opens its link. */
+/** Store details: the store's actions are listed, and a link action opens its link. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDetailActivityTest {
     @Test

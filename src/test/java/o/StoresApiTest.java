@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 9, store finder: a P97 store request without the tenant id or the api key goes out to no
+ * Store finder: a P97 store request without the tenant id or the api key goes out to no
  * server; the error callback names the missing parameter, and the answer callback is not called.
  */
 @RunWith(RobolectricTestRunner.class)

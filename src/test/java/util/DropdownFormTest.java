@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 6, sign-up's drop-down lists: a state picked from its list fills the field and keeps the
+ * Sign-up's drop-down lists: a state picked from its list fills the field and keeps the
  * state's code; opened again, the list marks that row alone.
  */
 @RunWith(RobolectricTestRunner.class)

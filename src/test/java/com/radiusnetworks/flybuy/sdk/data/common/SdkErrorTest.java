@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 27, curbside pickup: the text a pickup error shows the member joins every message of every
+ * Curbside pickup: the text a pickup error shows the member joins every message of every
  * field, one a line; a failure thrown on the device becomes a failed error under the exception's
  * name, with its message as the text.
  */
