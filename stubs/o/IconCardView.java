@@ -1,7 +1,14 @@
+// Stands in for a library view under an obfuscated name, as GiftCardActivity uses it: the card
+// that holds the eGift card's picture in its layout (egift_card), which the screen sizes through
+// its layout params. A plain frame beyond that.
 package o;
 
-// Stands in for a library type under an obfuscated name, as GiftCardActivity uses it: only the
-// members they use; it holds no implementation behind them, so what it gives is empty or null.
-public interface IconCardView {
-    <T> T getLayoutParams();
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class IconCardView extends FrameLayout {
+    public IconCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
