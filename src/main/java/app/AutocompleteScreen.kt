@@ -552,16 +552,13 @@ fun AutocompleteContent(viewModel: AutocompleteViewModel, parentComposer: Diagno
                                                         }
                                                     }
                                                     // Highlighting works on a copy of the primary text.
-                                                    // Each kept term is wrapped in <b> tags one after
-                                                    // another, so a term that matched more than once is
-                                                    // wrapped wherever it occurs.
+                                                    // Each kept match is wrapped in <b> tags in a single
+                                                    // pass, so inserted tags are never matched again.
                                                     var highlightedText = primaryText.toString()
-                                                    for (term in highlightTerms) {
-                                                        highlightedText = getBaseUnit.create(
-                                                            highlightedText, term, "<b>" + term + "</b>", false, 4,
-                                                            null,
-                                                        )
-                                                    }
+                                                    highlightedText = Regex(queryPattern, RegexOption.IGNORE_CASE)
+                                                        .replace(highlightedText) { m ->
+                                                            if (m.value in highlightTerms) "<b>" + m.value + "</b>" else m.value
+                                                        }
                                                     // The primary line passes the tagged string through
                                                     // getTranslationY before display, while the
                                                     // secondary line is shown as plain text.
