@@ -75,11 +75,14 @@ public class BalanceAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                 holder.headerBalance.setText(str);
             }
 
-            // Only the container for this row's kind is made visible here. The other container's
-            // visibility is left as it was.
+            // The container for this row's kind is made visible here and the other container is
+            // hidden.
             holder.headerContainer.setVisibility(View.VISIBLE);
+            holder.detailContainer.setVisibility(View.GONE);
             if (item.getDivider()) {
                 holder.divider.setVisibility(View.VISIBLE);
+            } else {
+                holder.divider.setVisibility(View.GONE);
             }
         } else {
             // A new formatter is built for every bind. It follows the locale from LocaleProvider,
@@ -137,8 +140,11 @@ public class BalanceAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
             holder.expiryLabel.setText(expiryFormat);
 
             holder.detailContainer.setVisibility(View.VISIBLE);
+            holder.headerContainer.setVisibility(View.GONE);
             if (item.getDivider()) {
                 holder.divider.setVisibility(View.VISIBLE);
+            } else {
+                holder.divider.setVisibility(View.GONE);
             }
         }
     }
