@@ -54,9 +54,9 @@ public class BaseBinderProxy implements IInterface {
 
     public final void transactOneway(int readInt, final Parcel parcel) throws RemoteException {
         try {
-            // Sends transaction code 1 with flag 1 (FLAG_ONEWAY). The call returns without waiting
+            // Sends the given transaction code with flag 1 (FLAG_ONEWAY). The call returns without waiting
             // and has no reply parcel.
-            this.binder.transact(1, parcel, null, 1);
+            this.binder.transact(readInt, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
