@@ -57,11 +57,11 @@ class BasicInputFieldController(
         combineObservables(_inputState, focused) { state, hasFocus -> state.shouldShowError(hasFocus) }
 
     /**
-     * Reads the current input state inside the mapping, so an error is reported only while
+     * Combines the input state with errorVisible, so an error is reported only while
      * errorVisible is true and the state carries one.
      */
-    override val error: ObservableValue<FieldError?> = mapObservable(errorVisible) { visible ->
-        val fieldError = _inputState.value.getError()
+    override val error: ObservableValue<FieldError?> = combineObservables(_inputState, errorVisible) { state, visible ->
+        val fieldError = state.getError()
         if (fieldError == null || !visible) null else fieldError
     }
 
