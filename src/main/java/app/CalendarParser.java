@@ -11,10 +11,10 @@ import o.onComplete;
 public class CalendarParser {
     public static List<acceptFull> parseCalendars(JSONObject jSONObject) {
         List<acceptFull> arrayList = new ArrayList<>();
-        // optJSONArray returns null when "calendar" is missing or not an array, so length() would
-        // then throw.
+        // optJSONArray returns null when "calendar" is missing or not an array, which then
+        // yields an empty list.
         JSONArray optJSONArray = jSONObject.optJSONArray("calendar");
-        for (int i = 0; i < optJSONArray.length(); i++) {
+        for (int i = 0; optJSONArray != null && i < optJSONArray.length(); i++) {
             // Order and count follow the JSON array, one item per element.
             arrayList.add(onComplete.invokeSuspend(optJSONArray.optJSONObject(i)));
         }
