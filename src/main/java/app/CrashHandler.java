@@ -108,9 +108,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             hashMap.put(ReportKeys.get(5), Long.valueOf(new Date().getTime() / 1000));
             String key = ReportKeys.get(6);
             String str = appId;
-            // Callers reach this only with a non-null appId, which this line enforces.
-            Checks.requireNonNull(str);
-            hashMap.put(key, str);
+            // appId may still be null here; it is then left out of the report.
+            if (str != null) {
+                Checks.requireNonNull(str);
+                hashMap.put(key, str);
+            }
             hashMap.put(ReportKeys.get(7), deviceStats.primary);
             hashMap.put(ReportKeys.get(8), deviceStats.secondary);
             hashMap.put(ReportKeys.get(9), deviceStats.tertiary);
