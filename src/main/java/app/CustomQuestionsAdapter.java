@@ -121,7 +121,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 textHolder.input.setText(question.getValue());
             }
             List<TextAnswer> textAnswers = toList(CustomAnswers.textAnswers);
-            if(textAnswers.size()>position){
+            if(textAnswers.size()>position && textAnswers.get(position).value!=null){
                 textHolder.input.setText(textAnswers.get(position).value);
             }
             textHolder.input.addTextChangedListener(new TextWatcher() {
@@ -135,7 +135,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    textHolder.input.setSelection(textHolder.input.getText().length());
+                    if(!textHolder.input.hasFocus()) textHolder.input.setSelection(textHolder.input.getText().length());
                     CustomAnswers.textAnswers.add(textAnswer);
                     question.setValue(editable.toString());
                     if(textHolder.input.length()>0 || question.isRequired() || hasAnswers()) {
@@ -160,7 +160,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (question.getValue() != null)textAreaHolder.input.setText(question.getValue());
 
             List<TextAreaAnswer> answers = toList(CustomAnswers.textAreaAnswers);
-            if(answers.size()>position){
+            if(answers.size()>position && answers.get(position).value!=null){
                 textAreaHolder.input.setText(answers.get(position).value);
             }
             if (question.getHelp_text() != null) {
@@ -178,7 +178,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-                    textAreaHolder.input.setSelection(textAreaHolder.input.getText().length());
+                    if(!textAreaHolder.input.hasFocus()) textAreaHolder.input.setSelection(textAreaHolder.input.getText().length());
                     CustomAnswers.textAreaAnswers.add(textAreaAnswer);
                     question.setValue(editable.toString());
                     if(textAreaHolder.input.length()>0 || question.isRequired() || hasAnswers()){
@@ -218,7 +218,15 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 selectHolder.selectInput.setText(selectValue);
             }else {
-                selectHolder.selectInput.setText(question.getValue());
+                String checkedValue = question.getValue();
+                if (question.getOptions() != null) {
+                    try {
+                        checkedValue = question.getOptions().get(Integer.parseInt(checkedValue));
+                    } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                        checkedValue = question.getValue();
+                    }
+                }
+                selectHolder.selectInput.setText(checkedValue);
             }
 
             if(answers.size()>position && answers.get(position).value!=null){
