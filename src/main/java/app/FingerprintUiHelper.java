@@ -18,6 +18,7 @@ public class FingerprintUiHelper extends FingerprintManager.AuthenticationCallba
     private final TextView status;
     private final Listener listener;
     private CancellationSignal cancellationSignal;
+    private boolean selfCancelled;
 
     /** The fingerprint icon stays as the dialog's layout draws it. */
     public FingerprintUiHelper(FingerprintManager fingerprintManager, ImageView icon, TextView status, Listener listener) {
@@ -37,11 +38,13 @@ public class FingerprintUiHelper extends FingerprintManager.AuthenticationCallba
             return;
         }
         cancellationSignal = new CancellationSignal();
+        selfCancelled = false;
         fingerprintManager.authenticate(cryptoObject, cancellationSignal, 0, this, null);
     }
 
     public void stopListening() {
         if (cancellationSignal != null) {
+            selfCancelled = true;
             cancellationSignal.cancel();
             cancellationSignal = null;
         }
@@ -49,6 +52,9 @@ public class FingerprintUiHelper extends FingerprintManager.AuthenticationCallba
 
     @Override
     public void onAuthenticationError(int errorCode, CharSequence errString) {
+        if (selfCancelled) {
+            return;
+        }
         status.setText(errString);
         listener.onCancel();
     }
