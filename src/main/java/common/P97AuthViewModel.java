@@ -113,25 +113,27 @@ public class P97AuthViewModel extends androidx.lifecycle.AndroidViewModel
 
             // verify the required parameter 'p97AuthRequest' is set
             if (p97AuthRequest == null) {
-                // The exception objects built in these null checks are not thrown or delivered, so
-                // execution continues to the request.
+                // A missing parameter is reported through loginResult and no request is made.
                 ApiException errorResponse =
                         new ApiException(400,  "Missing the required parameter 'request' when calling p97AuthLogin");
-                new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", errorResponse);
+                loginResult.update(new ApiResult(null, new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", errorResponse)));
+                return;
             }
 
             // verify the required parameter 'xP97Tenantid' is set
             if (xP97Tenantid == null) {
                 ApiException errorResponse =
                         new ApiException(400,  "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin");
-                new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", errorResponse);
+                loginResult.update(new ApiResult(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", errorResponse)));
+                return;
             }
 
             // verify the required parameter 'xP97Apikey' is set
             if (xP97Apikey == null) {
                 ApiException errorResponse =
                         new ApiException(400,  "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin");
-                new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", errorResponse);
+                loginResult.update(new ApiResult(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", errorResponse)));
+                return;
             }
 
             // create path and map variables
