@@ -70,8 +70,8 @@ public class GeofenceTracker implements LocationListener {
         // On connect, registers geofences if any exist; failures to add them are ignored.
         @Override
         public void onConnected(Bundle bundle) {
-            if (ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0
-                    || ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+                    && ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 // The cast requires that the tracker was created with an Activity context,
                 // otherwise this throws ClassCastException.
                 GeofenceTracker.this.locationClient.getLastLocation().addOnSuccessListener((Activity)GeofenceTracker.this.context, new OnSuccessListener() {
@@ -92,6 +92,7 @@ public class GeofenceTracker implements LocationListener {
                     GeofenceTracker.this.locationClient.requestLocationUpdates(GeofenceTracker.this.locationRequest, new LocationUpdateCallback() {
                         @Override
                         public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                            GeofenceTracker.this.locationClient.removeLocationUpdates(this);
                             GeofenceTracker.this.onLocationChanged(locationResult.getLastLocation());
                             GeofenceTracker.this.lastLocation = locationResult.getLastLocation();
                             GeofenceTracker.this.buildPendingIntent();
