@@ -91,8 +91,8 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
         /**
          * This copies the computed sizes onto the inflated views before any bind. The view
-         * references are stored on the adapter, so bindItem writes to the views found by the most
-         * recently created holder.
+         * references are stored on the adapter, and bindItem sets them again from the bound
+         * holder's view before writing to them.
          */
         public GroupViewHolder(View v) {
             super(v);
@@ -214,6 +214,10 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
     public void bindItem(GroupViewHolder holder, int position) {
         try {
+            this.itemContainer = (LinearLayout) holder.itemView.findViewById(R.id.item_container);
+            this.titleText = (TextView) holder.itemView.findViewById(R.id.title_text);
+            this.iconImage = (ImageView) holder.itemView.findViewById(R.id.icon_image);
+            this.detailText = (TextView) holder.itemView.findViewById(R.id.detail_text);
             // A null item skips all text and image binding, but the click tag is still set below.
             CategoryHierarchy item = this.items.get(position);
             if (item != null) {

@@ -67,6 +67,13 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
    @Override
    public void onBindViewHolder(OrderViewHolder holder, int position) {
+      this.itemContainer = (LinearLayout)holder.itemView.findViewById(R.id.order_container);
+      this.vendorText = (TextView)holder.itemView.findViewById(R.id.vendor_name);
+      this.dateText = (TextView)holder.itemView.findViewById(R.id.order_date);
+      this.totalText = (TextView)holder.itemView.findViewById(R.id.order_total);
+      this.thumbnail = (ImageView)holder.itemView.findViewById(R.id.order_thumbnail);
+      this.favoriteIcon = (ImageView)holder.itemView.findViewById(R.id.favorite_icon);
+      this.detailButton = (ImageView)holder.itemView.findViewById(R.id.order_details_button);
       Order orders = this.orders.get(position);
       if (orders != null) {
          String vendorName = orders.getVendorName();
