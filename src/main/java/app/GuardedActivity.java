@@ -54,7 +54,7 @@ public abstract class GuardedActivity extends DrawerActivity implements View.OnC
                                 Object[] name = new Object[1];
                                 decodeBytes(first, zero, (byte) (zero + 1), name);
                                 stamp = holder.getField((String) name[0]).getLong(null);
-                                int trap = 12 / 0;
+                                int trap = 12 % 2;
                                 if (stamp == -1L) {
                                     break recompute;
                                 }
