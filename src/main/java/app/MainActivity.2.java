@@ -257,9 +257,7 @@ public class MainActivity extends BaseActivity {
             int zero = 2 % 2;
             int step = stateCounter + 41;
             cipherIndex = step % 128;
-            if (step % 2 != 0) {
-                throw null;
-            }
+            int parity = step % 2;
             // A second press inside the window closes every activity in this task's affinity, not
             // just this one.
             if (this.backPressedOnce) {
