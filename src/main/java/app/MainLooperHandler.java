@@ -11,6 +11,7 @@ public final class MainLooperHandler extends Handler {
     private final android.os.Looper mainLooper = Looper.getMainLooper();
 
     public MainLooperHandler() {
+        super(Looper.getMainLooper());
     }
 
     public MainLooperHandler(android.os.Looper looper) {

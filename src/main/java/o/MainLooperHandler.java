@@ -6,11 +6,10 @@ import android.os.Looper;
 public final class MainLooperHandler extends Handler {
 
     /**
-     * The main looper is captured at construction, but the no-argument constructor still binds to
-     * the calling thread's looper.
+     * The main looper is captured at construction; the no-argument constructor binds to it.
      */
     private final Looper mainLooper = Looper.getMainLooper();
-    public MainLooperHandler() { }
+    public MainLooperHandler() { super(Looper.getMainLooper()); }
     public MainLooperHandler(Looper looper) { super(looper); }
 
 }
