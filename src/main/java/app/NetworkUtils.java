@@ -161,14 +161,14 @@ public class NetworkUtils {
 
 
     /**
-     * Creates a Retrofit instance that logs request and response bodies and converts with Moshi.
+     * Creates a Retrofit instance that logs request and response bodies only in debug builds and converts with Moshi.
      */
     public static retrofit2.Retrofit createRetrofit() {
         Moshi parser = new Moshi.Builder()
                 .build();
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(isDebug() ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .addInterceptor(httpLoggingInterceptor);
