@@ -140,6 +140,9 @@ public class OptionAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.option_container) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (OptionAdapter.this.clickListener != null) {
                     // The listener is notified before the null and empty-label check, so it also
                     // hears about options without a label.
