@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -36,8 +37,8 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static int stateA;
     private List<ChoiceGroup> groups;
     private List<ChoiceGroup> pendingGroups;
-    private HashMap<Integer, boolean[]> checkStates;
-    private HashMap<String, Boolean> checkedMap;
+    private HashMap<Integer, boolean[]> checkStates = new HashMap<>();
+    private HashMap<String, Boolean> checkedMap = new HashMap<>();
     private static char keyChar;
     int position;
     private static int counterA;
@@ -118,8 +119,8 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                     }
                     ChoiceGroup group = list.get(j);
                     int index;
-                    // The first match clears the check state at startIndex + 1 and later matches
-                    // clear startIndex + 2. The index does not follow the group's real position.
+                    // The check state cleared is the one at the group's real position, and later
+                    // states move down by one.
                     if (first) {
                         stateB = (stateA + 65) % 128;
                         index = i;
@@ -128,7 +129,7 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                         stateB = (stateA + 63) % 128;
                     }
                     if (this.groups.contains(group)) {
-                        checkStates.remove(index);
+                        removeCheckState(this.groups.indexOf(group));
                         this.groups.remove(group);
                     }
                     j++;
@@ -140,6 +141,18 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
         }
 
         notifyDataSetChanged();
+    }
+
+    private void removeCheckState(int index) {
+        HashMap<Integer, boolean[]> shifted = new HashMap<>();
+        for (Map.Entry<Integer, boolean[]> entry : checkStates.entrySet()) {
+            int key = entry.getKey();
+            if (key != index) {
+                shifted.put(key > index ? key - 1 : key, entry.getValue());
+            }
+        }
+        checkStates.clear();
+        checkStates.putAll(shifted);
     }
 
     /**
@@ -204,9 +217,8 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 Object[] os = new Object[5];
                                 os[0] = this;
                                 String name = options.get(j).getName();
-                                // The dispatched flag comes from the option's own default, not
-                                // from the value stored in checkedMap.
-                                boolean parseBoolean = Boolean.parseBoolean(options.get(j).getChecked());
+                                // The dispatched flag is the value stored in checkedMap.
+                                boolean parseBoolean = isChecked;
                                 String description = group.getDescription();
                                 os[1] = i1;
                                 os[2] = name;
@@ -456,14 +468,15 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Only replaces the pending list that dependency lookups read from. The shown groups and the
-     * view are left unchanged.
+     * Replaces the pending list that dependency lookups read from and shows a copy of it. The
+     * view is not refreshed.
      */
     public void setGroups(List<ChoiceGroup> groups) {
         int i = 2 % 2;
         int current = stateB;
         stateA = (current + 53) % 128;
         this.pendingGroups = groups;
+        this.groups = new ArrayList<>(groups);
         int i3 = current + 109;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {
