@@ -38,8 +38,8 @@ import o.OrderItem;
  */
 public class OrderItemsAdapter extends RecyclerView.Adapter {
     /**
-     * Assigned by the ItemViewHolder constructor. Each new holder overwrites these fields with its
-     * own row views, so they always point at the most recently created row.
+     * Assigned by the ItemViewHolder constructor, and again by bindItem from the holder being bound,
+     * so during a bind they point at that holder's row views.
      */
     View separatorView;
     /**
@@ -196,6 +196,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
      */
     public void bindItem(ItemViewHolder itemViewHolder, int index) {
         try {
+            View row = itemViewHolder.itemView;
+            itemText = (TextView) row.findViewById(R.id.item_text);
+            choicesText = (TextView) row.findViewById(R.id.choices_text);
+            couponText = (TextView) row.findViewById(R.id.coupon_text);
+            priceRow = (LinearLayout) row.findViewById(R.id.price_row);
+            comboText = (TextView) row.findViewById(R.id.combo_text);
+            sizeText = (TextView) row.findViewById(R.id.size_text);
+            separatorView = row.findViewById(R.id.separator);
+            instructionsText = (TextView) row.findViewById(R.id.instructions_text);
             OrderItem orderItem = items.get(index);
             if (orderItem != null) {
                 String name = orderItem.getName();
