@@ -87,7 +87,12 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
 
         // Positions past the regular items show the extras, one after another
         if (position >= items.size() && extraCount != null && extraCount > 0) {
-            if (extraIndex != extras.size()) {
+            int extraIndex = position - items.size();
+            holder.decreaseButton.setOnClickListener(null);
+            holder.increaseButton.setOnClickListener(null);
+            holder.subtotalText.setVisibility(View.GONE);
+            holder.deliveryText.setVisibility(View.GONE);
+            if (extraIndex < extras.size()) {
                 // Quantity arrives as text and is rounded. For example, "2.6" becomes 3 and gives
                 // "3 X ". Text that is not a number throws NumberFormatException.
                 String amountLabel = Math.round(Float.parseFloat(extras.get(extraIndex).getQuantity())) + " X ";
@@ -155,6 +160,7 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
 
         holder.titleText.setText(spannable);
         holder.titleText.setVisibility(View.VISIBLE);
+        holder.optionsLayout.setVisibility(View.VISIBLE);
 
 
         if (insides.getPrice() != null) {
@@ -163,12 +169,16 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
             holder.subtotalText.setVisibility(View.VISIBLE);
             String a11yTitle = context.getResources().getString(R.string.subtotal_label) + itemLabel + context.getResources().getString(R.string.label_separator) + subTotalText;
             describeView(holder.subtotalText, a11yTitle);
+        } else {
+            holder.subtotalText.setVisibility(View.GONE);
         }
         if (insides.getReceiverName() != null) {
             holder.receiverText.setText(insides.getReceiverName());
             holder.receiverText.setVisibility(View.VISIBLE);
             String a11yTitle = context.getResources().getString(R.string.receiver_label) + context.getResources().getString(R.string.label_separator) + insides.getReceiverName();
             describeView(holder.receiverText, a11yTitle);
+        } else {
+            holder.receiverText.setVisibility(View.INVISIBLE);
         }
         if (insides.getDeliveryDate() != null) {
 
@@ -201,6 +211,8 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
             holder.deliveryText.setText(deliveredText);
             holder.deliveryText.setVisibility(View.VISIBLE);
             describeView(holder.deliveryText, deliveredText);
+        } else {
+            holder.deliveryText.setVisibility(View.GONE);
         }
 
         if (insides.getDiscount() != null) {
@@ -217,6 +229,8 @@ public class OrderLineAdapter extends RecyclerView.Adapter {
             holder.discountText.setVisibility(View.VISIBLE);
             describeView(holder.discountText, discountDetails);
 
+        } else {
+            holder.discountText.setVisibility(View.GONE);
         }
         String imageUrl = insides.getThumbnailImageUrl();
         loadImage(context, imageUrl, holder.productImage, R.drawable.product_placeholder);
