@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
  */
 public abstract class OrderMapActivity extends DrawerActivity implements View.OnClickListener {
     private static int guardState;
-    private static int guardCounter;
+    private static int guardCounter = 1;
     private CounterButton firstInputCounter;
     private CounterButton secondInputCounter;
     private EditText secondInput;
