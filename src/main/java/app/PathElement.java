@@ -132,7 +132,7 @@ public final class PathElement extends DrawNode {
     }
 
     private final void updateBase() {
-        PathCommands.build(this.items, this.currentState);
+        PathCommands.build(this.items, this.initialState);
         updateAnimation();
     }
 
