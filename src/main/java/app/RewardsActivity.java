@@ -270,8 +270,6 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
                 pendingSequence = i % 128;
                 if (i % 2 == 0) {
                     imageKey.equals("@0");
-                    ((Object) null).hashCode();
-                    throw null;
                 }
                 // The key "@0" selects the alternate pay-button background. Any other non-empty
                 // key, or an empty one, gets the default background.
