@@ -116,6 +116,11 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             holder.nameText.setTextColor(context.getResources().getColor(R.color.default_card_text));
             holder.numberText.setTextColor(context.getResources().getColor(R.color.default_card_text)    );
             holder.cardLayout.setBackgroundResource(R.drawable.default_card_background);
+        } else {
+            holder.defaultBadge.setVisibility(holder.badgeVisibility);
+            holder.nameText.setTextColor(holder.nameColors);
+            holder.numberText.setTextColor(holder.numberColors);
+            holder.cardLayout.setBackground(holder.cardBackground);
         }
 
         holder.deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -226,6 +231,9 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         private LinearLayout textContainer;
         private RelativeLayout cardLayout;
         private TextView numberText;
+        private android.content.res.ColorStateList nameColors, numberColors;
+        private android.graphics.drawable.Drawable cardBackground;
+        private int badgeVisibility;
 
 
         public CardViewHolder(View itemView) {
@@ -240,6 +248,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             brandIcon = itemView.findViewById(R.id.brand_icon);
             cardLayout = itemView.findViewById(R.id.card_layout);
             textContainer = itemView.findViewById(R.id.text_container);
+            nameColors = nameText.getTextColors();
+            numberColors = numberText.getTextColors();
+            cardBackground = cardLayout.getBackground();
+            badgeVisibility = defaultBadge.getVisibility();
 
             // Margins scale with the screen: for a 1080 x 1920 screen, 1080 * 0.0153 = 16.52 gives
             // 16 px, and 1920 * 0.0089 = 17.09 gives 17 px, so the name text gets a left margin of
@@ -381,11 +393,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
 
             try {
                 UpdatePaymentRequest updatePayments = new UpdatePaymentRequest();
-                // Code and last four are read from the list at the holder's current adapter
-                // position when the background work runs, while the usages below come from the
-                // card captured at bind time.
-                updatePayments.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
-                updatePayments.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
+                // Code, last four and the usages below all come from the card captured at bind
+                // time.
+                updatePayments.setSavedCardCode(card.getSavedCardCode());
+                updatePayments.setTokenLastFour(card.getTokenLastFour());
 
                 ArrayList<String> updatedOption = new ArrayList<String>();
 
