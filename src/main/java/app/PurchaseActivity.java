@@ -422,7 +422,7 @@ public class PurchaseActivity extends DrawerActivity
                 final Double rightPrice = Double.valueOf(right.getPrice());
                 return Integer.compare(leftPrice.compareTo(rightPrice), 0);
             } else {
-                return 0;
+                return left.getPrice() == null ? (right.getPrice() == null ? 0 : 1) : -1;
             }
         }
     }

@@ -42,8 +42,8 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
         }
 
         /**
-         * Returns 0 when either price is null, so such offers stay unordered against every other
-         * offer. Each price must parse as a double, otherwise Double.valueOf throws
+         * An offer without a price sorts after every priced offer, and two unpriced offers compare
+         * as equal. Each price must parse as a double, otherwise Double.valueOf throws
          * NumberFormatException.
          */
         public int comparePrices(CollectBankAccountModule o1, CollectBankAccountModule o2) {
@@ -53,7 +53,7 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
                 // Integer.compare against 0 turns the result into exactly -1, 0 or 1.
                 return Integer.compare(((Double) price1).compareTo((Double) price2), 0);
             }
-            return 0;
+            return o1.getPrice() == null ? (o2.getPrice() == null ? 0 : 1) : -1;
         }
     }
 

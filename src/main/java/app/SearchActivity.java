@@ -242,8 +242,8 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
                         // taps are ignored silently.
                         if (clickHandler != null) {
 
-                            // The loading dialog is shown before the search check, so it appears
-                            // even when canSearch turns out false and no dispatch follows.
+                            // The loading dialog is shown before the search check, and is
+                            // dismissed again when canSearch turns out false and no dispatch follows.
                             showProgressDialog(getResources().getString(R.string.loading_title),
                                     getResources().getString(R.string.loading_message));
                             // Surrounding whitespace is removed; an empty query is still passed to
@@ -272,6 +272,8 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
                                 // may be negative.
                                 dispatch(new Object[]{SearchActivity.this, query}, 914132856, -914132855, (int) System.currentTimeMillis());
 
+                            } else {
+                                progressDialog.dismiss();
                             }
                             // The application context is used so that this helper keeps no
                             // reference to the activity.
@@ -390,6 +392,9 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
 
     // Shows the loading dialog with the given title and message, kept in progressDialog.
     void showProgressDialog(String title, String message) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         progressDialog = android.app.ProgressDialog.show(this, title, message);
     }
 
@@ -399,7 +404,7 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
         throw new UnsupportedOperationException("hidden call: the obfuscator's dispatch table is not part of this build");
     }
 
-    // Orders items by price; items without a price compare as equal.
+    // Orders items by price; items without a price sort after priced ones.
 
     public class PriceComparator implements Comparator {
         @Override
@@ -411,12 +416,12 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
             return comparePrices(o1,o2);
         }
         /**
-         * Two items with a missing price compare as equal to everything, so their position after a
-         * sort depends on the input order.
+         * Items with a missing price sort after all priced items and compare as equal to each
+         * other.
          */
         public int comparePrices(CollectBankAccountModule o1, CollectBankAccountModule o2){
             if(o1.getPrice() == null || o2.getPrice() == null)
-                return 0;
+                return o1.getPrice() == null ? (o2.getPrice() == null ? 0 : 1) : -1;
             // The prices are compared as numbers in ascending order, not as text.
             return Double.valueOf(o1.getPrice()).compareTo(Double.valueOf(o2.getPrice()));
         }

@@ -226,10 +226,10 @@ public class ShippingActivity extends DrawerActivity implements GeolocationApiRe
     public class PriceComparator implements Comparator {
 
         public int comparePrice(CollectBankAccountModule carrier, CollectBankAccountModule carrier2) {
-            // If either price is null the pair compares as equal, so carriers without a price keep
-            // whatever relative order the sort gives them.
+            // A carrier without a price sorts after every priced carrier; two unpriced carriers
+            // compare as equal.
             if (carrier.getPrice() == null || carrier2.getPrice() == null) {
-                return 0;
+                return carrier.getPrice() == null ? (carrier2.getPrice() == null ? 0 : 1) : -1;
             }
             // Both prices are parsed as Double before comparing. Integer.compare against 0 reduces
             // the result to its sign: prices 4.5 and 12.0 give -1.

@@ -57,7 +57,7 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     GridView gridView;
     private ShippingMethod selectedShippingMethod = null;
 
-    // Orders shipping rates by ascending price; rates without a price compare as equal.
+    // Orders shipping rates by ascending price; rates without a price sort after priced ones.
     public class PriceComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
@@ -65,9 +65,9 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
         }
 
         /**
-         * If either price is null the rates compare as equal, so sorting keeps unpriced rates in
-         * place relative to each other. Prices are parsed with Double.valueOf, so a non-numeric
-         * string throws NumberFormatException.
+         * A rate without a price sorts after every priced rate, and two unpriced rates compare as
+         * equal. Prices are parsed with Double.valueOf, so a non-numeric string throws
+         * NumberFormatException.
          */
         public int comparePrices(ShippingRate rate, ShippingRate other) {
             if (rate.getPrice() != null && other.getPrice() != null) {
@@ -76,7 +76,7 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
                 return Integer.compare(Double.valueOf(rate.getPrice()).compareTo(Double.valueOf(other.getPrice())),
                         0);
             }
-            return 0;
+            return rate.getPrice() == null ? (other.getPrice() == null ? 0 : 1) : -1;
         }
     }
 

@@ -103,13 +103,12 @@ public class CheckoutActivity extends DrawerActivity
         public int comparePrices(CollectBankAccountModule first, CollectBankAccountModule second) {
             if (first.getPrice() != null && second.getPrice() != null) {
                 // Integer.compare against 0 turns the Double comparison into -1, 0 or 1. Prices
-                // are parsed from strings, so a non-numeric price throws NumberFormatException. If
-                // either price is null, the two items compare as equal and keep their relative
-                // order in a stable sort.
+                // are parsed from strings, so a non-numeric price throws NumberFormatException. An
+                // item without a price sorts after the priced ones.
                 return Integer.compare(Double.valueOf(first.getPrice()).compareTo(Double.valueOf(
                         second.getPrice())), 0);
             }
-            return 0;
+            return first.getPrice() == null ? (second.getPrice() == null ? 0 : 1) : -1;
         }
     }
 

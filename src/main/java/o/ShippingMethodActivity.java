@@ -61,9 +61,9 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
         public int comparePrices(CollectBankAccountModule collectBankAccountModule, CollectBankAccountModule collectBankAccountModule2) {
             if (collectBankAccountModule.getPrice() == null || collectBankAccountModule2.getPrice() == null) {
-                return 0;
+                return collectBankAccountModule.getPrice() == null ? (collectBankAccountModule2.getPrice() == null ? 0 : 1) : -1;
             }
-            // Either price being null makes the pair compare as equal. Integer.compare against 0
+            // An item without a price sorts after the priced ones. Integer.compare against 0
             // turns the result into -1, 0 or 1.
             return Integer.compare(Double.valueOf(collectBankAccountModule.getPrice()).compareTo(Double.valueOf(collectBankAccountModule2.getPrice())), 0);
         }
