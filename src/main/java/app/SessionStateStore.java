@@ -29,12 +29,12 @@ public class SessionStateStore {
         this.context = context;
         this.stateKey = stateKey;
         try {
-            // If this fails, prefs stays null, and every later load or save throws
-            // NullPointerException.
+            // If this fails, construction fails with the underlying cause attached.
             prefs = (SecurePreferences) SecurePreferences.create("secret_shared_prefs_file",
                     MasterKeyProvider.getOrCreate(MasterKeyProvider.DEFAULT_SPEC), context,
                     SecurePreferences.KeyScheme.AES256_SIV, SecurePreferences.ValueScheme.AES256_GCM);
         } catch (Exception e) {
+            throw new IllegalStateException("Failed to open encrypted shared prefs", e);
         }
         this.lock = new ReentrantLock();
         this.cached = new AtomicReference<>();
