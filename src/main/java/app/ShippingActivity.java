@@ -466,10 +466,10 @@ public class ShippingActivity extends DrawerActivity implements GeolocationApiRe
                 int step = flowState + 37;
                 flowSeed = step % 128;
                 if (step % 2 == 0) {
-                    int resourceId = stateArray.getResourceId(index, 1);
+                    int resourceId = stateArray.getResourceId(index, 0);
                     stateNames.add(getResources().getStringArray(resourceId)[0]);
                     stateValues.add(getResources().getStringArray(resourceId)[1]);
-                    index += 98;
+                    index++;
                     continue;
                 }
                 int resourceId = stateArray.getResourceId(index, 0);
