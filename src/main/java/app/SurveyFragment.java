@@ -660,7 +660,7 @@ public class SurveyFragment extends Fragment {
         if(question.getItems() != null){
             // rating bar value for five-point scales, otherwise the picked answer
             if(question.isNotApplicableAllowed()){
-                if ((question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7)|| (question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6) || (question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6)){
+                if ((question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7)|| (question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6) || (question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5) || (question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6)){
                     ratingValue = ratingBar.getRating();
                 }
                 else{
