@@ -63,7 +63,7 @@ public final class TableTrackingLiveValue<T> extends LiveValue<T> {
         // compareAndSet ensures the observer is added only once, even if refreshes run
         // concurrently.
         if (circular.registered.compareAndSet(false, true)) {
-            circular.database.getInvalidationTracker().addObserver(circular.observer);
+            circular.database.getInvalidationTracker().addWeakObserver(circular.observer);
         }
 
         // Recomputes while invalidated; runs again if invalidated after the value was posted.
