@@ -16,7 +16,6 @@ public class TokenStore {
     }
 
     public String getAccessToken(String cardNumber) {
-        this.cardNumber = cardNumber;
         return prefs.getString(cardNumber + "_access_token", "");
     }
 
