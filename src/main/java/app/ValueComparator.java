@@ -32,6 +32,6 @@ final class ValueComparator implements Comparator {
             return left.asText().compareTo(right.asText());
         }
         Value result = function.call(evaluator, Arrays.asList(left, right));
-        return (int) ExpressionUtil.toNumber(result).getNumber().doubleValue();
+        return (int) Math.signum(ExpressionUtil.toNumber(result).getNumber().doubleValue());
     }
 }
