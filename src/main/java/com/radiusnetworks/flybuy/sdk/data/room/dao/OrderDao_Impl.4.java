@@ -189,14 +189,9 @@ public final class OrderDao_Impl implements OrderDao {
           final Instant etaAt;
           final String _tmp_4;
           if (_cursor.isNull(_cursorIndexOfEtaAt)) {
-            // Updates the shared counters when etaAt is null; on an odd sum this throws
-            // NullPointerException and ends the read.
+            // Updates the shared counters when etaAt is null.
             int flow = flowCount + 81;
             flowState = flow % 128;
-            // Example: with flowCount at 0 the sum is 81, which is odd, so this branch throws.
-            if (flow % 2 != 0) {
-              throw null;
-            }
             _tmp_4 = null;
           } else {
             _tmp_4 = _cursor.getString(_cursorIndexOfEtaAt);
@@ -210,14 +205,9 @@ public final class OrderDao_Impl implements OrderDao {
           }
           final String displayDetail;
           if (_cursor.isNull(_cursorIndexOfDisplayDetail)) {
-            // Same pattern as for etaAt: a null displayDetail can end the read with
-            // NullPointerException when the sum is odd.
+            // Same pattern as for etaAt: only the shared counters are updated.
             int flow = flowCount + 99;
             flowState = flow % 128;
-            if (flow % 2 != 0) {
-              ((Object) null).hashCode();
-              throw null;
-            }
             displayDetail = null;
           } else {
             displayDetail = _cursor.getString(_cursorIndexOfDisplayDetail);
@@ -254,15 +244,9 @@ public final class OrderDao_Impl implements OrderDao {
           }
           final String pickupType;
           if (_cursor.isNull(_cursorIndexOfPickupType)) {
-            // Here the branch throws on an even sum, the opposite parity to the etaAt and
-            // displayDetail checks.
+            // Only the shared counters are updated on this path.
             int flow = flowState + 101;
             flowCount = flow % 128;
-            // Example: with flowState at 1 the sum is 102, which is even, so a null pickupType
-            // throws.
-            if (flow % 2 == 0) {
-              throw null;
-            }
             pickupType = null;
           } else {
             pickupType = _cursor.getString(_cursorIndexOfPickupType);
@@ -465,14 +449,9 @@ public final class OrderDao_Impl implements OrderDao {
           }
           final String _tmpRegion;
           if (_cursor.isNull(_cursorIndexOfRegion)) {
-            // Updates the shared counters when the region is null; on an even sum this divides by
-            // zero and throws ArithmeticException.
+            // Updates the shared counters when the region is null.
             int flow = flowState + 95;
             flowCount = flow % 128;
-            // Example: with flowState at 1 the sum is 96, which is even, so a null region throws.
-            if (flow % 2 == 0) {
-              int flowQuotient = 3 / 0;
-            }
             _tmpRegion = null;
           } else {
             _tmpRegion = _cursor.getString(_cursorIndexOfRegion);
