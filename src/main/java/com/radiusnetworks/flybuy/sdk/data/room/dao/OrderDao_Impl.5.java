@@ -438,10 +438,6 @@ public final class OrderDao_Impl implements OrderDao {
           if (_cursor.isNull(_cursorIndexOfRegion)) {
             final int _step = stepCounter + 41;
             stateCounter = _step % 128;
-            if (_step % 2 != 0) {
-              ((Object) null).hashCode();
-              throw null;
-            }
             _tmpRegion = null;
           } else {
             _tmpRegion = _cursor.getString(_cursorIndexOfRegion);
@@ -456,9 +452,6 @@ public final class OrderDao_Impl implements OrderDao {
           if (_cursor.isNull(_cursorIndexOfPostalCode)) {
             final int _step = stateCounter + 15;
             stepCounter = _step % 128;
-            if (_step % 2 == 0) {
-              int _trap = 85 / 0;
-            }
             _tmpPostalCode = null;
           } else {
             _tmpPostalCode = _cursor.getString(_cursorIndexOfPostalCode);
@@ -498,10 +491,6 @@ public final class OrderDao_Impl implements OrderDao {
           if (_cursor.isNull(_cursorIndexOfDescription)) {
             final int _step = stateCounter + 117;
             stepCounter = _step % 128;
-            if (_step % 2 == 0) {
-              ((Object) null).hashCode();
-              throw null;
-            }
             _tmpDescription = null;
           } else {
             _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
@@ -510,9 +499,6 @@ public final class OrderDao_Impl implements OrderDao {
           if (_cursor.isNull(_cursorIndexOfPartnerIdentifier_1)) {
             final int _step = stateCounter + 97;
             stepCounter = _step % 128;
-            if (_step % 2 == 0) {
-              int _trap = 51 / 0;
-            }
             _tmpPartnerIdentifier_1 = null;
           } else {
             _tmpPartnerIdentifier_1 = _cursor.getString(_cursorIndexOfPartnerIdentifier_1);
