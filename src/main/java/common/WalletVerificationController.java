@@ -482,8 +482,8 @@ public abstract class WalletVerificationController {
                     throw e3;
                 }
             }
-            int i3 = flowCounter + 25;
-            flowIndex = i3 % 128;
+            int i3 = flowIndex + 25;
+            flowCounter = i3 % 128;
             if (i3 % 2 != 0) {
                 throw null;
             }
