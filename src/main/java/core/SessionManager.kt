@@ -385,7 +385,6 @@ class SessionManager(
             } else {
                 val session = requestSession(reason, vid, deviceInfo)
                 setSession(session)
-                listener?.onSessionUpdated(this)
                 DoctorSession.current?.onSessionCreated()
             }
             ConnectionStatus.update(ConnectionState.STABLE)
