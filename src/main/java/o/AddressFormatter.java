@@ -106,7 +106,7 @@ public final class AddressFormatter {
             locality = "";
         }
         String level4 = addressParts.getSublocalityLevel4();
-        if (Intrinsics.areEqual(context.getResources().getConfiguration().getLocales().get(0), Locale.JAPANESE)) {
+        if (Intrinsics.areEqual(context.getResources().getConfiguration().getLocales().get(0).getLanguage(), Locale.JAPANESE.getLanguage())) {
             return locality + level4 + (hasAllLevels ? level2 + level3 + "-" + streetAddress : "");
         }
         StringBuilder sb = new StringBuilder();
