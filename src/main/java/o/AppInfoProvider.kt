@@ -5,6 +5,8 @@ import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 public class AppInfoProvider public constructor(
@@ -22,23 +24,27 @@ public class AppInfoProvider public constructor(
         scopeContext = scopeContext,
     )
 
+    private val mutex = Mutex()
+
     init {
         // Generate a fresh id when none is stored or it was stored by another app version.
         CoroutineScope(scopeContext).launch {
+            mutex.withLock {
             val cached = store.load()
             // A null load means no id is stored; a version mismatch means the id was saved by a
             // different app version, so a new id replaces it.
             if (cached == null || appVersion != cached.version) {
                 createInfo()
             }
+            }
         }
     }
 
-    override suspend fun getInfo(): AppInfo {
+    override suspend fun getInfo(): AppInfo = mutex.withLock {
         val cached = store.load()
         // A stored id is returned even if its version differs from appVersion; the init launch may
         // not have replaced it yet.
-        return cached ?: createInfo()
+        cached ?: createInfo()
     }
 
     private fun createInfo(): AppInfo {
