@@ -162,7 +162,7 @@ public class ButtonListAdapter extends RecyclerView.Adapter {
 
             // The container is only passed to the call keyed 1410469184 in grid mode, and both
             // branches send the same name-plus-suffix text.
-            if (activity.getResources().getBoolean(Res.Bool.use_grid)) {
+            if (activity.getResources().getBoolean(Res.Bool.use_grid) && navItem != null) {
                 if (navItems.get(position).getOdGroupType()!=null && navItems.get(position).getOdGroupType().equals("group")) {
                     String description = navItem.getName() + activity.getResources().getString(Res.Str.group_suffix);
                     try {
@@ -218,7 +218,7 @@ public class ButtonListAdapter extends RecyclerView.Adapter {
                         int clickedPosition = (int) v.getTag();
                         // If the item has no name, "Menu Item" is used as the label.
                         trackEvent(activity.getResources().getString(Res.Strings.Analytics.clicked),
-                                navItems.get(clickedPosition).getName() != null ? navItems.get(clickedPosition).getName() : "Menu Item");
+                                navItems.get(clickedPosition) != null && navItems.get(clickedPosition).getName() != null ? navItems.get(clickedPosition).getName() : "Menu Item");
 
                         if (navItems.get(clickedPosition)!=null) {
                             navItems.get(clickedPosition).getId();
