@@ -44,7 +44,7 @@ final class ByteArrayEncoder extends getChoices {
 
     public final void writeBytes(byte[] bytes, int offset, int length) throws IOException {
         try {
-            System.arraycopy(bytes, 0, this.buffer, this.position, length);
+            System.arraycopy(bytes, offset, this.buffer, this.position, length);
             this.position += length;
         } catch (IndexOutOfBoundsException e) {
             throw new setFieldId(String.format("Pos: %d, limit: %d, len: %d", new Object[]{
@@ -197,7 +197,7 @@ final class ByteArrayEncoder extends getChoices {
 
     @Override
     public final void valueOf(byte[] value, int offset, int length) throws IOException {
-        writeBytes(value, 0, length);
+        writeBytes(value, offset, length);
     }
 
     @Override
