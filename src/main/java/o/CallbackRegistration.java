@@ -39,16 +39,16 @@ public final class CallbackRegistration extends ParcelableBase
      */
     public static CallbackRegistration fromCallback (IInterface binder, CallbackBinder callback, String s, String extra)
     {
-        IInterface iBinder = (binder == null) ? null : binder;
-        // The casts assume both arguments are also IBinder instances, or ClassCastException is
+        IBinder iBinder = (binder == null) ? null : binder.asBinder();
+        // The cast assumes callback is also an IBinder instance, or ClassCastException is
         // thrown.
-        return new CallbackRegistration(2,(IBinder) iBinder, (IBinder) callback, null, null, extra);
+        return new CallbackRegistration(2, iBinder, (IBinder) callback, null, null, extra);
     }
 
     public static CallbackRegistration fromSelection (IInterface binder, ListenerBinder select, String s, String extra)
     {
-        IInterface iBinder = (binder == null) ? null : binder;
-        return new CallbackRegistration(1,(IBinder) iBinder, (IBinder) select, null, null, extra);
+        IBinder iBinder = (binder == null) ? null : binder.asBinder();
+        return new CallbackRegistration(1, iBinder, (IBinder) select, null, null, extra);
     }
 
 
