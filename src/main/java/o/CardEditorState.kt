@@ -133,6 +133,7 @@ data class CardEditorState constructor(
         parcel.writeByte(if (collectPostalCode) 1.toByte() else 0.toByte())
         parcel.writeByte(if (isProcessingRequest) 1.toByte() else 0.toByte())
         parcel.writeByte(if (collectOnlyGiftCard) 1.toByte() else 0.toByte())
+        parcel.writeByte(if (isMasked) 1.toByte() else 0.toByte())
     }
 
     /**
@@ -163,6 +164,7 @@ data class CardEditorState constructor(
             val collectPostalCode = parcel.readByte().toInt() == 1
             val isProcessingRequest = parcel.readByte().toInt() == 1
             val collectOnlyGiftCardV2 = parcel.readByte().toInt() == 1
+            val isMasked = parcel.readByte().toInt() == 1
             return CardEditorState(
                     focusedField,
                     cardNumber,
@@ -177,7 +179,8 @@ data class CardEditorState constructor(
                     cardNumberCursorPosition,
                     collectPostalCode,
                     isProcessingRequest,
-                    collectOnlyGiftCardV2
+                    collectOnlyGiftCardV2,
+                    isMasked
             )
         }
 
