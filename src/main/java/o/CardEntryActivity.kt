@@ -250,8 +250,6 @@ abstract class CardEntryActivity : removeOnMultiWindowModeChangedListener() {
   public override fun onPause() {
     super.onPause()
     window.decorView.viewTreeObserver.removeOnPreDrawListener(preDrawListener)
-    // Pausing cancels through the presenter, the same path back and up navigation take.
-    presenter.onCancel()
   }
 
   /**
