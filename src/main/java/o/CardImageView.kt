@@ -363,9 +363,9 @@ internal class CardImageView(context: Context, attrs: AttributeSet) : androidx.a
     private fun crossFade(colors: IntPair) {
         val cardDrawable: Drawable = buildColorDrawable(colors)
         val imageDrawable: Drawable = getCardDrawable()
-        // Layer 0 is the new brand drawable and layer 1 the current one; crossfade keeps both from
+        // Layer 0 is the current drawable and layer 1 the new brand one; crossfade keeps both from
         // being drawn opaque at once.
-        val transitionDrawable = TransitionDrawable(arrayOf<Drawable>(cardDrawable, imageDrawable))
+        val transitionDrawable = TransitionDrawable(arrayOf<Drawable>(imageDrawable, cardDrawable))
         setImageDrawable(transitionDrawable)
         transitionDrawable.setCrossFadeEnabled(true)
         transitionDrawable.startTransition(200)
