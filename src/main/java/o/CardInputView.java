@@ -162,6 +162,8 @@ public final class CardInputView extends LinearLayout implements ComponentView {
     private final ExpiryRules expiryRules;
     private final NumberRules numberRules;
     private final StateTracker stateTracker;
+    private boolean listenersAdded;
+    private boolean postalListenersAdded;
 
     {
         // Instance initializer. It runs before every constructor body, so the helpers, the no-op
@@ -223,23 +225,26 @@ public final class CardInputView extends LinearLayout implements ComponentView {
         setFocusable(false);
 
         // add listeners
-        this.cardNumberInput.setOnCursorUpdate(new CursorListener());
-        this.addTextListener(this.expiryInput, new ExpiryTextListener());
-        this.addTextListener(this.cvvInput, new CvvTextListener());
-        this.cardNumberInput.addTextChangedListener(new FieldWatcher(cardNumberFormatter, this.cardNumberInput));
-        this.addTextListener(this.cardNumberInput, new CardNumberTextListener());
-        this.addTextListener(this.cardNumberInput, new CardTypeListener());
-        this.addTextListener(this.cardNumberInput, new CardNumberValidationListener());
-        this.cardNumberInput.setOnEditorActionListener((textView, actionId, keyEvent) -> handleNumberDone(this, textView, actionId, keyEvent));
-        this.maskedNumberField.setOnClickListener((view) -> onCardClick(this, view));
-        this.addBackspaceListener(this.expiryInput, new BackspaceToCardNumberAction());
-        this.addBackspaceListener(this.cvvInput, new FocusExpiryAction());
-        this.addTextListener(this.expiryInput, new SummaryLabelListener());
-        this.addTextListener(this.cvvInput, new CvvListener());
-        this.addFocusListener(this.cardNumberInput, new EditCardNumberAction());
-        this.addFocusListener(this.expiryInput, new EditExpiryAction());
-        this.addFocusListener(this.cvvInput, new EditCvvAction());
-        this.summaryLabel.setOnClickListener((view) -> onLabelClick(this, view));
+        if (!this.listenersAdded) {
+            this.listenersAdded = true;
+            this.cardNumberInput.setOnCursorUpdate(new CursorListener());
+            this.addTextListener(this.expiryInput, new ExpiryTextListener());
+            this.addTextListener(this.cvvInput, new CvvTextListener());
+            this.cardNumberInput.addTextChangedListener(new FieldWatcher(cardNumberFormatter, this.cardNumberInput));
+            this.addTextListener(this.cardNumberInput, new CardNumberTextListener());
+            this.addTextListener(this.cardNumberInput, new CardTypeListener());
+            this.addTextListener(this.cardNumberInput, new CardNumberValidationListener());
+            this.cardNumberInput.setOnEditorActionListener((textView, actionId, keyEvent) -> handleNumberDone(this, textView, actionId, keyEvent));
+            this.maskedNumberField.setOnClickListener((view) -> onCardClick(this, view));
+            this.addBackspaceListener(this.expiryInput, new BackspaceToCardNumberAction());
+            this.addBackspaceListener(this.cvvInput, new FocusExpiryAction());
+            this.addTextListener(this.expiryInput, new SummaryLabelListener());
+            this.addTextListener(this.cvvInput, new CvvListener());
+            this.addFocusListener(this.cardNumberInput, new EditCardNumberAction());
+            this.addFocusListener(this.expiryInput, new EditExpiryAction());
+            this.addFocusListener(this.cvvInput, new EditCvvAction());
+            this.summaryLabel.setOnClickListener((view) -> onLabelClick(this, view));
+        }
 
         // The postal field's listeners are attached only when the state enables postal entry.
         // Otherwise the field is hidden with GONE (8).
@@ -600,6 +605,10 @@ public final class CardInputView extends LinearLayout implements ComponentView {
 
     private final void setUpPostalField() {
         this.postalInput.setVisibility(0);
+        if (this.postalListenersAdded) {
+            return;
+        }
+        this.postalListenersAdded = true;
         this.addTextListener(this.postalInput, (Function1)new PostalValidationListener());
         this.addBackspaceListener(this.postalInput, (Function0)new FocusCvvAction());
         this.addTextListener(this.postalInput, (Function1)new PostalTextListener());
