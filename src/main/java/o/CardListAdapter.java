@@ -233,7 +233,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
     }
 
     /**
-     * selectedToken must be non-null, since bindCard calls equals on it for every row.
+     * selectedToken may be null, in which case no row is shown as selected.
      */
     public CardListAdapter(Activity activity, ArrayList<isError> items, int baseWidth, int baseHeight, int type, int selectedIndex, onErrorReturn listener, String selectedToken) {
         this.activity = activity;
@@ -309,24 +309,25 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     holder.numberText.setText("");
                 }
 
-                // Only type 2 rows with gift card details get a visible delete icon; other rows
-                // keep the visibility set in the holder.
+                // Only type 2 rows with gift card details get a visible delete icon; other type 2
+                // rows hide it again.
                 holder.deleteIcon.setVisibility(View.VISIBLE);
 
+            } else {
+                holder.deleteIcon.setVisibility(View.INVISIBLE);
             }
 
         }
 
 
-        // The card token may be null; the comparison runs on selectedToken, which is therefore
-        // required to be non-null.
-        if (selectedToken.equals(card.getCreditCardToken())) {
+        // The card token and selectedToken may both be null; a null selectedToken matches no row.
+        if (selectedToken != null && selectedToken.equals(card.getCreditCardToken())) {
             holder.container.setBackground(setHintTextColor.getDrawable(activity, numberLength.RemoteActionCompatParcelizer.r8lambda7nDo5shEcznL00m1RgMrbFSRc));
         } else {
             holder.container.setBackground(setHintTextColor.getDrawable(activity, numberLength.RemoteActionCompatParcelizer.MediaDescriptionCompat));
         }
 
-        holder.selectedIcon.setVisibility(selectedToken.equals(card.getCreditCardToken()) ? View.VISIBLE: View.GONE);
+        holder.selectedIcon.setVisibility(selectedToken != null && selectedToken.equals(card.getCreditCardToken()) ? View.VISIBLE: View.GONE);
 
         // Target methods are resolved by reflection and cached under fixed keys
         if (holder.selectedIcon.getVisibility() == View.VISIBLE) {
