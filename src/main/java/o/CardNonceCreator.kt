@@ -114,8 +114,12 @@ internal class CardNonceCreator @javax.inject.Inject constructor(
       val errorResponse = try {
         // A body that fails JSON parsing is reported under its own key, and the method returns
         // before any error code is read.
-        errorConverter.parse(errorBody.source())!!
+        errorConverter.parse(errorBody.source())
       } catch (e: com.squareup.moshi.JsonDataException) {
+        failWithKey(onCardNonceRequestCompleted, "unexpected_json_error_response")
+        return
+      }
+      if (errorResponse == null) {
         failWithKey(onCardNonceRequestCompleted, "unexpected_json_error_response")
         return
       }

@@ -121,6 +121,7 @@ internal class GooglePayNonceCall(
             val error: CreateCardNonceError
             error = try {
                 val errorResponse = errorConverter.invoke(errorBody.source())
+                    ?: return retrofitFailure("unexpected_json_error_response")
                 // An empty error list surfaces as IndexOutOfBoundsException and is reported as its
                 // own failure code.
                 ErrorSelector.select(errorResponse.errors)
