@@ -357,8 +357,9 @@ public class CartAdapter extends BaseExpandableListAdapter {
                             }
                             throw t;
                         }
-                        // This assumes the product has at least one combo item.
-                        if (items.get(groupPosition).getComboItem().get(0).getItemId() != null) {
+                        // Only a product with at least one combo item opens it.
+                        if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() > 0
+                                && items.get(groupPosition).getComboItem().get(0).getItemId() != null) {
                             ((MenuActivity) activity).create(items.get(groupPosition).getComboItem().get(0).getItemId(), groupPosition);
                         }
                     } catch (Throwable t) {
