@@ -3,21 +3,21 @@ package o;
 public interface ChangeTracker {
     public static final Empty INSTANCE = Empty.INSTANCE;
 
-    // The primitive overloads call themselves, so implementations must override them.
+    // The primitive overloads box the value and forward to check(Object).
     default boolean check(boolean z) {
-        return check(z);
+        return check((Object) z);
     }
 
     default boolean check(int i) {
-        return check(i);
+        return check((Object) i);
     }
 
     default boolean check(float f) {
-        return check(f);
+        return check((Object) f);
     }
 
     default boolean check(long l) {
-        return check(l);
+        return check((Object) l);
     }
 
     /**
