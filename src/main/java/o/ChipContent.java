@@ -186,10 +186,10 @@ public final class ChipContent {
                 modifierMaterializerOf.invoke(ProvidedValue.provides(ProvidedValue.evaluate(composer)), composer, Integer.valueOf(0));
                 composer.startReplaceableGroup(2058660585);
                 function3.invoke((RowScope) ScopeInstances.ROW, composer, Integer.valueOf(6));
-                composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endNode();
-                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 ComposerKt.traceEventEnd();
             }
         }
