@@ -77,10 +77,10 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearArrangemen
     public LayoutResult measure(LayoutMeasureScope measureScope, List<? extends MeasurableChild> measurables, long constraints) {
         // Spacing is rounded to pixels once and every child is measured from index 0 to size; the
         // array starts empty and is filled by measuring.
-        return LinearLayoutMeasurer.measureDefault((LinearArrangementFabric) this, PackedConstraints.minWidth(constraints),
-                PackedConstraints.minHeight(constraints),
-                PackedConstraints.maxWidth(constraints),
-                PackedConstraints.maxHeight(constraints), measureScope.roundToPx(verticalArrangement.getSpacing()),
+        return LinearLayoutMeasurer.measureDefault((LinearArrangementFabric) this, PackedConstraints.minHeight(constraints),
+                PackedConstraints.minWidth(constraints),
+                PackedConstraints.maxHeight(constraints),
+                PackedConstraints.maxWidth(constraints), measureScope.roundToPx(verticalArrangement.getSpacing()),
                 measureScope, measurables, new ChildPlaceable[measurables.size()], 0, measurables.size(), null, 0, 3072, null);
     }
 
