@@ -597,10 +597,10 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
                 this.selectedDescription = description;
             } else {
                 try {
-                    // If the JSON has no "description" key, the exception is ignored and
-                    // selectedDescription keeps its previous value.
+                    // If the JSON has no "description" key, selectedDescription is cleared to null.
                     this.selectedDescription = new JSONObject(strv).getString("description");
                 } catch (Exception ex) {
+                    this.selectedDescription = null;
                 }
             }
 
