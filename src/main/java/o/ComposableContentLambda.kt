@@ -208,8 +208,10 @@ class ComposableContentLambda(
     }
 
     companion object {
+        // Every step keeps writeCounter odd and readCounter even, so the throwing arms are never
+        // taken.
         private var readCounter: Int = 0
-        private var writeCounter: Int = 0
+        private var writeCounter: Int = 1
         private var cipherSeed: Long = 0L
         private var cipherLength: Int = 0
         private var cipherBase: Char = '\u0000'
