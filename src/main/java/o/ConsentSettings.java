@@ -3,7 +3,6 @@ package o;
 import android.os.Bundle;
 
 import java.util.EnumMap;
-import java.util.Iterator;
 
 /**
  * Per-type consent state where each value is granted (TRUE), denied (FALSE) or unset (null).
@@ -212,10 +211,11 @@ public final class ConsentSettings {
         int hash = 17;
         
         Boolean value;
-        // Iterates in enum order, which EnumMap guarantees, keeping the hash consistent with
-        // equals.
-        for (Iterator iterator = this.consents.values().iterator(); iterator.hasNext(); hash = hash * 31 + toCode(value)) {
-            value = (Boolean) iterator.next();
+        // Iterates over every type in enum order, so a missing key hashes like an explicit null,
+        // keeping the hash consistent with equals.
+        for (ConsentType type : ConsentType.values()) {
+            value = (Boolean) this.consents.get(type);
+            hash = hash * 31 + toCode(value);
         }
         
         return hash;
