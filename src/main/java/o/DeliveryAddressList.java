@@ -12,8 +12,8 @@ public class DeliveryAddressList {
         JSONArray addressArray = jsonResponse.optJSONArray("deliveryaddresses");
         int i = 0;
         // A missing "deliveryaddresses" key gives a null array from optJSONArray, so this loop
-        // then throws NullPointerException; an empty array yields an empty list.
-        while (i < addressArray.length()) {
+        // is skipped; an empty array yields an empty list.
+        while (addressArray != null && i < addressArray.length()) {
             deliveryAddressList.add(app.AddressParser.valueOf(addressArray.optJSONObject(i)));
             i++;
         }
