@@ -156,7 +156,7 @@ internal interface EventLogger {
             }
             // Every event in the batch goes out in a single request; an empty batch still produces
             // a request with no wrappers.
-            val devEvents = eventLogService.logEvents(LogEventsRequest(eventWrappers))
+            val devEvents = eventLogService.log(LogEventsRequest(eventWrappers))
             try {
                 // The response status is not acted on.
                 devEvents.execute()
