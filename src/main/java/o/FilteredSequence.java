@@ -46,11 +46,11 @@ implements Sequence<T> {
             }
 
             /**
-             * Examines at most one delegate item per call; a rejected item sets state to 0, so
-             * iteration stops at the first non-matching item rather than skipping it.
+             * Skips rejected delegate items until one matches; state is set to 0 only when the
+             * delegate has no more items.
              */
             private final void advance() {
-                if (this.delegate.hasNext()) {
+                while (this.delegate.hasNext()) {
                     T item = this.delegate.next();
                     if (((Boolean)FilteredSequence.access$getPredicate$p(FilteredSequence.this).apply(item)).booleanValue()) {
                         this.state = 1;
