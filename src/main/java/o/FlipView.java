@@ -285,7 +285,8 @@ public class FlipView extends FrameLayout {
 
         if (orientation == FlipView.Orientation.HORIZONTAL) {
             // A flip in progress is not interrupted; further calls are ignored until it finishes.
-            if (rightOutAnimatorSet.isRunning() || leftOutAnimatorSet.isRunning()) {
+            if (rightOutAnimatorSet.isRunning() || leftOutAnimatorSet.isRunning()
+                    || leftInAnimatorSet.isRunning() || rightInAnimatorSet.isRunning()) {
                 return;
             }
 
@@ -357,9 +358,9 @@ public class FlipView extends FrameLayout {
                 float touchEndY = event.getY();
                 float deltaX = touchEndX - touchStartX;
                 float deltaY = touchEndY - touchStartY;
-                // Only a tap flips: each delta must lie in [0, 0.5) pixels, so moving 0.3 right
-                // and 0.2 down flips but moving 3 pixels does not.
-                if (deltaX >= 0f && deltaX < 0.5f && deltaY >= 0f && deltaY < 0.5f) {
+                // Only a tap flips: each delta must lie within 0.5 pixels either way, so moving 0.3
+                // right and 0.2 up flips but moving 3 pixels does not.
+                if (Math.abs(deltaX) < 0.5f && Math.abs(deltaY) < 0.5f) {
                     flip();
                 }
                 return true;
@@ -406,10 +407,12 @@ public class FlipView extends FrameLayout {
 
     public void setToVerticalType() {
         this.orientation = Orientation.VERTICAL;
+        loadAnimators();
     }
 
     public void setToHorizontalType() {
         this.orientation = Orientation.HORIZONTAL;
+        loadAnimators();
     }
 
     /**
