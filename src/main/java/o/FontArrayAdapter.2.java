@@ -56,6 +56,7 @@ public class FontArrayAdapter extends ArrayAdapter {
                 // view keeps its current typeface.
                 styleStream = am.open(name);
                 if(styleStream !=  null) {
+                    styleStream.close();
                     // Now create the font
                     Typeface font = Typeface.createFromAsset(getContext().getAssets(), name);
                     styledView.setTypeface(font);
@@ -104,6 +105,7 @@ public class FontArrayAdapter extends ArrayAdapter {
             try {
                 plainStream = am.open(name);
                 if(plainStream !=  null){
+                    plainStream.close();
                     // Now create the font
                     Typeface font = Typeface.createFromAsset(getContext().getAssets(), name);
                     plainView.setTypeface(font);
