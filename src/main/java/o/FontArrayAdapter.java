@@ -55,14 +55,18 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
             if (!TextUtils.isEmpty((CharSequence)string2)) {
                 try {
                     InputStream inputStream = assetManager.open(string2);
-                    Class clazz = (Class)CustomerDao_Impl3.invokeSuspend((ViewConfiguration.getJumpTapTimeout() >> 16) + 2130, (char)(ViewConfiguration.getTapTimeout() >> 16), 9 + Process.getGidForName(""));
-                    // The opened stream is stored in a static field, and that same field being
-                    // non-null is what allows the typeface to be set.
-                    clazz.getField("removeOnNewIntentListener").set(null, inputStream);
-                    long l4 = ExpandableListView.getPackedPositionForGroup(0);
-                    Field field = ((Class)CustomerDao_Impl3.invokeSuspend(2129 - TextUtils.lastIndexOf("", '0', 0, 0), (char)(l4 < 0L ? -1 : l4 == 0L ? 0 : 1), 7 - (byte)KeyEvent.getModifierMetaStateMask())).getField("removeOnNewIntentListener");
-                    if (field.get(null) != null) {
-                        textView.setTypeface(Typeface.createFromAsset((AssetManager)this.getContext().getAssets(), (String)string2));
+                    try {
+                        Class clazz = (Class)CustomerDao_Impl3.invokeSuspend((ViewConfiguration.getJumpTapTimeout() >> 16) + 2130, (char)(ViewConfiguration.getTapTimeout() >> 16), 9 + Process.getGidForName(""));
+                        // The opened stream is stored in a static field, and that same field being
+                        // non-null is what allows the typeface to be set.
+                        clazz.getField("removeOnNewIntentListener").set(null, inputStream);
+                        long l4 = ExpandableListView.getPackedPositionForGroup(0);
+                        Field field = ((Class)CustomerDao_Impl3.invokeSuspend(2129 - TextUtils.lastIndexOf("", '0', 0, 0), (char)(l4 < 0L ? -1 : l4 == 0L ? 0 : 1), 7 - (byte)KeyEvent.getModifierMetaStateMask())).getField("removeOnNewIntentListener");
+                        if (field.get(null) != null) {
+                            textView.setTypeface(Typeface.createFromAsset((AssetManager)this.getContext().getAssets(), (String)string2));
+                        }
+                    } finally {
+                        inputStream.close();
                     }
                 } catch (Exception exception) {}
             }
