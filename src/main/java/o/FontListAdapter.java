@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import util.ListItem;
@@ -69,7 +70,9 @@ public class FontListAdapter extends BaseAdapter {
             try {
                 // open either returns a stream or throws. Any failure is swallowed, so a recycled
                 // row keeps whatever typeface it had before.
-                if (am.open(fontName) != null) {
+                InputStream in = am.open(fontName);
+                if (in != null) {
+                    in.close();
                     Typeface tf = Typeface.createFromAsset(context.getAssets(), fontName);
                     textView.setTypeface(tf);
                 }
