@@ -707,6 +707,7 @@ public final class GrowableArray<T> implements RandomAccess {
          * index is the position next() returns; previous() returns the element just before it.
          */
         private int index;
+        private int lastIndex = -1;
         private final List<T> list;
 
         public ListCursor(List<T> list, int i) {
@@ -724,16 +725,19 @@ public final class GrowableArray<T> implements RandomAccess {
             List<T> list = this.list;
             int i = this.index;
             this.index = i + 1;
+            this.lastIndex = i;
             return list.get(i);
         }
 
         @Override // java.util.ListIterator, java.util.Iterator
         public void remove() {
             List<T> list = this.list;
-            // Deletes the element just before the cursor, which after next() is the one returned,
-            // and steps back so the following element isn't skipped.
-            int i = this.index - 1;
-            this.index = i;
+            // Deletes the element last returned by next() or previous(), and steps back when it lay
+            // before the cursor so the following element isn't skipped.
+            int i = this.lastIndex;
+            if (i < this.index) {
+                this.index--;
+            }
             list.remove(i);
         }
 
@@ -752,6 +756,7 @@ public final class GrowableArray<T> implements RandomAccess {
             List<T> list = this.list;
             int i = this.index - 1;
             this.index = i;
+            this.lastIndex = i;
             return list.get(i);
         }
 
@@ -770,7 +775,7 @@ public final class GrowableArray<T> implements RandomAccess {
 
         @Override // java.util.ListIterator
         public void set(T t) {
-            this.list.set(this.index, t);
+            this.list.set(this.lastIndex, t);
         }
     }
 }
