@@ -20,9 +20,10 @@ class HintTextCallback implements ValuePicker.create
     @Override
     public void values(final PickerSource source, final int code, final int index, final String text) {
         final Object[] args = { code, index, text };
-        // An empty pick at index 0 shows the hint in hint colour. The old text stays set, so the
-        // hint appears only if that text is empty.
+        // An empty pick at index 0 shows the hint in hint colour. The old text is cleared, so the
+        // hint appears.
         if (index == 0 && "".equals(text)) {
+            this.textView.setText("");
             this.textView.setHint(this.hint);
             this.textView.setTextColor(ColorResolver.invokeSuspend(this.activity, R.values.hint_text));
         }
