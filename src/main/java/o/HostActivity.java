@@ -136,7 +136,9 @@ public class HostActivity extends LinkedTreeMapNode implements setDetectedCard {
         if (adapter == null) {
             return;
         }
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.UNSPECIFIED);
+        // Before its first layout the list has no width yet; rows are then measured unbounded.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(list.getWidth(),
+                list.getWidth() > 0 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED);
         int height = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, list);
