@@ -55,9 +55,11 @@ public class ImageTextAdapter extends RecyclerView.Adapter
     public void bind( ItemHolder holder, final int position )
     {
 
-        // The views written here are the adapter's fields, i.e. the most recently created holder,
-        // not the holder passed in. Images are indexed by position, so the array must be at least
-        // as long as titles.
+        TextView textView = holder.itemView.findViewById(R.id.imageTextView);
+        ImageView imageView = holder.itemView.findViewById(R.id.textImageView);
+        LinearLayout container = holder.itemView.findViewById(R.id.textImageContainer);
+        // The views written here belong to the holder passed in. Images are indexed by position,
+        // so the array must be at least as long as titles.
         if(titles != null && titles.size() > 0) {
             textView.setText(titles.get(position));
             imageView.setImageResource(images[position]);
@@ -121,8 +123,7 @@ public class ImageTextAdapter extends RecyclerView.Adapter
         {
             super( itemView );
 
-            // Assigns fields of the outer adapter, so each new holder replaces the views that bind
-            // writes to.
+            // Assigns fields of the outer adapter; bind looks up its views from the holder instead.
             container = itemView.findViewById(R.id.textImageContainer );
             imageView = itemView.findViewById(R.id.textImageView);
             textView = itemView.findViewById(R.id.imageTextView);
