@@ -32,9 +32,9 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
     public long measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int i;
         if (this.intrinsicSizeType == androidx.compose.foundation.layout.IntrinsicSize.Min) {
-            i = measurable.minIntrinsicWidth(ConstraintsKt.getMaxWidth(constraints));
+            i = measurable.minIntrinsicWidth(ConstraintsKt.getMaxHeight(constraints));
         } else {
-            i = measurable.maxIntrinsicWidth(ConstraintsKt.getMaxWidth(constraints));
+            i = measurable.maxIntrinsicWidth(ConstraintsKt.getMaxHeight(constraints));
         }
         // A negative intrinsic width is clamped to 0 so the fixed width is never negative.
         if (i < 0) {
