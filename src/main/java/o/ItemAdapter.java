@@ -87,8 +87,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
       @Override
       public void onClick(View view) {
         // Without a listener, clicks do nothing.
-        if (listener != null) {
-          listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+        int adapterPosition = holder.getAdapterPosition();
+        if (listener != null && adapterPosition != RecyclerView.NO_POSITION) {
+          listener.onItemClick(view, adapterPosition, items.get(adapterPosition));
         }
       }
     });
