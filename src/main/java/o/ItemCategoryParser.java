@@ -17,8 +17,8 @@ public class ItemCategoryParser {
             return null;
         }
         ItemCategory category = new ItemCategory();
-        // The category id is read from the "items" key as written.
-        category.setCategoryId(JsonHelper.getString(jsonobject, "items"));
+        // The category id is read from the "code" key.
+        category.setCategoryId(JsonHelper.getString(jsonobject, "code"));
         category.getCategoryId();
         JsonHelper.getString(jsonobject, "code");
         JsonHelper.getString(jsonobject, "name");
