@@ -11,6 +11,8 @@ import util.LocationUpdateCallback;
 
 public class LocationHelper {
 
+    private static LocationUpdateCallback activeCallback;
+
     public interface LocationConsumer {
 
         void onLocation(Location location);
@@ -53,7 +55,10 @@ public class LocationHelper {
             callback.onLocation(null);
             return;
         }
-        client.requestLocationUpdates(request, new LocationUpdateCallback() {
+        if (activeCallback != null) {
+            client.removeLocationUpdates(activeCallback);
+        }
+        activeCallback = new LocationUpdateCallback() {
             @Override
             public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
                 // Null batches are dropped. Each non-null location in a batch is delivered in its
@@ -67,6 +72,7 @@ public class LocationHelper {
                     }
                 }
             }
-        }, null);
+        };
+        client.requestLocationUpdates(request, activeCallback, null);
     }
 }
