@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -81,7 +82,7 @@ public class Lzw {
                 return normalized.charAt(index);
             }
         };
-        ArrayList dictionary = new ArrayList();
+        ArrayList dictionary = new ArrayList(Collections.nCopies(3, null));
         StringBuilder sb = new StringBuilder();
         BitState bitState = new BitState();
         // Preloads the first character. Mask 32 starts at its top bit, and pos 1 points past it.
