@@ -117,6 +117,13 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     }
 
     public void bind(@NonNull MenuItemViewHolder holder, int position) {
+        popupLayout = holder.itemView.findViewById(R.id.popup_layout);
+        container = holder.itemView.findViewById(R.id.container);
+        nameText = holder.itemView.findViewById(R.id.name_text);
+        caloriesText = holder.itemView.findViewById(R.id.calories_text);
+        priceText = holder.itemView.findViewById(R.id.price_text);
+        itemImage = holder.itemView.findViewById(R.id.item_image);
+        soldOutText = holder.itemView.findViewById(R.id.sold_out_text);
         soElement menuItem = menuItems.get(position);
         if (menuItem != null) {
             String itemNm = menuItem.getName();
