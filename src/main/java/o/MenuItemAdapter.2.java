@@ -213,9 +213,11 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                     ColorHelper.getColor(context, R.color.accent_text));
                         } else if (Double.parseDouble(discountItems.get(i).getPrice()) == 0.0) {
                             holder.discountName.setVisibility(View.VISIBLE);
-                            // The price view is hidden here, but a later non-zero discount in the
-                            // same list makes it visible again.
-                            holder.discountPrice.setVisibility(View.GONE);
+                            // The price view is hidden only when no discount came before this one,
+                            // and a later non-zero discount in the same list makes it visible again.
+                            if (discountPrices.equals("")) {
+                                holder.discountPrice.setVisibility(View.GONE);
+                            }
                             if (names.equals("")) {
                                 names =  discountItems.get(i).getName();
                             } else {
@@ -291,8 +293,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                         if (menuItem.getMenuItemParams().getItemModifiers() != null) {
                             // The names and prices joined here restart for each sub-item of the
                             // combo. As a result the modifier views end up showing only the last
-                            // sub-item's modifiers. Unlike the plain menu item path, zero-priced
-                            // modifiers add no placeholder price line here, and the currency
+                            // sub-item's modifiers. As in the plain menu item path, zero-priced
+                            // modifiers add a blank placeholder price line, but the currency
                             // symbol is added once in front of the whole block.
                             String names = "";
                             String prices = "";
@@ -315,13 +317,21 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                     holder.modifierPrice.setText(context.getResources().getString(R.string.currency_symbol) + prices);
                                 }else if(Double.parseDouble(modifiers.get(j).getPrice()) == 0.0){
                                     holder.modifierName.setVisibility(View.VISIBLE);
-                                    holder.modifierPrice.setVisibility(View.GONE);
+                                    if (prices.equals("")) {
+                                        holder.modifierPrice.setVisibility(View.GONE);
+                                    }
                                     if (names.equals("")) {
                                         names = modifiers.get(j).getName();
                                     } else {
                                         names = names + "\n" + modifiers.get(j).getName();
                                     }
+                                    if (prices.equals("")) {
+                                        prices = (String) TextUtils.concat("", " ", "", " ");
+                                    } else {
+                                        prices = (String) TextUtils.concat(prices, "\n", " ", " ");
+                                    }
                                     holder.modifierName.setText(names);
+                                    holder.modifierPrice.setText(context.getResources().getString(R.string.currency_symbol) + prices);
                                 }else if(Double.parseDouble(modifiers.get(j).getPrice()) < 0.0){
                                     holder.modifierName.setVisibility(View.VISIBLE);
                                     holder.modifierPrice.setVisibility(View.VISIBLE);

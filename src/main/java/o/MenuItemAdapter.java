@@ -295,10 +295,12 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                         } else if (Double.parseDouble(discount.get(m).getPrice()) == 0) {
 
                             holder.discountNameView.setVisibility(View.VISIBLE);
-                            // A zero-price discount hides the price column, but any later discount
-                            // with a nonzero price shows it again, including the earlier "0.00"
-                            // lines.
-                            holder.discountPriceView.setVisibility(View.GONE);
+                            // A zero-price discount hides the price column only when no discount
+                            // came before it; a later discount with a nonzero price shows it
+                            // again, including the earlier "0.00" lines.
+                            if (discountPrices.equals("")) {
+                                holder.discountPriceView.setVisibility(View.GONE);
+                            }
 
                             if (discountNames.equals("")) {
                                 discountNames = discount.get(m).getName();
