@@ -401,8 +401,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             holder.itemPriceView.setText(itemP);
                         }
 
-                        // In this loop, modifier text goes into the main name and price views,
-                        // while the modifier views are only shown or hidden.
+                        // In this loop, modifier text goes into the modifier name and price views.
                         if (comboMenu.getMenuItemParams().getItemModifiers() != null) {
 
                             List<BankAccountType> modifiers = comboMenu.getMenuItemParams().getItemModifiers();
@@ -430,14 +429,16 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                                         modifierPrices = modifierPrices + "\n" + context.getResources().getString(R.string.currency_prefix) + String.format(Locale.ENGLISH,"%.2f",Double.parseDouble(modifiers.get(k).getPrice()));
                                     }
 
-                                    holder.itemNameView.setText(modifierNames);
-                                    holder.itemPriceView.setText(modifierPrices);
+                                    holder.modifierNamesView.setText(modifierNames);
+                                    holder.modifierPricesView.setText(modifierPrices);
 
 
                                 } else if (Double.parseDouble(modifiers.get(k).getPrice()) == 0) {
 
                                     holder.modifierNamesView.setVisibility(View.VISIBLE);
-                                    holder.modifierPricesView.setVisibility(View.GONE);
+                                    if (modifierPrices.equals("")) {
+                                        holder.modifierPricesView.setVisibility(View.GONE);
+                                    }
 
 
                                     if (modifierNames.equals("")) {
@@ -446,13 +447,21 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                                         modifierNames = modifierNames + "\n" + modifiers.get(k).getName();
                                     }
 
+                                    // free modifiers keep an empty line in the price column
+                                    if (modifierPrices.equals("")) {
+                                        modifierPrices = " ";
+                                    } else {
+                                        modifierPrices = modifierPrices + "\n" + " ";
+                                    }
 
-                                    holder.itemNameView.setText(modifierNames);
+
+                                    holder.modifierNamesView.setText(modifierNames);
+                                    holder.modifierPricesView.setText(modifierPrices);
 
 
                                 } else if (Double.parseDouble(modifiers.get(k).getPrice()) < 0) {
 
-                                    holder.itemNameView.setVisibility(View.VISIBLE);
+                                    holder.modifierNamesView.setVisibility(View.VISIBLE);
                                     holder.modifierPricesView.setVisibility(View.VISIBLE);
 
                                     if (modifierNames.equals("")) {
@@ -469,11 +478,11 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                                     }
 
 
-                                    holder.itemNameView.setText(modifierNames);
-                                    holder.itemPriceView.setText(modifierPrices);
+                                    holder.modifierNamesView.setText(modifierNames);
+                                    holder.modifierPricesView.setText(modifierPrices);
 
-                                    holder.itemNameView.setTextColor(ResourceColors.getColor(context, R.color.discount_text));
-                                    holder.itemPriceView.setTextColor(ResourceColors.getColor(context, R.color.discount_text));
+                                    holder.modifierNamesView.setTextColor(ResourceColors.getColor(context, R.color.discount_text));
+                                    holder.modifierPricesView.setTextColor(ResourceColors.getColor(context, R.color.discount_text));
 
 
                                 }
