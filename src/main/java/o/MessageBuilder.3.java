@@ -71,7 +71,7 @@ public class MessageBuilder<MessageType extends setMetric<MessageType, BuilderTy
             this.built = false;
         }
         try {
-            getOloId.create().invokeSuspend(this.instance.getClass()).values(this.instance, input, 0, length, new onCvvToggle(extensionRegistry));
+            getOloId.create().invokeSuspend(this.instance.getClass()).values(this.instance, input, offset, offset + length, new onCvvToggle(extensionRegistry));
             return this;
         } catch (getChainid e) {
             throw e;
@@ -87,7 +87,7 @@ public class MessageBuilder<MessageType extends setMetric<MessageType, BuilderTy
 
     @Override // o.setSweepAngle
     public final setSweepAngle invokeSuspend(byte[] input, int offset, int length, getSpecialInstructions extensionRegistry) throws getChainid {
-        mergeFrom(input, 0, length, extensionRegistry);
+        mergeFrom(input, offset, length, extensionRegistry);
         return this;
     }
 
