@@ -87,7 +87,7 @@ public class MultiSelectPage extends nextNode {
                 MultiSelectPage.this.continueButton.setEnabled(true);
                 MultiSelectPage.this.continueButton.setBackgroundColor(MultiSelectPage.this.Ud_().getColor(R.color.PlaybackStateCompatCustomAction));
                 MultiSelectPage.this.continueButton.setTextColor(MultiSelectPage.this.Ud_().getColor(R.color.IconCompatParcelizer));
-            } else if (((SurveyQuestion) MultiSelectPage.this.surveyDetails.getQuestions().get(MultiSelectPage.this.currentQuestionNumber - 1)).isRequired()) {
+            } else if (MultiSelectPage.this.question != null && MultiSelectPage.this.question.isRequired()) {
                 MultiSelectPage.this.continueButton.setEnabled(false);
                 MultiSelectPage.this.continueButton.setBackgroundColor(MultiSelectPage.this.Ud_().getColor(R.color.MediaSessionCompatResultReceiverWrapper));
                 MultiSelectPage.this.continueButton.setTextColor(MultiSelectPage.this.Ud_().getColor(R.color.IconCompatParcelizer));
