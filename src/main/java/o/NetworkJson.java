@@ -182,7 +182,7 @@ public abstract class NetworkJson {
                 }
 
             n = info.getIpAddress();
-            if (n > 0)
+            if (n != 0)
                 result.put( "ipAddr", NetUtils.toIpString( n ) );
 
             if (options.optBoolean( "frequency" ))
