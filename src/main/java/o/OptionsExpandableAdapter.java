@@ -897,10 +897,9 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                         }
 
                         String name;
-                        // The stored name prefers the first size name when it is non-empty. This
-                        // assumes withChecked has at least one entry; when it is empty, get(0)
-                        // throws.
-                        if (!withChecked.get(0).getName().equals("")) {
+                        // The stored name prefers the first size name when it is non-empty. When
+                        // withChecked is empty, the first option name is stored instead.
+                        if (!withChecked.isEmpty() && !withChecked.get(0).getName().equals("")) {
                             name = withChecked.get(0).getName();
                             OptionStore.selectedNames.put(groupPosition, name);
                         } else {
@@ -957,9 +956,9 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
 
                     } else if (OptionStore.stateMap.get("arrowPosition").equals("left")) {
                         // After a left-arrow tap, the stored position is used when non-negative.
-                        // No upper-bound check is made here.
+                        // It must also be inside this row's option list; other rows keep their label.
                         int clickingPosition = OptionStore.positionMap.get("clickPosition").intValue();
-                        if (clickingPosition > -1) {
+                        if (clickingPosition > -1 && clickingPosition < optionValueArrayList.size()) {
                             child.setOptionLevelDefaultPos(clickingPosition);
                             String display = optionValueArrayList.get(clickingPosition).getName();
                             String price = optionValueArrayList.get(clickingPosition).getPrice();
@@ -1011,7 +1010,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                             // every group.
                             int clickingPosition = OptionStore.positionMap.get("clickPosition").intValue();
                             clickingPosition = clickingPosition - 1;
-                            if (clickingPosition > -1) {
+                            if (clickingPosition > -1 && clickingPosition < optionValueArrayList.size()) {
                                 child.setOptionLevelDefaultPos(clickingPosition);
 
 
