@@ -95,10 +95,9 @@ class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         } else if (holder instanceof ItemViewHolder) {
             OrderLine item = items.get(position);
-            // Name and description are dereferenced here before the null check below, so a null on
-            // either throws.
+            // Name is dereferenced here without a null check, so a null name throws.
             String name = item.getName().toString().trim();
-            String description = item.getDescription().toString().trim();
+            String description = item.getDescription() != null ? item.getDescription().toString().trim() : "";
             item.getBasePrice();
 
             ItemViewHolder ivHolder = (ItemViewHolder) holder;
