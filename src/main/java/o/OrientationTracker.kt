@@ -81,16 +81,18 @@ object OrientationTracker : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         // Each sensor event runs in its own coroutine; the mutex serialises them, but they may
         // complete in a different order than they arrived.
+        val sensorType = event.sensor.type
+        val sensorValues = event.values.copyOf()
         CoroutineScope(Dispatchers.Default).launch {
             mutex.withLock {
                 try {
-                    if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
+                    if (sensorType == Sensor.TYPE_ACCELEROMETER) {
                         System
-                          .arraycopy(event.values, 0, accelerometer, 0,
+                          .arraycopy(sensorValues, 0, accelerometer, 0,
                             3)
-                    } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
+                    } else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
                         System
-                          .arraycopy(event.values, 0, magnetometer, 0,
+                          .arraycopy(sensorValues, 0, magnetometer, 0,
                             3)
                     }
                     // Until both sensors have reported, one input array is still zeros;
