@@ -80,14 +80,14 @@ class OtpInputState(val digitCount: Int = 6) : getParentForAccessibility {
 	}
 
 	/**
-	 * Appends [s] to the buffer. Once the buffer holds [digitCount]
+	 * Appends [s] to the buffer. Once the buffer holds at least [digitCount]
 	 * characters, it is spread over the slots and cleared.
 	 */
 	fun append(s: String) {
 		// Non-digit characters count toward the buffer length but are filtered out when written.
 		buffer += s
 
-		if (buffer.length == digitCount) {
+		if (slots.isNotEmpty() && buffer.length >= digitCount) {
 			// assign the full buffer
 			updateSlots(0, buffer)
 			buffer = ""
