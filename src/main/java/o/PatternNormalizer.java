@@ -65,7 +65,7 @@ public class PatternNormalizer
                         // letters inside quotes are never checked, e.g. "'at' HH" is accepted.
                         final int closing = pattern.indexOf(39, index + 1);
                         if (closing != -1) {
-                            index = closing + 1;
+                            index = closing;
                             continue;
                         }
                         // An opening quote with no closing quote makes the pattern invalid.
