@@ -37,11 +37,15 @@ public final class Payload extends RecyclerView.Adapter<Payload.Holder> {
 
     public final void setItems(List<CreateCardNonceRequest> list) {
         NullChecks.checkParameter(list, "");
-        // Selection is reset while the old list is still installed, so the listener receives old
-        // item 0, not the new one; with an empty old list and a nonzero selection this throws.
-        setSelectedPosition(0);
+        // The new list is installed first, then selection resets to 0 and the listener receives
+        // the new first item, if any.
         this.items = list;
+        this.selectedPosition = 0;
         notifyDataSetChanged();
+        CreateCardNonceRequest first = ListUtils.getOrNull(list, 0);
+        if (first != null) {
+            this.listener.invoke(first);
+        }
     }
 
     /**
@@ -103,7 +107,10 @@ public final class Payload extends RecyclerView.Adapter<Payload.Holder> {
     private static final void onRowClicked(Payload adapter, Holder holder, View view) {
         NullChecks.checkParameter(adapter, "");
         NullChecks.checkParameter(holder, "");
-        adapter.setSelectedPosition(holder.RemoteActionCompatParcelizer());
+        int position = holder.RemoteActionCompatParcelizer();
+        if (position != RecyclerView.NO_POSITION) {
+            adapter.setSelectedPosition(position);
+        }
     }
 
     /**
