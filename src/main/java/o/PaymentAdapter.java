@@ -18,7 +18,7 @@ import com.jalvivio.client.android.app.hawaiianbros.R;
 
 /**
  * Lists payment cards as JSON objects. The view fields are assigned by each CardHolder as it is
- * created.
+ * created, and again from the holder being bound.
  */
 public class PaymentAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
@@ -54,6 +54,13 @@ public class PaymentAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
         if (cards == null || cards.isEmpty()) {
             return;
         }
+        View itemView = cardHolder.itemView;
+        container = (RelativeLayout) itemView.findViewById(R.id.container);
+        layout = (LinearLayout) itemView.findViewById(R.id.layout);
+        type = (TextView) itemView.findViewById(R.id.txtType);
+        number = (TextView) itemView.findViewById(R.id.number);
+        amount = (TextView) itemView.findViewById(R.id.amount);
+        icon = (ImageView) itemView.findViewById(R.id.icon);
         final JSONObject creditCard = cards.get(position);
         // optString returns an empty string for a missing key, so the text comparisons below never
         // see null.
