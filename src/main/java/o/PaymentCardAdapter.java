@@ -5,7 +5,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -149,9 +151,10 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         if (cardType.equals("JCB"))
             holder.cardIcon.setBackgroundResource(R.drawable.ic_jcb_logo);
 
+        holder.resetAutoRechargeStyle();
         if(savedCardsMode){
-        // The colours and background are only set, never reset. A recycled holder that once showed
-        // an auto-recharge card keeps that look on later binds.
+        // The colours and background are set here for an auto-recharge card and are reset to the
+        // layout's own values above for any other card.
         if(savedCards.get(position).getDefaultUsages()!=null && savedCards.get(position).getDefaultUsages().size()>0 && savedCards.get(position).getDefaultUsages().contains( "AUTO_RECHARGE")){
             holder.autoRechargeIcon.setVisibility(View.VISIBLE);
             holder.nameText.setTextColor(context.getResources().getColor(R.color.colorWhite));
@@ -330,11 +333,13 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
             @Override
             public void onClick(View v) {
                 if(savedCardsMode){
-                            // This uses the position captured at bind time, which can be stale
-                            // after the list changes. getDefaultUsages must be non-null here,
-                            // unlike the guarded check in onBindViewHolder.
-                            if(!savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE"))
-                            autoRechargeTask = new AutoRechargeTask(holder, savedCards.get(position), null).execute();
+                            // The position is read when the click happens. A card with no default
+                            // usages is treated as not being the auto-recharge default.
+                            int clickedPosition = holder.IconCompatParcelizer();
+                            if(clickedPosition == RecyclerView.NO_POSITION)
+                                return;
+                            if(savedCards.get(clickedPosition).getDefaultUsages() == null || !savedCards.get(clickedPosition).getDefaultUsages().contains("AUTO_RECHARGE"))
+                            autoRechargeTask = new AutoRechargeTask(holder, savedCards.get(clickedPosition), null).execute();
 
                 }
             }
@@ -538,6 +543,17 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         private ImageView deleteButton;
         private RelativeLayout cardContainer;
         private LinearLayout autoRechargeContainer;
+        private int defaultIconVisibility;
+        private ColorStateList defaultNameColors;
+        private ColorStateList defaultLastFourColors;
+        private Drawable defaultContainerBackground;
+
+        private void resetAutoRechargeStyle() {
+            autoRechargeIcon.setVisibility(defaultIconVisibility);
+            nameText.setTextColor(defaultNameColors);
+            lastFourText.setTextColor(defaultLastFourColors);
+            autoRechargeContainer.setBackground(defaultContainerBackground);
+        }
 
         public CardViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -549,6 +565,10 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
             cardIcon = itemView.findViewById(R.id.card_icon);
             cardContainer = itemView.findViewById(R.id.card_container);
             autoRechargeContainer = itemView.findViewById(R.id.auto_recharge_container);
+            defaultIconVisibility = autoRechargeIcon.getVisibility();
+            defaultNameColors = nameText.getTextColors();
+            defaultLastFourColors = lastFourText.getTextColors();
+            defaultContainerBackground = autoRechargeContainer.getBackground();
 
 
             // Margins scale with the item width and the screen height. For example, with an item
@@ -709,7 +729,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                 // usages is created in the constructor, so each task sends at most AUTO_RECHARGE
                 // and SUBSCRIPTION. A task instance can only execute once.
                 usages.add("AUTO_RECHARGE");
-                if(savedCard.getDefaultUsages().contains("SUBSCRIPTION"))
+                if(savedCard.getDefaultUsages() != null && savedCard.getDefaultUsages().contains("SUBSCRIPTION"))
                     usages.add("SUBSCRIPTION");
 
                 request.setDefaultUsages(usages);
@@ -737,7 +757,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
                     progressDialog = null;
                 }
             }
-            ((CardSelectionCallback)activity).onAutoRechargeResult( true);
+            ((CardSelectionCallback)activity).onAutoRechargeResult( addressResult != null);
         }
 
         @Override
