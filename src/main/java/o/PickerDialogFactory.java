@@ -68,13 +68,13 @@ public class PickerDialogFactory {
         adapter = new ListWheelAdapter(displayContext, list);
         wheelView.setShadowsColors(displayContext.getResources().getColor(R.color.wheel_shadow));
         wheelView.setViewAdapter(adapter);
-        // Lists under six items get a three-row wheel and recorded index 2; larger lists get seven
-        // rows starting at 3. For "odCustomQuestions" the wheel shows item 0 while currentIndex
-        // stays 2, so OK without scrolling reports item 2 (or nothing when the list is shorter).
+        // Lists under six items get a three-row wheel and recorded index 2 (or the last item when
+        // shorter); larger lists get seven rows starting at 3. For "odCustomQuestions" the wheel
+        // and the recorded index both start at item 0.
         if (list.size() < 6) {
-            currentIndex = 2;
-            if (CANCEL.equals("odCustomQuestions")) wheelView.setCurrentItem(0);
-            else wheelView.setCurrentItem(2);
+            currentIndex = Math.min(2, Math.max(list.size() - 1, 0));
+            if (CANCEL.equals("odCustomQuestions")) wheelView.setCurrentItem(currentIndex = 0);
+            else wheelView.setCurrentItem(currentIndex);
             wheelView.setVisibleItems(3);
         } else {
             // The assignment and the call share the value 3, keeping the reported index in step
@@ -321,8 +321,8 @@ public class PickerDialogFactory {
                 // The dialog is dismissed before the listener runs, so the callback cannot depend
                 // on the dialog still being shown.
                 dialog.dismiss();
-                // An empty list never reports. An index past the end, such as a preset 2 on a
-                // two-item list, is swallowed and nothing is reported.
+                // An empty list never reports. An index past the end is swallowed and nothing is
+                // reported.
                 if (listener != null && !list.isEmpty()) {
                     try {
                         listener.onItemSelected(wheel, previousIndex, currentIndex, list.get(currentIndex).toString());
@@ -344,8 +344,8 @@ public class PickerDialogFactory {
     }
 
     /**
-     * This only changes what OK reports; it does not move the wheel. show also overwrites it with
-     * 2 or 3 on each call.
+     * This only changes what OK reports; it does not move the wheel. show also overwrites it on
+     * each call.
      */
     public void setCurrentIndex(final int current_index) {
         this.currentIndex = current_index;
