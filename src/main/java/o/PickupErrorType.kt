@@ -48,6 +48,8 @@ class PickupErrorType @JvmOverloads constructor(
 
     private var suppressUpdates = false
 
+    private var postalCodeEnabled: Boolean? = null
+
     init {
         View.inflate(context, R.layout.card_input_widget, this)
         setUpCardForm()
@@ -103,9 +105,9 @@ class PickupErrorType @JvmOverloads constructor(
     fun cardNonceResult(): CardTokenResult? {
         val isShowingErrors = errorController.valueOf()
         updateErrorView(false)
-        // A token is returned only when the controller's flag was true and the form yields a
+        // A token is returned only when the controller's flag was false and the form yields a
         // value; otherwise the result is null.
-        if (isShowingErrors) {
+        if (!isShowingErrors) {
             cardFormView.IconCompatParcelizer()?.let {
                 return CardTokenSuccess(it, InputMode.SingleLineInput)
             }
@@ -123,11 +125,12 @@ class PickupErrorType @JvmOverloads constructor(
      * @param enabled should the postal code field be used
      */
     fun setPostalCodeEnabled(enabled: Boolean) {
-        // Returns early when the requested value already equals isCardValid(), so the form and
-        // controller are left untouched.
-        if (enabled == isCardValid()) {
+        // Returns early when the requested value already equals the last value applied, so the
+        // form and controller are left untouched.
+        if (enabled == postalCodeEnabled) {
             return
         }
+        postalCodeEnabled = enabled
 
         cardFormView.setPostalCodeEnabled(enabled)
 
