@@ -182,6 +182,11 @@ public class ProductAdapter extends RecyclerView.Adapter {
      */
     public void bindItemHolder(ItemHolder holder, int i) {
 
+        cardView = holder.itemView.findViewById(R.id.card_item_menu_cell);
+        productImage = holder.itemView.findViewById(R.id.image_item_menu_cell);
+        nameView = holder.itemView.findViewById(R.id.name_item_menu_cell);
+        priceView = holder.itemView.findViewById(R.id.price_item_menu_cell);
+
         final CartItem menuItem = items.get(i);
 
         if (menuItem != null) {

@@ -1193,6 +1193,12 @@ public class ProductDialog extends DrawerActivity implements View.OnClickListene
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             try {
+                rowContainer = holder.itemView.findViewById(R.id.row_container);
+                thumbView = holder.itemView.findViewById(R.id.thumb_view);
+                nameText = holder.itemView.findViewById(R.id.name_text);
+                priceText = holder.itemView.findViewById(R.id.price_text);
+                iconView = holder.itemView.findViewById(R.id.icon_view);
+                itemRootLayout = holder.itemView.findViewById(R.id.item_root_layout);
                 soElement item = items.get(position);
                 if (item != null) {
                     String name = item.getName();
