@@ -14,7 +14,7 @@ public final class PublicViewModelFactory implements InstanceFactory
     public static ProvidedDependency providePublic() {
         // Fails through the provision check when the module yields nothing, instead of returning
         // null.
-        return ProvisionChecks.requireProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invoke());
+        return ProvisionChecks.checkProvided(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.invoke.invoke());
     }
     
     public ProvidedDependency createViewModel() {
