@@ -94,12 +94,12 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ItemVi
             String cost = item.getCost();
             item.getMinQuantity();
             long max = item.getMaxQuantity();
-            this.nameView.setText(name);
+            ((TextView) holder.itemView.findViewById(R.id.name)).setText(name);
             if (this.wrapCostInParentheses) {
                 cost = "(" + cost + ")";
-                this.costView.setText(cost);
+                ((TextView) holder.itemView.findViewById(R.id.cost)).setText(cost);
             } else {
-                this.costView.setText(cost);
+                ((TextView) holder.itemView.findViewById(R.id.cost)).setText(cost);
             }
             holder.plusButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -145,7 +145,7 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ItemVi
         }
         // The row's position is stored on its root view so click handlers elsewhere can find which
         // item was touched.
-        this.root.setTag(position);
+        holder.itemView.findViewById(R.id.swipeContainer).setTag(position);
     }
 
     @Override
