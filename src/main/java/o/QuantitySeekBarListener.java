@@ -146,6 +146,8 @@ class QuantitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
                                     MenuItemOption next = it.next();
                                     if (next != this.option && next.getChoiceQuantity() > 0) {
                                         seekBar.setProgress(0);
+                                        this.group.setCurrentSeekBarOptionGroupQuantity(this.group.getCurrentSeekBarOptionGroupQuantity() - this.option.getCurrentSeekBarOptionQuantity());
+                                        this.option.setCurrentSeekBarOptionQuantity(0);
                                         z2 = true;
                                         progress = 0;
                                         break;
@@ -160,11 +162,11 @@ class QuantitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
                             this.option.setChecked("true");
                         } else {
                             this.option.setChecked("false");
-                            // Going to zero also takes the group's quantity increment off the
-                            // total. That increment is text too and must parse as an integer.
+                            // Going to zero also takes any quantity the option still holds off
+                            // the total.
                             if (this.group.isSupportsChoiceQuantities()) {
                                 this.option.setChoiceQuantity(0);
-                                this.group.setCurrentSeekBarOptionGroupQuantity(this.group.getCurrentSeekBarOptionGroupQuantity() - Integer.parseInt(this.group.getChoicequantityincrement()));
+                                this.group.setCurrentSeekBarOptionGroupQuantity(this.group.getCurrentSeekBarOptionGroupQuantity() - this.option.getCurrentSeekBarOptionQuantity());
                                 this.option.setCurrentSeekBarOptionQuantity(0);
                             }
                         }
