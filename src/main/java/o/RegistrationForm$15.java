@@ -14,7 +14,9 @@ class RegistrationForm$15 implements android.view.View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Each touch event flips the checkbox, so a down and an up both toggle it.
+        // Only the initial down of a gesture flips the checkbox, so a tap toggles it once.
+        if (event.getAction() != MotionEvent.ACTION_DOWN)
+            return false;
         if (RegistrationForm.access$4000(this$0).isChecked())
             RegistrationForm.access$4000(this$0).setChecked(false);
         else
