@@ -21,7 +21,7 @@ public class ResultsAdapter extends RecyclerView.Adapter {
     private Context context;
     private LayoutInflater inflater;
     List<Map<String, String>> rows;
-    private static OnRowClickListener listener;
+    private OnRowClickListener listener;
     private String[] keys;
     private int[] ids;
     private int count;
@@ -90,8 +90,7 @@ public class ResultsAdapter extends RecyclerView.Adapter {
     }
 
     public void setListener(OnRowClickListener listener) {
-        // The listener is static, so the last adapter to set it receives clicks from every
-        // adapter.
+        // The listener belongs to this adapter, so each adapter receives only its own clicks.
         this.listener = listener;
     }
     public int getItemCount() {
@@ -171,7 +170,7 @@ public class ResultsAdapter extends RecyclerView.Adapter {
                             } else if(this.locationGranted && Permissions.check(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && this.enabled) {
                                 rh.valueView.setVisibility(View.VISIBLE);
                                 rh.valueView.setText(value.toString());
-                            } else if (!this.showDistance && !this.locationGranted && value.toString().equals("0.00")) {
+                            } else {
                                 rh.valueView.setText("");
                                 rh.valueView.setVisibility(View.GONE);
                             }
