@@ -100,9 +100,9 @@ public class RpcClient {
                 if (error.startsWith("|")) {
                     // error of the form |ID|<request id>|<message>
                     String[] parts = error.split("\\|");
-                    // Needs at least three parts, but parts[3] is read as well, so a text like
-                    // "|ID|5" with no message part throws ArrayIndexOutOfBoundsException.
-                    if (parts.length > 2 && Objects.equals(parts[1], "ID")) {
+                    // Needs at least four parts, since parts[3] is read as well; a text like
+                    // "|ID|5" with no message part is dropped.
+                    if (parts.length > 3 && Objects.equals(parts[1], "ID")) {
                         String requestId = parts[2];
                         String errorMessage = parts[3];
                         client.deliverResponse(requestId, intent.putExtra("error", errorMessage.startsWith(":") ? errorMessage.substring(1) : errorMessage).getExtras());
