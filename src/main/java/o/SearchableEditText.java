@@ -31,8 +31,8 @@ public final class SearchableEditText extends BaseEditText {
     protected void onSelectionChanged(int selStart, int selEnd) {
         if (this.cursorListener != null) {
             Editable text = getText();
-            // When the cursor is at the very end, the last character is left out of the count.
-            int end = selStart == (text != null ? text.length() : 0) ? selStart - 1 : selStart;
+            // The range is inclusive, so it stops at the last character in front of the cursor.
+            int end = selStart - 1;
             Object text2 = getText();
             CharSequence stripSpans = kotlin.text.StringsKt.subSequence((CharSequence) (text2 == null ? "" : text2), new kotlin.ranges.IntRange(0, end));
             int length = stripSpans.length();
