@@ -30,7 +30,7 @@ public class SecureChars implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return CharBuffer.wrap(chars);
+        return CharBuffer.wrap(chars, start, end - start);
     }
 
     @Override
