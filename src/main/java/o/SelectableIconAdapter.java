@@ -42,6 +42,7 @@ public class SelectableIconAdapter extends RecyclerView.Adapter {
         this.selectedPosition = selectedPosition;
         this.itemCount = itemCount;
         notifyDataSetChanged();
+        this.recyclerView.scrollToPosition(selectedPosition);
     }
 
     public IconHolder inflateViewHolder(ViewGroup viewGroup, int index) {
@@ -55,7 +56,6 @@ public class SelectableIconAdapter extends RecyclerView.Adapter {
         } else {
             iconHolder.icon.setBackground(DrawableHelper.getDrawable(this.activity, R.drawable.bg_icon_default));
         }
-        this.recyclerView.scrollToPosition(index);
     }
 
     @Override
