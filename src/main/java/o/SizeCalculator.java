@@ -68,17 +68,17 @@ final class SizeCalculator {
             // Size reported for a dimension that is not fixed by the constraints
             int notConstrained = 32767;
             if (this.axis == Axis.Width) {
-                int maxWidth = ConstraintsKt.getMaxWidth(constraints);
+                int maxHeight = ConstraintsKt.getMaxHeight(constraints);
                 // Width is the min or max intrinsic width, queried with the constraints' max
-                // width.
-                int width = this.bound == Bound.Max ? this.measurable.maxIntrinsicWidth(maxWidth) : this.measurable.minIntrinsicWidth(maxWidth);
-                int height = ConstraintsKt.hasFixedWidth(constraints) ? ConstraintsKt.getMaxWidth(constraints) : notConstrained;
+                // height.
+                int width = this.bound == Bound.Max ? this.measurable.maxIntrinsicWidth(maxHeight) : this.measurable.minIntrinsicWidth(maxHeight);
+                int height = maxHeight != Integer.MAX_VALUE ? maxHeight : notConstrained;
                 return new FixedPlaceable(width, height);
             }
-            int maxHeight = ConstraintsKt.getMaxHeight(constraints);
-            // Height is the min or max intrinsic height, queried with the constraints' max height.
-            int height = this.bound == Bound.Max ? this.measurable.maxIntrinsicHeight(maxHeight) : this.measurable.minIntrinsicHeight(maxHeight);
-            int width = ConstraintsKt.hasFixedHeight(constraints) ? ConstraintsKt.getMaxHeight(constraints) : notConstrained;
+            int maxWidth = ConstraintsKt.getMaxWidth(constraints);
+            // Height is the min or max intrinsic height, queried with the constraints' max width.
+            int height = this.bound == Bound.Max ? this.measurable.maxIntrinsicHeight(maxWidth) : this.measurable.minIntrinsicHeight(maxWidth);
+            int width = maxWidth != Integer.MAX_VALUE ? maxWidth : notConstrained;
             return new FixedPlaceable(width, height);
         }
 
