@@ -232,10 +232,11 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
         // cannot be drawn.
         Double maxAmount = Double.parseDouble(maxAmountText);
 
+            amountText.setText("");
+            detailText.setText("");
             if (multiSelect) {
-                // In multi-select mode the amount text is never set, and the detail text is set
-                // only when a redeemed quantity exists. Recycled views may therefore keep text
-                // from an earlier row.
+                // In multi-select mode the amount text stays empty, and the detail text is set
+                // only when a redeemed quantity exists.
                 if (rewards.getQuantityRedeemed() != null) {
                     String redeemedLabel = activity.getResources().getString(R.string.redeemed_label);
                     detailText.setText("("+redeemedLabel+ " ("+rewards.getQuantityRedeemed()+ ") "+ rewards.getLabel()+")");
