@@ -32,6 +32,7 @@ class SwipeController(
         result = Reason.Programmatically
         worker.run()
         if (!gate.isEnabled()) {
+            result = null
             return
         } else {
             runWithLimit(10) { gate.waitClose() }
@@ -45,6 +46,8 @@ class SwipeController(
     // Suspends until the gate is no longer enabled; without a recorded reason the user swiped it away.
     suspend fun dismiss(): Reason {
         snapshotFlow { gate.isEnabled() }.first { !it }
-        return result ?: Reason.SwipedDownByUser
+        val reason = result ?: Reason.SwipedDownByUser
+        result = null
+        return reason
     }
 }
