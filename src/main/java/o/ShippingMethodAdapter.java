@@ -70,6 +70,9 @@ class ShippingMethodAdapter extends ArrayAdapter<String> {
             try {
                 // The open only checks that the asset exists; the stream is kept on the activity
                 // and the typeface is loaded again by path.
+                if (this.method.fontStream != null) {
+                    this.method.fontStream.close();
+                }
                 this.method.fontStream = assets.open(string);
                 if (this.method.fontStream != null) {
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));

@@ -18,6 +18,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import java.io.Closeable;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.ClassResolver;
@@ -382,6 +383,9 @@ class ThemedOptionAdapter extends ArrayAdapter<String> {
         if (!TextUtils.isEmpty(assetFileName)) {
             try {
                 // The opened stream is stored on the host and replaced on every row draw.
+                if (host.fontStream != null) {
+                    ((Closeable) host.fontStream).close();
+                }
                 host.fontStream = manager.open(assetFileName);
                 textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), assetFileName));
             } catch (Exception ignored) {

@@ -70,6 +70,9 @@ public View getView(int position, View convertView, ViewGroup parent) {
     // and the row still returns with its colours set.
     if(!TextUtils.isEmpty(fontPath)){
         try {
+            if (owner.fontStream!= null) {
+                owner.fontStream.close();
+            }
             owner.fontStream= am.open(fontPath);
 
             if (owner.fontStream!= null) {
