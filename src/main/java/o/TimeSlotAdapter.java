@@ -303,9 +303,9 @@ public class TimeSlotAdapter extends RecyclerView.Adapter {
                     throw e;
                 }
             } else {
-                // This branch leaves statusView's visibility untouched, so a recycled row that was
-                // last used for a timed day still shows its time views here.
+                // Each inner branch sets the visibility of both statusView and statusText.
                 if (isAllDay(startTime, endTime)) {
+                    holder.statusView.setVisibility(View.GONE);
                     holder.statusText.setVisibility(View.VISIBLE);
                     // Line breaks in the resource text are removed so the status fits on one line
                     // in the row.
