@@ -90,6 +90,9 @@ public class Tooltip {
             // The popup is measured first so the PopupWindow gets an explicit width and height.
             tooltipView.measure(widthSpec, heightSpec);
 
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
             popupWindow = new PopupWindow(tooltipView,
                     tooltipView.getMeasuredWidth(),
                     tooltipView.getMeasuredHeight());
