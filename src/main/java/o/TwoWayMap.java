@@ -16,8 +16,14 @@ final class TwoWayMap<Source, Target> {
     }
 
     public final void put(Source key, Target value) {
-        this.keyToValue.put(key, value);
-        this.valueToKey.put(value, key);
+        Target oldValue = this.keyToValue.put(key, value);
+        Source oldKey = this.valueToKey.put(value, key);
+        if (oldValue != null && !oldValue.equals(value)) {
+            this.valueToKey.remove(oldValue);
+        }
+        if (oldKey != null && !oldKey.equals(key)) {
+            this.keyToValue.remove(oldKey);
+        }
     }
 
     public final Target get(Source key) {
