@@ -55,7 +55,7 @@ public interface UnitConverter
    @Override
    default long packedDpToSize(long packedValue) {
       if (packedValue != 9205357640488583168L) {
-         return PackedSize.pack(pxToDp(DpSizes.width(packedValue)), pxToDp(DpSizes.height(packedValue)));
+         return PackedSize.pack(DpSizes.width(packedValue) * density(), DpSizes.height(packedValue) * density());
       } else {
          // packedValue is unspecified
          return PackedSize.Companion.unspecified();
