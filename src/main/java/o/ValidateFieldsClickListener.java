@@ -36,9 +36,9 @@ class ValidateFieldsClickListener implements View.OnClickListener
                 ((Boolean)PaymentFormActivity.callReflective(new Object[] { this.activity, true }, -584605480, 584605506, (int)System.currentTimeMillis())).booleanValue();
                 final String trim = PaymentFormActivity.getPasswordField(this.activity).getText().toString().trim();
                 final String trim2 = PaymentFormActivity.getConfirmPasswordField(this.activity).getText().toString().trim();
-                // When either field is empty the button is disabled. When both are filled but
-                // differ, the button keeps its current state.
-                if (!trim.equals("") && !trim2.equals("")) {
+                // When either field is empty, or both are filled but differ, the button is
+                // disabled.
+                if (!trim.equals("") && !trim2.equals("") && trim.equals(trim2)) {
                     if (trim.equals(trim2)) {
                         PaymentFormActivity.getSubmitButton(this.activity).setEnabled(true);
                         PaymentFormActivity.getSubmitButton(this.activity).setBackgroundResource(R.drawable.submit_button_enabled);
