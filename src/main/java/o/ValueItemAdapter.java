@@ -75,10 +75,12 @@ public class ValueItemAdapter extends RecyclerView.Adapter {
                     e = e1;
                     break invocation;
                 }
-                // The label is set only when the value has non-blank text. Otherwise the label
-                // keeps whatever text it held before.
+                // The label shows the trimmed value when the value has non-blank text. Otherwise the
+                // label is cleared.
                 if (!TextUtils.isEmpty(item.getValue()) && !TextUtils.isEmpty(item.getValue().trim())) {
                     holder.label.setText(item.getValue().trim());
+                } else {
+                    holder.label.setText("");
                 }
                 View itemView = holder.itemView;
                 // A null or empty value is passed as a single space. TextUtils.isEmpty treats null
