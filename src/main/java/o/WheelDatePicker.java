@@ -90,14 +90,29 @@ public class WheelDatePicker extends LinearLayout {
         // Read the year before minYear changes, because getYear adds minYear to the wheel index
         // and would give a different year afterward.
         int currentYear = getYear();
+        int oldDay = getDay();
         this.minYear = minYear;
         this.maxYear = maxYear;
         yearWheel.setViewAdapter(new NumericWheelAdapter(getContext(), minYear, maxYear));
         // If the old year falls outside the new range, the selection moves to minYear.
+        updating = true;
         if (currentYear < minYear || currentYear > maxYear) {
             setYear(minYear);
         } else {
             setYear(currentYear);
+        }
+        updating = false;
+        int year = getYear();
+        int month = getMonth();
+        int newDaysInMonth = getDaysInMonth(year, month);
+        int oldDaysInMonth = getDaysInMonth(currentYear, month);
+        if (newDaysInMonth != oldDaysInMonth) {
+            int oldDayOfMonth = dayWheel.getCurrentItem();
+            dayWheel.setViewAdapter(new NumericWheelAdapter(getContext(), 1, newDaysInMonth));
+            updateDays(newDaysInMonth, oldDaysInMonth, oldDayOfMonth + 1, selectedDay);
+        }
+        if (year != currentYear) {
+            notifyDateChanged(oldDay, month, currentYear, getDay(), month, year);
         }
     }
 
@@ -187,6 +202,9 @@ public class WheelDatePicker extends LinearLayout {
         yearWheel.addChangingListener(new OnWheelChangedListener() {
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                if (updating) {
+                    return;
+                }
                 // Read before the day wheel is rebuilt, so this is the day shown before the
                 // change.
                 int oldDaysInMonth = getDay();
