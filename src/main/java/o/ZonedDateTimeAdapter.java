@@ -157,7 +157,11 @@ public class ZonedDateTimeAdapter extends getFactory implements UrlSigner.valueO
                                     int id,
                                     Notification notification,
                                     int foregroundServiceType) {
-   service.startForeground(id, notification, foregroundServiceType);
+   if (Build.VERSION.SDK_INT >= 29) {
+    service.startForeground(id, notification, foregroundServiceType);
+   } else {
+    service.startForeground(id, notification);
+   }
   }
  }
 }
