@@ -100,7 +100,6 @@ public class cacheWithInitialCapacity extends getSecond implements View.OnClickL
                             counterA = next % 128;
                             if (next % 2 == 0) {
                                 this.mergedAdapter.valueOf();
-                                throw null;
                             }
                             // The confirmation dialog is shown only when the adapter reports true
                             // and the boolean resource is enabled. Otherwise the selection is
@@ -160,7 +159,6 @@ public class cacheWithInitialCapacity extends getSecond implements View.OnClickL
                             counterB = counter2 % 128;
                             if (counter2 % 2 != 0) {
                                 rangeGroup.getMinSelects();
-                                throw null;
                             }
                             minSelects = rangeGroup.getMinSelects();
                         }
@@ -204,7 +202,6 @@ public class cacheWithInitialCapacity extends getSecond implements View.OnClickL
                                 counterB = counter % 128;
                                 if (counter % 2 != 0) {
                                     boolean isNullText = minimumGroup.getMinSelects().equalsIgnoreCase("null");
-                                    int quotient = 52 / 0;
                                     if (isNullText) {
                                         break minimum;
                                     }
