@@ -59,7 +59,7 @@ public class getCapturedCardImage extends androidx.recyclerview.widget.RecyclerV
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 // Taps do nothing unless the activity implements the callback.
-                if (getCapturedCardImage.this.activity instanceof setImplicitCardBrandChangeCallbackpayments_core_release) {
+                if (getCapturedCardImage.this.activity instanceof setImplicitCardBrandChangeCallbackpayments_core_release && !TextUtils.isEmpty(item.invokeSuspend())) {
                     ((setImplicitCardBrandChangeCallbackpayments_core_release) getCapturedCardImage.this.activity).valueOf(Integer.parseInt(item.invokeSuspend()));
                 }
             }
