@@ -69,6 +69,9 @@ class getHeaderValue$1 implements Runnable {
             if ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) != null && CustomerActivity.readOptionPicker(this.header) != null && (((LatLng) CustomerActivity.dispatch(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis()) == null || !String.valueOf(((LatLng) CustomerActivity.dispatch(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).latitude).equalsIgnoreCase(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLatitude())) || !String.valueOf(((LatLng) CustomerActivity.dispatch(new Object[]{this.header}, -426216775, 426216781, (int) System.currentTimeMillis())).longitude).equalsIgnoreCase(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getSite().getLongitude()))) {
                 this.header.updateMap();
             }
+            if ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) == null) {
+                return;
+            }
             // 8 is GONE and 0 is VISIBLE: both views hide when the order has a customer id and
             // show otherwise.
             if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerId() != null) {
