@@ -26,9 +26,9 @@ public class isMasked$3 implements getValueType.invoke {
         int next = invokeSuspend + 53;
         // The counter is kept in 0..127, so the parity checks below see a bounded value.
         create = next % 128;
-        // An odd counter value discards the decoded result and throws a NullPointerException; only
-        // even values return it.
-        if (next % 2 != 0) {
+        // An even counter value discards the decoded result and throws a NullPointerException; only
+        // odd values return it.
+        if (next % 2 == 0) {
             invokeSuspend(gvt);
             throw null;
         }
