@@ -146,7 +146,7 @@ public final class navigateToSubscriptionDetails extends getMetric {
          copyOnWrite();
          this.invokeSuspend = false;
       }
-      mebWelcomeTitleTextUI.access$6200((mebWelcomeTitleTextUI)this.create, "android");
+      mebWelcomeTitleTextUI.access$6200((mebWelcomeTitleTextUI)this.create, value);
       return this;
    }
 
@@ -164,7 +164,7 @@ public final class navigateToSubscriptionDetails extends getMetric {
          copyOnWrite();
          this.invokeSuspend = false;
       }
-      mebWelcomeTitleTextUI.access$8400((mebWelcomeTitleTextUI)this.create, 73000L);
+      mebWelcomeTitleTextUI.access$8400((mebWelcomeTitleTextUI)this.create, value);
       return this;
    }
 
@@ -512,7 +512,7 @@ public final class navigateToSubscriptionDetails extends getMetric {
          copyOnWrite();
          this.invokeSuspend = false;
       }
-      mebWelcomeTitleTextUI.access$7300((mebWelcomeTitleTextUI)this.create, 1);
+      mebWelcomeTitleTextUI.access$7300((mebWelcomeTitleTextUI)this.create, value);
       return this;
    }
 
