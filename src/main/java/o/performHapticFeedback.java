@@ -48,7 +48,7 @@ public class performHapticFeedback implements TextInputValidator {
 
     @Override // android.text.InputFilter
     public CharSequence filter(CharSequence source, int i, int i2, Spanned dest, int i3, int i4) {
-        if (i2 > 0 && dest.length() + i4 - i3 + i2 > this.valueOf) {
+        if (i2 > 0 && dest.length() - (i4 - i3) + i2 > this.valueOf) {
             return "";
         }
         return null;
