@@ -104,6 +104,7 @@ class setAppSearchData extends Drawable {
         canvas.translate(0.0F, this.shadowOffset / 2.0F);
         this.drawCorners(canvas);
         canvas.translate(0.0F, -this.shadowOffset / 2.0F);
+        canvas.drawRoundRect(this.bounds, this.radius, this.radius, this.paint);
     }
 
     /**
