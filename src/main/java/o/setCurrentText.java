@@ -59,8 +59,10 @@ public final class setCurrentText {
         isDecimalSeparatorAlwaysShown.values(byteBuffer, "");
         isDecimalSeparatorAlwaysShown.values(bArr, "");
         if (!byteBuffer.hasArray() || byteBuffer.isReadOnly()) {
-            // Here the bytes are read from the duplicate's current position, not from index i.
-            byteBuffer.duplicate().get(bArr, i3, i2);
+            // Here the bytes are read from index i of a duplicate, so the buffer position is untouched.
+            ByteBuffer duplicate = byteBuffer.duplicate();
+            ((Buffer) duplicate).position(i);
+            duplicate.get(bArr, i3, i2);
         } else {
             System.arraycopy(byteBuffer.array(), byteBuffer.arrayOffset() + i, bArr, i3, i2);
         }
