@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -54,7 +55,10 @@ public class setOnFitSystemWindowsListener extends setBaselineAlignedChildIndex 
     }
 
     private static Handler createMainHandler(Looper looper) {
-        return Api28Impl.createAsyncHandler(looper);
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Api28Impl.createAsyncHandler(looper);
+        }
+        return new Handler(looper);
     }
 
     static class Api28Impl {
