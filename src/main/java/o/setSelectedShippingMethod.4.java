@@ -100,8 +100,8 @@ public class setSelectedShippingMethod extends setResendButtonClickListener impl
             }
             // While the screen is started and visible, the shared alertDialog is the busy
             // indicator. Otherwise a non-cancelable progress dialog is created, but only if none
-            // exists yet. The cancel and post-execute paths use this same split so they dismiss
-            // the same dialog.
+            // exists yet. The cancel path uses this same split so it dismisses the same dialog;
+            // the post-execute path dismisses whichever dialog is present.
             if (setSelectedShippingMethod.this.isStarted && setSelectedShippingMethod.this.isVisible) {
                 if (setSelectedShippingMethod.this.getWindow().getDecorView().isShown() && !setSelectedShippingMethod.this.isFinishing()) {
                     setSelectedShippingMethod.this.alertDialog.show();
@@ -204,9 +204,10 @@ public class setSelectedShippingMethod extends setResendButtonClickListener impl
             // The parameter named result is the returned object, either the config or an
             // exception. It shadows the activity's result field, which holds the fetched config.
             super.onPostExecute(result);
-            if (setSelectedShippingMethod.this.isStarted && setSelectedShippingMethod.this.isVisible && !setSelectedShippingMethod.this.isDestroyed()) {
+            if (!setSelectedShippingMethod.this.isDestroyed() && setSelectedShippingMethod.this.alertDialog != null && setSelectedShippingMethod.this.alertDialog.isShowing()) {
                 setSelectedShippingMethod.this.alertDialog.dismiss();
-            } else if (!setSelectedShippingMethod.this.isDestroyed() && setSelectedShippingMethod.this.progressDialog != null) {
+            }
+            if (!setSelectedShippingMethod.this.isDestroyed() && setSelectedShippingMethod.this.progressDialog != null) {
                 setSelectedShippingMethod.this.progressDialog.dismiss();
                 setSelectedShippingMethod.this.progressDialog = null;
             }
