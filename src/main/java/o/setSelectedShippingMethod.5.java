@@ -351,9 +351,9 @@ public class setSelectedShippingMethod extends setResendButtonClickListener impl
      */
     public class PriceComparator implements Comparator {
         public int comparePrices(CollectBankAccountModule listItemSlice, CollectBankAccountModule listItemSlice2) {
-            // A missing price on either side compares as equal to anything.
-            if (listItemSlice.getPrice() == null) return 0;
-            if (listItemSlice2.getPrice() == null) return 0;
+            // A missing price sorts after any present price; two missing prices compare as equal.
+            if (listItemSlice.getPrice() == null) return listItemSlice2.getPrice() == null ? 0 : 1;
+            if (listItemSlice2.getPrice() == null) return -1;
             // Integer.compare against 0 narrows the result to -1, 0 or 1.
             return Integer.compare(Double.valueOf(listItemSlice.getPrice()).compareTo(Double.valueOf(listItemSlice2.getPrice())), 0);
         }
