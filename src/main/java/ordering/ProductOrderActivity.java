@@ -255,7 +255,7 @@ public abstract class ProductOrderActivity extends DrawerActivity implements Vie
         if (this.shouldShow) {
             int i7 = i4 + 119;
             counterA = i7 % 128;
-            if (i7 % 2 != 0 ? !this.useInvoke : this.useInvoke) {
+            if (i7 % 2 != 0 ? this.useInvoke : this.useInvoke) {
                 Dialog dialog = this.customDialog;
                 if (dialog != null) {
                     int i8 = i4 + 1;
@@ -349,7 +349,9 @@ public abstract class ProductOrderActivity extends DrawerActivity implements Vie
                                     .getMethod("invoke", Context.class, Item.class, long.class);
                             ReflectionCache.methodCache.put(502394299, method);
                         }
-                        ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
+                        if (!(Boolean) ((Method) method).invoke(null, args)) {
+                            return false;
+                        }
                     } catch (Throwable th2) {
                         Throwable cause2 = th2.getCause();
                         if (cause2 != null) {
@@ -357,8 +359,8 @@ public abstract class ProductOrderActivity extends DrawerActivity implements Vie
                         }
                         throw th2;
                     }
-                    ((Object) null).hashCode();
-                    throw null;
+                    i3++;
+                    continue;
                 }
                 Item item2 = list.get(i3);
                 long timestamp = this.timestamp;
