@@ -282,7 +282,7 @@ public class SubscriptionAdapter extends BaseExpandableListAdapter {
             // the last applied reward that was drawn, and setItemChecked relies on it. In
             // multi-select mode the key map is overwritten from isApplied on every bind, so the
             // radio button shows the applied state rather than a pending tap.
-            if (rewardList.get(groupPosition).isApplied()) { this.selectedGroupPosition = groupPosition; } groupContainer.setTag(groupPosition); if (multiSelect) { checkedByKey.put(rewards.getKey(), rewards.isApplied()); } rewards.setChecked(rewards.isApplied()); if (multiSelect) { selectRadio.setChecked(checkedByKey.get(rewards.getKey()) ); } else { selectRadio.setChecked(checkedByReference.get(rewards.getReference())); } selectRadio.setOnClickListener(new View.OnClickListener() {
+            if (rewardList.get(groupPosition).isApplied()) { this.selectedGroupPosition = groupPosition; } groupContainer.setTag(groupPosition); if (multiSelect) { checkedByKey.put(rewards.getKey(), rewards.isApplied()); } rewards.setChecked(multiSelect ? rewards.isApplied() : checkedByReference.get(rewards.getReference())); if (multiSelect) { selectRadio.setChecked(checkedByKey.get(rewards.getKey()) ); } else { selectRadio.setChecked(checkedByReference.get(rewards.getReference())); } selectRadio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every selection is cleared first, so the tapped row ends up as the only checked

@@ -341,6 +341,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             throw sneakyThrow(e.getCause() != null ? e.getCause() : e);
         }
         Double amountLimit = Double.parseDouble(limitText);
+        this.amountText.setText("");
+        this.priceText.setText("");
         if (multiSelect) {
             if (item.getQuantityRedeemed() != null) {
                 this.priceText.setText("(" + this.activity.getResources().getString(R.string.redeemed_label) + " (" + ((Object) item.getQuantityRedeemed()) + ") " + item.getLabel() + ")");
@@ -398,9 +400,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         if (multiSelect) {
             this.checkedByKey.put(item.getKey(), Boolean.valueOf(item.isApplied()));
         }
-        // Rebinding resets the checked flag to the applied flag, so an unapplied check survives
-        // only until the row is redrawn.
-        item.setChecked(item.isApplied());
+        // Rebinding resets the checked flag to the applied flag in multi-select mode. Other modes
+        // take it from the stored checked state, so an unapplied check survives a redraw.
+        item.setChecked(multiSelect ? item.isApplied() : this.checkedByReference.get(Long.valueOf(item.getReference())).booleanValue());
         radioButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,13 +426,11 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             public void onClick(View view) {
                 if (checkBox.isChecked()) {
                     RewardListAdapter.selectedKeys.put(item.getSeletedItemkey(), item.getSeletedItemkey());
-                    item.setKey("true");
                     RewardListAdapter.this.getItem(i).setChecked(checkBox.isChecked());
                     RewardListAdapter.this.onChildChecked(item.getReference(), checkBox.isChecked(), i);
                     return;
                 }
                 RewardListAdapter.selectedKeys.remove(item.getSeletedItemkey());
-                item.setKey("false");
                 RewardListAdapter.this.onChildChecked(item.getReference(), checkBox.isChecked(), i);
                 RewardListAdapter.this.getItem(i).setChecked(false);
             }
@@ -550,13 +550,11 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         }
         if (!checkBox.isChecked()) {
             selectedKeys.put(rewardItem.getSeletedItemkey(), rewardItem.getSeletedItemkey());
-            rewardItem.setKey("true");
             checkBox.setChecked(true);
             getItem(i).setChecked(checkBox.isChecked());
             onChildChecked(rewardItem.getReference(), checkBox.isChecked(), i);
         } else {
             selectedKeys.remove(rewardItem.getSeletedItemkey());
-            rewardItem.setKey("false");
             checkBox.setChecked(false);
             onChildChecked(rewardItem.getReference(), checkBox.isChecked(), i);
             getItem(i).setChecked(false);
