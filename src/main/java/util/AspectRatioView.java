@@ -57,15 +57,15 @@ public class AspectRatioView extends ViewGroup {
             final int height = b - t;
 
             // Use ratio of camera preview to lay out a centered surface
-            int scaledWidth = width * ratioWidth;
-            int scaledHeight = height * ratioHeight;
-            // Example: a 1000x600 layout with ratioWidth 4 and ratioHeight 3 gives 4000 > 1800.
-            // The surface is then 1800/4 = 450 wide, spanning x 275 to 725 at full height.
+            int scaledWidth = width * ratioHeight;
+            int scaledHeight = height * ratioWidth;
+            // Example: a 1000x600 layout with ratioWidth 4 and ratioHeight 3 gives 3000 > 2400.
+            // The surface is then 2400/3 = 800 wide, spanning x 100 to 900 at full height.
             if (scaledWidth > scaledHeight) {
-                int previewWidth = scaledHeight / ratioWidth;
+                int previewWidth = scaledHeight / ratioHeight;
                 surfaceView.layout((width - previewWidth) / 2, 0, (width + previewWidth) / 2, height);
             } else {
-                int previewHeight = scaledWidth / ratioHeight;
+                int previewHeight = scaledWidth / ratioWidth;
                 surfaceView.layout(0, (height - previewHeight) / 2, width, (height + previewHeight) / 2);
             }
         }
