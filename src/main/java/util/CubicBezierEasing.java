@@ -26,7 +26,7 @@ public class CubicBezierEasing extends EasingCurve {
     if (t < center)
       return center * t / (t + weight * (center - t));
     else
-      return (1 - center) * (t - 1) / (1 - t - weight * (center - t));
+      return 1 + (1 - center) * (t - 1) / (1 - t - weight * (center - t));
   }
 
   // Derivative of curve().
