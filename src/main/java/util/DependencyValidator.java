@@ -42,7 +42,7 @@ class DependencyValidator {
         for (final Binding<?> binding : bindings) {
             final Node node = new Node(binding);
             for (final DependencyKey<?> key : binding.getProvidedKeys()) {
-                final Key dependencyKey = new Key(key, !binding.isMultibinding());
+                final Key dependencyKey = new Key(key, binding.isMultibinding());
                 
                 if (!nodesByKey.containsKey(dependencyKey)) {
                     nodesByKey.put(dependencyKey, new HashSet<>());
