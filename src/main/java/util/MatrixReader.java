@@ -105,8 +105,8 @@ public final class MatrixReader implements Reader {
             // reads pixel row top + 165/33 = top + 5.
             int iy = top + (y * height + height / 2) / 33;
             for (int x = 0; x < 30; x++) {
-                int ix = left +
-                        (x * width + width / 2 + (y & 0x01) * width / 2) / 30;
+                int ix = left + Math.min(
+                        (x * width + width / 2 + (y & 0x01) * width / 2) / 30, width - 1);
                 if (image.get(ix, iy)) {
                     matrix.set(x, y);
                 }
