@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Shipping: the shipping rates are ordered by their price as a number ("10.00" after
- * "9.5"), and a rate without a price ranks level with any other.
+ * "9.5"), and a rate without a price comes after the priced ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingRatePriceComparatorTest {
@@ -35,7 +35,19 @@ public class ShippingRatePriceComparatorTest {
         assertEquals(Arrays.asList(pickup, ground, express), rates);
 
         assertEquals(1, byPrice.compare(express, ground));
-        assertEquals(0, byPrice.compare(rate("{}"), ground));
-        assertEquals(0, byPrice.compare(express, rate("{}")));
+        assertEquals(1, byPrice.compare(rate("{}"), ground));
+        assertEquals(-1, byPrice.compare(express, rate("{}")));
+    }
+
+    @Test
+    public void aRateWithoutAPriceComesAfterThePricedOnes() {
+        ShippingMethodActivity.PriceComparator byPrice = new ShippingMethodActivity().new PriceComparator();
+        ShippingRate ground = rate("{\"price\":\"9.5\"}");
+        ShippingRate express = rate("{\"price\":\"10.00\"}");
+        ShippingRate unpriced = rate("{}");
+
+        List<ShippingRate> rates = new ArrayList<>(Arrays.asList(express, unpriced, ground));
+        Collections.sort(rates, byPrice);
+        assertEquals(Arrays.asList(ground, express, unpriced), rates);
     }
 }
