@@ -148,6 +148,12 @@ public class CardNonceCreatorTest {
     }
 
     @Test
+    public void aNullErrorBodyFailsUnderTheErrorResponseKey() throws Exception {
+        assertEquals(String.format(resources.getString(AppResourceIds.Strings.genericErrorFormat),
+                "card_entry_unexpected_json_error_response"), answer(400, "null").getError());
+    }
+
+    @Test
     public void offlineOrUnreachableTheCallbackGetsTheNoNetworkFailure() throws Exception {
         String noNetwork = resources.getString(AppResourceIds.Strings.noNetwork);
         ConnectivityManager connectivity = (ConnectivityManager) AppContext.get()
