@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Receipts: a receipt line shows the item's price to two places; priced and free
  * modifiers go in two columns kept level (a free one, first or later, leaves a blank price line),
- * discounts with their sign; a zero loyalty-accrual line hides its price.
+ * discounts with their sign; a zero loyalty-accrual line hides its price; a combo line shows its
+ * item, with the item's modifiers in the same two columns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuItemAdapterTest {
@@ -69,5 +70,23 @@ public class MenuItemAdapterTest {
         adapter.onBindViewHolder(freeFirst, 2);
         assertEquals("Salt\nDip", text(freeFirst, R.id.modifier_names).getText().toString());
         assertEquals(" \n$0.75", text(freeFirst, R.id.modifier_prices).getText().toString());
+    }
+
+    @Test
+    public void aComboLineShowsItsItemWithTheModifiersInTheirColumns() {
+        OrderLine combo = new Gson().fromJson("{\"comboItem\":{\"comboItemParams\":{\"name\":\"Meal\",\"price\":\"8\"},"
+                + "\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"0\","
+                + "\"itemModifiers\":[{\"name\":\"Cheese\",\"price\":\"0.5\"},{\"name\":\"Onions\",\"price\":\"0\"},"
+                + "{\"name\":\"Bacon\",\"price\":\"1.25\"}]}}]}}", OrderLine.class);
+        MenuItemAdapter adapter = new MenuItemAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList(combo), null, 1080, 1920);
+
+        MenuItemAdapter.ItemViewHolder row = row(adapter);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Burger", text(row, R.id.item_name).getText().toString());
+        assertEquals("$8.00", text(row, R.id.item_price).getText().toString());
+        assertEquals("Cheese\nOnions\nBacon", text(row, R.id.modifier_names).getText().toString());
+        assertEquals("$0.50\n \n$1.25", text(row, R.id.modifier_prices).getText().toString());
+        assertEquals(View.VISIBLE, text(row, R.id.modifier_prices).getVisibility());
     }
 }
