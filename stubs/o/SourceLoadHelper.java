@@ -1,10 +1,9 @@
 // Stand-in for Glide's DecodeHelper (package-private in the served Glide), the decode state that
-// o.ResourceLoader reads, under the member names the copy calls (it names the type LoadPath, a
-// name the readable renaming gave to Glide's LoadPath): getLoaders the loads to try
-// (ModelLoader.LoadData), getCacheStrategy the disk cache strategy, hasLoader whether a load path
-// exists for a data class, getDataClass the priority, load the source encoder for data,
-// getRewinder the options, getOptions the signature, getListener the disk cache. The decode
-// engine is not rebuilt here: a plain interface that nothing implements.
+// o.ResourceLoader reads: getLoaders the loads to try (ModelLoader.LoadData), getCacheStrategy the
+// disk cache strategy, hasLoader whether a load path exists for a data class, getPriority the
+// priority, getSourceEncoder the source encoder for data, getOptions the options, getSignature the
+// signature, getDiskCache the disk cache. The decode engine is not rebuilt here: a plain interface
+// that nothing implements.
 package o;
 
 import com.bumptech.glide.Priority;
@@ -21,13 +20,13 @@ public interface SourceLoadHelper<Transcode> {
 
     boolean hasLoader(Class<?> dataClass);
 
-    Priority getDataClass();
+    Priority getPriority();
 
-    Encoder<Object> load(Object data);
+    Encoder<Object> getSourceEncoder(Object data);
 
-    Options getRewinder();
+    Options getOptions();
 
-    Key getOptions();
+    Key getSignature();
 
-    DiskCache getListener();
+    DiskCache getDiskCache();
 }

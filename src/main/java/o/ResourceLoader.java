@@ -22,10 +22,10 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
     private final Loader.Callback callback;
     private int loadIndex;
     private Object pendingData;
-    private final SourceLoadHelper<?> loadPath;
+    private final SourceLoadHelper<?> decodeHelper;
 
-    ResourceLoader(SourceLoadHelper<?> loaders, Loader.Callback callback) {
-        this.loadPath = loaders;
+    ResourceLoader(SourceLoadHelper<?> decodeHelper, Loader.Callback callback) {
+        this.decodeHelper = decodeHelper;
         this.callback = callback;
     }
 
@@ -49,29 +49,29 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
         // resumes with the following entry. Null entries and entries neither cacheable nor
         // loadable are skipped.
         while (!started && hasNextModelLoader()) {
-            List<?> loadPathLoaders = this.loadPath.getLoaders();
+            List<?> loaders = this.decodeHelper.getLoaders();
             int i = this.loadIndex;
             this.loadIndex = i + 1;
-            this.currentEntry = (ModelLoader.LoadData) loadPathLoaders.get(i);
-            if (this.currentEntry != null && (this.loadPath.getCacheStrategy().isDataCacheable(this.currentEntry.fetcher.getDataSource()) || this.loadPath.hasLoader(this.currentEntry.fetcher.getDataClass()))) {
+            this.currentEntry = (ModelLoader.LoadData) loaders.get(i);
+            if (this.currentEntry != null && (this.decodeHelper.getCacheStrategy().isDataCacheable(this.currentEntry.fetcher.getDataSource()) || this.decodeHelper.hasLoader(this.currentEntry.fetcher.getDataClass()))) {
                 started = true;
-                this.currentEntry.fetcher.loadData(this.loadPath.getDataClass(), this);
+                this.currentEntry.fetcher.loadData(this.decodeHelper.getPriority(), this);
             }
         }
         return started;
     }
 
     private boolean hasNextModelLoader() {
-        return this.loadIndex < this.loadPath.getLoaders().size();
+        return this.loadIndex < this.decodeHelper.getLoaders().size();
     }
 
     private void cacheData(Object dataToCache) {
         long logTime = LogTime.getTime();
         try {
-            Encoder<Object> sourceEncoder = this.loadPath.load(dataToCache);
-            DataCacheWriter<Object> dataRewinder = new DataCacheWriter<>(sourceEncoder, dataToCache, this.loadPath.getRewinder());
-            this.currentRecord = new DataCacheKey(this.currentEntry.sourceKey, this.loadPath.getOptions());
-            this.loadPath.getListener().put(this.currentRecord, dataRewinder);
+            Encoder<Object> sourceEncoder = this.decodeHelper.getSourceEncoder(dataToCache);
+            DataCacheWriter<Object> cacheWriter = new DataCacheWriter<>(sourceEncoder, dataToCache, this.decodeHelper.getOptions());
+            this.currentRecord = new DataCacheKey(this.currentEntry.sourceKey, this.decodeHelper.getSignature());
+            this.decodeHelper.getDiskCache().put(this.currentRecord, cacheWriter);
             if (Log.isLoggable("SourceGenerator", 2)) {
                 // The values are evaluated but nothing is written.
                 Objects.toString(this.currentRecord);
@@ -84,7 +84,7 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
             // created.
             this.currentEntry.fetcher.cleanup();
         }
-        this.currentGenerator = new CachedGenerator(Collections.singletonList(this.currentEntry.sourceKey), this.loadPath, this);
+        this.currentGenerator = new CachedGenerator(Collections.singletonList(this.currentEntry.sourceKey), this.decodeHelper, this);
     }
 
     @Override
@@ -98,7 +98,7 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
 
     @Override
     public void onDataReady(Object data) {
-        CacheStrategy diskCacheStrategy = this.loadPath.getCacheStrategy();
+        CacheStrategy diskCacheStrategy = this.decodeHelper.getCacheStrategy();
         // Null data, or data the strategy will not cache, goes straight to the callback. Cacheable
         // data is held back.
         if (data == null || !diskCacheStrategy.isDataCacheable(this.currentEntry.fetcher.getDataSource())) {
