@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Empty class with no members.
- */
-public final class Placeholder {
-}
