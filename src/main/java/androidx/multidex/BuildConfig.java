@@ -86,7 +86,6 @@ public final class BuildConfig {
     // Decodes the given characters through reflected helpers and stores the text in result[0].
     private static void decryptChars(char[] encoded, int seed, Object[] result) {
         try {
-            int parity = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.seed = seed;
             int length = encoded.length;
