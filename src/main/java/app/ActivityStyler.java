@@ -78,7 +78,6 @@ public class ActivityStyler {
     }
 
     private static void styleActionBar(Activity activity, String title, Drawable drawable) {
-        int zero = 2 % 2;
         int entry = counterB + 75;
         counterA = entry % 128;
         int entryParity = entry % 2;
@@ -109,7 +108,6 @@ public class ActivityStyler {
     // Decodes pairs of ints block by block with a key schedule and stores the text in out[0].
     private static void decodeStrings(int[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -336,7 +334,6 @@ public class ActivityStyler {
     }
 
     public static void applyTheme(Activity activity, boolean useAppTheme) {
-        int zero = 2 % 2;
         int entry = counterB + 115;
         counterA = entry % 128;
         int entryParity = entry % 2;
@@ -359,7 +356,6 @@ public class ActivityStyler {
     }
 
     public static void setSecureFlag(Activity activity) {
-        int zero = 2 % 2;
         int entry = counterA + 25;
         counterB = entry % 128;
         int entryParity = entry % 2;
@@ -369,7 +365,6 @@ public class ActivityStyler {
     }
 
     public static Object evaluateEnabled(Object[] args, int first, int second, int third) {
-        int zero = 2 % 2;
         int next = counterA + 31;
         counterB = next % 128;
         return next % 2 != 0;
@@ -381,7 +376,6 @@ public class ActivityStyler {
     }
 
     private static boolean nextFlag() {
-        int zero = 2 % 2;
         int counter = counterB;
         int next = counter + 79;
         counterA = next % 128;

@@ -37,7 +37,6 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
     }
 
     private void dismissPopup() {
-        int i = 2 % 2;
         int i1 = sequenceBase + 107;
         int i2 = i1 % 128;
         sequenceIndex = i2;
@@ -77,7 +76,6 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
         String type = (String) args[3];
         List items = (List) args[4];
         List itemValues = (List) args[5];
-        int i = 2 % 2;
         int i1 = sequenceBase + 71;
         sequenceIndex = i1 % 128;
         View popupView;
@@ -130,7 +128,6 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int i1 = sequenceBase + 59;
             sequenceIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -208,7 +205,6 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int i1 = sequenceBase + 79;
             sequenceIndex = i1 % 128;
             if (i1 % 2 == 0) {

@@ -25,7 +25,6 @@ public class AddressParser {
     private static long key = -2600977716485442140L;
 
     public static Address valueOf(JSONObject json) {
-        int parity = 2 % 2;
         Address address = new Address();
         address.setBuilding(JsonFields.valueOf(json, "building"));
         address.setCity(JsonFields.valueOf(json, "city"));
@@ -48,7 +47,6 @@ public class AddressParser {
     // Decodes a string from encodedChars through reflectively resolved helper methods.
     private static void decodeKey(int length, int offset, char mask, Object[] result) {
         try {
-            int parity = 2 % 2;
             o.IndexHolder counter = new o.IndexHolder();
             long[] decoded = new long[length];
             counter.index = 0;

@@ -126,7 +126,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     static void access$2700(CategoryGroupActivity target) {
-        int unused = 2 % 2;
         int next = opaqueState + 13;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -141,7 +140,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
 
     private static Object storeOf(Object[] args) {
         CategoryGroupActivity target = (CategoryGroupActivity) args[0];
-        int unused = 2 % 2;
         int next = opaqueState + 25;
         int counter = opaqueCounter = next % 128;
         int parity = next % 2;
@@ -155,7 +153,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     static void access$3200(CategoryGroupActivity target, Class type) {
-        int unused = 2 % 2;
         int next = opaqueCounter + 53;
         opaqueState = next % 128;
         int parity = next % 2;
@@ -166,7 +163,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     static void access$3300(CategoryGroupActivity target, Class type, boolean comboEnabled) {
-        int unused = 2 % 2;
         int next = opaqueState + 89;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -178,7 +174,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     static int access$3400(CategoryGroupActivity target) {
-        int unused = 2 % 2;
         int next = opaqueCounter + 5;
         opaqueState = next % 128;
         int parity = next % 2;
@@ -193,7 +188,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     // Decodes an obfuscated string into out[0].
     private static void decodeString(int offset, boolean reverse, char[] source, int length, int rotation, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharDecoderState decoder = new CharDecoderState();
             char[] decoded = new char[length];
             decoder.index = 0;
@@ -300,7 +294,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     // Decrypts an obfuscated string into out[0].
     private static void decryptString(char[] state, char mask, int shift, char[] input, char[] key, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState cipher = new CipherState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -422,7 +415,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
 
     private void showLoading() {
         try {
-            int unused = 2 % 2;
             if (useCustomLoader) {
                 int next = opaqueCounter + 21;
                 int counter = next % 128;
@@ -476,7 +468,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     private void hideLoading() {
-        int unused = 2 % 2;
         if (useCustomLoader) {
             int next = opaqueState + 71;
             opaqueCounter = next % 128;
@@ -528,7 +519,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int unused = 2 % 2;
             int red = Color.red(0);
             char mask = (char) (39599 - TextUtils.indexOf("", '0', 0));
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -605,7 +595,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     private static Object bindViews(Object[] args) {
         try {
             CategoryGroupActivity target = (CategoryGroupActivity) args[0];
-            int unused = 2 % 2;
             target.headerLayout = (RelativeLayout) target.findViewById(R.id.header_layout);
             target.backButton = (ImageView) target.findViewById(R.id.back_button);
             target.titleText = (TextView) target.findViewById(R.id.title_text);
@@ -784,7 +773,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     private void applyLayoutSizes() {
-        int unused = 2 % 2;
         double height = screenHeight;
         double width = screenWidth;
         int horizontalMargin = (int) (0.037 * width);
@@ -823,7 +811,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     private void setClickListeners() {
-        int unused = 2 % 2;
         int next = opaqueCounter + 1;
         opaqueState = next % 128;
         int parity = next % 2;
@@ -840,7 +827,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
 
     private void setupList() {
         try {
-            int unused = 2 % 2;
             try {
                 Object cached = ReflectionRegistry.cache.get(1973966166);
                 if (cached == null) {
@@ -949,7 +935,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     private static Object setupBottomBar(Object[] args) {
         try {
             CategoryGroupActivity target = (CategoryGroupActivity) args[0];
-            int unused = 2 % 2;
             int next = opaqueState + 49;
             opaqueCounter = next % 128;
             int parity = next % 2;
@@ -991,7 +976,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
 
     private void applyTitleStyle() {
         try {
-            int unused = 2 % 2;
             int next = opaqueCounter + 25;
             opaqueState = next % 128;
             int parity = next % 2;
@@ -1034,7 +1018,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     private void handleItemResponse(String response, boolean failed) {
-        int unused = 2 % 2;
         hideLoading();
         if (!failed) {
             int next = CategoryGroupActivity.opaqueState + 31;
@@ -1132,7 +1115,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public void onBackPressed() {
         try {
-            int unused = 2 % 2;
             int next = opaqueCounter + 73;
             int state = next % 128;
             opaqueState = state;
@@ -1197,7 +1179,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         try {
-            int unused = 2 % 2;
             int next = opaqueState + 49;
             opaqueCounter = next % 128;
             handled: {
@@ -1286,7 +1267,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public <T> void onResponse(T response, String requestKey) {
         try {
-            int unused = 2 % 2;
             int next = opaqueCounter + 45;
             opaqueState = next % 128;
             int parity = next % 2;
@@ -1501,7 +1481,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public void onError(Object response, String requestKey) {
         try {
-            int unused = 2 % 2;
             int next = opaqueState + 13;
             opaqueCounter = next % 128;
             int parity = next % 2;
@@ -1628,7 +1607,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     public void saveSelectedItem(String item) {
-        int unused = 2 % 2;
         int next = opaqueState + 91;
         opaqueCounter = next % 128;
         int parity = next % 2;
@@ -1645,7 +1623,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     private void openComboItem(Class<ComboItemActivity> target, boolean comboEnabled) {
-        int unused = 2 % 2;
         Intent intent = new Intent(this, target);
         intent.putExtra("BackgroundImageUrl", baseImageUrl);
         intent.putExtra("MenuName", menuName);
@@ -1667,7 +1644,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     }
 
     private void openItemDetail(Class<ItemDetailActivity> target) {
-        int unused = 2 % 2;
         Intent intent = new Intent(this, target);
         intent.putExtra("BackgroundImageUrl", itemImageUrl);
         intent.putExtra("MenuName", menuName);
@@ -1693,7 +1669,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public void onResume() {
         try {
-            int unused = 2 % 2;
             int next = opaqueState + 29;
             opaqueCounter = next % 128;
             int parity = next % 2;
@@ -1728,7 +1703,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public void onPause() {
         try {
-            int unused = 2 % 2;
             int next = opaqueCounter + 85;
             opaqueState = next % 128;
             int parity = next % 2;
@@ -1766,7 +1740,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int unused = 2 % 2;
             super.attachBaseContext(context);
             Class stampHolder = (Class) ReflectionRegistry.loadClass(ExpandableListView.getPackedPositionChild(0L) + 442,
                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 22 - TextUtils.indexOf("", ""));
@@ -2214,7 +2187,6 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int next = opaqueState + 45;
         opaqueCounter = next % 128;
         int parity = next % 2;

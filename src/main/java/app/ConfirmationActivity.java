@@ -142,7 +142,6 @@ public class ConfirmationActivity extends Activity {
 
     private static void decryptChars(char[] encrypted, int seed, Object[] output) {
         try {
-            int n0 = 2 % 2;
             CipherCursor worker = new CipherCursor();
             char[] chars = CipherCursor.prepare(cipherKey ^ 0xba25e8301f9fb1eaL, encrypted, seed);
             worker.index = 4;
@@ -217,7 +216,6 @@ public class ConfirmationActivity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            int n = 2 % 2;
             Object lifecycleHook = ((Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0),
                     (char) (39600 - KeyEvent.normalizeMetaState(0)), View.combineMeasuredStates(0, 0) + 23))
                     .getField("invokeSuspend").get(null);
@@ -382,7 +380,6 @@ public class ConfirmationActivity extends Activity {
     }
 
     private void decodeXorBase64(String encoded, Object[] output) {
-        int decoded = 2 % 2;
         int n = stateB + 93;
         stateA = n % 128;
         int n2 = n % 2;
@@ -399,7 +396,6 @@ public class ConfirmationActivity extends Activity {
 
     private void loadCustomFont() {
         try {
-            int result = 2 % 2;
             String fontAsset = getResources().getString(R.string.font_path);
             AssetManager assetManager = getResources().getAssets();
             if (!TextUtils.isEmpty(fontAsset)) {
@@ -456,7 +452,6 @@ public class ConfirmationActivity extends Activity {
     }
 
     private void readScreenMetrics() {
-        int n = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
         this.screenWidth = metrics.widthPixels;
@@ -469,7 +464,6 @@ public class ConfirmationActivity extends Activity {
     }
 
     private void scheduleNavigation() {
-        int n = 2 % 2;
         new Handler().postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
@@ -512,7 +506,6 @@ public class ConfirmationActivity extends Activity {
     @Override // android.app.Activity
     protected void onResume() {
         try {
-            int n = 2 % 2;
             int n2 = stateB + 39;
             stateA = n2 % 128;
             int n3 = n2 % 2;
@@ -550,7 +543,6 @@ public class ConfirmationActivity extends Activity {
     @Override // android.app.Activity
     protected void onPause() {
         try {
-            int n = 2 % 2;
             int n2 = stateA + 9;
             stateB = n2 % 128;
             if (n2 % 2 == 0) {
@@ -608,7 +600,6 @@ public class ConfirmationActivity extends Activity {
     @Override // android.app.Activity
     public void attachBaseContext(Context newContext) {
         try {
-            int result = 2 % 2;
             super.attachBaseContext(newContext);
             int stateClassId = 374 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
             long threadTime = SystemClock.currentThreadTimeMillis();
@@ -923,7 +914,6 @@ public class ConfirmationActivity extends Activity {
 
     @Override // android.app.Activity
     public void onStart() {
-        int n = 2 % 2;
         int n2 = stateA + 19;
         stateB = n2 % 128;
         int n3 = n2 % 2;

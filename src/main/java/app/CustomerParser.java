@@ -31,7 +31,6 @@ public class CustomerParser {
 
     public static Customer parse(JSONObject jDto) {
         try {
-            int ignored = 2 % 2;
             Customer dto = new Customer();
             Object flavor;
             try {
@@ -109,7 +108,6 @@ public class CustomerParser {
      */
     private static void decode(char[] encoded, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] result = new char[encoded.length];
             cursor.index = 0;

@@ -36,7 +36,6 @@ public class DebugUtils {
 
     public static void stackTraceSkip(String tag, String message, int depth) {
         try {
-            int zero = 2 % 2;
             int next = flowState + 33;
             flowStep = next % 128;
             int parity = next % 2;
@@ -82,7 +81,6 @@ public class DebugUtils {
 
     private static Object viewEntryName(Object[] args) {
         View view = (View) args[0];
-        int zero = 2 % 2;
         int next = flowStep + 93;
         flowState = next % 128;
         int parity = next % 2;
@@ -101,7 +99,6 @@ public class DebugUtils {
     // Decodes an encrypted string block by block with a 16-round Feistel cipher
     private static void decrypt(int[] data, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
@@ -265,7 +262,6 @@ public class DebugUtils {
     }
 
     public static String getResourceNameOrUnknown(android.content.Context context, int id) {
-        int zero = 2 % 2;
         int step = flowStep;
         int next = step + 75;
         int state = next % 128;
@@ -288,7 +284,6 @@ public class DebugUtils {
     }
 
     public static String getResourceName(View view, int id) {
-        int zero = 2 % 2;
         int next = flowState + 49;
         flowStep = next % 128;
         int parity = next % 2;
@@ -303,7 +298,6 @@ public class DebugUtils {
     }
 
     public static String formatResourceName(View view, int id, int maxLength) {
-        int zero = 2 % 2;
         int state = flowState;
         int next = state + 21;
         flowStep = next % 128;
@@ -354,7 +348,6 @@ public class DebugUtils {
 
     public static String callerLocation() {
         try {
-            int zero = 2 % 2;
             int next = flowStep + 43;
             int state = next % 128;
             flowState = state;
@@ -389,7 +382,6 @@ public class DebugUtils {
 
     public static String callerLocationWithMethod() {
         try {
-            int zero = 2 % 2;
             int next = flowState + 95;
             flowStep = next % 128;
             if (next % 2 == 0) {

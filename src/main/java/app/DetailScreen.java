@@ -60,7 +60,6 @@ public abstract class DetailScreen extends DrawerActivity implements View.OnClic
         // Every throwable raised inside, whether from reflection or a later step, ends up in the
         // outer catch and is rethrown through rethrow.
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] table = DetailScreen.encodedChars;
             Throwable failure;
@@ -289,7 +288,6 @@ public abstract class DetailScreen extends DrawerActivity implements View.OnClic
 
     // Sets margins, paddings and sizes of the screen's views relative to the screen dimensions.
     private void applyLayoutSizes() {
-        int i = 2 % 2;
         int counter = currentIndex + 59;
         nextIndex = counter % 128;
         int parity = counter % 2;

@@ -43,7 +43,6 @@ class DrawerActivity$16 extends DrawerToggle {
     @Override
     public void onDrawerClosed(View view) {
         try {
-            int parity = 2 % 2;
             this.this$0.invalidateOptionsMenu();
             this.this$0.mDrawerToggle.setDrawerIndicatorEnabled(true);
             Button drawerIcon = DrawerActivity.btn_drawerIcon;
@@ -102,7 +101,6 @@ class DrawerActivity$16 extends DrawerToggle {
     @Override
     public void onDrawerOpened(View view) {
         try {
-            int parity = 2 % 2;
             int step = seed + 67;
             counter = step % 128;
             int stepParity = step % 2;

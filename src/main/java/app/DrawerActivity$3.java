@@ -40,7 +40,6 @@ class DrawerActivity$3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int parity = 2 % 2;
             int step = seed + 111;
             counter = step % 128;
             Throwable failure;

@@ -72,7 +72,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    // The Base64 bytes are stored in reverse order, each XORed with xorKey.
    private void decodeString(String encoded, Object[] out) {
-      int zero = 2 % 2;
       int next = ratingCounter + 7;
       tokenCounter = next % 128;
       int parity = next % 2;
@@ -95,7 +94,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    private static void decryptString(char[] input, int seed, Object[] out) {
       try {
-         int zero = 2 % 2;
          CipherState state = new CipherState();
          char[] chars = CipherState.prepare(key ^ 0xba25e8301f9fb1eaL, input, seed);
          state.position = 4;
@@ -167,7 +165,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
    }
 
    static FingerprintManager.CryptoObject getCryptoObject(FingerprintDialogFragment fragment) {
-      int zero = 2 % 2;
       int next = tokenCounter + 103;
       int counter = ratingCounter = next % 128;
       int parity = next % 2;
@@ -180,7 +177,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
-      int zero = 2 % 2;
       int next = ratingCounter + 97;
       tokenCounter = next % 128;
       if (next % 2 != 0) {
@@ -196,7 +192,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public View onCreateView(LayoutInflater inflater, final ViewGroup group, Bundle savedInstanceState) {
-      int zero = 2 % 2;
       this.getDialog().requestWindowFeature(1);
       final View view = inflater.inflate(R.layout.fingerprint_dialog, group, false);
       this.confirmButton = (Button) view.findViewById(R.id.confirm_button);
@@ -272,7 +267,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onResume() {
-      int zero = 2 % 2;
       int next = tokenCounter + 55;
       ratingCounter = next % 128;
       if (next % 2 == 0) {
@@ -292,7 +286,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
    }
 
    public void init(FingerprintDialogFragment.Mode mode, String keyName, FingerprintDialogFragment.Callback callback) {
-      int zero = 2 % 2;
       int next = ratingCounter + 3;
       int counter = next % 128;
       tokenCounter = counter;
@@ -314,7 +307,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onPause() {
-      int zero = 2 % 2;
       int next = ratingCounter + 81;
       tokenCounter = next % 128;
       int parity = next % 2;
@@ -330,7 +322,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onAttach(android.content.Context context) {
-      int zero = 2 % 2;
       int next = tokenCounter + 109;
       ratingCounter = next % 128;
       if (next % 2 != 0) {
@@ -351,7 +342,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
    }
 
    public void setCryptoObject(FingerprintManager.CryptoObject cryptoObject) {
-      int zero = 2 % 2;
       int next = tokenCounter + 23;
       int counter = next % 128;
       ratingCounter = counter;
@@ -369,7 +359,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
    }
 
    private void usePassword() {
-      int zero = 2 % 2;
       int next = ratingCounter + 75;
       tokenCounter = next % 128;
       if (next % 2 != 0) {
@@ -389,7 +378,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    private void onConfirm() {
       try {
-         int zero = 2 % 2;
          int next = ratingCounter + 93;
          tokenCounter = next % 128;
          int parity = next % 2;
@@ -439,7 +427,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    private void updateHint() {
       try {
-         int zero = 2 % 2;
          int counter = ratingCounter;
          int next = counter + 123;
          tokenCounter = next % 128;
@@ -505,7 +492,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
    }
 
    private void launchCredentialConfirm() {
-      int zero = 2 % 2;
       int next = tokenCounter + 15;
       ratingCounter = next % 128;
       int parity = next % 2;
@@ -528,7 +514,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      int zero = 2 % 2;
       super.onActivityResult(requestCode, resultCode, data);
       if (requestCode != 221) {
          if (requestCode == 233) {
@@ -564,7 +549,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    private static Object checkKeyguardSecure(Object[] args) {
       FingerprintDialogFragment fragment = (FingerprintDialogFragment) args[0];
-      int zero = 2 % 2;
       int next = tokenCounter + 9;
       ratingCounter = next % 128;
       boolean keyguardSecure;
@@ -579,7 +563,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-      int zero = 2 % 2;
       int counter = tokenCounter;
       int next = counter + 21;
       ratingCounter = next % 128;
@@ -597,7 +580,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onCancel() {
-      int zero = 2 % 2;
       int next = tokenCounter + 5;
       ratingCounter = next % 128;
       int parity = next % 2;
@@ -618,7 +600,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onKey(int code) {
-      int zero = 2 % 2;
       int counter = tokenCounter;
       int next = counter + 59;
       ratingCounter = next % 128;
@@ -648,7 +629,6 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
 
    @Override
    public void onStart() {
-      int zero = 2 % 2;
       int next = tokenCounter + 87;
       ratingCounter = next % 128;
       int parity = next % 2;

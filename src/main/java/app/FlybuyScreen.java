@@ -25,7 +25,6 @@ public abstract class FlybuyScreen extends DrawerActivity implements View.OnClic
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int counter = flowCounter;
         int index = (counter + 75) % 128;
         flowIndex = index;

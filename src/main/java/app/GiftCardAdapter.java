@@ -92,7 +92,6 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
      */
     public void bindItem(GiftCardViewHolder holder, int position) {
         try {
-            int remainder = 2 % 2;
             int state = counter + 83;
             lastState = state % 128;
             ArrayList<GiftCardItem> itemList;
@@ -380,7 +379,6 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 @Override
                 public void onClick(View clickedView) {
                     try {
-                        int remainder = 2 % 2;
                         int state = counter + 85;
                         stateValue = state % 128;
                         if (state % 2 != 0) {

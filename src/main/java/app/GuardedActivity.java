@@ -33,7 +33,6 @@ public abstract class GuardedActivity extends DrawerActivity implements View.OnC
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int ignored = 2 % 2;
             int next = flowSeed + 107;
             flowState = next % 128;
             Throwable lookupError;

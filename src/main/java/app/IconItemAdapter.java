@@ -39,7 +39,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
     private static int counterB = 1;
 
     static Activity activityOf(IconItemAdapter adapter) {
-        int zero = 2 % 2;
         int base = counterA;
         int entry = base + 65;
         counterB = entry % 128;
@@ -55,7 +54,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        int zero = 2 % 2;
         int entry = counterA + 57;
         counterB = entry % 128;
         int entryParity = entry % 2;
@@ -68,7 +66,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        int zero = 2 % 2;
         int entry = counterB + 83;
         counterA = entry % 128;
         int entryParity = entry % 2;
@@ -88,7 +85,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
     }
 
     private void computeSizes() {
-        int zero = 2 % 2;
         int entry = counterA + 19;
         counterB = entry % 128;
         int entryParity = entry % 2;
@@ -110,7 +106,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
     // Decodes a string from encodedChars through reflectively resolved helpers and stores it in out[0].
     private static void decodeChars(int length, int offset, char key, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] values = new long[length];
             holder.index = 0;
@@ -220,7 +215,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
     }
 
     public IconItemAdapter.ViewHolder inflateHolder(ViewGroup viewGroup, int viewType) {
-        int zero = 2 % 2;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_icon_title, viewGroup, false);
         IconItemAdapter.ViewHolder viewHolder = new ViewHolder(view);
         int exit = counterA + 109;
@@ -231,7 +225,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
 
     public void bindView(IconItemAdapter.ViewHolder viewHolder, int position) {
         try {
-            int zero = 2 % 2;
             IconItems.Item item = this.items.get(position);
             String title = item.getTitle();
             if (title.contains("CHECK")) {
@@ -329,7 +322,6 @@ public class IconItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int zero = 2 % 2;
         int entry = counterA + 95;
         counterB = entry % 128;
         int entryParity = entry % 2;

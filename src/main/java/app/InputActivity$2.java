@@ -44,7 +44,6 @@ class InputActivity$2 implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        final int n = 2 % 2;
         this.outer.onOptionSelected();
         // The field is cleared first so a stale entry does not remain alongside the newly chosen
         // option.

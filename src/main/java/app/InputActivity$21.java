@@ -46,7 +46,6 @@ class InputActivity$21 implements TextWatcher {
     public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
         // Every keystroke bolds the field and resets all four option labels to plain type, which
         // marks the typed value as the selection instead of a button.
-        final int n4 = 2 % 2;
         InputActivity.access$4400(this.outer).setTypeface(Typeface.DEFAULT_BOLD);
         String s;
         if ((s = this.outer.getResources().getString(R.string.option_label_1)).startsWith("*&%")) {

@@ -52,7 +52,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
     private model.Store transactionModule;
     private void applyLayoutSizes() {
         try {
-            int i = 2 % 2;
             int i1 = accessCounter + 1;
             createCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -118,7 +117,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
 
     private void setupGroupList() {
         try {
-            int i = 2 % 2;
             titleView.setText(title);
             TextView view = titleView;
             String text = title;
@@ -162,7 +160,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
     }
 
     private void expandAllGroups() {
-        int i = 2 % 2;
         int i2 = accessCounter + 29;
         createCounter = i2 % 128;
         int parity = i2 % 2;
@@ -179,7 +176,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
     }
 
     private void setupClickListeners() {
-        int i = 2 % 2;
         int i2 = createCounter + 37;
         accessCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -196,7 +192,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
     }
 
     public boolean validateSelections(boolean dataOnly) {
-        int i2 = 2 % 2;
         mergedAdapter.refreshSelections();
         boolean valid;
         if (dataOnly) {
@@ -220,7 +215,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
 
     private ModifierGroup findFirstValidValue() {
         try {
-            int i = 2 % 2;
             for (int i2 = 0; i2 < dataItems.size(); i2++) {
                 ModifierGroup group = dataItems.get(i2);
                 if ((group.isMandatory() || mergedAdapter.hasSelection(i2))
@@ -274,7 +268,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
 
     private ModifierGroup findNextValue(boolean requireSelection) {
         try {
-            int i2 = 2 % 2;
             for (int i3 = 0; i3 < dataItems.size(); i3++) {
                 int i4 = accessCounter + 31;
                 createCounter = i4 % 128;
@@ -395,7 +388,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
     }
 
     private void openNextScreen() {
-        int i = 2 % 2;
         Intent intent = new Intent(this, ItemDetailsActivity.class);
         intent.putExtra("storeId", getStoreId());
         byte key = (byte) (TextUtils.lastIndexOf("", '0', 0, 0) + 38);
@@ -417,7 +409,6 @@ public abstract class ItemModifiersActivity extends DrawerActivity implements Vi
     }
     public void onOptionSelected(long groupPosition, long childPosition) {
         try {
-            int i = 2 % 2;
             int i2 = accessCounter + 5;
             createCounter = i2 % 128;
             int i3 = i2 % 2;

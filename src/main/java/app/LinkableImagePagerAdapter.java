@@ -48,7 +48,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
 
     // Reads the adapter's context for the image loading runnable.
     static Context contextOf(LinkableImagePagerAdapter adapter) {
-        int i = 2 % 2;
         int i1 = writeIndex + 91;
         int i2 = i1 % 128;
         readIndex = i2;
@@ -66,7 +65,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
 
     @Override
     public int getCount() {
-        int i = 2 % 2;
         int i1 = writeIndex + 123;
         readIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -84,7 +82,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        int i = 2 % 2;
         boolean result;
         if (view == object) {
             result = true;
@@ -103,7 +100,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         try {
-            int i = 2 % 2;
             int i1 = writeIndex + 39;
             readIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -155,7 +151,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
             }
             imageView.setOnClickListener(view1 -> {
                 try {
-                    int i8 = 2 % 2;
                     int i9 = readIndex + 19;
                     writeIndex = i9 % 128;
                     int i10 = i9 % 2;
@@ -206,7 +201,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object view) {
-        int i = 2 % 2;
         int i1 = readIndex + 125;
         writeIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -226,7 +220,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
      * @param link the link of the clicked image
      */
     public void onLinkSelected(LinkInfo link) {
-        int i = 2 % 2;
         int i1 = readIndex + 13;
         writeIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -261,7 +254,6 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
     // Decrypts the packed int blocks with the scrambled round keys and stores the first length chars in out[0].
     private static void unscrambleToString(int[] data, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             BlockCipher cipher = new BlockCipher();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];

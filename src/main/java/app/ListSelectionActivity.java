@@ -49,7 +49,6 @@ public abstract class ListSelectionActivity extends DrawerActivity implements Vi
 	private static Object invoke(Object[] objArr) {
 		try {
 			ListSelectionActivity activity = (ListSelectionActivity) objArr[0];
-			int unused = 2 % 2;
 			// The stateBase and stateIndex updates take no part in the text scaling. They only
 			// move the shared counters, which are kept in the 0–127 range by % 128.
 			int counter = stateBase + 83;
@@ -109,7 +108,6 @@ public abstract class ListSelectionActivity extends DrawerActivity implements Vi
 	 * on the counter's parity.
 	 */
 	private void updateForwardVisibility() {
-		int unused = 2 % 2;
 		int counter = stateBase + 43;
 		stateIndex = counter % 128;
 		ImageView imageView;
@@ -131,7 +129,6 @@ public abstract class ListSelectionActivity extends DrawerActivity implements Vi
 	 */
 	private void bindViews() {
 		try {
-			int unused = 2 % 2;
 			rootLayout = (RelativeLayout) findViewById(R.id.root_layout);
 			forwardButton = (ImageView) findViewById(R.id.forward_button);
 			titleView = (TextView) findViewById(R.id.title_view);
@@ -242,7 +239,6 @@ public abstract class ListSelectionActivity extends DrawerActivity implements Vi
 	// Decodes character pairs against a key table and stores the resulting string in out[0].
 	private static void transformChars(byte offset, char[] input, int length, Object[] out) {
 		try {
-			int unused = 2 % 2;
 			BeaconRegionDao_Impl state = new BeaconRegionDao_Impl();
 			char[] table = keyChars;
 			Throwable error;

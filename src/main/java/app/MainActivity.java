@@ -77,7 +77,6 @@ public class MainActivity extends DrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int counter = sCounter2 + 29;
             sCounter = counter % 128;
             int parity = counter % 2;
@@ -145,7 +144,6 @@ public class MainActivity extends DrawerActivity {
     // Decodes chars with the given key into out[0] through reflectively loaded cipher steps.
     private static void buildLookupName(char[] chars, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
@@ -243,7 +241,6 @@ public class MainActivity extends DrawerActivity {
     }
 
     private void readScreenMetrics() {
-        int zero = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
         this.screenWidth = metrics.widthPixels;
@@ -256,7 +253,6 @@ public class MainActivity extends DrawerActivity {
     }
 
     private void setFramingRect() {
-        int zero = 2 % 2;
         Size size = new Size(this.screenWidth / 10 * 8, this.screenHeight / 10 * 7);
         this.finderOverlay.setFramingRectSize(size);
         int counter = sCounter2 + 93;
@@ -269,7 +265,6 @@ public class MainActivity extends DrawerActivity {
 
     private void loadFonts() {
         try {
-            int zero = 2 % 2;
             String primaryFont = getResources().getString(R.string.fontPrimary);
             String secondaryFont = getResources().getString(R.string.fontSecondary);
             AssetManager assets = getResources().getAssets();
@@ -481,7 +476,6 @@ public class MainActivity extends DrawerActivity {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int counter = sCounter2 + 119;
             sCounter = counter % 128;
             int parity = counter % 2;
@@ -520,7 +514,6 @@ public class MainActivity extends DrawerActivity {
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int counter = sCounter2 + 47;
             sCounter = counter % 128;
             int parity = counter % 2;
@@ -555,7 +548,6 @@ public class MainActivity extends DrawerActivity {
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         int counter = sCounter2 + 67;
         sCounter = counter % 128;
         int parity = counter % 2;
@@ -572,7 +564,6 @@ public class MainActivity extends DrawerActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         try {
-            int zero = 2 % 2;
             int counter = sCounter2 + 81;
             sCounter = counter % 128;
             Throwable error;
@@ -871,7 +862,6 @@ public class MainActivity extends DrawerActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int zero = 2 % 2;
         int counter = sCounter2 + 85;
         sCounter = counter % 128;
         int parity = counter % 2;
@@ -890,7 +880,6 @@ public class MainActivity extends DrawerActivity {
     }
 
     public void setLaserVisible(boolean visible) {
-        int zero = 2 % 2;
         int counter = sCounter2 + 57;
         sCounter = counter % 128;
         int parity = counter % 2;
@@ -904,7 +893,6 @@ public class MainActivity extends DrawerActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        int zero = 2 % 2;
         int counter = sCounter2 + 87;
         sCounter = counter % 128;
         int parity = counter % 2;
@@ -918,7 +906,6 @@ public class MainActivity extends DrawerActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int counter = sCounter2 + 11;
             sCounter = counter % 128;
             int parity = counter % 2;
@@ -1268,7 +1255,6 @@ public class MainActivity extends DrawerActivity {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int counter = sCounter2 + 39;
         sCounter = counter % 128;
         int parity = counter % 2;

@@ -113,7 +113,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    }
 
    static CvcCompletionResult subscriptionsResponseOf(ManageSubscriptionActivity activity) {
-      int ignored = 2 % 2;
       int counter = flowCounter;
       int step = counter + 79;
       flowState = step % 128;
@@ -126,7 +125,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    }
 
    static AccountSubscriptionResult accountSubscriptionOf(ManageSubscriptionActivity activity) {
-      int ignored = 2 % 2;
       int step = flowCounter + 67;
       int state = flowState = step % 128;
       int parity = step % 2;
@@ -139,7 +137,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
 
    static BacsMandateConfirmationContract buildUnsubscribeRequest(ManageSubscriptionActivity activity,
          AccountSubscriptionResult account, List list) {
-      int ignored = 2 % 2;
       int step = flowCounter + 41;
       flowState = step % 128;
       int parity = step % 2;
@@ -153,7 +150,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    // Decodes an obfuscated string; the decoded chars start after a four-char key prefix.
    private static void decodeString(char[] encoded, int start, Object[] result) {
       try {
-         int ignored = 2 % 2;
          StringDecoderState state = new StringDecoderState();
          char[] chars = StringDecoderState.decode(decodeKey ^ 0xba25e8301f9fb1eaL, encoded, start);
          state.index = 4;
@@ -227,7 +223,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    @Override
    public void onCreate(Bundle bundle) {
       try {
-         int ignored = 2 % 2;
          int step = flowState + 125;
          flowCounter = step % 128;
          int parity = step % 2;
@@ -296,7 +291,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    }
 
    private void setupToolbar() {
-      int ignored = 2 % 2;
       int step = flowCounter + 57;
       flowState = step % 128;
       if (step % 2 == 0) {
@@ -354,7 +348,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    private static Object loadScreenSize(Object[] args) {
       try {
          ManageSubscriptionActivity activity = (ManageSubscriptionActivity) args[0];
-         int ignored = 2 % 2;
          int step = flowState + 81;
          flowCounter = step % 128;
          if (step % 2 != 0) {
@@ -458,7 +451,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    }
 
    private void bindSubscription() {
-      int ignored = 2 % 2;
       bound: {
          if (getIntent() != null) {
             if (fromEnroll = getIntent().getBooleanExtra("from_enroll", false)) {
@@ -703,7 +695,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    }
 
    private void loadFonts() {
-      int ignored = 2 % 2;
       int step = flowState + 19;
       flowCounter = step % 128;
       int parity = step % 2;
@@ -782,7 +773,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    }
 
    private void applySecondaryTypeface() {
-      int ignored = 2 % 2;
       int step = flowCounter + 29;
       flowState = step % 128;
       int parity = step % 2;
@@ -804,7 +794,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
 
    private static Object applyPrimaryTypeface(Object[] args) {
       ManageSubscriptionActivity activity = (ManageSubscriptionActivity) args[0];
-      int ignored = 2 % 2;
       int step = flowState + 15;
       flowCounter = step % 128;
       if (step % 2 != 0) {
@@ -819,7 +808,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    }
 
    private void initViews() {
-      int ignored = 2 % 2;
       int step = flowState + 113;
       flowCounter = step % 128;
       int parity = step % 2;
@@ -906,7 +894,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
 
    private BacsMandateConfirmationContract createUnsubscribeRequest(AccountSubscriptionResult account,
          List<PaymentOptionsViewModelModule> list) {
-      int ignored = 2 % 2;
       BacsMandateConfirmationContract request = new BacsMandateConfirmationContract();
       if (fromEnroll) {
          int enrollStep = flowState + 9;
@@ -941,7 +928,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
 
    private void setupAccessibility() {
       try {
-         int ignored = 2 % 2;
          AppTextView title = this.titleTextView;
          String titleText = getResources().getString(Res.string.accessibility_title);
          int index;
@@ -1127,7 +1113,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
 
    @Override
    public void onBackPressed() {
-      int ignored = 2 % 2;
       int step = flowState + 111;
       flowCounter = step % 128;
       if (step % 2 != 0) {
@@ -1163,7 +1148,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    @Override
    public void onResume() {
       try {
-         int ignored = 2 % 2;
          int step = flowCounter + 101;
          flowState = step % 128;
          if (step % 2 == 0) {
@@ -1218,7 +1202,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    @Override
    public void onPause() {
       try {
-         int ignored = 2 % 2;
          int step = flowCounter + 35;
          flowState = step % 128;
          int parity = step % 2;
@@ -1254,7 +1237,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
    @Override
    public void attachBaseContext(android.content.Context context) {
       try {
-         int ignored = 2 % 2;
          super.attachBaseContext(context);
          long threadTime = SystemClock.currentThreadTimeMillis();
          long uptime = SystemClock.uptimeMillis();
@@ -1597,7 +1579,6 @@ public class ManageSubscriptionActivity extends DrawerActivity {
 
    @Override
    public void onStart() {
-      int ignored = 2 % 2;
       int step = flowState + 83;
       flowCounter = step % 128;
       int parity = step % 2;

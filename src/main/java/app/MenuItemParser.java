@@ -39,7 +39,6 @@ public class MenuItemParser {
     }
 
     public static MenuItem create(JSONObject menuItem) {
-        int i = 2 % 2;
         MenuItem item = new MenuItem();
         int subIndex = 0;
         int length = 2 - Color.alpha(0);
@@ -129,7 +128,6 @@ public class MenuItemParser {
     }
 
     public static MenuItem parse(JSONObject json, String type) {
-        int i = 2 % 2;
         MenuItem fromMenuItem = new MenuItem();
         int length = 2 - (ViewConfiguration.getPressedStateDuration() >> 16);
         int offset = TextUtils.indexOf("", '0', 0, 0) + 1;
@@ -254,7 +252,6 @@ public class MenuItemParser {
     // Decodes a string from encodedId through reflectively resolved helper methods and stores it in out[0]
     private static void decodeId(int length, int offset, char key, Object[] out) {
         try {
-            int i = 2 % 2;
             BeaconRegionDao_ImplExternalSyntheticLambda0 cursor = new BeaconRegionDao_ImplExternalSyntheticLambda0();
             long[] codes = new long[length];
             cursor.index = 0;

@@ -571,7 +571,6 @@ public class MessageListActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            int i = 2 % 2;
             int step = oddCounter + 119;
             evenCounter = step % 128;
             if (step % 2 != 0) {
@@ -1001,7 +1000,6 @@ public class MessageListActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            int i = 2 % 2;
             int step = evenCounter + 43;
             oddCounter = step % 128;
             int parity = step % 2;
@@ -1039,7 +1037,6 @@ public class MessageListActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         try {
-            int i = 2 % 2;
             int step = oddCounter + 67;
             evenCounter = step % 128;
             int parity = step % 2;
@@ -1060,7 +1057,6 @@ public class MessageListActivity extends Activity {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        int i = 2 % 2;
         int step = oddCounter + 105;
         evenCounter = step % 128;
         int parity = step % 2;
@@ -1077,7 +1073,6 @@ public class MessageListActivity extends Activity {
     @Override
     protected void onResume() {
         try {
-            int i = 2 % 2;
             int step = evenCounter + 71;
             oddCounter = step % 128;
             int parity = step % 2;
@@ -1115,7 +1110,6 @@ public class MessageListActivity extends Activity {
     @Override
     protected void onPause() {
         try {
-            int i = 2 % 2;
             int step = oddCounter + 67;
             evenCounter = step % 128;
             int parity = step % 2;
@@ -1156,7 +1150,6 @@ public class MessageListActivity extends Activity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Class<?> stampHolder = (Class<?>) HiddenClassLoader.loadClass(374
                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -1518,7 +1511,6 @@ public class MessageListActivity extends Activity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = oddCounter + 23;
         evenCounter = step % 128;
         int parity = step % 2;
@@ -1533,7 +1525,6 @@ public class MessageListActivity extends Activity {
     // Decodes an encrypted char array two chars at a time in 16 rounds of a block cipher.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;

@@ -370,7 +370,6 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
             @Override
             public void onClick(View view) {
                 try {
-                    int parity = 2 % 2;
                     // IGNORE A CLICK THAT COMES WITHIN 300 MILLIS OF THE PREVIOUS ONE
                     long clickTime = System.currentTimeMillis();
                     if ((clickTime - lastClickTime) < 300) return;
@@ -520,7 +519,6 @@ public class MessagesAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
     // DECRYPTS A STRING WITH THE KEY RESOLVED THROUGH THE REFLECTION CACHE
     private static void decrypt(int[] data, int length, Object[] result) throws Throwable {
-        int parity = 2 % 2;
         CipherState state = new CipherState();
         char[] block = new char[4];
         char[] output = new char[data.length * 2];

@@ -53,7 +53,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
      * 判断子项包含筛选条件 跳转组过滤出
      */
     private List<ChoiceGroup> findGroupsWithOption(String optionName, String summary) {
-        int i = 2 % 2;
         List<ChoiceGroup> matchingGroups = new ArrayList<>();
         for (ChoiceGroup group : pendingGroups) {
             stateB = (stateA + 55) % 128;
@@ -88,7 +87,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
      * dropped too, then the list is refreshed.
      */
     private void updateChildren(int startIndex, List<MenuItemOption> groups, ChoiceGroup nullGroup) {
-        int i1 = 2 % 2;
         stateB = (stateA + 55) % 128;
         // 遍历列表中的元素，更新界面或执行其他操作
         for (MenuItemOption start : groups) {
@@ -159,7 +157,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
      * 初始选择值
      */
     public void updateSelections() {
-        int i = 2 % 2;
         checkStates.clear();
 
         // 从其他组中的每个数据项中获取另一组中的选项数据项
@@ -255,7 +252,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
     // Decodes cArr pairwise through the key table and stores the resulting string in objArr[0]
     private static void decrypt(byte b, char[] cArr, int i, Object[] objArr) {
         try {
-            int i1 = 2 % 2;
             CipherState impl = new CipherState();
             char[] key = OptionGroupAdapter.keyChars;
             Throwable e;
@@ -472,7 +468,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
      * view is not refreshed.
      */
     public void setGroups(List<ChoiceGroup> groups) {
-        int i = 2 % 2;
         int current = stateB;
         stateA = (current + 53) % 128;
         this.pendingGroups = groups;
@@ -487,7 +482,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getGroupCount() {
-        int i = 2 % 2;
         stateB = (stateA + 107) % 128;
         int size = this.groups.size();
         int i3 = stateB + 47;
@@ -500,7 +494,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int i) {
-        int i1 = 2 % 2;
         int i2 = stateA + 103;
         stateB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -519,7 +512,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public ChoiceGroup groupAt(int i) {
-        int i1 = 2 % 2;
         int i2 = stateA + 121;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -534,7 +526,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public MenuItemOption optionAt(int i, int i2) {
-        int i3 = 2 % 2;
         stateB = (stateA + 61) % 128;
         // Both indices must be in range for the shown groups and that group's options.
         MenuItemOption groupAndOption = (MenuItemOption) this.groups.get(i).getOptions().get(i2);
@@ -544,7 +535,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public void registerDataSetObserver(DataSetObserver dataSetObserver) {
-        int i = 2 % 2;
         stateB = (stateA + 11) % 128;
         // The observer is registered through the superclass unchanged; only counter state is
         // touched around it.
@@ -580,7 +570,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
         String first = (String) args[2];
         boolean select = (Boolean) args[3];
         String second = (String) args[4];
-        int zero = 2 % 2;
         List<ChoiceGroup> matches = adapter.findGroups(first, second);
         if (matches.isEmpty()) {
             return null;
@@ -660,7 +649,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            int zero = 2 % 2;
             ChoiceGroup group = groupAt(groupPosition);
             group.getDescription();
             group.getOptionConditionsItemList();

@@ -138,7 +138,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
         if (selector != 1) {
             if (selector != 2) {
                 OptionsGroupActivity activity = (OptionsGroupActivity) args[0];
-                int unused = 2 % 2;
                 Intent intent = new Intent();
                 intent.putExtra("OptionsGroup", (Serializable) activity.mergedAdapter.getSelectedGroup());
                 intent.putExtra("OptionsGroupPosition", activity.optionsGroupPosition);
@@ -161,7 +160,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
     }
 
     static List accessGroupList(OptionsGroupActivity activity) {
-        int unused = 2 % 2;
         int next = counterState + 107;
         counterNext = next % 128;
         int parity = next % 2;
@@ -173,7 +171,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
     }
 
     static List accessSetGroupList(OptionsGroupActivity activity, List list) {
-        int unused = 2 % 2;
         int next = counterState + 11;
         int state = counterNext = next % 128;
         int parity = next % 2;
@@ -185,7 +182,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
     }
 
     static List accessFullList(OptionsGroupActivity activity) {
-        int unused = 2 % 2;
         int next = counterState + 55;
         counterNext = next % 128;
         int parity = next % 2;
@@ -200,7 +196,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
         OptionsGroupActivity activity = (OptionsGroupActivity) args[0];
         String text = (String) args[1];
         List list = (List) args[2];
-        int unused = 2 % 2;
         int next = counterState + 41;
         counterNext = next % 128;
         int parity = next % 2;
@@ -215,7 +210,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
 
     static void accessDispatch(OptionsGroupActivity activity) {
         try {
-            int unused = 2 % 2;
             int next = counterNext + 5;
             counterState = next % 128;
             int parity = next % 2;
@@ -235,7 +229,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int unused = 2 % 2;
             int mirrorOffset = AndroidCharacter.getMirror('0') - 48;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -351,7 +344,6 @@ public abstract class OptionsGroupActivity extends DrawerActivity implements Vie
     // Decodes an obfuscated string from one of the three buffers into output[0]
     private static void decodeText(byte[] dataBuffer, char[] fallbackChars, int[] intBuffer, int count, Object[] output) {
         try {
-            int offset = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = OptionsGroupActivity.decodedChars;
             if (chars != null) {

@@ -96,7 +96,6 @@ public abstract class OrderMapActivity extends DrawerActivity implements View.On
     }
 
     private void initViews() {
-        int zero = 2 % 2;
         // guardState always ends in 0..127 because it is taken mod 128. When the sum is odd the
         // method throws a NullPointerException before any view is looked up.
         int entryFlow = guardCounter + 47;
@@ -211,7 +210,6 @@ public abstract class OrderMapActivity extends DrawerActivity implements View.On
      * there is no order or the order has no site, and needs mapController to be set first.
      */
     public void create() {
-        int zero = 2 % 2;
         int entryFlow = guardCounter + 47;
         guardState = entryFlow % 128;
         int entryParity = entryFlow % 2;
@@ -274,7 +272,6 @@ public abstract class OrderMapActivity extends DrawerActivity implements View.On
             // args[0] must be this activity; anything else raises ClassCastException, which is
             // rethrown unchecked at the end.
             OrderMapActivity activity = (OrderMapActivity) args[0];
-            int zero = 2 % 2;
             int entryFlow = guardState + 67;
             guardCounter = entryFlow % 128;
             int entryParity = entryFlow % 2;
@@ -410,7 +407,6 @@ public abstract class OrderMapActivity extends DrawerActivity implements View.On
      */
     private void write() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int zero = 2 % 2;
         int entryFlow = guardCounter + 101;
         guardState = entryFlow % 128;
         if (entryFlow % 2 != 0) {

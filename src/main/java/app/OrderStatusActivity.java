@@ -109,7 +109,6 @@ public class OrderStatusActivity extends DrawerActivity
     private void updateOrderViews() {
         try {
             // Sequence counters are stepped along the way and mixed into some branches
-            int zero = 2 % 2;
             // Worked example: lastCounter 100 gives seq 147, seqMod 19 and parity 1. lastCounter 0
             // gives seq 47 and seqMod 47.
             int seq = lastCounter + 47;

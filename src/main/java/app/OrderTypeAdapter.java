@@ -60,7 +60,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // prepare the View to inflate from layout xml
-        int zero = 2 % 2;
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_order_type, null);
 
@@ -74,7 +73,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int zero = 2 % 2;
         int step = flowSeed + 91;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -86,7 +84,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     public void bind(ItemViewHolder holder, final int position) {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 7;
             flowSeed = step % 128;
             if (step % 2 == 0) {
@@ -230,7 +227,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     @Override
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
-        int zero = 2 % 2;
         int step = flowSeed + 69;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -242,7 +238,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     @Override
     public int getItemCount() {
-        int zero = 2 % 2;
         int step = flowSeed + 125;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -305,7 +300,6 @@ public class OrderTypeAdapter extends androidx.recyclerview.widget.RecyclerView.
     // Decodes an obfuscated string and stores it in result[0].
     private static void decode(int key, short shift, byte mask, int offset, int lengthSeed, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;

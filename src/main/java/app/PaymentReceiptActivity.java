@@ -98,7 +98,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
     String mobilePaymentCode = "";
 
     static Dialog getLoadingDialog(PaymentReceiptActivity activity) {
-        int i = 2 % 2;
         int step = cursor + 37;
         int next = step % 128;
         stateFlag = next;
@@ -117,7 +116,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int i = 2 % 2;
             int step = cursor + 67;
             stateFlag = step % 128;
             int parity = step % 2;
@@ -199,7 +197,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
 
     private static void decodeChars(char decodeKeyIndex, int decodeKeyLength, int offsetVaultArrayLength, Object[] input) {
         try {
-            int i = 2 % 2;
             IndexHolder vaultAccessor = new IndexHolder();
             long[] valuesLongArray = new long[decodeKeyLength];
             vaultAccessor.index = 0;
@@ -350,7 +347,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
 
     private void setUpViews() {
         try {
-            int i = 2 % 2;
             btn_drawerIcon.setVisibility(8);
             View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.setCheckable, null, false);
@@ -585,7 +581,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
 
     private static void decodeActivityName(int nameInitialSum, short nameLength, byte caesarShift, int currentLength, int newLength, Object[] input) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int lengthKey = keyB;
@@ -809,7 +804,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int step = stateFlag + 59;
         cursor = step % 128;
         boolean useMeb;
@@ -847,7 +841,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int step = cursor + 105;
             stateFlag = step % 128;
             int parity = step % 2;
@@ -886,7 +879,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int step = cursor + 1;
             stateFlag = step % 128;
             int parity = step % 2;
@@ -928,7 +920,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
 
     public void showEmailDialog() {
         try {
-            int i = 2 % 2;
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(1);
             dialog.setCancelable(false);
@@ -1353,7 +1344,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Class stampClass = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 441,
                     (char) Color.blue(0), Gravity.getAbsoluteGravity(0, 0) + 22);
@@ -1731,7 +1721,6 @@ public class PaymentReceiptActivity extends DrawerActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = cursor + 123;
         stateFlag = step % 128;
         int parity = step % 2;

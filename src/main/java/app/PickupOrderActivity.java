@@ -54,7 +54,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             if (view.getId() == Res.id.customer_waiting) {
                 showProgress();
                 com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.updateCustomerState(order.getId(),
@@ -1166,7 +1165,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
      * Close and info end up deactivated on every path that returns.
      */
     private void setButtonsActivated() {
-        int i = 2 % 2;
         int i2 = branchSeed + 69;
         chunkGap = i2 % 128;
         // An even sum activates the three buttons and an odd sum deactivates them. For example, a
@@ -1194,7 +1192,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
         // Any throwable raised here, including the real cause unwrapped from a reflective call,
         // goes to rethrow$ in the outer catch.
         try {
-            int i = 2 % 2;
             // Posted rather than run inline, so this runs after the current message is handled. By
             // then finish() or super.onBackPressed() below has already been called.
             new Handler().post(new Runnable() {
@@ -1261,7 +1258,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
      */
     private void showLoading() {
         try {
-            int i = 2 % 2;
             int i3 = chunkGap + 65;
             int i2 = i3 % 128;
             branchSeed = i2;
@@ -1339,7 +1335,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
      * loadingDialog and never touches progressDialog.
      */
     private void hideLoading() {
-        int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 13;
         chunkGap = i3 % 128;
@@ -1396,7 +1391,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
         try {
             PickupOrderActivity activity = (PickupOrderActivity) objArr[0];
             com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError = (com.radiusnetworks.flybuy.sdk.data.common.SdkError) objArr[1];
-            int i = 2 % 2;
             int i2 = chunkGap + 7;
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1488,7 +1482,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
      */
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         super.onDestroy();
         hideLoading();
         // The observer is removed only if an order was loaded, since orderLiveData is assigned
@@ -1517,7 +1510,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
         try {
             PickupOrderActivity activity = (PickupOrderActivity) objArr[0];
             com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError = (com.radiusnetworks.flybuy.sdk.data.common.SdkError) objArr[1];
-            int i = 2 % 2;
             Object message;
             try {
                 Object[] messageArgs = {activity, sdkError};
@@ -1578,7 +1570,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int i2 = chunkGap + 95;
             branchSeed = i2 % 128;
             Throwable failure;
@@ -1725,7 +1716,6 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
      */
     @Override
     public void onStop() {
-        int i = 2 % 2;
         int i2 = branchSeed + 59;
         chunkGap = i2 % 128;
         int i3 = i2 % 2;

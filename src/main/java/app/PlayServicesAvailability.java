@@ -50,7 +50,6 @@ public class PlayServicesAvailability {
 
     @Deprecated
     public Intent getErrorIntent(int errorCode) {
-        int zero = 2 % 2;
         int step = branchCounter + 93;
         branchCounterAlt = step % 128;
         int parity = step % 2;
@@ -64,7 +63,6 @@ public class PlayServicesAvailability {
     }
 
     public PendingIntent getErrorPendingIntent(Context context, int errorCode, int requestCode) {
-        int zero = 2 % 2;
         int step = branchCounterAlt + 1;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -82,7 +80,6 @@ public class PlayServicesAvailability {
     }
 
     public void cancelNotifications(Context context) {
-        int zero = 2 % 2;
         int step = branchCounterAlt + 19;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -97,7 +94,6 @@ public class PlayServicesAvailability {
 
     public void ensureAvailable(Context context, int minApkVersion)
             throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
-        int zero = 2 % 2;
         int step = branchCounterAlt + 83;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -110,7 +106,6 @@ public class PlayServicesAvailability {
     }
 
     public int getApkVersion(Context context) {
-        int zero = 2 % 2;
         int step = branchCounter + 71;
         branchCounterAlt = step % 128;
         int parity = step % 2;
@@ -125,7 +120,6 @@ public class PlayServicesAvailability {
     }
 
     public boolean isUserRecoverable(int errorCode) {
-        int zero = 2 % 2;
         int step = branchCounter + 15;
         branchCounterAlt = step % 128;
         if (step % 2 == 0) {
@@ -136,7 +130,6 @@ public class PlayServicesAvailability {
     }
 
     public boolean checkPlayServicesUpdating(Context context, int errorCode) {
-        int zero = 2 % 2;
         int step = branchCounter + 99;
         branchCounterAlt = step % 128;
         int parity = step % 2;
@@ -151,7 +144,6 @@ public class PlayServicesAvailability {
 
     @ResultIgnorabilityUnspecified
     public int resolveAvailability(Context context) {
-        int zero = 2 % 2;
         int step = branchCounter + 25;
         branchCounterAlt = step % 128;
         int parity = step % 2;
@@ -163,7 +155,6 @@ public class PlayServicesAvailability {
     }
 
     public int resolveAvailability(Context context, int minApkVersion) {
-        int zero = 2 % 2;
         int step = branchCounter + 83;
         branchCounterAlt = step % 128;
         int parity = step % 2;
@@ -182,7 +173,6 @@ public class PlayServicesAvailability {
     }
 
     public String getErrorString(int errorCode) {
-        int zero = 2 % 2;
         int step = branchCounter + 77;
         branchCounterAlt = step % 128;
         if (step % 2 == 0) {
@@ -201,7 +191,6 @@ public class PlayServicesAvailability {
     }
 
     public boolean checkPackage(Context context, String packageName) {
-        int zero = 2 % 2;
         int step = branchCounter + 49;
         branchCounterAlt = step % 128;
         int parity = step % 2;
@@ -214,7 +203,6 @@ public class PlayServicesAvailability {
 
     public Intent buildResolutionIntent(Context context, int errorCode, String origin) {
         try {
-            int zero = 2 % 2;
             Throwable failure;
             resolve: {
                 if (errorCode != 1 && errorCode != 2) {
@@ -353,7 +341,6 @@ public class PlayServicesAvailability {
     }
 
     public PendingIntent getPendingIntent(Context context, int errorCode, int requestCode, String origin) {
-        int zero = 2 % 2;
         int step = branchCounterAlt + 121;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -382,7 +369,6 @@ public class PlayServicesAvailability {
     }
 
     public static PlayServicesAvailability getInstance() {
-        int zero = 2 % 2;
         int counter = branchCounterAlt;
         int step = counter + 55;
         branchCounter = step % 128;
@@ -565,7 +551,6 @@ public class PlayServicesAvailability {
     private static void decrypt(char[] sourceChars, char keyMask, int offset, char[] encodedChars, char[] keyChars,
             Object[] output) {
         try {
-            int zero = 2 % 2;
             CharCipherState bean = new CharCipherState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];

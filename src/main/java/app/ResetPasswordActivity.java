@@ -58,7 +58,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	private EditText phoneInput;
 
 	private void showMessageDialog(CharSequence sAuthId) {
-		int zero = 2 % 2;
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog_message_input);
@@ -108,7 +107,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		try {
-			int zero = 2 % 2;
 			int step = flowStep + 95;
 			flowState = step % 128;
 			int parity = step % 2;
@@ -221,7 +219,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	@Override
 	public void onResume() {
 		try {
-			int zero = 2 % 2;
 			int step = flowStep + 19;
 			flowState = step % 128;
 			int parity = step % 2;
@@ -258,7 +255,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	public void initViews() {
 		try {
-			int zero = 2 % 2;
 			int step = flowStep + 77;
 			flowState = step % 128;
 			int parity = step % 2;
@@ -452,7 +448,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	private void adjustLayout() {
 		try {
-			int zero = 2 % 2;
 			int step = flowState + 27;
 			flowStep = step % 128;
 			int parity = step % 2;
@@ -525,7 +520,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	private void applyButtonBackground() {
-		int zero = 2 % 2;
 		int step = flowState + 1;
 		flowStep = step % 128;
 		int parity = step % 2;
@@ -566,7 +560,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		try {
-			int zero = 2 % 2;
 			int step = flowState + 119;
 			flowStep = step % 128;
 			if (step % 2 == 0) {
@@ -598,7 +591,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
-		int zero = 2 % 2;
 		int step = flowState + 119;
 		flowStep = step % 128;
 		int parity = step % 2;
@@ -614,7 +606,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	@Override
 	public void onBackPressed() {
-		int zero = 2 % 2;
 		int step = flowStep + 21;
 		flowState = step % 128;
 		int parity = step % 2;
@@ -629,7 +620,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	@Override
 	public void onPause() {
 		try {
-			int zero = 2 % 2;
 			int step = flowStep + 111;
 			flowState = step % 128;
 			paused: {
@@ -701,7 +691,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	@Override
 	public void attachBaseContext(android.content.Context newBase) {
 		try {
-			int zero = 2 % 2;
 			super.attachBaseContext(newBase);
 			Class checkClass = (Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0) + 375,
 					(char) View.getDefaultSize(0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11);
@@ -1097,7 +1086,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	private static void decryptString(char[] data, int seed, Object[] resultHolder) {
 		try {
-			int zero = 2 % 2;
 			DecryptState ctx = new DecryptState();
 			ctx.seed = seed;
 			int length = data.length;
@@ -1191,7 +1179,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	private static void decryptStringAlt(char[] data, int seed, Object[] resultHolder) {
 		try {
-			int zero = 2 % 2;
 			DecryptState ctx = new DecryptState();
 			ctx.seed = seed;
 			int length = data.length;
@@ -1312,7 +1299,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static AsyncTask access$2700(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int step = flowState + 81;
 		int next = flowStep = step % 128;
 		int parity = step % 2;
@@ -1326,7 +1312,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static AsyncTask access$3200(ResetPasswordActivity activity, AsyncTask task) {
-		int zero = 2 % 2;
 		int current = ResetPasswordActivity.flowStep;
 		int step = current + 111;
 		flowState = step % 128;
@@ -1340,7 +1325,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	private static Object getPhoneNumber(Object[] args) {
 		ResetPasswordActivity activity = (ResetPasswordActivity) args[0];
-		int zero = 2 % 2;
 		int current = ResetPasswordActivity.flowStep;
 		int step = current + 17;
 		flowState = step % 128;
@@ -1354,7 +1338,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	static int access$3300(ResetPasswordActivity activity) throws ClassNotFoundException,
 			IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		int zero = 2 % 2;
 		int step = flowState + 115;
 		flowStep = step % 128;
 		int parity = step % 2;
@@ -1379,7 +1362,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static String access$3400(ResetPasswordActivity activity, String value) {
-		int zero = 2 % 2;
 		int step = flowStep + 29;
 		int next = flowState = step % 128;
 		int parity = step % 2;
@@ -1391,7 +1373,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static String access$3500(ResetPasswordActivity activity, String value) {
-		int zero = 2 % 2;
 		int step = flowState + 7;
 		flowStep = step % 128;
 		int parity = step % 2;
@@ -1403,7 +1384,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static String access$3600(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int step = flowStep + 19;
 		int next = flowState = step % 128;
 		int parity = step % 2;
@@ -1415,7 +1395,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static String access$3700(ResetPasswordActivity activity, String value) {
-		int zero = 2 % 2;
 		int step = flowStep + 59;
 		int next = flowState = step % 128;
 		int parity = step % 2;
@@ -1429,7 +1408,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static String access$3800(ResetPasswordActivity activity) {
-		int zero = 2 % 2;
 		int step = flowState + 93;
 		flowStep = step % 128;
 		int parity = step % 2;
@@ -1441,7 +1419,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static String access$3900(ResetPasswordActivity activity, String value) {
-		int zero = 2 % 2;
 		int current = ResetPasswordActivity.flowStep;
 		int step = current + 37;
 		flowState = step % 128;
@@ -1456,7 +1433,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	}
 
 	static void access$4000(ResetPasswordActivity activity, CharSequence message) {
-		int zero = 2 % 2;
 		int step = flowState + 37;
 		flowStep = step % 128;
 		int parity = step % 2;
@@ -1468,7 +1444,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	private static Object removeOptionalSection(Object[] args) {
 		ResetPasswordActivity activity = (ResetPasswordActivity) args[0];
-		int zero = 2 % 2;
 		int step = flowStep + 15;
 		flowState = step % 128;
 		int parity = step % 2;
@@ -1487,7 +1462,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 	// counts the non-empty text fields in the visible rows
 	private static Object countFilledFields(Object[] args) {
 		ResetPasswordActivity activity = (ResetPasswordActivity) args[0];
-		int zero = 2 % 2;
 		ViewGroup container = (ViewGroup) activity.findViewById(R.id.fields_container);
 		int childCount = container.getChildCount();
 		int step = flowState + 7;
@@ -1528,7 +1502,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 
 	@Override
 	public void onStart() {
-		int zero = 2 % 2;
 		int step = flowState + 85;
 		flowStep = step % 128;
 		int parity = step % 2;
@@ -1792,7 +1765,6 @@ public class ResetPasswordActivity extends DrawerActivity {
 		@Override
 		protected void onPostExecute(Object response) {
 			try {
-				int zero = 2 % 2;
 				super.onPostExecute(response);
 
 				dismissed: {

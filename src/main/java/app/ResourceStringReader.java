@@ -27,7 +27,6 @@ public class ResourceStringReader {
     }
 
     public String resolveString(String name) {
-        int zero = 2 % 2;
         int next = step + 113;
         counter = next % 128;
         int parity = next % 2;

@@ -12,7 +12,6 @@ public final class ResourceStrings {
 
     // Values prefixed with "*&%" are stored Base64-encoded, reversed and XOR-ed with xorKey.
     public static final String lookupString(String name, Resources resources, String packageName) {
-        int i = 2 % 2;
         // Zero means no string resource with that name exists, and null is returned.
         int identifier = resources.getIdentifier(name, "string", packageName);
         if (identifier == 0) {

@@ -69,7 +69,6 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
      */
     public void showDialog(CollectBankAccountModule module, int position, Object holder) {
         try {
-            int remainder = 2 % 2;
             View amountUpdatedView = ((LayoutInflater) getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.dialog_redeem, null, false);
             this.dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(this);
             this.dialog.setContentView(amountUpdatedView);

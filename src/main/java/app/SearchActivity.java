@@ -48,7 +48,6 @@ public class SearchActivity extends DrawerActivity implements GeolocationApiRequ
 
     private void bindViews() {
         try {
-            int parity = 2 % 2;
             int step = counterNext + 31;
             counterState = step % 128;
             int stepParity = step % 2;

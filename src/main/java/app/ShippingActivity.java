@@ -249,7 +249,6 @@ public class ShippingActivity extends DrawerActivity implements GeolocationApiRe
      */
     private void create(CollectBankAccountModule carrier, int quantity) {
         try {
-            int unusedParity = 2 % 2;
             View sheetView = getLayoutInflater().inflate(R.layout.sheet_shipping_address, null);
             this.sheet = new ShippingSheetDialog(this);
             this.sheet.setContentView(sheetView);

@@ -86,8 +86,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
      * this method throws before returning.
      */
     static RelativeLayout getListLayout(ShippingMethodActivity activity) {
-        // 2 % 2 is always 0 and the result is never used. The same holds in every method below.
-        int i = 2 % 2;
         int branchSeed = ShippingMethodActivity.branchSeed;
         int i1 = branchSeed + 73;
         branchState = i1 % 128;
@@ -110,7 +108,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static RelativeLayout getFormLayout(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchSeed + 17;
         int i2 = branchState = i1 % 128;
         int i3 = i1 % 2;
@@ -124,7 +121,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static EditText getFirstNameInput(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchState + 21;
         int i2 = branchSeed = i1 % 128;
         int i3 = i1 % 2;
@@ -138,7 +134,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static ImageView getIconView(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchState + 61;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -152,7 +147,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     static void showOptions(ShippingMethodActivity activity, View view, TextView textView, String text, List items,
             List allItems) {
-        int i = 2 % 2;
         int i1 = branchState + 37;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -171,7 +165,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static TextView getMessageText(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchSeed + 49;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -184,7 +177,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static EditText getStreetInput(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int branchSeed = ShippingMethodActivity.branchSeed;
         int i1 = branchSeed + 39;
         branchState = i1 % 128;
@@ -199,7 +191,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static EditText getAptInput(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int branchSeed = ShippingMethodActivity.branchSeed;
         int i1 = branchSeed + 71;
         branchState = i1 % 128;
@@ -214,7 +205,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static EditText getCityInput(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchState + 15;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -226,7 +216,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static EditText getZipInput(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchState + 63;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -238,7 +227,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static EditText getPhoneInput(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchSeed + 45;
         int i2 = branchState = i1 % 128;
         int i3 = i1 % 2;
@@ -252,7 +240,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static TextView getLabelText(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchState + 117;
         int i2 = i1 % 128;
         branchSeed = i2;
@@ -268,7 +255,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static TextView getHeaderText(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchState + 73;
         int i2 = branchSeed = i1 % 128;
         int i3 = i1 % 2;
@@ -288,7 +274,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     private static Object callHandleResponse(Object[] args) {
         ShippingMethodActivity activity = (ShippingMethodActivity) args[0];
         String text = (String) args[1];
-        int i = 2 % 2;
         int i1 = branchSeed + 61;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -306,7 +291,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static ShippingMethod getSelectedShippingMethod(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchState + 67;
         int i2 = i1 % 128;
         branchSeed = i2;
@@ -325,7 +309,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static void callShowShippingMethods(ShippingMethodActivity activity, List list) {
-        int i = 2 % 2;
         int i1 = branchSeed + 21;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -336,7 +319,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     }
 
     static void callSelectShippingMethod(ShippingMethodActivity activity, ShippingRate rate, int i) {
-        int i1 = 2 % 2;
         int i2 = branchSeed + 101;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -356,7 +338,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     private static Object readInfoText(Object[] args) {
         ShippingMethodActivity activity = (ShippingMethodActivity) args[0];
-        int i = 2 % 2;
         int i1 = branchSeed + 61;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -373,7 +354,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
      */
     static ShippingMethod storeSelectedShippingMethod(ShippingMethodActivity activity,
             ShippingMethod selectedShippingMethod) {
-        int i = 2 % 2;
         int branchState = ShippingMethodActivity.branchState;
         int i1 = branchState + 113;
         branchSeed = i1 % 128;
@@ -395,7 +375,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
      */
     private static Object readLastNameInput(Object[] args) {
         ShippingMethodActivity activity = (ShippingMethodActivity) args[0];
-        int i = 2 % 2;
         int branchState = ShippingMethodActivity.branchState;
         int i1 = branchState + 79;
         branchSeed = i1 % 128;
@@ -415,7 +394,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     private static Object readSummaryText(Object[] args) {
         ShippingMethodActivity activity = (ShippingMethodActivity) args[0];
-        int i = 2 % 2;
         int i1 = branchSeed + 7;
         int i2 = branchState = i1 % 128;
         int i3 = i1 % 2;
@@ -431,7 +409,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
      * follows.
      */
     static void callRefreshTotals(ShippingMethodActivity activity) {
-        int i = 2 % 2;
         int i1 = branchSeed + 35;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -443,7 +420,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     private static Object readDetailText(Object[] args) {
         ShippingMethodActivity activity = (ShippingMethodActivity) args[0];
-        int i = 2 % 2;
         int branchSeed = ShippingMethodActivity.branchSeed;
         int i1 = branchSeed + 93;
         branchState = i1 % 128;
@@ -459,7 +435,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     private static Object readNoteText(Object[] args) {
         ShippingMethodActivity activity = (ShippingMethodActivity) args[0];
-        int i = 2 % 2;
         int i1 = branchSeed + 35;
         int i2 = i1 % 128;
         branchState = i2;
@@ -478,7 +453,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int i = 2 % 2;
             int indexOf = TextUtils.indexOf("", "");
             char key = (char) (39600 - KeyEvent.keyCodeFromString(""));
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -560,7 +534,6 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
 
     public void initView() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int i = 2 % 2;
         int i1 = branchSeed + 63;
         branchState = i1 % 128;
         int i2 = i1 % 2;

@@ -94,7 +94,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     }
 
     private void decodeString(String s, Object[] out) {
-        int i = 2 % 2;
         int next = stateB + 37;
         stateA = next % 128;
         int parity = next % 2;
@@ -112,7 +111,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     }
 
     static WebView webViewOf(SsoWebViewActivity activity) {
-        int i = 2 % 2;
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
@@ -126,7 +124,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             long threadTime = SystemClock.currentThreadTimeMillis();
             long uptime = SystemClock.uptimeMillis();
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -205,7 +202,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     }
 
     private void setupWebView() {
-        int i = 2 % 2;
         this.progressBar = (ProgressBar) findViewById(R.id.onActivityPreStopped);
         WebView foundWebView = (WebView) findViewById(R.id.readHeader);
         this.webView = foundWebView;
@@ -489,7 +485,6 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     private static void decryptChars(int length, byte shift, char[] input, Object[] out) {
         try {
-            int i = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = charTable;
             Throwable e;
@@ -718,7 +713,6 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int next = stateB + 31;
         stateA = next % 128;
         int parity = next % 2;
@@ -887,7 +881,6 @@ public class SsoWebViewActivity extends DrawerActivity {
                         @Override
                         public void onClick(View view) {
                             try {
-                                int i = 2 % 2;
                                 int next = tapIndex + 13;
                                 tapCount = next % 128;
                                 int parity = next % 2;
@@ -991,7 +984,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     }
 
     public String getThemeName() {
-        int i = 2 % 2;
         int next = stateB + 25;
         stateA = next % 128;
         int parity = next % 2;
@@ -1038,7 +1030,6 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     public void updateSignInState() {
         try {
-            int i = 2 % 2;
             int next = stateB + 79;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -1127,7 +1118,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int next = stateB + 15;
             stateA = next % 128;
             int parity = next % 2;
@@ -1149,7 +1139,6 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int i = 2 % 2;
         int next = stateB + 107;
         stateA = next % 128;
         int orientation;
@@ -1166,7 +1155,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             Object tracker = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0),
                     (char) (KeyEvent.keyCodeFromString("") + 39600), 23 - (android.os.Process.myTid() >> 22)))
                     .getField("invokeSuspend").get(null);
@@ -1236,7 +1224,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int next = stateB + 89;
             stateA = next % 128;
             Throwable e;
@@ -1293,7 +1280,6 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         int next = stateB + 115;
         stateA = next % 128;
         int parity = next % 2;
@@ -1312,7 +1298,6 @@ public class SsoWebViewActivity extends DrawerActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Class stampHolder = (Class) ClassResolver.resolve(441 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (char) View.MeasureSpec.getMode(0), (ViewConfiguration.getTouchSlop() >> 8) + 22);
@@ -1672,7 +1657,6 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int next = stateB + 99;
         stateA = next % 128;
         int parity = next % 2;
@@ -1827,7 +1811,6 @@ public class SsoWebViewActivity extends DrawerActivity {
 
         protected Object loadConfig(Void... voidArr) {
             try {
-                int i = 2 % 2;
                 Exception e;
                 failed: {
                     String url;

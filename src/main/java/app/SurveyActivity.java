@@ -122,7 +122,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
             result = refreshTabMargins(os);
         } else {
             SurveyActivity activity = (SurveyActivity) os[0];
-            int i5 = 2 % 2;
             int i6 = stateStep + 121;
             int i7 = stateIndex = i6 % 128;
             int i8 = i6 % 2;
@@ -135,7 +134,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     static ProgressDialog progressDialogOf(SurveyActivity activity) {
-        int i = 2 % 2;
         int i1 = stateStep + 79;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -147,7 +145,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     static ProgressDialog setProgressDialog(SurveyActivity activity, ProgressDialog dialog) {
-        int i = 2 % 2;
         int currentIndex = SurveyActivity.stateIndex;
         int i1 = currentIndex + 3;
         stateStep = i1 % 128;
@@ -160,7 +157,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     static void showNextPage(SurveyActivity activity) {
-        int i = 2 % 2;
         int i1 = stateIndex + 61;
         stateStep = i1 % 128;
         int i2 = i1 % 2;
@@ -174,7 +170,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     static void submitAnswers(SurveyActivity activity) {
-        int i = 2 % 2;
         int i1 = stateStep + 63;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -190,7 +185,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int i1 = stateStep + 55;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -231,7 +225,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     // Decodes the chars pairwise with a 16-round cipher whose rounds run through a reflected helper.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int i1 = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
@@ -350,7 +343,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     private void readIntentExtras() {
-        int i = 2 % 2;
         int i1 = stateIndex + 67;
         stateStep = i1 % 128;
         if (i1 % 2 == 0) {
@@ -547,7 +539,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     // Decodes a string from the short or byte key table, one char per step relative to the previous char.
     private static void decodeShortString(int i, short s, byte b, int i1, int i2, Object[] out) {
         try {
-            int i3 = 2 % 2;
             ShortDecodeState state = new ShortDecodeState();
             StringBuilder builder = new StringBuilder();
             int i4 = keyMask;
@@ -740,7 +731,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
 
     public void submitEvent(String event, String label) {
         try {
-            int i = 2 % 2;
             int i1 = stateIndex + 91;
             int i2 = stateStep = i1 % 128;
             int i3 = i1 % 2;
@@ -781,7 +771,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     private void loadTypefaces() {
-        int i = 2 % 2;
         String string = getResources().getString(ResourceIds.string.olo_font_path);
         String string1 = getResources().getString(ResourceIds.string.primary_font_path);
         String string2 = getResources()
@@ -833,7 +822,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     // Applies the typefaces; with Olo enabled it first runs the timed reflective check and stores its results.
     private void loadTypeface() {
         try {
-            int i = 2 % 2;
             int i1 = stateStep + 53;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -1098,7 +1086,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     private void updateNextButton() {
-        int i = 2 % 2;
         SurveyDetails details = this.survey;
         if (details != null) {
             int i1 = stateStep + 107;
@@ -1127,7 +1114,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     private void goToNextPage() {
-        int i = 2 % 2;
         int i1 = stateIndex + 77;
         stateStep = i1 % 128;
         int i2 = i1 % 2;
@@ -1140,7 +1126,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     private void collectAnswers() {
-        int i = 2 % 2;
         List list = new ArrayList<>();
         Iterator<Fragment> iterator = pagerAdapter.getPages().iterator();
         while (true) {
@@ -1255,7 +1240,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
 
     private static Object refreshTabMargins(Object[] os) {
         SurveyActivity activity = (SurveyActivity) os[0];
-        int i = 2 % 2;
         int i1 = stateStep + 15;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1271,7 +1255,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     private void setupPages() {
-        int i = 2 % 2;
         SurveyDetails details = this.survey;
         if (details != null) {
             int i1 = stateStep + 83;
@@ -1330,7 +1313,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     }
 
     public Fragment getCurrentFragment() {
-        int i = 2 % 2;
         int i1 = stateIndex + 7;
         stateStep = i1 % 128;
         int i2 = i1 % 2;
@@ -1344,7 +1326,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int i1 = stateIndex + 75;
             stateStep = i1 % 128;
             l1: {
@@ -1400,7 +1381,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
 
     @Override
     public void updateContinueButton(boolean enabled) {
-        int i = 2 % 2;
         int i1 = stateStep + 69;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1417,7 +1397,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int i1 = stateStep + 39;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -1454,7 +1433,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int i1 = stateStep + 35;
             stateIndex = i1 % 128;
             Throwable e;
@@ -1527,7 +1505,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             int i1 = stateIndex + 83;
             stateStep = i1 % 128;
             int i2 = i1 % 2;
@@ -1904,7 +1881,6 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = stateIndex + 9;
         stateStep = i1 % 128;
         int i2 = i1 % 2;

@@ -84,7 +84,6 @@ public class TimeWindow implements Parcelable {
     }
 
     public String getEndTime() {
-        int i = 2 % 2;
         int current = branchCounterShadow;
         int next = current + 57;
         branchCounter = next % 128;
@@ -99,7 +98,6 @@ public class TimeWindow implements Parcelable {
     // Decodes the given characters with the key and stores the resulting string in out[0]
     private static void decodeChars(char[] chars, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
@@ -218,7 +216,6 @@ public class TimeWindow implements Parcelable {
     }
 
     public String getStartTime() {
-        int i = 2 % 2;
         int counter = TimeWindow.branchCounter;
         int next = counter + 99;
         branchCounterShadow = next % 128;
@@ -235,7 +232,6 @@ public class TimeWindow implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int i = 2 % 2;
         int next = branchCounterShadow + 59;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -250,7 +246,6 @@ public class TimeWindow implements Parcelable {
     }
 
     public boolean isWithinWindow(Calendar now) {
-        int i = 2 % 2;
         try {
             if (TextUtils.isEmpty(getStartTime())) {
                 return false;
@@ -288,7 +283,6 @@ public class TimeWindow implements Parcelable {
     }
 
     private boolean isNotAfterEnd(Date nowTime) {
-        int i = 2 % 2;
         boolean before = nowTime.before(getEndCalendar().getTime());
         boolean result = true;
         if (!before) {
@@ -308,7 +302,6 @@ public class TimeWindow implements Parcelable {
     }
 
     private boolean isNotBeforeStart(Date nowTime) {
-        int i = 2 % 2;
         boolean equals = nowTime.equals(getStartCalendar().getTime());
         boolean result = true;
         if (!equals) {
@@ -327,7 +320,6 @@ public class TimeWindow implements Parcelable {
     }
 
     public Date parseTime(String time) {
-        int i = 2 % 2;
         char[] encoded = {};
         int key = Color.blue(0) + 12007;
         Object[] out = new Object[1];
@@ -348,7 +340,6 @@ public class TimeWindow implements Parcelable {
     }
 
     public Calendar getStartCalendar() {
-        int i = 2 % 2;
         int next = branchCounter + 75;
         branchCounterShadow = next % 128;
         int parity = next % 2;
@@ -368,7 +359,6 @@ public class TimeWindow implements Parcelable {
     }
 
     public Calendar getEndCalendar() {
-        int i = 2 % 2;
         int next = branchCounter + 71;
         branchCounterShadow = next % 128;
         int parity = next % 2;
@@ -390,7 +380,6 @@ public class TimeWindow implements Parcelable {
 
     @Override
     public int describeContents() {
-        int i = 2 % 2;
         int next = branchCounter + 109;
         branchCounterShadow = next % 128;
         return next % 2 == 0 ? 1 : 0;

@@ -124,7 +124,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     // Decrypts the given chars with cipherKey into a string.
     private static void decryptString(char[] data, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(TipActivity.cipherKey ^ 0xba25e8301f9fb1eaL, data, seed);
             state.position = 4;
@@ -201,7 +200,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     // Decodes a slice of encodedChars into a string.
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             long[] decoded = new long[length];
             state.index = 0;
@@ -325,7 +323,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             Object lifecycleHook = ((Class) ReflectionCache.loadClass(ViewConfiguration.getWindowTouchSlop() >> 8,
                     (char) (-16737616 - Color.rgb(0, 0, 0)), TextUtils.indexOf("", "") + 23)).getField("invokeSuspend")
                     .get(null);
@@ -364,7 +361,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
 
     private void initViews() {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 101;
             flowState = step % 128;
             int parity = step % 2;
@@ -489,7 +485,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     }
 
     private void layoutViews() {
-        int zero = 2 % 2;
         int screenHeight = screenHeightPx;
         int screenWidth = screenWidthPx;
 
@@ -560,7 +555,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     }
 
     private void bindListeners() {
-        int zero = 2 % 2;
         int step = flowState + 93;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -577,7 +571,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
 
     private void loadIntentData() {
         try {
-            int zero = 2 % 2;
             Intent intent = getIntent();
             if (getIntent() != null) {
                 int nameLength = 8 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -711,7 +704,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     }
 
     private void setTipAmount(int requiredTipValue) {
-        int zero = 2 % 2;
         int step = flowState + 5;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -729,7 +721,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int step = flowState + 3;
             flowCounter = step % 128;
             confirmClick: {
@@ -827,7 +818,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     };
 
     private void showAlert(String message, final boolean setTip) {
-        int zero = 2 % 2;
         DialogHelper.showDialog(this, "", message,
                 getResources().getString(ResourceIds.string.alert_title), DialogHelper.DialogType.ALERT,
                 new DialogButtonListener() {
@@ -880,7 +870,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     }
 
     private void loadFonts() {
-        int zero = 2 % 2;
         int step = flowState + 95;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -912,7 +901,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     }
 
     private void applyTypefaces() {
-        int zero = 2 % 2;
         int step = flowState + 81;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -941,7 +929,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
 
     private static Object applyCustomFont(Object[] args) {
         TipActivity activity = (TipActivity) args[0];
-        int zero = 2 % 2;
         int step = flowCounter + 1;
         flowState = step % 128;
         int parity = step % 2;
@@ -958,7 +945,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     }
 
     public void updateTipAmount(int requiredTipValue) {
-        int zero = 2 % 2;
         int step = flowCounter + 89;
         flowState = step % 128;
         int parity = step % 2;
@@ -977,7 +963,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     private static Object handleConfirm(Object[] args) {
         try {
             TipActivity activity = (TipActivity) args[0];
-            int zero = 2 % 2;
 
             activity.maxTipCount=activity.getResources().getInteger(ResourceIds.integer.max_tip_amount);
             String tipAmount = activity.tipAmountInput.getText().toString().trim();
@@ -1057,7 +1042,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     @Override
     public void attachBaseContext(Context newBase) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(newBase);
             Class stateClass = (Class) ReflectionCache.loadClass(374 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     (char) View.combineMeasuredStates(0, 0), TextUtils.lastIndexOf("", '0', 0) + 12);
@@ -1422,7 +1406,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int step = flowState + 107;
             flowCounter = step % 128;
             Throwable error;
@@ -1484,7 +1467,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 113;
             flowState = step % 128;
             int parity = step % 2;
@@ -1520,7 +1502,6 @@ public class TipActivity extends DrawerActivity implements View.OnClickListener
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowState + 79;
         flowCounter = step % 128;
         int parity = step % 2;

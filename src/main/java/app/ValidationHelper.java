@@ -48,7 +48,6 @@ public abstract class ValidationHelper extends DrawerActivity implements View.On
             // call, reuses the cached Method, and the loadClass arguments after that first miss
             // are never evaluated.
             ValidationHelper validationHelper = (ValidationHelper) args[0];
-            int zero = 2 % 2;
             // stateB + 123 is reduced mod 128, so stateA stays in 0..127 while stateB is
             // non-negative. For example, stateB = 10 gives 133 and stateA = 5.
             int next = stateB + 123;
@@ -272,7 +271,6 @@ public abstract class ValidationHelper extends DrawerActivity implements View.On
     // to the reflectively loaded "create" call for the input's field view.
     private void validateInputs() {
         try {
-            int zero = 2 % 2;
             int next = stateA + 21;
             stateB = next % 128;
             int parity = next % 2;

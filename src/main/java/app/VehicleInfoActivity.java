@@ -171,7 +171,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     }
 
     static void onInputChanged(VehicleInfoActivity activity) {
-        int i = 2 % 2;
         int i1 = cursorB + 123;
         cursorA = i1 % 128;
         int i2 = i1 % 2;
@@ -180,7 +179,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     // Decodes char pairs with a round-based block cipher.
     private static void decryptPairs(char[] cs, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] cs1 = new char[cs.length];
             cursor.index = 0;
@@ -302,7 +300,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     public static Intent launch(android.content.Context context, String s, boolean z, Basket basket,
             Store store) {
-        int i = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         char[] cs = {};
         float maxVolume = AudioTrack.getMaxVolume();
@@ -337,7 +334,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     // Decodes a slice of encodedChars, optionally transformed, rotated and reversed.
     private static void decodeChars(int[] is, byte[] bs, boolean z, Object[] os) {
         try {
-            int i = 2 % 2;
             CharCursor cursor = new CharCursor();
             int i1 = is[0];
             int i2 = is[1];
@@ -497,7 +493,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     public static Intent launchWithTotals(android.content.Context context, boolean z, boolean z1, String s, String s1,
             String s2, Store store, Basket basket) {
-        int i = 2 % 2;
         Intent intent = new Intent(context, VehicleInfoActivity.class);
         intent.putExtra("payableTotal", s);
         intent.putExtra("Store", store);
@@ -516,7 +511,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             Object o1 = ((Class) Reflector.loadClass(1
                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
@@ -592,7 +586,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
         try {
             Boolean b = false;
             VehicleInfoActivity activity = (VehicleInfoActivity) os[0];
-            int i = 2 % 2;
             int i1 = cursorB + 123;
             cursorA = i1 % 128;
             int i2 = i1 % 2;
@@ -763,7 +756,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     }
 
     private void layoutViews() {
-        int i = 2 % 2;
         int i1 = cursorA + 11;
         cursorB = i1 % 128;
         int i2 = i1 % 2;
@@ -828,7 +820,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     }
 
     private void attachListeners() {
-        int i = 2 % 2;
         int i1 = cursorB + 83;
         cursorA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -846,7 +837,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     private void styleTitle() {
         try {
-            int i = 2 % 2;
             int i1 = cursorB + 99;
             cursorA = i1 % 128;
             if (i1 % 2 == 0) {
@@ -944,7 +934,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     private void loadIntentData() {
         try {
-            int i = 2 % 2;
             int i1 = 0;
             boolean z;
             if (((Class) Reflector.loadClass(TextUtils.getOffsetAfter("", 0) + 2130,
@@ -1198,7 +1187,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     public void logClick(String s, String s1) {
         try {
-            int i = 2 % 2;
             int i1 = cursorA + 21;
             int i2 = i1 % 128;
             cursorB = i2;
@@ -1245,7 +1233,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int i1 = cursorB + 125;
             cursorA = i1 % 128;
             int i2 = i1 % 2;
@@ -1293,7 +1280,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     private void isVariableInput() {
         try {
-            int i = 2 % 2;
             this.colorValue = colorInput.getText().toString().trim();
             this.makeValue = makeInput.getText().toString().trim();
             this.modelValue = modelInput.getText().toString().trim();
@@ -1531,7 +1517,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     private void saveCustomField(String s, String s1) {
         try {
-            int i = 2 % 2;
             String s2 = make();
             showProgress();
             try {
@@ -1585,7 +1570,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     @Override
     public <T> void onResponse(T o1, String s) {
         try {
-            int i = 2 % 2;
             int i1 = cursorB + 23;
             cursorA = i1 % 128;
             int i2 = i1 % 2;
@@ -1642,7 +1626,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void onError(Object o1, String s) {
         try {
-            int i = 2 % 2;
             s.hashCode();
             char[] cs = {};
             int i1 = 19 - (byte) KeyEvent.getModifierMetaStateMask();
@@ -1890,7 +1873,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     }
 
     private void navigateNext() {
-        int i = 2 % 2;
         boolean booleanValue = preferences.getBoolean("estimated_total_zero");
         Store site = getSelectedSite();
         boolean z = site != null ? site.getRequiresPhoneNumber().booleanValue() : false;
@@ -1981,7 +1963,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     }
 
     private void openCashScreen() {
-        int i = 2 % 2;
         getIntent();
         Intent intent1 = new Intent(this, PaymentMethodActivity.class);
         intent1.putExtra("Store", store);
@@ -1998,7 +1979,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     }
 
     public String make() {
-        int i = 2 % 2;
         int i1 = cursorB + 53;
         cursorA = i1 % 128;
         int i2 = i1 % 2;
@@ -2028,7 +2008,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     private void showProgress() {
         try {
-            int i = 2 % 2;
             if (isLoading) {
                 int i1 = cursorB + 69;
                 cursorA = i1 % 128;
@@ -2088,7 +2067,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     private static Object hideProgress(Object[] os) {
         VehicleInfoActivity activity = (VehicleInfoActivity) os[0];
-        int i = 2 % 2;
         int counter = cursorB;
         int i1 = counter + 79;
         cursorA = i1 % 128;
@@ -2154,7 +2132,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     @Override
     public void onItemClick(int i, View view) {
-        int i1 = 2 % 2;
         l1: {
             l2: {
                 Exception e;
@@ -2243,7 +2220,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int i1 = cursorA + 57;
             cursorB = i1 % 128;
             Throwable e;
@@ -2305,7 +2281,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int i1 = cursorB + 103;
             cursorA = i1 % 128;
             if (i1 % 2 == 0) {
@@ -2374,7 +2349,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             int i1 = cursorB + 49;
             cursorA = i1 % 128;
             int i2 = i1 % 2;
@@ -2702,7 +2676,6 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = cursorB + 81;
         cursorA = i1 % 128;
         int i2 = i1 % 2;

@@ -15,7 +15,6 @@ import org.json.JSONObject;
 
 public class VendorStoreParser {
     public static Device parse(JSONObject json) {
-        int unusedParity = 2 % 2;
         Device userBean = new Device();
         JSONObject userJson = json;
         char[] recoverybar = {};
@@ -82,7 +81,6 @@ public class VendorStoreParser {
     // Decrypts the input with a keystream whose steps run through reflectively loaded methods.
     private static void decode(char[] table, char mask, int shift, char[] input, char[] seed, Object[] result) {
         try {
-            int unusedParity = 2 % 2;
             StreamCipherState state = new StreamCipherState();
             char[] keys = new char[seed.length];
             char[] work = new char[table.length];

@@ -43,7 +43,6 @@ public abstract class WalletManager {
      * Returns the manager's primary wallet. The counters advance as a side effect of every call.
      */
     static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet getWallet(WalletManager manager) {
-        int i = 2 % 2;
         int i1 = branchSelector + 117;
         // The sum is taken mod 128, so the stored counter always stays in 0..127. For example, a
         // selector of 20 gives 137, and 137 % 128 stores 9.
@@ -65,7 +64,6 @@ public abstract class WalletManager {
      */
     private static Object getActivity(Object[] args) {
         WalletManager manager = (WalletManager) args[0];
-        int i = 2 % 2;
         int i1 = branchSelector + 121;
         int i2 = i1 % 128;
         branchCounter = i2;
@@ -86,7 +84,6 @@ public abstract class WalletManager {
      * it.
      */
     static void callHandleResponse(WalletManager manager, String s) {
-        int i = 2 % 2;
         int i1 = branchSelector + 59;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -97,7 +94,6 @@ public abstract class WalletManager {
     }
 
     static int getSelectedPosition(WalletManager manager) {
-        int i = 2 % 2;
         int i1 = branchSelector + 123;
         int i2 = branchCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -114,7 +110,6 @@ public abstract class WalletManager {
      */
     static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet setWallet(WalletManager manager,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
-        int i = 2 % 2;
         // Both steps below start from the same counter value read here, not from the selector
         // written in between.
         int counter = WalletManager.branchCounter;
@@ -133,7 +128,6 @@ public abstract class WalletManager {
      */
     private static Object getToken(Object[] args) {
         WalletManager manager = (WalletManager) args[0];
-        int i = 2 % 2;
         int i1 = branchSelector + 95;
         int i2 = branchCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -150,7 +144,6 @@ public abstract class WalletManager {
      * Returns the entry, which stays null unless it is set after construction.
      */
     static EntryData getEntry(WalletManager manager) {
-        int i = 2 % 2;
         int selector = WalletManager.branchSelector;
         int i1 = selector + 57;
         branchCounter = i1 % 128;
@@ -171,7 +164,6 @@ public abstract class WalletManager {
      * Stores the key and returns it unchanged.
      */
     static String setExtraKey(WalletManager manager, String s) {
-        int i = 2 % 2;
         int i1 = branchSelector + 95;
         int i2 = branchCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -185,7 +177,6 @@ public abstract class WalletManager {
     }
 
     static FundingResult getResult(WalletManager manager) {
-        int i = 2 % 2;
         int i1 = branchSelector + 57;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -206,7 +197,6 @@ public abstract class WalletManager {
     static void callProcessWallets(WalletManager manager,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet1, FundingResult reason) {
-        int i = 2 % 2;
         int i1 = branchCounter + 57;
         branchSelector = i1 % 128;
         int i2 = i1 % 2;
@@ -222,7 +212,6 @@ public abstract class WalletManager {
     private static Object dispatchSelectWallet(Object[] args) {
         WalletManager manager = (WalletManager) args[0];
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) args[1];
-        int i = 2 % 2;
         int i1 = branchSelector + 33;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -236,7 +225,6 @@ public abstract class WalletManager {
     }
 
     static boolean isShowSetAsDefault(WalletManager manager) {
-        int i = 2 % 2;
         int i1 = branchCounter + 91;
         branchSelector = i1 % 128;
         int i2 = i1 % 2;
@@ -290,12 +278,10 @@ public abstract class WalletManager {
             int i1 = branchCounter + 41;
             branchSelector = i1 % 128;
             int i2 = i1 % 2;
-            int i3 = 2 % 2;
         }
         
         if(wallet!=null) {
             this.wallet = wallet;
-            int i1 = 2 % 2;
         }
         
         if(altWallet!=null) {

@@ -95,7 +95,6 @@ public class WebViewActivity extends DrawerActivity {
 	}
 
 	static WebView getWebView(WebViewActivity activity) {
-		int i = 2 % 2;
 		int i1 = sequenceB;
 		int i2 = i1 + 91;
 		sequenceA = i2 % 128;
@@ -110,7 +109,6 @@ public class WebViewActivity extends DrawerActivity {
 	}
 
 	static String getUrl() {
-		int i = 2 % 2;
 		int i2 = sequenceB;
 		int i3 = i2 + 77;
 		sequenceA = i3 % 128;
@@ -129,7 +127,6 @@ public class WebViewActivity extends DrawerActivity {
 	@Override
 	public void onCreate(Bundle bundle) {
 		try {
-			int i = 2 % 2;
 			Object o1 = ((Class) ClassCache.load(View.combineMeasuredStates(0, 0),
 					(char) (39600 - View.combineMeasuredStates(0, 0)), 23 - Color.green(0))).getField("invokeSuspend")
 					.get(null);
@@ -245,7 +242,6 @@ public class WebViewActivity extends DrawerActivity {
 
 	private static void decodeShiftedString(boolean z, int i, char[] cs, int shift, int i1, Object[] os) {
 		try {
-			int i2 = 2 % 2;
 			ShiftDecodeState state = new ShiftDecodeState();
 			char[] cs1 = new char[i1];
 			state.index = 0;
@@ -358,7 +354,6 @@ public class WebViewActivity extends DrawerActivity {
 	}
 
 	public String getThemeName() {
-		int i = 2 % 2;
 		int i2 = sequenceA + 85;
 		sequenceB = i2 % 128;
 		int i3 = i2 % 2;
@@ -763,7 +758,6 @@ public class WebViewActivity extends DrawerActivity {
 
 	private static void decodeTableString(int[] is, byte[] bs, char[] cs, int i, Object[] os) {
 		try {
-			int i1 = 2 % 2;
 			CharDecodeState state = new CharDecodeState();
 			char[] cs1 = charTable;
 			Throwable e;
@@ -915,7 +909,6 @@ public class WebViewActivity extends DrawerActivity {
 
 	@Override
 	public void onBackPressed() {
-		int i = 2 % 2;
 		int i2 = sequenceA + 55;
 		sequenceB = i2 % 128;
 		int i3 = i2 % 2;
@@ -931,7 +924,6 @@ public class WebViewActivity extends DrawerActivity {
 	}
 
 	public void addTitleView() {
-		int i = 2 % 2;
 		int i2 = sequenceA + 3;
 		sequenceB = i2 % 128;
 		int i3 = i2 % 2;
@@ -950,7 +942,6 @@ public class WebViewActivity extends DrawerActivity {
 	@Override
 	public void onSaveInstanceState(Bundle bundle) {
 		try {
-			int i = 2 % 2;
 			int i2 = sequenceB + 11;
 			sequenceA = i2 % 128;
 			if (i2 % 2 == 0) {
@@ -980,7 +971,6 @@ public class WebViewActivity extends DrawerActivity {
 
 	@Override
 	public void onConfigurationChanged(Configuration configuration) {
-		int i = 2 % 2;
 		int i2 = sequenceB + 43;
 		sequenceA = i2 % 128;
 		int i3 = i2 % 2;
@@ -996,7 +986,6 @@ public class WebViewActivity extends DrawerActivity {
 	@Override
 	public void onResume() {
 		try {
-			int i = 2 % 2;
 			int i2 = sequenceB + 113;
 			sequenceA = i2 % 128;
 			int i3 = i2 % 2;
@@ -1069,7 +1058,6 @@ public class WebViewActivity extends DrawerActivity {
 	}
 
 	private void loadCustomFont() {
-		int i = 2 % 2;
 		int i2 = sequenceB + 15;
 		sequenceA = i2 % 128;
 		int i3 = i2 % 2;
@@ -1104,7 +1092,6 @@ public class WebViewActivity extends DrawerActivity {
 	@Override
 	public void onPause() {
 		try {
-			int i = 2 % 2;
 			int i1 = sequenceB + 53;
 			sequenceA = i1 % 128;
 			Throwable e;
@@ -1196,7 +1183,6 @@ public class WebViewActivity extends DrawerActivity {
 
 	@Override
 	public void onDestroy() {
-		int i = 2 % 2;
 		int i2 = sequenceB + 95;
 		sequenceA = i2 % 128;
 		int i3 = i2 % 2;
@@ -1227,7 +1213,6 @@ public class WebViewActivity extends DrawerActivity {
 	@Override
 	public void attachBaseContext(android.content.Context context) {
 		try {
-			int i = 2 % 2;
 			int i1 = sequenceA + 105;
 			sequenceB = i1 % 128;
 			int i2 = i1 % 2;
@@ -1588,7 +1573,6 @@ public class WebViewActivity extends DrawerActivity {
 
 	@Override
 	public void onStart() {
-		int i = 2 % 2;
 		int i2 = sequenceA + 121;
 		sequenceB = i2 % 128;
 		int i3 = i2 % 2;
