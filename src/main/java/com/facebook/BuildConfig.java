@@ -55,7 +55,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string from table indices and stores it in out[0].
     private static void decodeChars(int[] intIndices, byte[] byteIndices, char[] charIndices, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             IndexDecodeState state = new IndexDecodeState();
             char[] alphabet = BuildConfig.table;
             Throwable error;

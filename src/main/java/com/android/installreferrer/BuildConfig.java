@@ -87,7 +87,6 @@ public final class BuildConfig {
     // Maps the selected input through the character table and stores the text in result[0].
     private static void decryptStrings(int[] intInput, byte[] byteInput, char[] charInput, int offset, Object[] result) {
         try {
-            int parity = 2 % 2;
             TableDecodeState state = new TableDecodeState();
             char[] table = BuildConfig.table;
             Throwable error;

@@ -70,7 +70,6 @@ public final class BuildConfig
     // Decodes an obfuscated string constant and stores it in out[0].
     private static void decryptString(int charSeed, short addend, byte mask, int offset, int lengthKey, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeRegion region = new DecodeRegion();
             StringBuilder builder = new StringBuilder();
             int createKey = BuildConfig.createKey;

@@ -66,7 +66,6 @@ public final class BuildConfig {
   // Decodes pairs of chars through sixteen reflectively invoked cipher rounds.
   private static void decode(char[] input, int length, Object[] result) {
     try {
-      int unusedParity = 2 % 2;
       PairCipherState state = new PairCipherState();
       char[] output = new char[input.length];
       state.index = 0;

@@ -77,7 +77,6 @@ public final class BuildConfig {
   // Decodes a string from the byte or short table, walking it backwards from the given index.
   private static void decode(int seed, short offset, byte mask, int index, int lengthKey, Object[] result) {
     try {
-      int unusedParity = 2 % 2;
       StringCipherState state = new StringCipherState();
       StringBuilder builder = new StringBuilder();
       int lengthXorKey = keyB;

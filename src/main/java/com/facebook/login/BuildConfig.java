@@ -52,7 +52,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string and stores the result in dest[0].
     private static void decryptString(char[] src, int length, Object[] dest) {
         try {
-            int ignored = 2 % 2;
             CharDecoder decoder = new CharDecoder();
             char[] decrypted = CharDecoder.prepare(BuildConfig.key ^ 0xba25e8301f9fb1eaL, src, length);
             decoder.position = 4;

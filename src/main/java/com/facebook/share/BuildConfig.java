@@ -55,7 +55,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string and stores the first `length` chars in dest[0].
     private static void decryptString(int[] src, int length, Object[] dest) {
         try {
-            int ignored = 2 % 2;
             BlockCipher cipher = new BlockCipher();
             char[] chunk = new char[4];
             char[] out = new char[src.length * 2];

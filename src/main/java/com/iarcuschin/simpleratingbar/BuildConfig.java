@@ -55,7 +55,6 @@ public final class BuildConfig {
   // Decodes a slice of the encoded char table into output[0].
   private static void decodeField(boolean compat, int[] keys, byte[] seed, Object[] output) {
     try {
-      int unusedMod = 2 % 2;
       DecodeCursor indexHelper = new DecodeCursor();
       int HEADER_LWM = keys[0];
       int data = keys[1];

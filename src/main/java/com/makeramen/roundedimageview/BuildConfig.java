@@ -69,7 +69,6 @@ public final class BuildConfig {
   // Decodes a slice of the encoded char table into output[0].
   private static void decodeWithLongs(int length, int offset, char randomKey, Object[] output) {
     try {
-      int unusedMod = 2 % 2;
       LongDecodeCursor indexHelper = new LongDecodeCursor();
       long[] decoded = new long[length];
       indexHelper.index = 0;

@@ -53,7 +53,6 @@ public final class BuildConfig {
     // The result is stored in out[0].
     private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             int offset = params[0];
             int length = params[1];

@@ -26,7 +26,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string through reflectively resolved helper methods.
     private static void decodeString(char[] chars, int delta, Object[] output) {
         try {
-            int unused = 2 % 2;
             CharDecoderState decoder = new CharDecoderState();
 
             char[] decode = CharDecoderState.prepare(key ^ 0xba25e8301f9fb1eaL, chars, delta);

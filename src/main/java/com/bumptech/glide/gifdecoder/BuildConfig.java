@@ -68,7 +68,6 @@ public final class BuildConfig {
     // Decodes an obfuscated character sequence and stores the resulting string in out[0].
     private static void decodeChars(boolean reverse, int length, int rotation, char[] chars, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] decoded = new char[length];
             state.index = 0;

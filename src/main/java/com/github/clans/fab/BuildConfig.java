@@ -60,7 +60,6 @@ public final class BuildConfig {
     // Decodes an encoded string constant; the result is stored in result[0].
     private static void decode(boolean reverse, int[] params, byte[] flags, Object[] result) {
         try {
-            int zero = 2 % 2;
             CharCursor cursor = new CharCursor();
             int offset = params[0];
             int length = params[1];

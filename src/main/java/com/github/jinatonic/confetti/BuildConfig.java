@@ -54,7 +54,6 @@ public final class BuildConfig {
     // Decodes an encoded string constant with the key; the result is stored in result[0].
     private static void decode(char[] encoded, int count, Object[] result) {
         try {
-            int zero = 2 % 2;
             KeyedCharCursor cursor = new KeyedCharCursor();
             char[] chars = KeyedCharCursor.prepare(BuildConfig.key ^ 0xba25e8301f9fb1eaL, encoded, count);
             cursor.position = 4;

@@ -67,7 +67,6 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
     // Decodes an encrypted string with the help of reflectively loaded methods.
     private static void decryptString(char[] encrypted, int mode, Object[] result) {
         try {
-            int i = 2 % 2;
             CipherHelper state = new CipherHelper();
             char[] chars = CipherHelper.values(cipherKey ^ 0xba25e8301f9fb1eaL, encrypted, mode);
             state.position = 4;
@@ -141,7 +140,6 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
 
     @Override
     public List<Component<?>> getComponents() {
-        int i = 2 % 2;
         CrashlyticsRegistrar registrar = this;
         Component component = Component.builder(CrashlyticsController.class).name("")
                 .add(Dependency.required(FirebaseApp.class)).add(Dependency.required(AppContext.class))
@@ -149,7 +147,6 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                 .add(Dependency.required(backgroundExecutor))
                 .add(Dependency.deferred(ProjectConfig.class)).add(Dependency.deferred(Publisher.class))
                 .add(Dependency.deferred(Subscriber.class)).factory(container -> {
-            int i4 = 2 % 2;
             int i5 = branchCounter + 91;
             branchState = i5 % 128;
             int i6 = i5 % 2;
@@ -175,7 +172,6 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
     }
 
     private CrashlyticsController buildResponse(ComponentContainer container) {
-        int i = 2 % 2;
         int i1 = branchState + 93;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -56,7 +56,6 @@ public final class BuildConfig {
     // Decodes a block-encrypted string of the given length; helper methods are loaded by reflection.
     private static void decryptString(int[] encrypted, int length, Object[] result) {
         try {
-            int i1 = 2 % 2;
             BlockCipher cipher = new BlockCipher();
             char[] block = new char[4];
             char[] chars = new char[encrypted.length * 2];

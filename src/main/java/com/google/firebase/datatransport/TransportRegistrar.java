@@ -50,12 +50,10 @@ public class TransportRegistrar implements ComponentRegistrar {
 
     @Override
     public List<Component<?>> getComponents() {
-        int padding = 2 % 2;
         Component<?> transportComponent = Component.builder(EventTransportFactory.class)
                 .name(LIBRARY_NAME)
                 .add(Dependency.required(Context.class))
                 .factory(container -> {
-                    int lambdaPadding = 2 % 2;
                     int step = registrarSeed + 63;
                     registrarCounter = step % 128;
                     int parity = step % 2;
@@ -72,7 +70,6 @@ public class TransportRegistrar implements ComponentRegistrar {
                         Qualified.qualified(StandardBackend.class, EventTransportFactory.class))
                 .add(Dependency.required(Context.class))
                 .factory(container -> {
-                    int lambdaPadding = 2 % 2;
                     int step = registrarCounter + 63;
                     registrarSeed = step % 128;
                     int parity = step % 2;
@@ -89,7 +86,6 @@ public class TransportRegistrar implements ComponentRegistrar {
                         Qualified.qualified(AlternateBackend.class, EventTransportFactory.class))
                 .add(Dependency.required(Context.class))
                 .factory(container -> {
-                    int lambdaPadding = 2 % 2;
                     int step = registrarSeed + 117;
                     registrarCounter = step % 128;
                     int parity = step % 2;
@@ -120,7 +116,6 @@ public class TransportRegistrar implements ComponentRegistrar {
     // Decodes a slice of encodedChars into result[0] using reflective character mappers.
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] result) {
         try {
-            int padding = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int offset = params[0];
             int length = params[1];

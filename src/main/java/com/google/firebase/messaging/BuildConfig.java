@@ -71,7 +71,6 @@ public final class BuildConfig {
     private static void decodeString(char[] table, char keySeed, int lengthOffset, char[] encryptedChars,
             char[] keyChars, Object[] resultHolder) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];

@@ -53,7 +53,6 @@ public final class BuildConfig {
     // Decodes the encoded characters with the given seed and stores the text in result[0].
     private static void init(char[] encoded, int seed, Object[] result) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;

@@ -52,7 +52,6 @@ public final class BuildConfig {
     // Decodes the encoded characters with the given seed and stores the text in result[0].
     private static void init(char[] encoded, int seed, Object[] result) {
         try {
-            int parity = 2 % 2;
             DecodeHelper helper = new DecodeHelper();
             char[] decoded = DecodeHelper.decode(BuildConfig.key ^ 0xba25e8301f9fb1eaL, encoded, seed);
             helper.index = 4;

@@ -94,7 +94,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string and stores it in result[0]; helper methods are resolved reflectively and cached.
     private static void decode(int seedKey, short shift, byte mask, int position, int lengthKey, Object[] result) {
         try {
-            int parity = 2 % 2;
             BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder stringBuilder = new StringBuilder();
             int keyCValue = BuildConfig.keyC;

@@ -30,7 +30,6 @@ public final class BuildConfig {
     // Decodes a string pair by pair against the key table, then unmasks every character.
     private static void decryptString(byte seed, char[] data, int length, Object[] result) {
         try {
-            int nonce = 2 % 2;
             BeaconRegionDao_Impl pair = new BeaconRegionDao_Impl();
             char[] keys = keyChars;
             Throwable failure;

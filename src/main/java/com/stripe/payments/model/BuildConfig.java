@@ -28,7 +28,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string through reflectively resolved helper methods.
 	private static void decodeStringFromLongs(int totalLength, int charsOffset, char maskChar, Object[] result) {
 		try {
-			int unused = 2 % 2;
 			LongDecoderState decoder = new LongDecoderState();
 			long[] longResult = new long[totalLength];
 

@@ -65,7 +65,6 @@ public final class BuildConfig {
     // Decodes a string with a two-character substitution table followed by an XOR pass.
     private static void decode(byte offset, char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = BuildConfig.cipherTable;
             Throwable failure;

@@ -52,7 +52,6 @@ public final class BuildConfig {
     // Decodes an encrypted string constant and stores the result in out[0].
     private static void decode(int[] encoded, int charCount, Object[] out) {
         try {
-            int opaque = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];

@@ -69,7 +69,6 @@ public final class BuildConfig {
 
     private static void decode(char[] keys, char mask, int keyOffset, char[] input, char[] seed, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];

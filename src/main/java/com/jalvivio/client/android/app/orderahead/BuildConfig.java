@@ -45,7 +45,6 @@ public final class BuildConfig {
   // Decodes the given character data and stores the resulting string in outputHolder[0].
   private static void decryptString(char[] dataChars, int resourceId, Object[] outputHolder) {
     try {
-      int unused = 2 % 2;
       DecodeState state = new DecodeState();
       char[] chars = DecodeState.decode(BuildConfig.decryptKey ^ 0xba25e8301f9fb1eaL, dataChars, resourceId);
       state.index = 4;

@@ -57,7 +57,6 @@ public final class BuildConfig {
   // Decodes an obfuscated string into out[0].
   private static void decode(boolean reverse, int length, int rotation, char[] encoded, int offset, Object[] out) {
     try {
-      int zero = 2 % 2;
       DecoderState state = new DecoderState();
       char[] decoded = new char[length];
       state.index = 0;
