@@ -47,8 +47,6 @@ public abstract class WalletVerificationController {
      */
     private void valueOf(Wallet wallet, Wallet wallet2, PaymentSupportType supportType) {
         try {
-            // Always 0 and never read afterwards.
-            int i = 2 % 2;
             // flowIndex is kept in 0..127 by taking flowCounter + 99 modulo 128; for example, a
             // flowCounter of 30 gives 129, stored as 1.
             int i1 = flowCounter + 99;
