@@ -17,7 +17,6 @@ public abstract class ClickHandlingScreen extends DrawerActivity implements View
     @Override
     public void onPause() {
         try {
-            int ignored = 2 % 2;
             // The parity of counter + 71 picks the branch, and slot keeps that sum modulo 128, so
             // slot always ends in the range 0 to 127 for a non-negative counter.
             int next = counter + 71;
