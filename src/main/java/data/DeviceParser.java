@@ -24,7 +24,6 @@ public class DeviceParser {
     private static long key = 559268802415322359L;
 
     public static Device valueOf(JSONObject json) {
-        int unused = 2 % 2;
         Device value = new Device();
         int length = TextUtils.getOffsetAfter("", 0) + 2;
         int offset = Color.alpha(0);
@@ -49,7 +48,6 @@ public class DeviceParser {
     // Decodes a string from keyChars through reflectively resolved helpers and stores it in args[0].
     private static void decodeInto(int length, int offset, char key, Object[] args) {
         try {
-            int unused = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             long[] codes = new long[length];
             cursor.index = 0;
