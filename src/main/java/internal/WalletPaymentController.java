@@ -53,7 +53,6 @@ public class WalletPaymentController extends o.PaymentController {
     private static Object startPaymentProgressActivity(Object[] args) {
         WalletPaymentController controller = (WalletPaymentController) args[0];
         int fragmentIndex = ((Number) args[1]).intValue();
-        int unused = 2 % 2;
         Intent intent = new Intent(controller.activity.getPackageName() + ".P97PaymentProgressActivity");
         intent.putExtra("is_from_dashboard", true);
         intent.putExtra("", controller.extraValue);
@@ -70,7 +69,6 @@ public class WalletPaymentController extends o.PaymentController {
 
     private void readScreenMetrics() {
         try {
-            int unused = 2 % 2;
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((WindowManager) this.activity.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
             this.screenWidth = displayMetrics.widthPixels;
@@ -119,7 +117,6 @@ public class WalletPaymentController extends o.PaymentController {
     }
 
     private void setPreferredWallet(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
-        int unused = 2 % 2;
         com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest setPreferredRequest = new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
         PreferredPaymentApi client = new PreferredPaymentApi();
         Activity activity = this.activity;

@@ -44,7 +44,6 @@ public class WalletPicker {
      */
     private static void decodeString(int salt, short delta, byte mask, int offset, int encodedLength, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int baseOffset = cacheOffset;
