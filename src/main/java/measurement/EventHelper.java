@@ -82,7 +82,6 @@ public final class EventHelper extends InitializedComponent {
         ServiceComponent component = (EventHelper) args[0];
         RawEvent event = (RawEvent) args[1];
         int maxParams = ((Number) args[2]).intValue();
-        int pad = 2 % 2;
         Iterator iterator = new TreeSet<>(event.params.keySet()).iterator();
         int count = 0;
         while (iterator.hasNext()) {
@@ -127,7 +126,6 @@ public final class EventHelper extends InitializedComponent {
             long timestamp = ((Number) args[5]).longValue();
             boolean sanitize = (Boolean) args[6];
             ((Boolean) args[7]).booleanValue();
-            int pad = 2 % 2;
             if (TextUtils.isEmpty(eventName)) {
                 int step = counterA + 55;
                 counterB = step % 128;
@@ -178,7 +176,6 @@ public final class EventHelper extends InitializedComponent {
         EventHelper helper = (EventHelper) args[0];
         BundleReceiver receiver = (BundleReceiver) args[1];
         byte[] bytes = (byte[]) args[2];
-        int pad = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putByteArray("", bytes);
         try {
@@ -202,7 +199,6 @@ public final class EventHelper extends InitializedComponent {
         String paramName = (String) args[4];
         String paramValue = (String) args[5];
         int length = ((Number) args[6]).intValue();
-        int pad = 2 % 2;
         Bundle bundle = new Bundle();
         setErrorCode(bundle, errorCode);
         if (!TextUtils.isEmpty(paramName) && !TextUtils.isEmpty(paramValue)) {
@@ -227,7 +223,6 @@ public final class EventHelper extends InitializedComponent {
     private static Object hasPermissionImpl(Object[] args) {
         ServiceComponent component = (EventHelper) args[0];
         String permission = (String) args[1];
-        int pad = 2 % 2;
         int step = counterA + 5;
         counterB = step % 128;
         int parity = step % 2;
@@ -248,7 +243,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public static void putTrackingInfo(TrackingInfo info, Bundle bundle, boolean force) {
-        int pad = 2 % 2;
         skip: {
             if (bundle != null && info != null) {
                 int step = counterB + 25;
@@ -295,7 +289,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     static final boolean setErrorCode(Bundle bundle, int code) {
-        int pad = 2 % 2;
         int step = counterA + 69;
         counterB = step % 128;
         int parity = step % 2;
@@ -311,7 +304,6 @@ public final class EventHelper extends InitializedComponent {
 
     static MessageDigest getDigest() {
         try {
-            int pad = 2 % 2;
             int step = counterA + 9;
             counterB = step % 128;
             int parity = step % 2;
@@ -380,7 +372,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public static ArrayList toBundleList(List properties) {
-        int pad = 2 % 2;
         if (properties == null) {
             return new ArrayList<>(0);
         }
@@ -452,7 +443,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     static boolean hasSpecialPrefix(String name) {
-        int pad = 2 % 2;
         int step = counterB + 51;
         counterA = step % 128;
         int parity = step % 2;
@@ -480,7 +470,6 @@ public final class EventHelper extends InitializedComponent {
     private static Object initIdImpl(Object[] args) {
         try {
             EventHelper helper = (EventHelper) args[0];
-            int pad = 2 % 2;
             helper.checkInitialized();
             Throwable error;
             failed: {
@@ -600,7 +589,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public static boolean isNotError(String name) {
-        int pad = 2 % 2;
         int step = counterB + 39;
         counterA = step % 128;
         int parity = step % 2;
@@ -614,7 +602,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     static long toLong(byte[] bytes) {
-        int pad = 2 % 2;
         Object checked = (Object) Checks.verify(new Object[]{bytes}, -144358832, 144358833,
                 (int) System.currentTimeMillis());
         int length = bytes.length;
@@ -655,7 +642,6 @@ public final class EventHelper extends InitializedComponent {
         try {
             ServiceComponent component = (EventHelper) args[0];
             Uri uri = (Uri) args[1];
-            int pad = 2 % 2;
             char[] encodedClass = {};
             int classOffset = ViewConfiguration.getScrollBarSize() >> 8;
             Object[] classResult = new Object[1];
@@ -980,7 +966,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     static boolean isReceiverEnabled(android.content.Context context) {
-        int pad = 2 % 2;
         int step = counterB + 5;
         counterA = step % 128;
         int parity = step % 2;
@@ -1020,7 +1005,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     private static boolean isServiceEnabled(android.content.Context context, String className) {
-        int pad = 2 % 2;
         noManager: {
             boolean result;
             ServiceInfo serviceInfo;
@@ -1072,7 +1056,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     static boolean isJobServiceEnabled(android.content.Context context, boolean unused) {
-        int pad = 2 % 2;
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -1088,7 +1071,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     static final boolean isValidAppId(String appId) {
-        int pad = 2 % 2;
         int step = counterB + 57;
         counterA = step % 128;
         int parity = step % 2;
@@ -1107,7 +1089,6 @@ public final class EventHelper extends InitializedComponent {
     private static Object maxValueLengthImpl(Object[] args) {
         ServiceComponent component = (EventHelper) args[0];
         String name = (String) args[1];
-        int pad = 2 % 2;
         if ("".equals(name)) {
             int step = counterB + 93;
             counterA = step % 128;
@@ -1144,7 +1125,6 @@ public final class EventHelper extends InitializedComponent {
     private static Object checkItemParamImpl(Object[] args) {
         EventHelper helper = (EventHelper) args[0];
         String name = (String) args[1];
-        int pad = 2 % 2;
         boolean valid = helper.checkLetterName("event param", name);
         int code = 3;
         if (!valid) {
@@ -1168,7 +1148,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     static boolean isCustomName(String name) {
-        int pad = 2 % 2;
         Checks.requireText(name);
         if (name.charAt(0) == '_') {
             if (!name.equals("")) {
@@ -1185,7 +1164,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     private static boolean isInList(String name, String[] names) {
-        int pad = 2 % 2;
         Object checked = (Object) Checks.verify(new Object[]{names}, -144358832, 144358833,
                 (int) System.currentTimeMillis());
         int length = names.length;
@@ -1211,7 +1189,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     private final Object normalizeValue(int maxLength, Object value, boolean ellipsize, boolean allowBundles) {
-        int pad = 2 % 2;
         int current = counterA;
         int step = current + 117;
         int mixed = step % 128;
@@ -1291,7 +1268,6 @@ public final class EventHelper extends InitializedComponent {
         Bundle item = (Bundle) args[4];
         List exempt = (List) args[5];
         boolean skipNameCheck = (Boolean) args[6];
-        int pad = 2 % 2;
         if (item == null) {
             return null;
         }
@@ -1387,7 +1363,6 @@ public final class EventHelper extends InitializedComponent {
         EventHelper helper = (EventHelper) args[0];
         BundleReceiver receiver = (BundleReceiver) args[1];
         ArrayList list = (ArrayList) args[2];
-        int pad = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("", list);
         try {
@@ -1404,7 +1379,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean isConfiguredId(String value) {
-        int pad = 2 % 2;
         int step = counterB + 109;
         counterA = step % 128;
         int parity = step % 2;
@@ -1421,7 +1395,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final int checkEventName(String name) {
-        int pad = 2 % 2;
         if (!checkNameChars("event", name)) {
             int step = counterA + 125;
             counterB = step % 128;
@@ -1448,7 +1421,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final int checkParamName(String name) {
-        int pad = 2 % 2;
         boolean invalid = !checkNameChars("event param", name);
         int code = 3;
         if (!invalid) {
@@ -1512,7 +1484,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final void addEngagementTime(Bundle bundle, long time) {
-        int pad = 2 % 2;
         int step = counterB + 97;
         counterA = step % 128;
         int parity = step % 2;
@@ -1541,7 +1512,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final void putErrorParam(Bundle bundle, int code, String name, String paramKey, Object value) {
-        int pad = 2 % 2;
         int step = counterA + 63;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1565,7 +1535,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final void putAllMissing(Bundle target, Bundle source) {
-        int pad = 2 % 2;
         if (source == null) {
             return;
         }
@@ -1593,7 +1562,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final void putValue(Bundle bundle, String key, Object value) {
-        int pad = 2 % 2;
         if (bundle == null) {
             return;
         }
@@ -1643,7 +1611,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public final void returnBundle(BundleReceiver receiver, Bundle bundle) {
-        int pad = 2 % 2;
         int step = counterB + 115;
         counterA = step % 128;
         int parity = step % 2;
@@ -1663,7 +1630,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final int validateAndPutParam(String origin, String eventName, String paramName, Object value, Bundle bundle, List exempt, boolean skipNameCheck, boolean allowArrays) {
-        int pad = 2 % 2;
         checkInitialized();
         int result;
         arrays: {
@@ -1850,7 +1816,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final byte[] marshall(Parcelable parcelable) {
-        int pad = 2 % 2;
         int current = EventHelper.counterB;
         int step = current + 11;
         counterA = step % 128;
@@ -1878,7 +1843,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final Bundle deepCopy(Bundle bundle) {
-        int pad = 2 % 2;
         Bundle copy = new Bundle();
         if (bundle != null) {
             int step = counterA + 31;
@@ -1918,7 +1882,6 @@ public final class EventHelper extends InitializedComponent {
 
     final Bundle sanitizeEventParams(String origin, String eventName, Bundle params, List exempt, boolean skipNameCheck) {
         String name = eventName;
-        int pad = 2 % 2;
         boolean allowArrays = isInList(eventName, EventNames.withArrays);
         Bundle result;
         if (params != null) {
@@ -2015,7 +1978,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public final int checkAvailability(int minVersion) {
-        int pad = 2 % 2;
         int step = counterA + 9;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -2034,7 +1996,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final Object normalizeParam(String name, Object value) {
-        int pad = 2 % 2;
         boolean notSpecial = !"".equals(name);
         int maxLength = 256;
         if (!notSpecial) {
@@ -2062,7 +2023,6 @@ public final class EventHelper extends InitializedComponent {
 
     final boolean hasDebugSignature(android.content.Context context, String packageName) {
         try {
-            int pad = 2 % 2;
             int current = EventHelper.counterB;
             int step = current + 5;
             counterA = step % 128;
@@ -2242,7 +2202,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean checkNameLength(String kind, int maxLength, String name) {
-        int pad = 2 % 2;
         int step = counterB + 97;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -2267,7 +2226,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean checkNameChars(String kind, String name) {
-        int pad = 2 % 2;
         if (name == null) {
             service.getLogger().error()
                     .log("Name is required and can't be null. Type", kind);
@@ -2318,7 +2276,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean checkValue(String kind, String name, int maxLength, Object value) {
-        int pad = 2 % 2;
         if (value == null) {
             int step = counterB + 13;
             counterA = step % 128;
@@ -2347,7 +2304,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public final void returnLong(BundleReceiver receiver, long value) {
-        int pad = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putLong("", value);
         try {
@@ -2363,7 +2319,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean checkNotReserved(String kind, String[] reserved, String[] allowed, String name) {
-        int pad = 2 % 2;
         int step = counterA + 19;
         counterB = step % 128;
         int parity = step % 2;
@@ -2407,7 +2362,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final Object normalizeUserProperty(String name, Object value) {
-        int pad = 2 % 2;
         int step = counterB + 3;
         counterA = step % 128;
         int parity = step % 2;
@@ -2427,7 +2381,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public final String truncate(String value, int maxLength, boolean ellipsize) {
-        int pad = 2 % 2;
         int step = counterA + 1;
         counterB = step % 128;
         int parity = step % 2;
@@ -2456,7 +2409,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public final void returnInt(BundleReceiver receiver, int value) {
-        int pad = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putInt("", value);
         try {
@@ -2472,7 +2424,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public final void returnBoolean(BundleReceiver receiver, boolean value) {
-        int pad = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putBoolean("", value);
         try {
@@ -2488,7 +2439,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean isBundleLike(Object value) {
-        int pad = 2 % 2;
         int step = counterA + 39;
         int mixed = step % 128;
         counterB = mixed;
@@ -2519,7 +2469,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean checkAppIds(String googleAppId, String admobAppId) {
-        int pad = 2 % 2;
         int step = counterB + 109;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -2575,7 +2524,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean hasAppIdChanged(String appId, String storedAppId, String admobId, String storedAdmobId) {
-        int pad = 2 % 2;
         int step = counterA + 91;
         counterB = step % 128;
         int parity = step % 2;
@@ -2632,7 +2580,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final int checkUserPropertyName(String name) {
-        int pad = 2 % 2;
         int step = counterB + 5;
         counterA = step % 128;
         int parity = step % 2;
@@ -2658,7 +2605,6 @@ public final class EventHelper extends InitializedComponent {
     @EnsuresNonNull("this.secureRandom")
     final SecureRandom getSecureRandom() {
         try {
-            int pad = 2 % 2;
             int step = counterB + 115;
             counterA = step % 128;
             if (step % 2 != 0) {
@@ -2707,7 +2653,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final int checkUserPropertyValue(String name, Object value) {
-        int pad = 2 % 2;
         boolean valid;
         if ("".equals(name)) {
             int step = counterB + 115;
@@ -2732,7 +2677,6 @@ public final class EventHelper extends InitializedComponent {
 
     final String randomId() {
         try {
-            int pad = 2 % 2;
             int step = counterA + 101;
             counterB = step % 128;
             int parity = step % 2;
@@ -2759,7 +2703,6 @@ public final class EventHelper extends InitializedComponent {
 
     public final URL buildDeepLinkUrl(long unused, String bundleId, String deviceId, long retry) {
         try {
-            int pad = 2 % 2;
             Exception error;
             failed: {
                 String url;
@@ -2830,7 +2773,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     public final void returnString(BundleReceiver receiver, String value) {
-        int pad = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putString("", value);
         try {
@@ -2846,7 +2788,6 @@ public final class EventHelper extends InitializedComponent {
     }
 
     final boolean checkLetterName(String kind, String name) {
-        int pad = 2 % 2;
         boolean valid = true;
         if (name == null) {
             int step = counterB + 43;
@@ -2904,7 +2845,6 @@ public final class EventHelper extends InitializedComponent {
 
     @EnsuresNonNull("this.apkVersion")
     public final int getApkVersion() {
-        int pad = 2 % 2;
         if (apkVersion == null) {
             int step = counterA + 23;
             counterB = step % 128;
@@ -2922,7 +2862,6 @@ public final class EventHelper extends InitializedComponent {
     // Decodes an encrypted string one char at a time through reflectively loaded helpers.
     private static void decryptString(char[] encoded, int offset, Object[] result) {
         try {
-            int pad = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(EventHelper.key ^ 0xba25e8301f9fb1eaL, encoded, offset);
             state.position = 4;
@@ -3058,7 +2997,6 @@ public final class EventHelper extends InitializedComponent {
         EventHelper helper = (EventHelper) args[0];
         long time = ((Number) args[1]).longValue();
         long offsetMinutes = ((Number) args[2]).longValue();
-        int pad = 2 % 2;
         int current = counterA;
         int step = current + 33;
         counterB = step % 128;
@@ -3100,7 +3038,6 @@ public final class EventHelper extends InitializedComponent {
 
     @Override
     protected final boolean isInitRequired() {
-        int pad = 2 % 2;
         int step = counterB + 33;
         counterA = step % 128;
         return step % 2 == 0;
