@@ -24,7 +24,6 @@ public abstract class CustomisationListAdapter extends BaseExpandableListAdapter
         CustomisationListAdapter customisation = (CustomisationListAdapter) objArr[0];
         List list2 = (List) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
-        int i = 2 % 2;
         // An empty category list gives an empty summary without reading the index or the adapter's
         // categories.
         if (list2.size() > 0) {

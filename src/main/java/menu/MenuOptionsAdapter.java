@@ -72,7 +72,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            int zero = 2 % 2;
             ChoiceGroup group = groupAt(groupPosition);
             MenuItemOption option = optionAt(groupPosition, childPosition);
             View rowView;
@@ -1120,7 +1119,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
                                 // Decodes an obfuscated string into result[0].
                                 private static void decode(int[] intData, byte[] byteData, char[] charData, int offset, Object[] result) throws Throwable {
-                                    int zero = 2 % 2;
                                     DecodeState state = new DecodeState();
                                     char[] chars = alphabet;
                                     Throwable error;
@@ -1323,7 +1321,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
                                 @Override
                                 public void onClick(View clicked) {
-                                    int zero = 2 % 2;
                                     check: {
                                         if (groupPosition == 0) {
                                             int step = branchCounter + 43;
@@ -1448,7 +1445,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
                             // Decodes an obfuscated string into result[0].
                             private static void decode(boolean reverse, int length, int rotation, char[] data, int shift, Object[] result) throws Throwable {
-                                int zero = 2 % 2;
                                 o.ShiftCipherState state = new o.ShiftCipherState();
                                 char[] chars = new char[length];
                                 state.index = 0;
@@ -1596,7 +1592,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
                             @Override
                             public void onClick(View clicked) {
-                                int zero = 2 % 2;
                                 int step = branchCounter + 19;
                                 branchState = step % 128;
                                 if (step % 2 != 0) {
@@ -1721,7 +1716,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
                             // Decodes an obfuscated string into result[0] with a 16-round block cipher.
                             private static void decode(int[] data, int length, Object[] result) throws Throwable {
-                                int zero = 2 % 2;
                                 BlockCipherState state = new BlockCipherState();
                                 char[] block = new char[4];
                                 char[] output = new char[data.length * 2];
@@ -1925,7 +1919,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
                             @Override
                             public void onClick(View clicked) {
-                                int zero = 2 % 2;
                                 int counter = branchCounter;
                                 int step = counter + 47;
                                 branchState = step % 128;
