@@ -55,7 +55,6 @@ public final class BuildConfig {
    */
   private static void decode(char[] encoded, int length, Object[] result) {
     try {
-      int unused = 2 % 2;
       CharCursor cursor = new CharCursor();
       char[] decoded = new char[encoded.length];
       cursor.position = 0;
