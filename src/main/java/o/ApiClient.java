@@ -267,7 +267,6 @@ public class ApiClient {
     }
 
     public void invokeAPI(Activity activity, String reauthParamA, String reauthParamB, String operation, String path, String method, List<QueryParam> params, Object body, Map<String, String> headers, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
-        int i = 2 % 2;
         Map<String, String> preparedHeaders = app.SessionHelper.appendDeviceHeaders(headers);
         Gson gson = new Gson();
         if (body != null) {

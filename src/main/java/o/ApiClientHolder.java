@@ -54,7 +54,6 @@ public class ApiClientHolder {
     }
 
     public ApiService getServiceD() {
-        int i = 2 % 2;
         int counter = stateIndex;
         int i2 = counter + 121;
         stateIndexNext = i2 % 128;
@@ -70,7 +69,6 @@ public class ApiClientHolder {
 
     private void initServices() {
         try {
-            int i = 2 % 2;
             int i1 = stateIndex + 25;
             stateIndexNext = i1 % 128;
             int i2 = i1 % 2;
@@ -108,7 +106,6 @@ public class ApiClientHolder {
     }
 
     public ApiService getServiceB() {
-        int i = 2 % 2;
         int i1 = stateIndexNext + 19;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -120,7 +117,6 @@ public class ApiClientHolder {
     }
 
     public ApiService getServiceC() {
-        int i = 2 % 2;
         int i1 = stateIndexNext + 31;
         int i2 = stateIndex = i1 % 128;
         int i3 = i1 % 2;
@@ -135,7 +131,6 @@ public class ApiClientHolder {
     }
 
     public ApiService getServiceA() {
-        int i = 2 % 2;
         int i1 = stateIndexNext + 39;
         int i2 = stateIndex = i1 % 128;
         int i3 = i1 % 2;
@@ -169,10 +164,8 @@ public class ApiClientHolder {
                 Object[] decoded = new Object[1];
                 decodeBase64String(encoded, decoded);
                 str = ((String) decoded[0]).intern();
-                int i1 = 2 % 2;
             }
             baseUrlA = str;
-            int i = 2 % 2;
         } else {
             String str = context.getString(AppResources.string.base_url_domain);
             if (str.startsWith(a4)) {
@@ -298,7 +291,6 @@ public class ApiClientHolder {
 
     // Base64-decodes a resource value and unmasks it with the XOR key, reading the bytes back to front.
     private static void decodeBase64String(String encoded, Object[] out) {
-        int i = 2 % 2;
         int i1 = stateIndex + 37;
         stateIndexNext = i1 % 128;
         byte[] source;
@@ -331,7 +323,6 @@ public class ApiClientHolder {
     private static Object initService(Object[] args) {
 
         ApiClientHolder instance = (ApiClientHolder) args[0];
-        int i = 2 % 2;
         int i1 = stateIndex + 53;
         stateIndexNext = i1 % 128;
         int i2 = i1 % 2;
@@ -395,7 +386,6 @@ public class ApiClientHolder {
 
     private static void decodeChars(char[] dst, int s1, Object[] out) {
         try {
-            int i1 = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] chars = CharCipherState.prepare(xorSeed ^ 0xba25e8301f9fb1eaL, dst, s1);
             state.index = 4;
@@ -502,7 +492,6 @@ public class ApiClientHolder {
     }
 
     private void initRetrofitA() {
-        int i1 = 2 % 2;
         HttpClient.Builder okHttpBuilder = new HttpClient.Builder();
 
         okHttpBuilder.connectTimeout(60, TimeUnit.SECONDS);
@@ -527,7 +516,6 @@ public class ApiClientHolder {
 
     private void initRetrofitC() {
         try {
-            int i = 2 % 2;
             int i1 = stateIndexNext + 69;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -601,7 +589,6 @@ public class ApiClientHolder {
 
     private void initRetrofitB() {
         try {
-            int i = 2 % 2;
             int i1 = stateIndexNext + 67;
             stateIndex = i1 % 128;
             if (i1 % 2 != 0) {

@@ -51,7 +51,6 @@ public final class ApplicationIdResolver implements toNanos {
 
     @Override
     public Object create(Object obj, toNanoOfDay property) {
-        int zero = 2 % 2;
         int next = seqA + 9;
         seqB = next % 128;
         int parity = next % 2;
@@ -64,7 +63,6 @@ public final class ApplicationIdResolver implements toNanos {
 
     @Override
     public void create(Object obj, toNanoOfDay property, Object value) {
-        int zero = 2 % 2;
         int next = seqB + 33;
         seqA = next % 128;
         int parity = next % 2;
@@ -79,7 +77,6 @@ public final class ApplicationIdResolver implements toNanos {
     }
 
     public String resolve(SquareConfig sdkConfig, toNanoOfDay<?> property) {
-        int zero = 2 % 2;
         int next = seqB + 61;
         seqA = next % 128;
         int parity = next % 2;
@@ -99,7 +96,6 @@ public final class ApplicationIdResolver implements toNanos {
     }
 
     public void store(SquareConfig sdkConfig, toNanoOfDay<?> property, String str) {
-        int zero = 2 % 2;
         int next = seqA + 33;
         seqB = next % 128;
         int parity = next % 2;
@@ -116,7 +112,6 @@ public final class ApplicationIdResolver implements toNanos {
 
     private final String loadApplicationId() {
         try {
-            int zero = 2 % 2;
             Context context = AppContext.get();
             ApplicationInfo applicationInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), 128);
@@ -154,7 +149,6 @@ public final class ApplicationIdResolver implements toNanos {
     // Decodes an obfuscated string from one of the given arrays; the result is stored in out[0].
     private static void decodeString(int[] ints, byte[] bytes, char[] chars, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             InsertAllHelper cursor = new InsertAllHelper();
             char[] table = alphabet;
             Throwable failure;

@@ -147,7 +147,6 @@ public class AuthConfig {
     }
 
     private void resolve() throws ConfigException {
-        int unused = 2 % 2;
         int classOffset = 268 - (ViewConfiguration.getLongPressTimeout() >> 16);
         char[] classChars = {};
         int classLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 15;

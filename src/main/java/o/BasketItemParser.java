@@ -35,7 +35,6 @@ public class BasketItemParser {
     // Decodes an encoded string through helper methods that are loaded and cached by reflection.
     private static void decodeString(int length, int offset, char key, Object[] result) {
         try {
-            int ignored = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] decoded = new long[length];
             counter.index = 0;
@@ -262,7 +261,6 @@ public class BasketItemParser {
     }
 
     public static BasketCustomField parseCustomField(JSONObject json) {
-        int ignored = 2 % 2;
         BasketCustomField field = new BasketCustomField();
         field.setFieldId(json.optString("fieldid"));
         field.setValue(json.optString("value"));
@@ -274,7 +272,6 @@ public class BasketItemParser {
 
     public static BasketItem parseItem(JSONObject json) {
         try {
-            int ignored = 2 % 2;
             BasketItem item = new BasketItem();
             int index;
             Object backend;

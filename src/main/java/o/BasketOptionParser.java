@@ -35,7 +35,6 @@ public class BasketOptionParser {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeInto(int seed, short addend, byte mask, int offset, int lengthKey, Object[] out) {
         try {
-            int temp = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSalt = keyB;
@@ -252,7 +251,6 @@ public class BasketOptionParser {
     }
 
     public static BasketCustomField parseCustomField(JSONObject jsonObject) {
-        int temp = 2 % 2;
         BasketCustomField customField = new BasketCustomField();
         customField.setFieldId(jsonObject.optString("fieldid"));
 
@@ -266,7 +264,6 @@ public class BasketOptionParser {
     }
 
     public static BasketOption parseBasketOption(JSONObject jsonObject) {
-        int temp = 2 % 2;
         BasketOption option = new BasketOption();
         int index = 0;
         int lengthKey = TextUtils.getOffsetBefore("", 0) - 1703607751;

@@ -44,7 +44,6 @@ class ButtonCustomizationListener implements DialogActionListener {
     // Decodes a string out of the encoded character table; the result is stored in out[0].
     private static void decodeString(boolean reversed, int[] params, byte[] mask, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecoderState state = new DecoderState();
             int offset = params[0];
             int length = params[1];
@@ -251,7 +250,6 @@ class ButtonCustomizationListener implements DialogActionListener {
     @Override
     public void onDialogAction(int actionId, Dialog dialog, String text) {
         try {
-            int parity = 2 % 2;
             if (actionId == DialogIds.Actions.confirm) {
                 handled: {
                     if (enabled) {

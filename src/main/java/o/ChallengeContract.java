@@ -123,7 +123,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     }
 
     public void startSplashScreen(Activity activity) {
-        int zero = 2 % 2;
         try {
             Intent intent = new Intent(activity, Splash_Screen.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -139,7 +138,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     public static Configuration applyLocale(Locale locale, Configuration configuration) {
         try {
-            int zero = 2 % 2;
             int step = stateC + 69;
             stateD = step % 128;
             int parity = step % 2;
@@ -195,7 +193,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     // Decodes a Base64 string whose bytes are stored reversed and XOR-masked.
     private void decodeBase64Xor(String encoded, Object[] result) {
-        int zero = 2 % 2;
         byte[] bytes = Base64.decode(encoded, 0);
         byte[] decoded = new byte[bytes.length];
         int step = stateC + 9;
@@ -219,7 +216,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     @Override // android.app.Application
     public void onCreate() {
         try {
-            int zero = 2 % 2;
             byte prefixShift = (byte) (((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                     .length() - 28);
@@ -449,7 +445,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     private static void decodeChars(char[] encoded, char keySeed, int tableSeed, char[] tableSource, char[] keySource,
             Object[] result) {
         try {
-            int zero = 2 % 2;
             BeaconRegionDao_Impl5 cursor = new BeaconRegionDao_Impl5();
             int keyLength = keySource.length;
             char[] key = new char[keyLength];
@@ -580,7 +575,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     // Decodes a string two characters at a time using a square substitution table.
     private static void decodePairs(byte shift, char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             BeaconRegionDao_Impl cursor = new BeaconRegionDao_Impl();
             char[] table = pairTable;
             Throwable error;
@@ -795,7 +789,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     @Override // android.app.Application
     public void onTerminate() {
         try {
-            int zero = 2 % 2;
             int step = stateD + 117;
             stateC = step % 128;
             int parity = step % 2;
@@ -817,7 +810,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context context) {
-        int zero = 2 % 2;
         int step = stateD + 17;
         stateC = step % 128;
         if (step % 2 != 0) {
@@ -831,7 +823,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     }
 
     public static Context getAppContext() {
-        int zero = 2 % 2;
         int current = stateC;
         int step = current + 41;
         stateD = step % 128;
@@ -849,7 +840,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     @Override // com.perimeterx.mobile_sdk.PerimeterXDelegate
     public void perimeterxChallengeCancelledHandler(String str) {
         try {
-            int zero = 2 % 2;
             int step = stateD + 41;
             stateC = step % 128;
             int parity = step % 2;
@@ -875,7 +865,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     @Override // com.perimeterx.mobile_sdk.PerimeterXDelegate
     public void perimeterxChallengeSolvedHandler(String str) {
         try {
-            int zero = 2 % 2;
             int step = stateD + 7;
             stateC = step % 128;
             int parity = step % 2;
@@ -896,7 +885,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     @Override // com.perimeterx.mobile_sdk.PerimeterXDelegate
     public void perimeterxHeadersWereUpdated(HashMap<String, String> hashMap, String str) {
         try {
-            int zero = 2 % 2;
             int step = stateD + 91;
             stateC = step % 128;
             int parity = step % 2;
@@ -922,7 +910,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     @Override // com.perimeterx.mobile_sdk.PerimeterXDelegate
     public void perimeterxRequestBlockedHandler(String str, String str2) {
         try {
-            int zero = 2 % 2;
             int step = stateD + 53;
             stateC = step % 128;
             int parity = step % 2;
@@ -948,7 +935,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = stateD + 69;
             stateC = step % 128;
             if (step % 2 != 0) {
@@ -1119,7 +1105,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
     }
 
     static void initXorKey() {
-        int zero = 2 % 2;
         int step = stateD + 3;
         stateC = step % 128;
         base64XorKey = step % 2 != 0 ? (byte) 64 : (byte) -38;
@@ -1127,7 +1112,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        int zero = 2 % 2;
         int step = stateD + 75;
         stateC = step % 128;
         if (step % 2 != 0) {
@@ -1137,7 +1121,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        int zero = 2 % 2;
         int step = stateC + 75;
         stateD = step % 128;
         if (step % 2 == 0) {
@@ -1147,7 +1130,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        int zero = 2 % 2;
         int step = stateC + 109;
         stateD = step % 128;
         int parity = step % 2;
@@ -1155,7 +1137,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        int zero = 2 % 2;
         int step = stateC + 119;
         stateD = step % 128;
         int parity = step % 2;
@@ -1163,7 +1144,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        int zero = 2 % 2;
         int step = stateD + 13;
         stateC = step % 128;
         int parity = step % 2;
@@ -1171,7 +1151,6 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        int zero = 2 % 2;
         int step = stateD + 59;
         stateC = step % 128;
         if (step % 2 != 0) {

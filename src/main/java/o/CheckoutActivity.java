@@ -115,7 +115,6 @@ public class CheckoutActivity extends DrawerActivity
     @Override
     public void onSaveInstanceState(Bundle outState) {
         try {
-            int seed = 2 % 2;
             int next = sequenceStep + 51;
             sequenceState = next % 128;
             int parity = next % 2;
@@ -168,7 +167,6 @@ public class CheckoutActivity extends DrawerActivity
     }
 
     public void runNextTask() {
-        int seed = 2 % 2;
         // Only one task runs at a time. A new task is started only while currentTask is null, so
         // it must be cleared again when a task ends, or the queue stalls.
         if (this.currentTask == null) {
@@ -195,7 +193,6 @@ public class CheckoutActivity extends DrawerActivity
      * that do not resolve to an EditText are skipped.
      */
     public String collectMissingFields(int[] ids, String[] labels, View view) {
-        int seed = 2 % 2;
         StringBuilder missing = new StringBuilder();
         for (int i = 0; i < ids.length; i++) {
             View field = view.findViewById(ids[i]);
@@ -268,7 +265,6 @@ public class CheckoutActivity extends DrawerActivity
      * the platform's email pattern.
      */
     public static boolean isValidEmail(CharSequence text) {
-        int seed = 2 % 2;
         boolean empty = TextUtils.isEmpty(text);
         boolean valid = true;
         if (!empty) {
@@ -290,7 +286,6 @@ public class CheckoutActivity extends DrawerActivity
      * selections, not from edit fields.
      */
     public AddressForm buildAddress() {
-        int seed = 2 % 2;
         final AddressForm form = new AddressForm();
         form.setAddress1(this.address1Field.getText().toString());
         form.setAddress2(this.address2Field.getText().toString());
@@ -307,7 +302,6 @@ public class CheckoutActivity extends DrawerActivity
     }
 
     private ContactInfo buildContact() {
-        int seed = 2 % 2;
         ContactInfo contact = new ContactInfo();
         // The full name is split into a first and a last part, and index 1 is always filled. For
         // example, "Ann Lee" gives "Ann" and "Lee".
@@ -325,7 +319,6 @@ public class CheckoutActivity extends DrawerActivity
     }
 
     private String[] splitFullName(String fullName) {
-        int seed = 2 % 2;
         int next = sequenceStep + 1;
         sequenceState = next % 128;
         String[] nameParts;
@@ -380,7 +373,6 @@ public class CheckoutActivity extends DrawerActivity
     @Override
     public void onResume() {
         try {
-            int seed = 2 % 2;
             // A reflectively obtained service is resolved first, and its create method runs before
             // any of the resume work. If that call fails, the steps below are skipped and only the
             // error is propagated.
@@ -543,7 +535,6 @@ public class CheckoutActivity extends DrawerActivity
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        int seed = 2 % 2;
         int next = sequenceState + 21;
         sequenceStep = next % 128;
         int parity = next % 2;

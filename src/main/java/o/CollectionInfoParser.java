@@ -20,7 +20,6 @@ public class CollectionInfoParser {
     private static int seed = -2123985512;
 
     public static ItemizerInfo create(JSONObject object) throws JSONException {
-        int i = 2 % 2;
         if (object == null) {
             int i1 = counterB + 81;
             counterA = i1 % 128;
@@ -46,7 +45,6 @@ public class CollectionInfoParser {
     // Decodes an obfuscated string into out[0].
     private static void decodeChars(boolean reverse, int length, int rotation, char[] encoded, int offset, Object[] out) {
         try {
-            int i2 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;

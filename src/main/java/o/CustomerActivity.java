@@ -220,7 +220,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private static Object forwardGetOrder(Object[] args) {
         CustomerActivity activity = (CustomerActivity) args[0];
-        int zero = 2 % 2;
         int step = branchStateA + 39;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -232,7 +231,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static boolean readFlag(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateA + 47;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -244,7 +242,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static void callApplyLabelStyles(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateB + 67;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -258,7 +255,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static void callHideProgress(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateB + 109;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -269,7 +265,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static setComboOption readOptionPicker(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateA + 67;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -281,7 +276,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static EditText readFirstInput(CustomerActivity activity) {
-        int zero = 2 % 2;
         int base = branchStateB;
         int step = base + 53;
         branchStateA = step % 128;
@@ -294,7 +288,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static EditText readSecondInput(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateB + 13;
         int current = branchStateA = step % 128;
         int parity = step % 2;
@@ -306,7 +299,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static LinearLayout readListContainer(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateA + 99;
         int current = step % 128;
         branchStateB = current;
@@ -324,7 +316,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static ImageView readLeftIcon(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateB + 9;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -336,7 +327,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static TextView readValueLabel(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateB + 7;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -349,7 +339,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static RelativeLayout readPrimaryContainer(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateA + 25;
         int current = branchStateB = step % 128;
         int parity = step % 2;
@@ -364,7 +353,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static TextView readBottomLabel(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateA + 67;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -376,7 +364,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static Bitmap readScaledBitmap(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateB + 113;
         int current = branchStateA = step % 128;
         int parity = step % 2;
@@ -393,7 +380,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     private static Object forwardFormatDate(Object[] args) {
         CustomerActivity activity = (CustomerActivity) args[0];
         String date = (String) args[1];
-        int zero = 2 % 2;
         int step = branchStateA + 119;
         branchStateB = step % 128;
         if (step % 2 == 0) {
@@ -404,7 +390,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static void callValidateInput(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateB + 115;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -415,7 +400,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static Order writeOrder(CustomerActivity activity, Order order) {
-        int zero = 2 % 2;
         int step = branchStateB + 17;
         int current = branchStateA = step % 128;
         int parity = step % 2;
@@ -431,7 +415,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     private static Object forwardSetOptionPicker(Object[] args) {
         CustomerActivity activity = (CustomerActivity) args[0];
         setComboOption option = (setComboOption) args[1];
-        int zero = 2 % 2;
         int step = branchStateA + 103;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -443,7 +426,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static void callShowProgress(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateA + 61;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -457,7 +439,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static void callShowErrorAlert(CustomerActivity activity, SdkError error) {
-        int zero = 2 % 2;
         int step = branchStateB + 73;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -474,7 +455,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static List readLabels(CustomerActivity activity) {
-        int zero = 2 % 2;
         int base = branchStateB;
         int step = base + 121;
         branchStateA = step % 128;
@@ -493,7 +473,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
         CustomerActivity activity = (CustomerActivity) args[0];
         View view = (View) args[1];
         Order order = (Order) args[2];
-        int zero = 2 % 2;
         int step = branchStateA + 121;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -508,7 +487,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static void callUpdateViews(CustomerActivity activity) {
-        int zero = 2 % 2;
         int step = branchStateA + 41;
         branchStateB = step % 128;
         if (step % 2 == 0) {
@@ -520,7 +498,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     static void callClaimOrder(CustomerActivity activity, View view) {
-        int zero = 2 % 2;
         int step = branchStateA + 103;
         branchStateB = step % 128;
         int parity = step % 2;
@@ -532,7 +509,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private static Object forwardGetRightIcon(Object[] args) {
         CustomerActivity activity = (CustomerActivity) args[0];
-        int zero = 2 % 2;
         int step = branchStateA + 29;
         int current = branchStateB = step % 128;
         int parity = step % 2;
@@ -545,7 +521,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private static Object forwardGetLatLng(Object[] args) {
         CustomerActivity activity = (CustomerActivity) args[0];
-        int zero = 2 % 2;
         int step = branchStateB + 45;
         int current = branchStateA = step % 128;
         int parity = step % 2;
@@ -559,7 +534,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             Object tracker = ((Class) ReflectionCache.loadClass(KeyEvent.getMaxKeyCode() >> 16,
                     (char) (39600 - View.MeasureSpec.getSize(0)),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 23)).getField("invokeSuspend").get(null);
@@ -694,7 +668,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     final void applyLabelStyles() {
         try {
-            int zero = 2 % 2;
             int step = branchStateB + 69;
             branchStateA = step % 128;
             int parity = step % 2;
@@ -816,7 +789,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private void validateInput() {
         try {
-            int zero = 2 % 2;
             int step = branchStateA + 15;
             branchStateB = step % 128;
             boolean empty;
@@ -894,7 +866,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private void applyTexts() {
         try {
-            int zero = 2 % 2;
             int step = branchStateB + 17;
             branchStateA = step % 128;
             int parity = step % 2;
@@ -1223,7 +1194,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     // decodes an encoded string into out[0]
     private static void decryptText(char[] encoded, int length, byte offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = CustomerActivity.cipherAlphabet;
             if (alphabet != null) {
@@ -1446,7 +1416,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private void showErrorAlert(SdkError error) {
         try {
-            int zero = 2 % 2;
             int step = branchStateB + 107;
             branchStateA = step % 128;
             int parity = step % 2;
@@ -1511,7 +1480,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     private void initViews() {
-        int zero = 2 % 2;
         int step = branchStateB + 77;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -1564,7 +1532,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     public void updateMap() {
-        int zero = 2 % 2;
         if (order != null) {
             if (order.getSite() != null) {
                 try {
@@ -1613,7 +1580,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     private void applyLayoutParams() {
-        int zero = 2 % 2;
         int step = branchStateB + 59;
         branchStateA = step % 128;
         int parity = step % 2;
@@ -1682,7 +1648,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private void applyTextColors() {
         try {
-            int zero = 2 % 2;
             int step = branchStateB + 73;
             branchStateA = step % 128;
             int parity = step % 2;
@@ -1770,7 +1735,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int id = view.getId();
 
             if (id == R.id.left_icon) {
@@ -1917,7 +1881,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     private void claimOrder(final View view) {
-        int zero = 2 % 2;
         int step;
         int current;
         if (order.getCustomerId() == null) {
@@ -1988,7 +1951,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = branchStateA + 117;
             branchStateB = step % 128;
             boolean hasNavigation;
@@ -2032,7 +1994,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     private void updateOrderState(final View view, final Order order) {
-        int zero = 2 % 2;
         if ((int) view.getTag() == 0) {
             FlyBuyCore.orders.updateCustomerState(order.getId(), "en_route", new setEras() {
                 @Override
@@ -2108,7 +2069,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     private String formatDateString(String dateStr) {
-        int zero = 2 % 2;
         String str;
         try {
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", getLayers.invoke().values());
@@ -2130,7 +2090,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     final void showProgress() {
         try {
-            int zero = 2 % 2;
             if (useDialog) {
                 int step = branchStateA + 85;
                 int current = step % 128;
@@ -2201,7 +2160,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     }
 
     private void hideProgress() {
-        int zero = 2 % 2;
         int base = branchStateB;
         int step = base + 81;
         int current = step % 128;
@@ -2260,7 +2218,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     private static Object updateViews(Object[] args) {
         try {
             final CustomerActivity activity = (CustomerActivity) args[0];
-            int zero = 2 % 2;
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -2345,7 +2302,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     private void showError(final SdkError error) {
         try {
-            int zero = 2 % 2;
             Object message;
             try {
                 Object[] args = {this, error};
@@ -2401,7 +2357,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         int step = branchStateB + 47;
         branchStateA = step % 128;
         if (step % 2 != 0) {
@@ -2420,7 +2375,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int step = branchStateB + 17;
             branchStateA = step % 128;
             int parity = step % 2;
@@ -2458,7 +2412,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int step = branchStateA + 107;
             branchStateB = step % 128;
             if (step % 2 == 0) {
@@ -2516,7 +2469,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             int step = branchStateB + 95;
             branchStateA = step % 128;
             int parity = step % 2;
@@ -2894,7 +2846,6 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = branchStateB + 17;
         branchStateA = step % 128;
         int parity = step % 2;

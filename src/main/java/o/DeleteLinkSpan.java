@@ -232,7 +232,6 @@ class DeleteLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             try {
                 String string = this.owner.getString(R.string.link_url);
                 if (string.startsWith("")) {

@@ -49,7 +49,6 @@ class EditAddressClickListener implements View.OnClickListener {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(int salt, short shift, byte mask, int index, int lengthIndex, Object[] out) {
         try {
-            int parity = 2 % 2;
             BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
@@ -235,7 +234,6 @@ class EditAddressClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            int parity = 2 % 2;
             int step = clickCounter + 5;
             clickToggle = step % 128;
             finished: {

@@ -41,7 +41,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
     // Decodes an encrypted string; the characters after the four-char header end up in out[0].
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
-            int paddingLength = 2 % 2;
             DecoderState decoder = new DecoderState();
             char[] decoded = DecoderState.unpack(decodeKey ^ 0xba25e8301f9fb1eaL, chars, offset);
             decoder.index = 4;
@@ -91,7 +90,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
     }
 
     public static void scheduleNotification(android.content.Context context, Intent intent) {
-        int mod = 2 % 2;
         int counter = errorSubCode + 107;
         errorCode = counter % 128;
         Dr_(context, GeofenceService.class, counter % 2 != 0 ? 5164 : 579, intent);
@@ -104,7 +102,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
 
     private String requestRegion(String accessToken, String eventType, SourceTypeModelCardThreeDSecureStatus region, UserLocation userLocation, String cardNumber) {
         try {
-            int mod = 2 % 2;
             try {
                 if (((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 2130, (char) View.getDefaultSize(0, 0), 8 - Color.argb(0, 0, 0, 0))).getField("ActivityResultContractsOpenMultipleDocuments").get(null) == null) {
                     int counter = errorCode + 45;
@@ -157,7 +154,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
     private void showNotification(String storeCode, String regionEvent) {
         PendingIntent pendingIntent;
         try {
-            int mod = 2 % 2;
             int counter = errorCode + 123;
             errorSubCode = counter % 128;
             int counterMod = counter % 2;
@@ -223,7 +219,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
     }
 
     public void handleGeofence(Intent intent) {
-        int mod = 2 % 2;
         int transition = currentProduct.invoke();
         String accessToken;
         String cardNumber;
@@ -272,7 +267,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
 
     @Override
     public void biV_(Intent intent) {
-        int mod = 2 % 2;
         int counter = errorCode + 121;
         errorSubCode = counter % 128;
         if (counter % 2 == 0) {
@@ -296,7 +290,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
 
     @Override
     public void onCreate() {
-        int mod = 2 % 2;
         int counter = errorCode + 11;
         errorSubCode = counter % 128;
         int counterMod = counter % 2;
@@ -308,7 +301,6 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
 
     @Override
     public void attachBaseContext(android.content.Context context) {
-        int mod = 2 % 2;
         int counter = errorCode + 35;
         errorSubCode = counter % 128;
         int counterMod = counter % 2;

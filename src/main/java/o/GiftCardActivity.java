@@ -227,7 +227,6 @@ public class GiftCardActivity extends DrawerActivity {
             if (key * 471 + mask * 471 + (key | mask) * -470 + (~(~key | notMask) | ~(notMask | salt) | combined) * -470
                     + (~(key | notMask | salt) | combined) * 470 != 1) {
                 GiftCardActivity activity = (GiftCardActivity) args[0];
-                int zero = 2 % 2;
                 RelativeLayout layout = activity.rootLayout;
                 String style = activity.getResources().getString(R.string.rl_bg_drawable)
                         + activity.getResources().getString(R.string.style_suffix);
@@ -265,7 +264,6 @@ public class GiftCardActivity extends DrawerActivity {
     }
 
     static EditText getSenderNameInput(GiftCardActivity activity) {
-        int zero = 2 % 2;
         int counter = GiftCardActivity.stateCounter;
         int entryStep = counter + 123;
         stateIndex = entryStep % 128;
@@ -281,7 +279,6 @@ public class GiftCardActivity extends DrawerActivity {
     }
 
     static EditText getSenderEmailInput(GiftCardActivity activity) {
-        int zero = 2 % 2;
         int entryStep = stateIndex + 9;
         int counter = stateCounter = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -295,7 +292,6 @@ public class GiftCardActivity extends DrawerActivity {
     }
 
     static EditText getRecipientEmailInput(GiftCardActivity activity) {
-        int zero = 2 % 2;
         int entryStep = stateCounter + 29;
         int index = stateIndex = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -307,7 +303,6 @@ public class GiftCardActivity extends DrawerActivity {
     }
 
     static TextView getNameLabel(GiftCardActivity activity) {
-        int zero = 2 % 2;
         int index = stateIndex;
         int entryStep = index + 89;
         stateCounter = entryStep % 128;
@@ -320,7 +315,6 @@ public class GiftCardActivity extends DrawerActivity {
     }
 
     static EditText getMessageInput(GiftCardActivity activity) {
-        int zero = 2 % 2;
         int counter = GiftCardActivity.stateCounter;
         int entryStep = counter + 87;
         stateIndex = entryStep % 128;
@@ -340,7 +334,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     private static Object runValidation(Object[] args) {
         GiftCardActivity activity = (GiftCardActivity) args[0];
-        int zero = 2 % 2;
         int entryStep = stateIndex + 83;
         stateCounter = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -355,7 +348,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Object tracker = ((Class) ReflectionRegistry.loadClass((elapsedRealtime < 0L ? -1
                     : elapsedRealtime == 0L ? 0 : 1) - 1,
@@ -557,7 +549,6 @@ public class GiftCardActivity extends DrawerActivity {
     /** Decodes {@code length} characters of {@link #charTable}, starting at {@code offset}. */
     private static void decodeChars(char seed, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.position = 0;
@@ -678,7 +669,6 @@ public class GiftCardActivity extends DrawerActivity {
     /** Decrypts packed 32-bit words with a 16-round Feistel cipher keyed by {@link #intKeys}. */
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             FeistelState state = new FeistelState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -845,7 +835,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int entryStep = stateCounter + 79;
             stateIndex = entryStep % 128;
             hide: {
@@ -963,7 +952,6 @@ public class GiftCardActivity extends DrawerActivity {
     }
 
     public void onBackPressed() {
-        int zero = 2 % 2;
         Intent intent = new Intent();
         int[] keyData = {};
         int keyLength = 19 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -981,7 +969,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     private void validateInputs() {
         try {
-            int zero = 2 % 2;
             int entryStep = stateIndex + 117;
             stateCounter = entryStep % 128;
             disable: {
@@ -1110,7 +1097,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     private void bindSummary() {
         try {
-            int zero = 2 % 2;
             String imageUrl = ((GiftCardOption) this.currentInput.getOptions().get(0)).getImageUrl();
             BrandIconView icon = this.iconView;
             int placeholder = R.dimen.plus_img;
@@ -1250,7 +1236,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     private void styleViews() {
         try {
-            int zero = 2 % 2;
             int entryStep = stateCounter + 95;
             stateIndex = entryStep % 128;
             int entryParity = entryStep % 2;
@@ -1319,7 +1304,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     private void initViews() {
         try {
-            int zero = 2 % 2;
             int entryStep = stateCounter + 85;
             stateIndex = entryStep % 128;
             int entryParity = entryStep % 2;
@@ -1391,7 +1375,6 @@ public class GiftCardActivity extends DrawerActivity {
                 private static int[] keyWords = {};
 
                 private static void decodeListenerString(int[] data, int length, Object[] out) throws Throwable {
-                    int zero = 2 % 2;
                     FeistelState state = new FeistelState();
                     char[] block = new char[4];
                     char[] chars = new char[data.length * 2];
@@ -1593,7 +1576,6 @@ public class GiftCardActivity extends DrawerActivity {
 
                 public void onClick(View view) {
                     try {
-                        int zero = 2 % 2;
                         GiftCardActivity.this.currentInput.setSenderEmail(GiftCardActivity.getSenderEmailInput(GiftCardActivity.this).getText().toString());
                         GiftCardActivity.this.currentInput.setRecipientEmail(GiftCardActivity.getRecipientEmailInput(GiftCardActivity.this).getText().toString());
                         GiftCardActivity.this.currentInput.setSenderName(GiftCardActivity.getSenderNameInput(GiftCardActivity.this).getText().toString());
@@ -1688,7 +1670,6 @@ public class GiftCardActivity extends DrawerActivity {
 
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int entryStep = stateIndex + 25;
             stateCounter = entryStep % 128;
             int entryParity = entryStep % 2;
@@ -1730,7 +1711,6 @@ public class GiftCardActivity extends DrawerActivity {
     /** Runs two time-limited integrity checks, reusing stored results while they are still fresh. */
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             int classId = 441 - TextUtils.indexOf("", "", 0, 0);
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -2109,7 +2089,6 @@ public class GiftCardActivity extends DrawerActivity {
     }
 
     public void onStart() {
-        int zero = 2 % 2;
         int entryStep = stateCounter + 29;
         stateIndex = entryStep % 128;
         int entryParity = entryStep % 2;

@@ -223,7 +223,6 @@ public final class ImageHelper {
      *      True on success.
      */
     private static Object loadImage(Object[] args) {
-        int zero = 2 % 2;
         ImageView imageView = (ImageView) args[0];
         boolean isSrc = ((Boolean) args[1]).booleanValue();
         int id = ((Number) args[2]).intValue();
@@ -274,7 +273,6 @@ public final class ImageHelper {
      */
     public static boolean setImageFromUri(final ImageView view,
                                           final Uri uri) {
-        int zero = 2 % 2;
         int step = cursorA + 113;
         cursorB = step % 128;
         int parity = step % 2;
@@ -338,7 +336,6 @@ public final class ImageHelper {
      */
     private static void decryptString(byte offset, char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = cipherChars;
             if (table != null) {

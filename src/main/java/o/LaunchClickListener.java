@@ -46,7 +46,6 @@ class LaunchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            int iterState = 2 % 2;
             owner.homeButton.setClickable(false);
             owner.homeButton.setEnabled(false);
             if (HomeActivity.access$5900(owner)) {
@@ -130,7 +129,6 @@ class LaunchClickListener implements View.OnClickListener {
 
     private static void decode(int[] indexKey, byte[] charKey, char[] charIndexKey, int keyOffset, Object[] out) {
         try {
-            int iterState = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = charTable;
             // Each table entry is mapped through a reflectively resolved method first.

@@ -41,7 +41,6 @@ class LinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int i1 = flowState + 63;
             flowStep = i1 % 128;
             int i2 = i1 % 2;

@@ -29,7 +29,6 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int zero = 2 % 2;
         int next = sequence + 105;
         nextSequence = next % 128;
         // Both ternary arms make the same call, so only the comparison matters. Items whose
@@ -47,7 +46,6 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        int zero = 2 % 2;
         int next = sequence + 3;
         nextSequence = next % 128;
         int parity = next % 2;

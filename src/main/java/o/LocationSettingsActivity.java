@@ -274,7 +274,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static CheckBox geofenceCheckBoxOf(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int next = counterA + 77;
         counterB = next % 128;
         int parity = next % 2;
@@ -286,7 +285,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static CheckBox locationCheckBoxOf(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int next = counterA + 45;
         int wrapped = next % 128;
         counterB = wrapped;
@@ -304,7 +302,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static LocationManager locationManagerOf(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int next = counterB + 119;
         int wrapped = counterA = next % 128;
         int parity = next % 2;
@@ -318,7 +315,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static LocationManager setLocationManager(LocationSettingsActivity activity, LocationManager manager) {
-        int zero = 2 % 2;
         int next = counterB + 113;
         int wrapped = next % 128;
         counterA = wrapped;
@@ -334,7 +330,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static LinearLayout geoLayoutOf(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int next = counterA + 111;
         counterB = next % 128;
         int parity = next % 2;
@@ -347,7 +342,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static boolean isGpsEnabled(LocationSettingsActivity activity) {
-        int zero = 2 % 2;
         int next = counterA + 93;
         counterB = next % 128;
         int parity = next % 2;
@@ -359,7 +353,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static String logTag() {
-        int zero = 2 % 2;
         int next = counterA + 105;
         int wrapped = counterB = next % 128;
         int parity = next % 2;
@@ -375,7 +368,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     private static Object getRegionsLayout(Object[] args) {
         LocationSettingsActivity activity = (LocationSettingsActivity) args[0];
-        int zero = 2 % 2;
         int next = counterB + 31;
         int wrapped = next % 128;
         counterA = wrapped;
@@ -392,7 +384,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     static boolean setGpsEnabled(LocationSettingsActivity activity, boolean enabled) {
-        int zero = 2 % 2;
         int next = counterA + 83;
         int wrapped = counterB = next % 128;
         int parity = next % 2;
@@ -406,7 +397,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             if (getResources().getBoolean(R.bool.use_alternate_theme)) {
                 setTheme(R.style.AlternateTheme);
             }
@@ -470,7 +460,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     private static void decodeObject(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
@@ -598,7 +587,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     public void setupViews() {
         try {
-            int zero = 2 % 2;
             View content = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_location_settings, null, false);
             ((RelativeLayout) content.findViewById(R.id.header_layout)).setVisibility(8);
@@ -730,7 +718,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     public void ongcmCheckboxClicked(View view) {
         try {
-            int zero = 2 % 2;
             int next = counterA + 51;
             counterB = next % 128;
             if (next % 2 == 0) {
@@ -785,7 +772,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     public void onCheckboxClicked(View view) {
         try {
-            int zero = 2 % 2;
             int next = counterA + 117;
             counterB = next % 128;
             if (next % 2 == 0) {
@@ -936,7 +922,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     public void saveSetting(boolean enabled) {
-        int zero = 2 % 2;
         new LocationTrackingSwitch(this, enabled).apply();
         int next = counterB + 57;
         counterA = next % 128;
@@ -946,7 +931,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int next = counterB + 29;
             counterA = next % 128;
             Throwable error;
@@ -1006,7 +990,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             super.onResume();
             android.content.Context applicationContext = getApplicationContext();
             Throwable error;
@@ -1107,7 +1090,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     public void startPolling() {
-        int zero = 2 % 2;
         int next = counterA + 3;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -1129,7 +1111,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     public void stopPolling() {
-        int zero = 2 % 2;
         int next = counterA + 15;
         counterB = next % 128;
         int parity = next % 2;
@@ -1145,7 +1126,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     public void refreshState() {
         try {
-            int zero = 2 % 2;
             int next = counterA + 57;
             counterB = next % 128;
             int parity = next % 2;
@@ -1236,7 +1216,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     private void syncCheckbox() {
         try {
-            int zero = 2 % 2;
             int next = counterB + 21;
             counterA = next % 128;
             int parity = next % 2;
@@ -1328,7 +1307,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     @Override
     public void onSaveInstanceState(Bundle out) {
         try {
-            int zero = 2 % 2;
             int next = counterB + 61;
             counterA = next % 128;
             if (next % 2 != 0) {
@@ -1359,7 +1337,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int next = counterA + 47;
         counterB = next % 128;
         int parity = next % 2;
@@ -1376,7 +1353,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] requestedPermissions, int[] grantResults) {
         try {
-            int zero = 2 % 2;
             super.onRequestPermissionsResult(requestCode, requestedPermissions, grantResults);
             if (requestCode != 10) {
                 int next = counterA + 105;
@@ -1435,7 +1411,6 @@ public class LocationSettingsActivity extends DrawerActivity {
     }
 
     private void requestBackgroundPermission() {
-        int zero = 2 % 2;
         int next = counterA + 105;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -1476,7 +1451,6 @@ public class LocationSettingsActivity extends DrawerActivity {
         boolean granted = false;
         LocationSettingsActivity activity = (LocationSettingsActivity) args[0];
         String permission = (String) args[1];
-        int zero = 2 % 2;
         int next = counterB + 11;
         counterA = next % 128;
         int parity = next % 2;
@@ -1492,7 +1466,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     @Override
     public void attachBaseContext(android.content.Context newBase) {
-        int zero = 2 % 2;
         int next = counterA + 63;
         counterB = next % 128;
         int parity = next % 2;
@@ -1507,7 +1480,6 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int next = counterA + 55;
         counterB = next % 128;
         int parity = next % 2;

@@ -29,7 +29,6 @@ public class LoyaltyAccountJson {
     private static final byte[] EMPTY_BYTES = {};
 
     public static LoyaltyAccount fromJson(JSONObject json) throws JSONException {
-        int zero = 2 % 2;
         int next = sequenceA + 17;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -115,7 +114,6 @@ public class LoyaltyAccountJson {
     // decodes the chars through reflectively loaded methods
     private static void decryptChars(char[] encoded, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;

@@ -38,7 +38,6 @@ class MenuItemBinder implements ItemClickTouchListener.OnItemClickListener {
     // Decodes an obfuscated string; the cipher round function is resolved by reflection.
     private static void decodeString(char[] s, int byteCount, Object[] dest) {
         try {
-            int unusedParity = 2 % 2;
             DecodeCursor helper = new DecodeCursor();
             char[] out = new char[s.length];
             helper.position = 0;
@@ -152,7 +151,6 @@ class MenuItemBinder implements ItemClickTouchListener.OnItemClickListener {
     @Override // o.ItemClickTouchListener.OnItemClickListener
     public void onItemClick(View view, int position) {
         try {
-            int unusedParity = 2 % 2;
             String fileName = null;
             try {
                 Object[] callArgs = {view};

@@ -139,7 +139,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private static void decodeString(char[] input, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             KeyDecodeState state = new KeyDecodeState();
             char[] chars = KeyDecodeState.prepare(xorKey ^ 0xba25e8301f9fb1eaL, input, offset);
             state.position = 4;
@@ -213,7 +212,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private static void decodeChars(byte[] byteInput, char[] charInput, int[] intInput, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] table = charTable;
             if (table != null) {
@@ -368,7 +366,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             Object tracker = ((Class) ReflectionLoader.loadClass(KeyEvent.getMaxKeyCode() >> 16,
                     (char) (Color.blue(0) + 39600), 23 - View.getDefaultSize(0, 0))).getField("invokeSuspend").get(null);
             try {
@@ -439,7 +436,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private void initViews() {
         try {
-            int i = 2 % 2;
             int step = cursorB + 41;
             cursorA = step % 128;
             int parity = step % 2;
@@ -556,7 +552,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private void applyLayoutSizes() {
         try {
-            int i = 2 % 2;
             int step = cursorA + 63;
             cursorB = step % 128;
             int parity = step % 2;
@@ -634,7 +629,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private static Object setClickListeners(Object[] args) {
         MobileNumberActivity activity = (MobileNumberActivity) args[0];
-        int i = 2 % 2;
         int step = cursorA + 21;
         cursorB = step % 128;
         int parity = step % 2;
@@ -649,7 +643,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private void applyHints() {
         try {
-            int i = 2 % 2;
             if (getResources().getBoolean(Res.bool.scale_title_text)) {
                 int step = cursorA + 87;
                 cursorB = step % 128;
@@ -713,7 +706,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private void showPaymentStep() {
         try {
-            int i = 2 % 2;
             int step = cursorA + 37;
             cursorB = step % 128;
             int parity = step % 2;
@@ -749,7 +741,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private void readIntentExtras() {
         try {
-            int i = 2 % 2;
             Intent intent = getIntent();
             isQuickPay = intent.getBooleanExtra("is_quickpay_enable", false);
             isContinuePaymentFlow = intent.getBooleanExtra("isContinuePaymentFlow", false);
@@ -1124,7 +1115,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     public void trackClick(String element, String value) {
         try {
-            int i = 2 % 2;
             int step = cursorA + 119;
             int next = step % 128;
             cursorB = next;
@@ -1176,7 +1166,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int id = view.getId();
             if (id == Res.id.back_button) {
                 int step = cursorB + 3;
@@ -1412,7 +1401,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int step = cursorA + 51;
         cursorB = step % 128;
         int parity = step % 2;
@@ -1425,7 +1413,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     @Override
     public <T> void onSuccess(T response, String tag) {
         try {
-            int i = 2 % 2;
             int step = cursorA + 41;
             cursorB = step % 128;
             int parity = step % 2;
@@ -1451,7 +1438,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     @Override
     public void onError(Object response, String tag) {
-        int i = 2 % 2;
         int step = cursorB + 67;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -1484,7 +1470,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
         MobileNumberActivity activity = (MobileNumberActivity) args[0];
         String response = (String) args[1];
         boolean isError = (Boolean) args[2];
-        int i = 2 % 2;
         int step = cursorA + 53;
         cursorB = step % 128;
         int parity = step % 2;
@@ -1524,7 +1509,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     private void showLoadingDialog() {
         try {
-            int i = 2 % 2;
             if (useDialog && hasPermission) {
                 Dialog loader = dialog;
                 if (loader != null) {
@@ -1612,7 +1596,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     }
 
     private void dismissLoading() {
-        int i = 2 % 2;
         int counter = cursorB;
         int step = counter + 99;
         cursorA = step % 128;
@@ -1641,7 +1624,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     }
 
     public void savePhone(String number) {
-        int i = 2 % 2;
         int step = cursorB + 53;
         cursorA = step % 128;
         int parity = step % 2;
@@ -1652,7 +1634,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     }
 
     public String getPhoneNumber() {
-        int i = 2 % 2;
         String number;
         if (isQuickPay) {
             number = this.phoneNumber;
@@ -1674,7 +1655,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     }
 
     private boolean isValidPhone(String number) {
-        int i = 2 % 2;
         if (!Pattern.matches("", number) && number.length() >= 6) {
             if (number.length() > 13) {
                 int step = cursorA + 29;
@@ -1705,7 +1685,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     }
 
     private void openLocation() {
-        int i = 2 % 2;
         Intent intent = new Intent(this, PaymentActivity.class);
         intent.putExtra("from", "locationdetail");
         intent.putExtra("Store", store);
@@ -1720,7 +1699,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int step = cursorA + 111;
             cursorB = step % 128;
             int parity = step % 2;
@@ -1760,7 +1738,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int step = cursorA + 5;
             cursorB = step % 128;
             int parity = step % 2;
@@ -1805,7 +1782,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             float minVolume = AudioTrack.getMinVolume();
             Class stateClass = (Class) ReflectionLoader.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 374,
@@ -2202,7 +2178,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
     }
 
     static void initKeys() {
-        int i = 2 % 2;
         int step = cursorA + 83;
         int next = step % 128;
         cursorB = next;
@@ -2218,7 +2193,6 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = cursorB + 105;
         cursorA = step % 128;
         int parity = step % 2;

@@ -60,7 +60,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
     }
 
     public final String getBinaryArch() {
-        int zero = 2 % 2;
         int step = primaryCounter + 97;
         int next = secondaryCounter = step % 128;
         int parity = step % 2;
@@ -76,7 +75,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
 
     private static Object readEncodedKeyValue(Object[] args) {
         OpenCensusMetricsMeasures measures = (OpenCensusMetricsMeasures) args[0];
-        int zero = 2 % 2;
         int step = secondaryCounter + 85;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -91,7 +89,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
     }
 
     public final String getReleaseStage() {
-        int zero = 2 % 2;
         int step = primaryCounter + 119;
         int next = secondaryCounter = step % 128;
         int parity = step % 2;
@@ -103,7 +100,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
     }
 
     public final String getVersion() {
-        int zero = 2 % 2;
         int step = secondaryCounter + 71;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -117,7 +113,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
     }
 
     public final String getBuildUuid() {
-        int zero = 2 % 2;
         int base = secondaryCounter;
         int step = base + 43;
         primaryCounter = step % 128;
@@ -130,7 +125,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
     }
 
     public final String getType() {
-        int zero = 2 % 2;
         int base = primaryCounter;
         int step = base + 71;
         secondaryCounter = step % 128;
@@ -148,7 +142,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
     }
 
     public final Number getVersionCode() {
-        int zero = 2 % 2;
         int step = primaryCounter + 123;
         secondaryCounter = step % 128;
         if (step % 2 == 0) {
@@ -171,7 +164,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
 
     public void writeFields(DistanceMatrixElementStatus status) {
         try {
-            int zero = 2 % 2;
             int step = primaryCounter + 19;
             secondaryCounter = step % 128;
             int parity = step % 2;
@@ -199,7 +191,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
     // Decodes pairs of chars with a 16-round block cipher whose round function is looked up reflectively.
     private static void decrypt(char[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             BeaconRegionDao_Impl1 cursor = new BeaconRegionDao_Impl1();
             char[] result = new char[data.length];
             cursor.create = 0;
@@ -319,7 +310,6 @@ public class OpenCensusMetricsMeasures implements DistanceMatrixElementStatus.va
 
     @Override
     public void toStream(DistanceMatrixElementStatus status) throws IOException {
-        int zero = 2 % 2;
         int step = primaryCounter + 39;
         secondaryCounter = step % 128;
         int parity = step % 2;

@@ -164,7 +164,6 @@ public abstract class OrderMapFragment
     }
 
     static OrderSource orderSourceOf(OrderMapFragment fragment) {
-        int i = 2 % 2;
         int slot = OrderMapFragment.stateSlot;
         int i1 = slot + 15;
         stateCounter = i1 % 128;
@@ -180,7 +179,6 @@ public abstract class OrderMapFragment
     }
 
     static Bitmap routeBitmapOf(OrderMapFragment fragment) {
-        int i = 2 % 2;
         int counter = OrderMapFragment.stateCounter;
         int i1 = counter + 97;
         stateSlot = i1 % 128;
@@ -199,7 +197,6 @@ public abstract class OrderMapFragment
     }
 
     static TextView etaTextOf(OrderMapFragment fragment) {
-        int i = 2 % 2;
         int i1 = stateCounter + 17;
         int i2 = stateSlot = i1 % 128;
         int i3 = i1 % 2;
@@ -211,7 +208,6 @@ public abstract class OrderMapFragment
     }
 
     static TextView statusTextOf(OrderMapFragment fragment) {
-        int i = 2 % 2;
         int i1 = stateSlot + 3;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -223,7 +219,6 @@ public abstract class OrderMapFragment
     }
 
     static Order currentOrderOf(OrderMapFragment fragment) {
-        int i = 2 % 2;
         int slot = OrderMapFragment.stateSlot;
         int i1 = slot + 61;
         stateCounter = i1 % 128;
@@ -241,7 +236,6 @@ public abstract class OrderMapFragment
     }
 
     static Order setCurrentOrder(OrderMapFragment fragment, Order currentOrder) {
-        int i = 2 % 2;
         int slot = OrderMapFragment.stateSlot;
         int i1 = slot + 67;
         stateCounter = i1 % 128;
@@ -255,7 +249,6 @@ public abstract class OrderMapFragment
 
     private static Object updateStateStub(Object[] os) {
         OrderMapFragment fragment = (OrderMapFragment) os[0];
-        int i = 2 % 2;
         int i1 = stateCounter + 17;
         stateSlot = i1 % 128;
         int i2 = i1 % 2;
@@ -272,7 +265,6 @@ public abstract class OrderMapFragment
     }
 
     static MapOption setSelectedOption(OrderMapFragment fragment, MapOption selectedOption) {
-        int i = 2 % 2;
         int i1 = stateSlot + 43;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -284,7 +276,6 @@ public abstract class OrderMapFragment
     }
 
     static void refreshViewsOf(OrderMapFragment fragment) {
-        int i = 2 % 2;
         int i1 = stateSlot + 41;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -297,7 +288,6 @@ public abstract class OrderMapFragment
     }
 
     static void reportError(OrderMapFragment fragment, com.radiusnetworks.flybuy.sdk.data.common.SdkError e) {
-        int i = 2 % 2;
         int i1 = stateCounter + 93;
         stateSlot = i1 % 128;
         int i2 = i1 % 2;
@@ -308,7 +298,6 @@ public abstract class OrderMapFragment
     }
 
     static void completeActionOf(OrderMapFragment fragment) {
-        int i = 2 % 2;
         int i1 = stateCounter + 33;
         stateSlot = i1 % 128;
         int i2 = i1 % 2;
@@ -319,7 +308,6 @@ public abstract class OrderMapFragment
     }
 
     static void reportFailure(OrderMapFragment fragment, com.radiusnetworks.flybuy.sdk.data.common.SdkError e) {
-        int i = 2 % 2;
         int i1 = stateCounter + 101;
         stateSlot = i1 % 128;
         int i2 = i1 % 2;

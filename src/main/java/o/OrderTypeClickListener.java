@@ -38,7 +38,6 @@ class OrderTypeClickListener implements View.OnClickListener {
     // Decodes a string from encodedChars; the result is stored in result[0]
     private static void decodeString(int length, int offset, char key, Object[] result) {
         try {
-            int unused = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] decoded = new long[length];
             counter.index = 0;
@@ -162,7 +161,6 @@ class OrderTypeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int unused = 2 % 2;
             int orderFlow = owner.getResources().getInteger(R.integer.order_type_mode);
             AppState.orderingStoreValues = "locationdetail_guest";
             orderTypeCheck: {

@@ -44,7 +44,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	@Override
 	public void onBackPressed() {
 		try {
-			int i = 2 % 2;
 			int i6 = slotIndex + 19;
 			slotCount = i6 % 128;
 			if (i6 % 2 == 0) {
@@ -96,7 +95,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 
 
 	public List<OrderItem> getItems() {
-		int i = 2 % 2;
 		int i3 = slotCount;
 		int i1 = i3 + 93;
 		slotIndex = i1 % 128;
@@ -109,7 +107,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	}
 
 	public String getQuantity() {
-		int i = 2 % 2;
 		int i3 = slotIndex+85;
 		slotCount = i3 % 128;
 		int i5 = i3 % 2;
@@ -124,7 +121,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	}
 
 	public String getSpecialInstruction() {
-		int i = 2 % 2;
 		int i1 = slotCount+83;
 		slotIndex = i1 % 128;
 		int i3 = i1 % 2;
@@ -136,7 +132,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	}
 
 	public String getRecipient() {
-		int i = 2 % 2;
 		int i1 = slotCount+27;
 		slotIndex = i1 % 128;
 		int i3 = i1 % 2;
@@ -151,7 +146,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	}
 
 	public boolean hasEncodedValue() {
-		int i = 2 % 2;
 		int i1 = slotCount+107;
 		slotIndex = i1 % 128;
 		int i3 = i1 % 2;
@@ -163,7 +157,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	}
 
 	public String getEncodedValue() {
-		int i = 2 % 2;
 		int i1 = slotIndex + 37;
 		slotCount = i1 % 128;
 		int i3 = i1 % 2;
@@ -184,7 +177,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	}
 
 	public String getProductId() {
-		int i = 2 % 2;
 		int i1 = slotIndex + 93;
 		slotCount = i1 % 128;
 		int i3 = i1 % 2;
@@ -196,7 +188,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	}
 
 	public String getAlternateValue() {
-		int i = 2 % 2;
 		int i1 = slotIndex + 17;
 		slotCount = i1 % 128;
 		int i3 = i1 % 2;
@@ -224,7 +215,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	@Override
 	public <T> void onResponse(T message, String tag) {
 		try {
-			int i = 2 % 2;
 			hideProgress();
 			tag.hashCode();
 			byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)).getApplicationContext().getResources().getString(com.jalvivio.client.android.app.hawaiianbros.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2).codePointAt(1) - 7);
@@ -301,7 +291,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	@Override
 	public void onError(Object obj, String str) {
 		try {
-			int i = 2 % 2;
 			int i3 = slotIndex + 79;
 			slotCount = i3 % 128;
 			int i5 = i3 % 2;
@@ -342,7 +331,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 
 	public Stripe3ds2TransactionModule getTransactionModule() {
 
-		int i = 2 % 2;
 		int i1 = slotCount+105;
 		slotIndex = i1 % 128;
 		int i3 = i1 % 2;
@@ -358,7 +346,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	@Override
 	public void onResume() {
 		try {
-			int i = 2 % 2;
 			int i1 = slotCount + 99;
 			slotIndex = i1 % 128;
 			int i3 = i1 % 2;
@@ -393,7 +380,6 @@ public abstract class PaymentChallengeActivity  extends DrawerActivity implement
 	@Override
 	public void onPause() {
 		try {
-			int i = 2 % 2;
 			int i3 = slotCount;
 			int i1 = i3 + 9;
 			slotIndex = i1 % 128;

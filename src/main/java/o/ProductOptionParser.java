@@ -30,7 +30,6 @@ public class ProductOptionParser {
 
     public static MenuItemOption parse(JSONObject jsonObject, String productType) {
         try {
-            int i = 2 % 2;
             MenuItemOption productOption = new MenuItemOption();
             int fieldIndex;
             boolean simpleOption;
@@ -200,7 +199,6 @@ public class ProductOptionParser {
             final char[] target,
             final Object[] dst) {
         try {
-            int i1 = 2 % 2;
             final CipherState m = new CipherState();
 
             char[] cipherKeyInt = new char[target.length];

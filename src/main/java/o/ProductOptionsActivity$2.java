@@ -25,7 +25,6 @@ class ProductOptionsActivity$2 implements ListConsumer {
 
     @Override
     public void accept(Object obj) throws Exception {
-        int i = 2 % 2;
         // sequenceIndex is kept in the range 0–127.
         int i1 = sequenceBase + 27;
         sequenceIndex = i1 % 128;
@@ -38,7 +37,6 @@ class ProductOptionsActivity$2 implements ListConsumer {
     }
 
     public void onOptionsLoaded(List<OptionGroup> list) throws Exception {
-        int i = 2 % 2;
         // Adds to the shared results list before the message is sent, so the list already holds
         // them when the handler runs.
         results.addAll(list);

@@ -37,7 +37,6 @@ public class PushNotificationService extends PushServiceBase {
     @Override
     public void onMessageReceived(PushConfig config) {
         try {
-            int opaque = 2 % 2;
             Class<?> activityThread = Class.forName("android.app.ActivityThread");
             int orderId = 0;
             ((android.content.Context) activityThread.getMethod("currentApplication").invoke(null, null))
@@ -125,7 +124,6 @@ public class PushNotificationService extends PushServiceBase {
 
     private void showNotification(android.content.Context context, String message, String title, int orderId) {
         try {
-            int opaque = 2 % 2;
             long now = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
             intent.setFlags(268468224);
@@ -213,7 +211,6 @@ public class PushNotificationService extends PushServiceBase {
     @Override
     public void onNewToken(String token) {
         try {
-            int opaque = 2 % 2;
             int step = flowState + 51;
             flowStep = step % 128;
             int parity = step % 2;
@@ -320,7 +317,6 @@ public class PushNotificationService extends PushServiceBase {
 
     @Override
     public void onCreate() {
-        int opaque = 2 % 2;
         int step = flowState + 69;
         flowStep = step % 128;
         int parity = step % 2;
@@ -334,7 +330,6 @@ public class PushNotificationService extends PushServiceBase {
 
     @Override
     public void attachBaseContext(android.content.Context context) {
-        int opaque = 2 % 2;
         int step = flowState + 61;
         flowStep = step % 128;
         int parity = step % 2;

@@ -115,7 +115,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int i = 2 % 2;
             int i1 = flagA + 47;
             flagB = i1 % 128;
             int i2 = i1 % 2;
@@ -169,7 +168,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
 
     private void bindViews() {
         try {
-            int i = 2 % 2;
             int i1 = flagB + 5;
             flagA = i1 % 128;
             int i2 = i1 % 2;
@@ -385,7 +383,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     }
 
     private void applyListMargins() {
-        int i = 2 % 2;
         int default_property_value = flagB + 53;
         flagA = default_property_value % 128;
         int i2 = default_property_value % 2;
@@ -405,7 +402,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
 
     private static Object setPrimaryTypefaces(Object[] args) {
         ReceiptEmailActivity emailActivity = (ReceiptEmailActivity) args[0];
-        int i = 2 % 2;
         int i1 = flagA + 113;
         flagB = i1 % 128;
         int i2 = i1 % 2;
@@ -426,7 +422,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     }
 
     private void applySecondaryTypeface() {
-        int i0 = 2 % 2;
         int i = flagA + 37;
         flagB = i % 128;
 
@@ -455,7 +450,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         try {
-            int i = 2 % 2;
             int default_property_value = flagA + 7;
             flagB = default_property_value % 128;
             int i2 = default_property_value % 2;
@@ -496,7 +490,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     }
 
     private void setClickListeners() {
-        int i = 2 % 2;
         int default_property_value = flagA + 59;
         flagB = default_property_value % 128;
         if (default_property_value % 2 != 0) {
@@ -514,7 +507,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
 
 
     private void loadExtras() {
-        int i = 2 % 2;
         int default_property_value = flagA + 99;
         flagB = default_property_value % 128;
         int i2 = default_property_value % 2;
@@ -537,7 +529,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
 
     private static void decodeString(byte[] offsetArray, boolean applyCharMapping, int[] lengthParams, Object[] output) {
         try {
-            int i = 2 % 2;
             BeaconRegionDao_Impl4 value = new BeaconRegionDao_Impl4();
             int offset = lengthParams[0];
             int length = lengthParams[1];
@@ -744,7 +735,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
 
     private static void decodeName(int sourceIndex, short lengthXor, byte destXor, int destPosXor, int keyXor, Object[] output) {
         try {
-            int i = 2 % 2;
             BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder stringBuilder = new StringBuilder();
             int seed = keySeed;
@@ -955,7 +945,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     }
 
     private void populateReceipt(doubleCapacity checkObj) {
-        int i = 2 % 2;
         totals = checkObj.getTotals();
         headerInfo = checkObj.getHeaderInfo();
         androidx.recyclerview.widget.LinearLayoutManager formatListLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
@@ -992,7 +981,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
 
     public void showEmailDialog() {
         try {
-            int default_property_value3 = 2 % 2;
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(1);
             dialog.setCancelable(false);
@@ -1180,7 +1168,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     public void onResume()
     {
         try {
-            int i = 2 % 2;
             int default_property_value = flagA + 13;
             flagB = default_property_value % 128;
             int i2 = default_property_value % 2;
@@ -1216,7 +1203,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     public void onPause()
     {
         try {
-            int i = 2 % 2;
             int default_property_value = flagA + 93;
             flagB = default_property_value % 128;
             int i2 = default_property_value % 2;
@@ -1256,7 +1242,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
     @Override
     public void attachBaseContext(Context newBase) {
         try {
-            int i = 2 % 2;
             int default_property_value = flagB + 103;
             flagA = default_property_value % 128;
             // runtime environment checks resolved through reflection
@@ -1592,7 +1577,6 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i2 = flagB + 95;
         flagA = i2 % 128;
         int i3 = i2 % 2;

@@ -40,7 +40,6 @@ class ReflectiveActionHandler
 	public void onItemClick(View view, int i)
 	{
 		try {
-			int ignored = 2 % 2;
 			int actionType = ((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(host).get(i)).getType();
 			StoreDetailActivity activity = host;
 			activity.logEvent(activity.getResources().getString(CommonR.string.event_action_click),
@@ -1041,7 +1040,6 @@ class ReflectiveActionHandler
 	// Base64-decodes s, reverses the bytes and xors them with xorKey
 	private void decodeObfuscatedString(String s, Object[] out)
 	{
-		int ignored = 2 % 2;
 		int step = branchCounter + 63;
 		branchState = step % 128;
 		byte[] decoded;
@@ -1074,7 +1072,6 @@ class ReflectiveActionHandler
 			Object[] out)
 	{
 		try {
-			int ignored = 2 % 2;
 			DecodeCursor cursor = new DecodeCursor();
 			char[] table = ReflectiveActionHandler.charTable;
 			Throwable error;

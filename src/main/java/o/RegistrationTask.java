@@ -65,7 +65,6 @@ public class RegistrationTask extends AsyncTask<Void, Void, String> {
         // The outer catch turns every checked throwable into an undeclared throw, so the method
         // needs no throws clause.
         try {
-            int zero = 2 % 2;
             // With the initial stateSeed of 1, step is 34, so stateValue becomes 34 and stepParity
             // is 0.
             int step = stateSeed + 33;

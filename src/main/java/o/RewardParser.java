@@ -27,7 +27,6 @@ public class RewardParser {
 
     public static SubscriptionSet parse(JSONObject json) {
         try {
-            int opaque = 2 % 2;
             SubscriptionSet rewardSet = new SubscriptionSet();
             Object provider;
             try {
@@ -111,7 +110,6 @@ public class RewardParser {
     // Decodes the encoded characters and stores the resulting string in result[0].
     private static void decodeString(char[] encoded, int offset, Object[] result) {
         try {
-            int opaque = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = DecodeState.transform(RewardParser.decodeKey ^ 0xba25e8301f9fb1eaL, encoded, offset);
             state.index = 4;

@@ -76,7 +76,6 @@ public class RewardsActivity extends DrawerActivity {
             case 2: {
                 RewardsActivity instance = (RewardsActivity) args[0];
                 AsyncTask task = (AsyncTask) args[1];
-                int guard = 2 % 2;
                 int next = stateOffset + 31;
                 int nextToRead = stateIndex = next % 128;
                 int parity = next % 2;
@@ -153,7 +152,6 @@ public class RewardsActivity extends DrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int guard = 2 % 2;
             int entryOffset = stateOffset + 111;
             stateIndex = entryOffset % 128;
             int entryParity = entryOffset % 2;
@@ -279,7 +277,6 @@ public class RewardsActivity extends DrawerActivity {
 
     private static void decodeChars(boolean reverse, int alphabetLength, int secondOffset, char[] inputChars, int deltaAdjust, Object[] result) {
         try {
-            int begin = 2 % 2;
             DecodeState state = new DecodeState();
             char[] buf = new char[alphabetLength];
             state.index = 0;
@@ -384,7 +381,6 @@ public class RewardsActivity extends DrawerActivity {
 
     private static void decryptString(int[] inputInts, char[] inputArr, byte[] inputBytes, int secondOffset, Object[] result) {
         try {
-            int guard = 2 % 2;
             insertAll insertAll = new insertAll();
             char[] key = keyChars;
             if (key != null) {
@@ -1202,7 +1198,6 @@ public class RewardsActivity extends DrawerActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int guard = 2 % 2;
             int entryOffset = stateOffset + 109;
             stateIndex = entryOffset % 128;
             int entryParity = entryOffset % 2;

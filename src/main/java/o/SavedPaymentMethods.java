@@ -140,7 +140,6 @@ public final class SavedPaymentMethods {
 
                   @Override
                   public Object invoke(Object scope, Object composer, Object changed) {
-                     int zero = 2 % 2;
                      int next = flowToggle + 87;
                      flowCounter = next % 128;
                      int parity = next % 2;
@@ -157,7 +156,6 @@ public final class SavedPaymentMethods {
                   }
 
                   public final void invoke(getSystemWindowInsets itemScope, DiagnosticsWorker composer, int changed) {
-                     int zero = 2 % 2;
                      isDecimalSeparatorAlwaysShown.values(itemScope, "");
                      if((changed & 0x51) == 16) {
                         int next = flowToggle + 49;
@@ -187,7 +185,6 @@ public final class SavedPaymentMethods {
                   }
 
                   private static void decode(char[] input, int offset, Object[] output) throws Throwable {
-                     int zero = 2 % 2;
                      BeaconRegionDao_Impl6 cursor = new BeaconRegionDao_Impl6();
                      char[] chars = BeaconRegionDao_Impl6.values(decodeKey ^ 0xba25e8301f9fb1eaL, input, offset);
                      cursor.invokeSuspend = 4;
@@ -262,7 +259,6 @@ public final class SavedPaymentMethods {
 
                   // Returns four slots: the code, a derived code, an optional line read from a file and a status from a reflective call.
                   public static Object[] runChecks(int code, int argument) throws Throwable {
-                     int zero = 2 % 2;
                      Throwable failure;
                      failed: {
                         Object[] result;

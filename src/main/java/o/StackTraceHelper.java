@@ -41,7 +41,6 @@ public final class StackTraceHelper {
 
     // Builds a synthetic frame named after the coroutine tag, placed at the throwable's top frame.
     public static final StackTraceElement getCallerElement(Throwable throwable, String reason) {
-        int zero = 2 % 2;
         int counter = callStep + 3;
         callSeed = counter % 128;
         int parity = counter % 2;
@@ -58,7 +57,6 @@ public final class StackTraceHelper {
     }
 
     public static final String getCoroutineName() {
-        int zero = 2 % 2;
         int counter = callSeed + 115;
         int step = callStep = counter % 128;
         int parity = counter % 2;
@@ -77,7 +75,6 @@ public final class StackTraceHelper {
 
     private static final StackTraceElement buildElement(Throwable throwable, String reason) {
         try {
-            int zero = 2 % 2;
             int counter = callSeed + 57;
             callStep = counter % 128;
             if (counter % 2 == 0) {
@@ -117,7 +114,6 @@ public final class StackTraceHelper {
     // Decodes the char pairs of encoded over 16 rounds each and stores the first length chars in result[0].
     private static void decodeLookupString(char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;

@@ -453,7 +453,6 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                     }
 
                     private static void decrypt(char[] encrypted, int key, Object[] result) throws Throwable {
-                        int i = 2 % 2;
                         CipherState state = new CipherState();
                         state.key = key;
                         int length = encrypted.length;
@@ -541,7 +540,6 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View v) {
                         try {
-                            int i = 2 % 2;
                             int next = clickState + 117;
                             clickCounter = next % 128;
                             int parity = next % 2;

@@ -190,7 +190,6 @@ public class StringDecoder {
     private static boolean useBytes = true;
 
     public static Category create(JSONObject jsonObject) throws JSONException {
-        int ignored = 2 % 2;
         int next = parseCounter + 1;
         int toggle = next % 128;
         parseToggle = toggle;

@@ -40,7 +40,6 @@ public class StripeIntentStatusParser {
     }
 
     public static StripeIntentStatus parse(JSONObject jsonObject) throws JSONException {
-        int ignored = 2 % 2;
         StripeIntentStatus stripeIntentStatus = new StripeIntentStatus();
         stripeIntentStatus.setCode(helperReadableMap.optValue(jsonObject, "code"));
         int index = 0;
@@ -104,7 +103,6 @@ public class StripeIntentStatusParser {
     // Decodes an encoded string and stores it in out[0].
     private static void decodeString(int charOffset, short shortKey, byte xorKey, int startIndex, int lengthValue, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = StripeIntentStatusParser.lengthSeed;

@@ -79,7 +79,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             Object instance = ((Class) ReflectionCache.loadClass(-1 - MotionEvent.axisFromString(""),
                     (char) (39600 - Color.blue(0)), 23 - (KeyEvent.getMaxKeyCode() >> 16))).getField("invokeSuspend")
                     .get(null);
@@ -138,7 +137,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
 
     private static void decodeText(char key, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeIndex cursor = new DecodeIndex();
             long[] decoded = new long[length];
             cursor.index = 0;
@@ -288,7 +286,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = indexB + 11;
             indexA = step % 128;
             int parity = step % 2;
@@ -468,7 +465,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
 
     private void setTexts() {
         try {
-            int zero = 2 % 2;
             int step = indexA + 31;
             indexB = step % 128;
             int parity = step % 2;
@@ -536,7 +532,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
 
     private void loadScreenSize() {
         try {
-            int zero = 2 % 2;
             int step = indexA + 13;
             indexB = step % 128;
             int parity = step % 2;
@@ -595,7 +590,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
 
     private static Object configureHome(Object[] objArr) {
         SubscriptionOptionsActivity activity = (SubscriptionOptionsActivity) objArr[0];
-        int zero = 2 % 2;
         int step = indexB + 73;
         indexA = step % 128;
         int parity = step % 2;
@@ -617,7 +611,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     }
 
     private void loadFonts() {
-        int zero = 2 % 2;
         fontPath = getResources().getString(R.string.font_primary);
         secondaryFontPath = getResources().getString(R.string.font_secondary);
         AssetManager assets = getResources().getAssets();
@@ -674,7 +667,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
 
     private static void decodeKeyed(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int zero = 2 % 2;
             KeyedDecodeIndex cursor = new KeyedDecodeIndex();
             int start = params[0];
             int length = params[1];
@@ -840,7 +832,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     }
 
     private void loadSubscription() {
-        int zero = 2 % 2;
         if (getIntent() != null) {
             int i = indexB + 25;
             indexA = i % 128;
@@ -859,7 +850,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     }
 
     private void setupViews() {
-        int i = 2 % 2;
         int sideMargin = (int) (screenWidth * 0.035);
         int itemMargin = (int) (screenWidth * 0.025);
         int buttonHeight = (int) (screenHeight * 0.062);
@@ -900,7 +890,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
 
     @Override
     public void onClick(View view) {
-        int i = 2 % 2;
         int step = indexB + 123;
         indexA = step % 128;
         int parity = step % 2;
@@ -919,7 +908,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int step = indexB + 117;
             indexA = step % 128;
             int parity = step % 2;
@@ -959,7 +947,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int step = indexA + 39;
             indexB = step % 128;
             paused: {
@@ -1037,7 +1024,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             Class configClass = (Class) ReflectionCache.loadClass(374 - (ViewConfiguration.getTouchSlop() >> 8),
                     (char) Gravity.getAbsoluteGravity(0, 0), 11 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1447,7 +1433,6 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = indexA + 73;
         indexB = step % 128;
         int parity = step % 2;

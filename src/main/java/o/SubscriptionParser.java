@@ -26,7 +26,6 @@ public class SubscriptionParser {
     private static int[] cipherKeys = {};
 
     public static SubscriptionItem parse(JSONObject json) {
-        int ignored = 2 % 2;
         SubscriptionItem subscription = new SubscriptionItem();
         // The key of the item id is stored encrypted.
         int[] encodedKey = {-1068572866, -903320612};
@@ -46,7 +45,6 @@ public class SubscriptionParser {
 
     private static void decrypt(int[] data, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];

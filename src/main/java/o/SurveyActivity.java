@@ -75,7 +75,6 @@ public class SurveyActivity extends Activity {
 
     public static Object showRatingDialog(Object[] args, int token, int negatedToken, int identityHash) {
         SurveyActivity activity = (SurveyActivity) args[0];
-        int i = 2 % 2;
         View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_rating, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(activity, android.R.style.Theme_DeviceDefault));
         builder.setView(inflate);
@@ -109,7 +108,6 @@ public class SurveyActivity extends Activity {
 
     // Base64-decodes the input, reverses it and XORs every byte with xorKey.
     private void decodeString(String encoded, Object[] out) {
-        int i = 2 % 2;
         int step = stateB + 19;
         stateA = step % 128;
         int parity = step % 2;
@@ -132,7 +130,6 @@ public class SurveyActivity extends Activity {
     }
 
     static BankAccountStatus surveyMessageOf(SurveyActivity activity) {
-        int i = 2 % 2;
         int base = stateB;
         int step = base + 23;
         stateA = step % 128;
@@ -147,7 +144,6 @@ public class SurveyActivity extends Activity {
     }
 
     static SurveyDetails surveyDetailsOf(SurveyActivity activity) {
-        int i = 2 % 2;
         int step = stateA + 105;
         int next = step % 128;
         stateB = next;
@@ -167,7 +163,6 @@ public class SurveyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            int i = 2 % 2;
             Object target = ((Class) ReflectionHelper.loadClass(TextUtils.indexOf("", "", 0), (char) (39600 - (ViewConfiguration.getWindowTouchSlop() >> 8)), Gravity.getAbsoluteGravity(0, 0) + 23)).getField("invokeSuspend").get(null);
             try {
                 Object method = ReflectionHelper.cache.get(952089005);
@@ -292,7 +287,6 @@ public class SurveyActivity extends Activity {
 
     private static void decodeChars(char[] input, int variant, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherCursor cursor = new CipherCursor();
             char[] chars = CipherCursor.prepare(decodeKey ^ 0xba25e8301f9fb1eaL, input, variant);
             cursor.position = 4;
@@ -356,7 +350,6 @@ public class SurveyActivity extends Activity {
     }
 
     private void showRateDialogIfRequested() {
-        int i = 2 % 2;
         int step = stateA + 13;
         stateB = step % 128;
         int parity = step % 2;
@@ -377,7 +370,6 @@ public class SurveyActivity extends Activity {
     }
 
     private void showRatingPrompt() {
-        int i = 2 % 2;
         int step = stateB + 107;
         stateA = step % 128;
         int parity = step % 2;
@@ -390,7 +382,6 @@ public class SurveyActivity extends Activity {
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int step = stateB + 7;
             stateA = step % 128;
             int parity = step % 2;
@@ -428,7 +419,6 @@ public class SurveyActivity extends Activity {
     @Override
     protected void onResume() {
         try {
-            int i = 2 % 2;
             int step = stateB + 61;
             stateA = step % 128;
             int parity = step % 2;
@@ -464,7 +454,6 @@ public class SurveyActivity extends Activity {
     @Override
     protected void onPause() {
         try {
-            int i = 2 % 2;
             int step = stateB + 119;
             stateA = step % 128;
             int parity = step % 2;
@@ -503,7 +492,6 @@ public class SurveyActivity extends Activity {
     @Override
     public void attachBaseContext(Context base) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(base);
             Class holderClass = (Class) ReflectionHelper.loadClass(441 - TextUtils.getOffsetBefore("", 0), (char) (AndroidCharacter.getMirror('0') - 48), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 22);
             byte[] table = cipherTable;
@@ -833,7 +821,6 @@ public class SurveyActivity extends Activity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = stateA + 57;
         stateB = step % 128;
         int parity = step % 2;

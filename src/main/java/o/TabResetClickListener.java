@@ -24,7 +24,6 @@ class TabResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = 2 % 2;
         TabbedSearchActivity.access$3900(this.activity).setText("");
         TabbedSearchActivity.access$3900(this.activity).setCursorVisible(false);
         InputMethodManager imm = (InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);

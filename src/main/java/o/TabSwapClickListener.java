@@ -42,7 +42,6 @@ class TabSwapClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = 2 % 2;
         TabbedSearchActivity.access$3900(this.activity).setText("");
         TabbedSearchActivity.access$3900(this.activity).setCursorVisible(false);
 

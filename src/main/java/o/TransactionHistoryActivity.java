@@ -99,7 +99,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     }
 
     static AsyncTask access$2700(TransactionHistoryActivity transactionHistoryActivity, AsyncTask asyncTask) {
-        int step = 2 % 2;
         int state = TransactionHistoryActivity.flowIndexA;
         int counter = state + 27;
         flowIndexB = counter % 128;
@@ -112,7 +111,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     }
 
     static void access$3200(TransactionHistoryActivity activity) {
-        int step = 2 % 2;
         int counter = flowIndexB + 119;
         flowIndexA = counter % 128;
         int parity = counter % 2;
@@ -125,7 +123,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int step = 2 % 2;
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             int holderIndex = 1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
             char holderKey = (char) (39600 - KeyEvent.normalizeMetaState(0));
@@ -360,7 +357,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     // Decodes an obfuscated string, mixing each character pair over 16 rounds.
     private static void decryptString(char[] encoded, int length, Object[] result) {
         try {
-            int step = 2 % 2;
             BeaconRegionDao_Impl1 cursor = new BeaconRegionDao_Impl1();
             char[] decoded = new char[encoded.length];
             cursor.create = 0;
@@ -481,7 +477,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     // Decodes an obfuscated string with the given key arrays, shift and mask.
     private static void decryptStringWithKey(char[] data, char[] key, char[] encoded, int shift, char mask, Object[] result) {
         try {
-            int step = 2 % 2;
             BeaconRegionDao_Impl5 cursor = new BeaconRegionDao_Impl5();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -604,7 +599,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     }
 
     private void loadNextPage() {
-        int step = 2 % 2;
         String nextDate = buildDateString(this.pageNumber);
         this.currentTask = new FetchTransactionsTask(nextDate).execute(new Void[0]);
         int counter = flowIndexA + 83;
@@ -616,7 +610,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
 
     @Override
     public void values() {
-        int step = 2 % 2;
         int counter = flowIndexA + 71;
         flowIndexB = counter % 128;
         started: {
@@ -646,7 +639,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     }
 
     private String buildDateString(int page) {
-        int step = 2 % 2;
         Calendar instance = Calendar.getInstance(getLayers.invoke().values());
         String[] stringArray = getResources()
                 .getStringArray(setTextEntryLabel.create.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0);
@@ -669,7 +661,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     }
 
     public void dismissLoading() {
-        int step = 2 % 2;
         int counter = flowIndexA + 113;
         int state = counter % 128;
         flowIndexB = state;
@@ -696,7 +687,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     @Override
     public void onResume() {
         try {
-            int step = 2 % 2;
             Object tracker = ((Class) CustomerDao_Impl3.invokeSuspend(-1 - TextUtils.lastIndexOf("", '0', 0),
                     (char) (39600 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), Color.blue(0) + 23))
                     .getField("invokeSuspend").get(null);
@@ -737,7 +727,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int step = 2 % 2;
             int counter = flowIndexA + 115;
             flowIndexB = counter % 128;
             int parity = counter % 2;
@@ -761,7 +750,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     @Override
     public void onBackPressed() {
         try {
-            int step = 2 % 2;
             boolean handled;
             try {
                 Object[] args = {this};
@@ -820,7 +808,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     @Override
     public void onPause() {
         try {
-            int step = 2 % 2;
             int counter = flowIndexB + 31;
             flowIndexA = counter % 128;
             if (counter % 2 != 0) {
@@ -882,7 +869,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int step = 2 % 2;
             super.attachBaseContext(context);
             Class checkHolder = (Class) CustomerDao_Impl3.invokeSuspend(373 - TextUtils.lastIndexOf("", '0'),
                     (char) Drawable.resolveOpacity(0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 11);
@@ -1263,7 +1249,6 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
 
     @Override
     public void onStart() {
-        int step = 2 % 2;
         int counter = flowIndexA + 19;
         flowIndexB = counter % 128;
         int parity = counter % 2;

@@ -49,7 +49,6 @@ class UrlClickSpan extends ClickableSpan {
     @Override
     public void onClick(View v) {
         try {
-            int ignored = 2 % 2;
             int next;
             launched: {
                 try {

@@ -83,7 +83,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int keyCodeFromString = KeyEvent.keyCodeFromString("");
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             Object lifecycleTarget = ((Class) ReflectionCache.resolve(keyCodeFromString,
@@ -127,7 +126,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     }
 
     private void populateColors() {
-        int i = 2 % 2;
         this.adapter = new VehicleColorAdapter(this, this.colorItems, this.width, this.height, this);
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false);
         this.recyclerView.setLayoutManager(manager);
@@ -189,7 +187,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     private static Object bindViews(Object[] objArr) {
         try {
             VehicleColorActivity vehicleColorActivity = (VehicleColorActivity) objArr[0];
-            int i = 2 % 2;
             if (vehicleColorActivity.getActionBar() != null) {
                 vehicleColorActivity.getActionBar().setBackgroundDrawable(new ColorDrawable(vehicleColorActivity.getResources().getColor(R.color.action_bar_background)));
                 vehicleColorActivity.titleTextView.setVisibility(0);
@@ -248,7 +245,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     }
 
     private void applyLayoutMargins() {
-        int i = 2 % 2;
         int i1 = cursorB + 117;
         cursorA = i1 % 128;
         int i2 = i1 % 2;
@@ -301,7 +297,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     // Decodes an obfuscated string and stores it in objArr[0].
     private static void handleCallback(int i, int i1, int i2, short s, byte b, Object[] objArr) {
         try {
-            int i3 = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int i4 = keySeed;
@@ -506,7 +501,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
 
     private void bindButtons() {
         try {
-            int i = 2 % 2;
             int i1 = cursorB + 21;
             cursorA = i1 % 128;
             int i2 = i1 % 2;
@@ -612,7 +606,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
 
     @Override
     public void onItemClick(int i, View view) {
-        int i1 = 2 % 2;
         try {
             ArrayList arrayList = new ArrayList<>(this.colorItems);
             this.colorItems.clear();
@@ -681,7 +674,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
 
     private boolean validateInputs() {
         try {
-            int i = 2 % 2;
             int i1 = cursorB + 53;
             cursorA = i1 % 128;
             int i2 = i1 % 2;
@@ -827,7 +819,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
 
     @Override
     public void onClick(View view) {
-        int i = 2 % 2;
         int i1 = cursorB + 117;
         cursorA = i1 % 128;
         int i2 = i1 % 2;
@@ -851,7 +842,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         super.onBackPressed();
         setResult(0, new Intent());
         finish();
@@ -863,7 +853,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int i1 = cursorA + 53;
             cursorB = i1 % 128;
             if (i1 % 2 == 0) {
@@ -927,7 +916,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int i1 = cursorA + 23;
             cursorB = i1 % 128;
             int i2 = i1 % 2;
@@ -968,7 +956,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Class stateClass = (Class) ReflectionCache.resolve(374 - View.MeasureSpec.getMode(0),
                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), 11 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -1392,7 +1379,6 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = cursorB + 113;
         cursorA = i1 % 128;
         int i2 = i1 % 2;

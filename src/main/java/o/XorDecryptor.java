@@ -27,7 +27,6 @@ public abstract class XorDecryptor implements getValueType.invoke {
      */
     private static void decodeStringInto(int[] data, int outputLength, Object[] result) {
         try {
-            int initParity = 2 % 2;
             getRequiredConverters state = new getRequiredConverters();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];

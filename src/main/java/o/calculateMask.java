@@ -26,7 +26,6 @@ public class calculateMask {
     private static char invokeSuspend = '\u9421';
 
     public static AddressElementViewModelModule create(JSONObject jSONObject) throws JSONException {
-        int i = 2 % 2;
         AddressElementViewModelModule addressElementViewModelModule = new AddressElementViewModelModule();
         addressElementViewModelModule.setCode(JsonUtils.getString(jSONObject, "code"));
         char[] cArr = {};
@@ -73,7 +72,6 @@ public class calculateMask {
     // Decodes an encoded string into objArr[0] using reflectively resolved helpers.
     private static void decodeString(char[] cArr, char c, int i, char[] cArr2, char[] cArr3, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             BeaconRegionDao_Impl5 beaconRegionDao_Impl5 = new BeaconRegionDao_Impl5();
             int length = cArr3.length;
             char[] cArr4 = new char[length];

@@ -56,7 +56,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             Object guard = ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength(""),
                     (char) (ExpandableListView.getPackedPositionChild(0L) + 39601), View.MeasureSpec.getMode(0) + 23))
                     .getField("invokeSuspend").get(null);
@@ -94,7 +93,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     }
     private void bindViews() {
         try {
-            int zero = 2 % 2;
             int step = flagB + 23;
             flagA = step % 128;
             int parity = step % 2;
@@ -158,7 +156,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     // Decodes length characters of charTable, starting at offset, into result[0].
     private static void decodeString(int offset, char key, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] codes = new long[length];
             holder.index = 0;
@@ -373,7 +370,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
         }
     }
     private void applyScreenSizes() {
-        int zero = 2 % 2;
         int step = flagA + 123;
         flagB = step % 128;
         int parity = step % 2;
@@ -441,7 +437,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
         int parity2 = step2 % 2;
     }
     private void setClickListeners() {
-        int zero = 2 % 2;
         int step = flagB + 105;
         flagA = step % 128;
         int parity = step % 2;
@@ -455,7 +450,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        int zero = 2 % 2;
         int id = v.getId();
         int step;
         if (id == R.id.back_icon) {
@@ -487,7 +481,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
         int parity = step % 2;
     }
     public void loadFilters() {
-        int zero = 2 % 2;
         if (preferences.getBoolean("filterDeliveryEnabled")) {
             deliveryCheck.setChecked(true);
         } else {
@@ -522,7 +515,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
         }
     }
     private void saveFilters() {
-        int zero = 2 % 2;
         if (deliveryCheck.isChecked()) {
             int step = flagA + 103;
             flagB = step % 128;
@@ -552,7 +544,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int step = flagB + 125;
             flagA = step % 128;
             int parity = step % 2;
@@ -588,7 +579,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int step = flagA + 125;
             flagB = step % 128;
             int parity = step % 2;
@@ -629,7 +619,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     @Override
     public void attachBaseContext(Context newBase) {
         try {
-            int zero = 2 % 2;
             int step = flagB + 59;
             flagA = step % 128;
             int parity = step % 2;
@@ -996,7 +985,6 @@ public class getKeys extends DrawerActivity implements View.OnClickListener {
     }
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flagA + 25;
         flagB = step % 128;
         int parity = step % 2;

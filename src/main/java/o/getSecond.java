@@ -78,7 +78,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int seed = 2 % 2;
             super.onCreate(bundle);
             settings = new checkIsMutable(this);
             requestWindowFeature(1);
@@ -121,7 +120,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     @Override
     public void onResume() {
-        int seed = 2 % 2;
         super.onResume();
         exceptionPreHandler = (AndroidExceptionPreHandler) findViewById(numberLength.IconCompatParcelizer.sendRequestEvent);
         layout = (LinearLayout) findViewById(numberLength.IconCompatParcelizer.addRequestFinishedListener);
@@ -134,7 +132,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     // Decodes a string from packed int words using the key table.
     private static void decryptStrings(int[] encoded, int length, Object[] out) {
         try {
-            int seed = 2 % 2;
             getRequiredConverters converters = new getRequiredConverters();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -337,7 +334,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     private void readScreenSize() {
-        int seed = 2 % 2;
         int next = branchSeed + 103;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -354,7 +350,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     private Point getDisplaySize(Display display) {
-        int seed = 2 % 2;
         Point point = new Point();
         try {
             display.getSize(point);
@@ -371,7 +366,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     // Hides the keyboard when a tap ends outside the focused text field.
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        int seed = 2 % 2;
         View currentFocus = getCurrentFocus();
         boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
         if (currentFocus instanceof EditText) {
@@ -408,7 +402,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public int getScreenWidth() {
-        int seed = 2 % 2;
         int next = branchSeed + 33;
         branchCounter = next % 128;
         if (next % 2 == 0) {
@@ -419,7 +412,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public int getScreenHeight() {
-        int seed = 2 % 2;
         int counter = branchCounter;
         int next = counter + 109;
         branchSeed = next % 128;
@@ -593,7 +585,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     public void saveTransactionModule(Stripe3ds2TransactionModule module) {
         try {
-            int seed = 2 % 2;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             byte[] bytes;
             ByteArrayOutputStream encodedStream;
@@ -645,7 +636,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public Stripe3ds2TransactionModule loadTransactionModule() {
-        int seed = 2 % 2;
         checkIsMutable settings = this.settings;
         int[] keyName = {};
         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -689,7 +679,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     public model.Store buildDeferredSetOnce() {
         try {
-            int seed = 2 % 2;
             int next = branchSeed + 15;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -785,7 +774,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     public void saveJson(JSONObject object) {
         try {
-            int seed = 2 % 2;
             int counter = branchCounter;
             int next = counter + 81;
             branchSeed = next % 128;
@@ -827,7 +815,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     public void dispatchString(String value) {
         try {
-            int seed = 2 % 2;
             int next = branchCounter + 105;
             branchSeed = next % 128;
             if (next % 2 != 0) {
@@ -877,7 +864,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public boolean getResourceFlag() {
-        int seed = 2 % 2;
         int next = branchCounter + 71;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -890,7 +876,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     public void openUri(android.content.Context context, String value) {
         try {
-            int seed = 2 % 2;
             if (!TextUtils.isEmpty(value) && value.length() > 0) {
                 String uriText = "" + value;
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -955,7 +940,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public boolean readStoredFlag() {
-        int seed = 2 % 2;
         int next = branchCounter + 113;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -974,7 +958,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public void saveStoredJson(JSONObject object) {
-        int seed = 2 % 2;
         int next = branchSeed + 31;
         int counter = next % 128;
         branchCounter = counter;
@@ -993,7 +976,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public setFuture parseStoredJson() {
-        int seed = 2 % 2;
         int next = branchSeed + 93;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -1015,7 +997,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     }
 
     public boolean hasStoredJson() {
-        int seed = 2 % 2;
         int next = branchCounter + 95;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -1028,7 +1009,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     public static String readStoredJson() {
         try {
-            int seed = 2 % 2;
             int next = branchSeed + 47;
             branchCounter = next % 128;
             Throwable error;
@@ -1109,7 +1089,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     public static void writeStoredJson(String json) {
         try {
-            int seed = 2 % 2;
             int next = branchSeed + 41;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -1152,7 +1131,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
-            int seed = 2 % 2;
             int next = branchSeed + 113;
             branchCounter = next % 128;
             Throwable error;
@@ -1206,7 +1184,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     // Intents without data are kept inside the app, except security settings and share intents.
     @Override
     public void startActivity(Intent intent) {
-        int seed = 2 % 2;
         int next = branchSeed + 23;
         branchCounter = next % 128;
         if (next % 2 == 0) {
@@ -1236,7 +1213,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int seed = 2 % 2;
             int next = branchSeed + 57;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -1286,7 +1262,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     @Override
     public void onPause() {
-        int seed = 2 % 2;
         int next = branchCounter + 103;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -1303,7 +1278,6 @@ public abstract class getSecond extends LinkedTreeMapNode {
 
     @Override
     public void onStart() {
-        int seed = 2 % 2;
         int next = branchCounter + 65;
         branchSeed = next % 128;
         int parity = next % 2;

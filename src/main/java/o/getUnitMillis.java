@@ -72,7 +72,6 @@ public final class getUnitMillis {
     }
 
     public static final String create(int i) {
-        int unused = 2 % 2;
         int counter = getUnitMillis.invokeSuspend;
         int step = counter + 55;
         valueOf = step % 128;
@@ -108,7 +107,6 @@ public final class getUnitMillis {
     }
 
     public static final int valueOf(int i) {
-        int unused = 2 % 2;
         int counter = getUnitMillis.valueOf;
         int step = counter + 87;
         invokeSuspend = step % 128;

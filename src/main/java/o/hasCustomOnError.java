@@ -20,7 +20,6 @@ public class hasCustomOnError {
 
     public static app.TaxEntry fromJson(JSONObject json) {
         try {
-            int i = 2 % 2;
             app.TaxEntry item = new app.TaxEntry();
             Object mode;
             try {
@@ -71,7 +70,6 @@ public class hasCustomOnError {
     // Decodes the packed characters with the key schedule and stores the string in out[0].
     private static void decodeInto(int[] encoded, int charCount, Object[] out) {
         try {
-            int i2 = 2 % 2;
             getRequiredConverters state = new getRequiredConverters();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];

@@ -41,7 +41,6 @@ public class isCertificate extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        int i3 = 2 % 2;
         this.helper = new getTreeDigestOID(this);
         int i4 = stateB + 109;
         stateA = i4 % 128;
@@ -51,7 +50,6 @@ public class isCertificate extends Service {
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         int i2 = stateA + 123;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -64,7 +62,6 @@ public class isCertificate extends Service {
 
     @Override
     public void onTaskRemoved(Intent intent) {
-        int i = 2 % 2;
         int i2 = stateB + 29;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -80,7 +77,6 @@ public class isCertificate extends Service {
     // Resets the stored basket settings through reflectively resolved helpers.
     void storeSettings() {
         try {
-            int i = 2 % 2;
             int i2 = stateA + 31;
             stateB = i2 % 128;
             int i3 = i2 % 2;
@@ -257,7 +253,6 @@ public class isCertificate extends Service {
 
     @Override
     public void onCreate() {
-        int i = 2 % 2;
         int i2 = stateB + 17;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -271,7 +266,6 @@ public class isCertificate extends Service {
 
     @Override
     public void attachBaseContext(Context context) {
-        int i = 2 % 2;
         int i2 = stateA + 55;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -283,7 +277,6 @@ public class isCertificate extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        int i = 2 % 2;
         int i2 = stateA + 71;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -296,7 +289,6 @@ public class isCertificate extends Service {
     // Decodes the given characters with the key; the result is stored in result[0].
     private static void decryptChars(char[] encoded, int key, Object[] result) {
         try {
-            int i2 = 2 % 2;
             Nestfget__db Nestfget__db = new Nestfget__db();
             Nestfget__db.invokeSuspend = key;
             int length = encoded.length;

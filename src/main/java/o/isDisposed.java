@@ -49,7 +49,6 @@ public class isDisposed {
      */
     public static ChoiceGroup create(JSONObject obj) {
         try {
-            int step = 2 % 2;
             ChoiceGroup group = new ChoiceGroup();
             boolean useNameFormat;
             try {
@@ -274,7 +273,6 @@ public class isDisposed {
      * @return the group
      */
     public static ChoiceGroup valueOf(JSONArray orderOptionArray) {
-        int step = 2 % 2;
         ChoiceGroup group = new ChoiceGroup();
         int[] params = {};
         byte[] mask = {0, 0, 1, 1};
@@ -329,7 +327,6 @@ public class isDisposed {
      */
     private static void decodeStrings(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int step = 2 % 2;
             BeaconRegionDao_Impl4 cursor = new BeaconRegionDao_Impl4();
             int start = params[0];
             int length = params[1];

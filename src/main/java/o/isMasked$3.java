@@ -22,7 +22,6 @@ public class isMasked$3 implements getValueType.invoke {
 
     @Override
     public Object create(getValueType gvt) throws IOException {
-        int unused = 2 % 2;
         int next = invokeSuspend + 53;
         // The counter is kept in 0..127, so the parity checks below see a bounded value.
         create = next % 128;
@@ -36,7 +35,6 @@ public class isMasked$3 implements getValueType.invoke {
     }
 
     public Integer invokeSuspend(getValueType gvt) throws IOException {
-        int unused = 2 % 2;
         int next = invokeSuspend + 39;
         create = next % 128;
         int parity = next % 2;
@@ -58,7 +56,6 @@ public class isMasked$3 implements getValueType.invoke {
     // reflectively and cached in CustomerDao_Impl3.PlaybackStateCompat.
     private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
         try {
-            int unused = 2 % 2;
             BeaconRegionDao_Impl4 cursor = new BeaconRegionDao_Impl4();
             // params holds, in order, the table offset, the character count, a subtracted shift
             // and a left rotation.

@@ -29,7 +29,6 @@ public class onDisposed
     // Decodes the char pairs of input in 16 reflective rounds each and stores the first length chars in output[0].
     private static void decode(final char[] input, final int length, final Object[] output) {
         try {
-            final int unused = 2 % 2;
             final BeaconRegionDao_Impl1 cursor = new BeaconRegionDao_Impl1();
             final char[] decoded = new char[input.length];
             cursor.create = 0;
@@ -178,7 +177,6 @@ public class onDisposed
     
     public static OptionLevel parse(final JSONObject jsonObject) {
         try {
-            final int unused = 2 % 2;
             final OptionLevel result = new OptionLevel();
             int index;
             boolean enabled;

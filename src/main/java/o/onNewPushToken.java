@@ -64,7 +64,6 @@ public final class onNewPushToken implements Runnable {
     // Decodes a string from the char table, reading the given indices in reverse order.
     private static void decodeCharString(byte[] bs, char[] cs, int[] is, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             insertAll all = new insertAll();
             char[] invokeSuspend = onNewPushToken.invokeSuspend;
             if (invokeSuspend != null) {
@@ -221,7 +220,6 @@ public final class onNewPushToken implements Runnable {
     // Decodes a string from the short table, or from the byte table when one is present.
     private static void decodeTableString(int i, int i1, int i2, short s, byte b, Object[] os) {
         try {
-            int i3 = 2 % 2;
             BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int i4 = IconCompatParcelizer;
@@ -430,7 +428,6 @@ public final class onNewPushToken implements Runnable {
     // Builds the result array; class, method and field names for reflection are decoded at runtime.
     public static Object[] invoke(android.content.Context context, int i, int i1) {
         try {
-            int i2 = 2 % 2;
             Throwable e;
             l1: {
                 Object[] os;
@@ -1495,7 +1492,6 @@ public final class onNewPushToken implements Runnable {
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         int i1 = MediaBrowserCompatMediaItem + 51;
         MediaMetadataCompat = i1 % 128;
         int i2 = i1 % 2;

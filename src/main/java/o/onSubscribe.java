@@ -29,7 +29,6 @@ public class onSubscribe {
 
     public static deferredRequest invoke(JSONObject object) {
         try {
-            int unused = 2 % 2;
             deferredRequest request = new deferredRequest();
             Object mode;
             try {
@@ -93,7 +92,6 @@ public class onSubscribe {
     // Decodes one of the index arrays against the character table and stores the text in outData[0].
     private static void decryptString(int[] intData, byte[] bytes, char[] charData, int seedOffset, Object[] outData) {
         try {
-            int unused = 2 % 2;
             insertAll insertCharsAt = new insertAll();
             char[] table = charTable;
             if (table != null) {

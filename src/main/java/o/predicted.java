@@ -95,7 +95,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     // Decodes an encoded char array into a string, one reflective step per char.
     private static void decodeChars(char[] encoded, int baseValue, Object[] output) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = baseValue;
             int len = encoded.length;
@@ -266,7 +265,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int parity = 2 % 2;
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
             Object tracker = ((Class) ReflectionCache.resolveClass(-1
                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
@@ -334,7 +332,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     }
 
     private void readIntent() {
-        int parity = 2 % 2;
         int step = branchState + 119;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -380,7 +377,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     }
 
     private void applyMultiplier() {
-        int parity = 2 % 2;
         if (quantityMultiplier > 0) {
             int step = branchSeed + 107;
             branchState = step % 128;
@@ -408,7 +404,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     // Decodes a string from the byte or short lookup tables.
     private static void decodeLookupString(int lengthKey, int appendKey, int offset, short shift, byte mask, Object[] out) {
         try {
-            int parity = 2 % 2;
             LookupState ctx = new LookupState();
             StringBuilder sb = new StringBuilder();
             int base = baseKey;
@@ -639,7 +634,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     }
 
     private void bindViews() {
-        int parity = 2 % 2;
         int step = branchSeed + 61;
         branchState = step % 128;
         int stepParity = step % 2;
@@ -663,7 +657,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     private void styleViews() {
         try {
-            int parity = 2 % 2;
             if (getResources().getBoolean(R.bool.is_tablet)) {
                 int step = branchState + 87;
                 branchSeed = step % 128;
@@ -710,7 +703,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     private void layoutViews() {
         try {
-            int parity = 2 % 2;
             int step = branchSeed + 117;
             branchState = step % 128;
             int stepParity = step % 2;
@@ -782,7 +774,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     private static Object bindClickListeners(Object[] args) {
         predicted victim = (predicted) args[0];
-        int parity = 2 % 2;
         int step = branchState + 27;
         branchSeed = step % 128;
         int stepParity = step % 2;
@@ -797,7 +788,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     }
 
     private void readQuantity() {
-        int parity = 2 % 2;
         quantityStore = new PreferenceStore(getApplicationContext());
         if (quantityStore.getValue("quantity") != null) {
             int step = branchState + 35;
@@ -814,7 +804,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     private boolean collectItems() {
         try {
-            int parity = 2 % 2;
             readQuantity();
             JSONObject payload = new JSONObject();
             if (selection.getSelectionGroups() == null) {
@@ -990,7 +979,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     @Override
     public void onClick(View view) {
         try {
-            int parity = 2 % 2;
             int whichId = view.getId();
             if (whichId == R.id.header_back) {
                 int step = branchSeed + 47;
@@ -1058,7 +1046,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     }
 
     private void expandAllGroups() {
-        int parity = 2 % 2;
         int step = branchState + 113;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -1077,7 +1064,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     }
 
     public void updateQuantity(int groupPosition, int childPosition, int quantity, String action, int multiplier, int delta) {
-        int parity = 2 % 2;
         ArrayList<Integer> bag = new ArrayList<>();
         int total = 0;
         int previousTotal = 0;
@@ -1118,7 +1104,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     @Override
     public void onResume() {
         try {
-            int parity = 2 % 2;
             int step = branchState + 103;
             branchSeed = step % 128;
             int stepParity = step % 2;
@@ -1157,7 +1142,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     @Override
     public void onPause() {
         try {
-            int parity = 2 % 2;
             int step = branchState + 125;
             branchSeed = step % 128;
             if (step % 2 != 0) {
@@ -1216,7 +1200,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int parity = 2 % 2;
             super.attachBaseContext(context);
             Class stampHolder = (Class) ReflectionCache.resolveClass(373 - TextUtils.lastIndexOf("", '0'),
                     (char) TextUtils.indexOf("", "", 0), KeyEvent.getDeadChar(0, 0) + 11);
@@ -1635,7 +1618,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     @Override
     public void onStart() {
-        int parity = 2 % 2;
         int step = branchState + 3;
         branchSeed = step % 128;
         int stepParity = step % 2;
@@ -1653,7 +1635,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     @Override
     public void invoke(Object readFrom, String argName) {
-        int parity = 2 % 2;
         int step = branchState + 53;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -1663,7 +1644,6 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
 
     @Override
     public void valueOf(Object writeTo, String argName) {
-        int parity = 2 % 2;
         int step = branchState + 117;
         branchSeed = step % 128;
         if (step % 2 != 0) {

@@ -24,7 +24,6 @@ public class retainOrRemoveAllInternal$10 implements Runnable {
 
     @Override
     public void run() {
-        int zero = 2 % 2;
         int step = seed + 91;
         counter = step % 128;
         int parity = step % 2;

@@ -23,7 +23,6 @@ public class retainOrRemoveAllInternal$11 implements Runnable {
 
     @Override
     public void run() {
-        int zero = 2 % 2;
         int step = seed + 9;
         counter = step % 128;
         int parity = step % 2;

@@ -18,7 +18,6 @@ public class retainOrRemoveAllInternal$8 implements Runnable {
 
     @Override
     public void run() {
-        int zero = 2 % 2;
         int step = seed + 57;
         counter = step % 128;
         int parity = step % 2;

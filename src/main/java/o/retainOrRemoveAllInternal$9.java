@@ -35,7 +35,6 @@ public class retainOrRemoveAllInternal$9 extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         try {
-            int zero = 2 % 2;
             HashMap map = new HashMap();
             String resourceKey = this.val$activity.getResources().getString(numberLength.MediaMetadataCompat.copyToInternal);
             if(resourceKey.startsWith("*&%")) {

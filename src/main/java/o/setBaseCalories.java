@@ -39,7 +39,6 @@ public final class setBaseCalories extends isMandatory {
     // whose inputs depend on the environment checks below.
     public static Object[] resolveArgs(android.content.Context context, int value, int seed) {
         try {
-            int unused = 2 % 2;
             int inverted = ~value;
             int maskA = ~(inverted ^ 0x5b54d5f8 | inverted & 0x5b54d5f8);
             int maskB = ~(0x7b525c0e & inverted | 0x7b525c0e ^ inverted);
@@ -712,7 +711,6 @@ public final class setBaseCalories extends isMandatory {
 
     @Override
     protected final boolean valueOf() {
-        int unused = 2 % 2;
         int next = writeIndex + 99;
         readIndex = next % 128;
         return next % 2 != 0;
@@ -726,7 +724,6 @@ public final class setBaseCalories extends isMandatory {
     }
 
     static void access$2700(setBaseCalories calories, long time) {
-        int unused = 2 % 2;
         int next = writeIndex + 77;
         readIndex = next % 128;
         int parity = next % 2;
@@ -745,7 +742,6 @@ public final class setBaseCalories extends isMandatory {
     }
 
     final void ensureHandler() {
-        int unused = 2 % 2;
         int next = readIndex + 87;
         writeIndex = next % 128;
         if (next % 2 == 0) {
@@ -763,7 +759,6 @@ public final class setBaseCalories extends isMandatory {
     }
 
     static void access$3200(setBaseCalories calories, long time) {
-        int unused = 2 % 2;
         int next = readIndex + 23;
         writeIndex = next % 128;
         if (next % 2 != 0) {
@@ -806,7 +801,6 @@ public final class setBaseCalories extends isMandatory {
 
     private static Object handleCall(Object[] args) {
         setBaseCalories calories = (setBaseCalories) args[0];
-        int unused = 2 % 2;
         int next = writeIndex + 41;
         readIndex = next % 128;
         int parity = next % 2;
@@ -822,7 +816,6 @@ public final class setBaseCalories extends isMandatory {
     }
 
     static Handler access$3400(setBaseCalories calories) {
-        int unused = 2 % 2;
         int next = writeIndex + 85;
         readIndex = next % 128;
         int parity = next % 2;
@@ -837,7 +830,6 @@ public final class setBaseCalories extends isMandatory {
     // Decrypts char pairs with 16 rounds; each round function is resolved reflectively.
     private static void decryptString(char[] data, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             BeaconRegionDao_Impl1 position = new BeaconRegionDao_Impl1();
             char[] output = new char[data.length];
             position.create = 0;

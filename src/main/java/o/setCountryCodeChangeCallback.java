@@ -92,7 +92,6 @@ public class setCountryCodeChangeCallback extends Activity {
     }
 
     static boolean readFlagA(setCountryCodeChangeCallback screen) {
-        int zero = 2 % 2;
         int step = stateIndex + 69;
         int next = stateIndexAlt = step % 128;
         int parity = step % 2;
@@ -108,7 +107,6 @@ public class setCountryCodeChangeCallback extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             Object lifecycleTarget = ((Class) CustomerDao_Impl3.invokeSuspend(MotionEvent.axisFromString("") + 1,
                     (char) (39600 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                     Drawable.resolveOpacity(0, 0) + 23)).getField("invokeSuspend").get(null);
@@ -212,7 +210,6 @@ public class setCountryCodeChangeCallback extends Activity {
     // Decodes a string of the given length from encodedChars, starting at offset, into out[0].
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int zero = 2 % 2;
             BeaconRegionDao_ImplExternalSyntheticLambda0 cursor = new BeaconRegionDao_ImplExternalSyntheticLambda0();
             long[] decoded = new long[length];
             cursor.values = 0;
@@ -399,7 +396,6 @@ public class setCountryCodeChangeCallback extends Activity {
 
     private void setupViews() {
         try {
-            int zero = 2 % 2;
             textViewA = (TextView) findViewById(setTextEntryLabel.read.setSupportCheckMarkTintMode);
             TextView caption = textViewB = (TextView) findViewById(setTextEntryLabel.read.getNonBlockingScheduledExecutor);
             String captionText = getString(setTextEntryLabel.MediaDescriptionCompat.invokemzRDjE0);
@@ -1176,7 +1172,6 @@ public class setCountryCodeChangeCallback extends Activity {
     // Builds a string from charTable using the given index array and stores it in out[0].
     private static void decodeIndexedString(byte[] byteIndices, char[] charIndices, int[] intIndices, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             insertAll cursor = new insertAll();
             char[] table = charTable;
             Throwable failure;
@@ -1346,7 +1341,6 @@ public class setCountryCodeChangeCallback extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         try {
-            int zero = 2 % 2;
             int step = stateIndex + 1;
             stateIndexAlt = step % 128;
             int parity = step % 2;
@@ -1370,7 +1364,6 @@ public class setCountryCodeChangeCallback extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            int zero = 2 % 2;
             super.onActivityResult(requestCode, resultCode, data);
             if (requestCode == 23) {
                 boolean success = data.getBooleanExtra("isSuccess", false);
@@ -1466,7 +1459,6 @@ public class setCountryCodeChangeCallback extends Activity {
     @Override
     protected void onResume() {
         try {
-            int zero = 2 % 2;
             int step = stateIndexAlt + 15;
             stateIndex = step % 128;
             int parity = step % 2;
@@ -1506,7 +1498,6 @@ public class setCountryCodeChangeCallback extends Activity {
     @Override
     protected void onPause() {
         try {
-            int zero = 2 % 2;
             int step = stateIndex + 37;
             stateIndexAlt = step % 128;
             int parity = step % 2;
@@ -1542,7 +1533,6 @@ public class setCountryCodeChangeCallback extends Activity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             Class holder = (Class) CustomerDao_Impl3.invokeSuspend(441 - ExpandableListView.getPackedPositionGroup(0L),
                     (char) (android.os.Process.getGidForName("") + 1), 22 - Drawable.resolveOpacity(0, 0));
@@ -1955,7 +1945,6 @@ public class setCountryCodeChangeCallback extends Activity {
 
     @Override // android.app.Activity
     public void onStart() {
-        int zero = 2 % 2;
         int step = stateIndex + 79;
         stateIndexAlt = step % 128;
         int parity = step % 2;

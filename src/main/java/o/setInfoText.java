@@ -111,7 +111,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
 
     // Gives the anonymous classes access to the card list.
     static List cardsOf(setInfoText text) {
-        int i = 2 % 2;
         int i1 = stateIndex + 11;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -125,7 +124,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     // Decodes a string from pairs of packed ints using the key table.
     private static void decodeIntArray(int[] data, int charCount, Object[] out) {
         try {
-            int i1 = 2 % 2;
             getRequiredConverters state = new getRequiredConverters();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -296,7 +294,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     private static void decodeCharArray(int offset, boolean reverse, char[] data, int count, int rotation,
             Object[] out) {
         try {
-            int i2 = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = new char[count];
             state.create = 0;
@@ -406,7 +403,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            int i = 2 % 2;
             Object instance = ((Class) CustomerDao_Impl3.invokeSuspend(TextUtils.indexOf("", "", 0),
                     (char) (39600 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                     23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("invokeSuspend").get(null);
@@ -507,7 +503,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     }
 
     private void loadFonts() {
-        int i = 2 % 2;
         int i1 = stateCounter + 5;
         stateIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -551,7 +546,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
 
     @Override
     public Confetto generateConfetto(Random random) {
-        int i = 2 % 2;
         int counter = stateIndex;
         int fallbackSize = 25;
         int i2 = counter + 25;
@@ -604,7 +598,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     }
 
     protected ConfettiManager invoke() {
-        int i = 2 % 2;
         int i1 = stateCounter + 25;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -619,7 +612,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     }
 
     private ConfettiManager buildCardView() {
-        int i = 2 % 2;
         ConfettiSource source = new ConfettiSource(0,
                 -cardSize, container.getWidth(), -cardSize);
         ConfettiManager card = new ConfettiManager(this, this, source, container)
@@ -634,7 +626,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     }
 
     public int resolveResource(String str) {
-        int i = 2 % 2;
         int i1 = stateCounter + 73;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -661,7 +652,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     @Override
     protected void onResume() {
         try {
-            int i = 2 % 2;
             int i1 = stateIndex + 29;
             stateCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -695,7 +685,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int i1 = stateCounter + 85;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -715,7 +704,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     @Override
     protected void onPause() {
         try {
-            int i = 2 % 2;
             int i1 = stateIndex + 19;
             stateCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -780,7 +768,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Class holder = (Class) CustomerDao_Impl3.invokeSuspend((ViewConfiguration.getDoubleTapTimeout() >> 16) + 374,
                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -1200,7 +1187,6 @@ public class setInfoText extends Activity implements ConfettoGenerator {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = stateCounter + 109;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;

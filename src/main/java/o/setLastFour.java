@@ -39,7 +39,6 @@ public class setLastFour {
     // Decodes an obfuscated string from the character table into result[0].
     private static void decode(int[] indices, byte[] byteIndices, char[] charIndices, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             insertAll state = new insertAll();
             char[] table = setLastFour.invokeSuspend;
             Throwable failure;
@@ -206,7 +205,6 @@ public class setLastFour {
 
     // Describes the transports of the active network, "Offline" when there is none, or "FAILURE" on error.
     public static String valueOf(android.content.Context context) {
-        int zero = 2 % 2;
         ConnectivityManager manager;
         Exception error;
         try {

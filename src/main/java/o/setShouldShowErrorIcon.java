@@ -263,7 +263,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     }
 
     static void access$2700(setShouldShowErrorIcon activity, TextView view, String s) {
-        int i = 2 % 2;
         int i1 = nextState + 49;
         stateValue = i1 % 128;
         int i2 = i1 % 2;
@@ -277,7 +276,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     abstract void loadMenu(boolean value);
 
     static void access$3200(setShouldShowErrorIcon activity, String s) {
-        int i = 2 % 2;
         int i1 = stateValue + 49;
         nextState = i1 % 128;
         int i2 = i1 % 2;
@@ -290,7 +288,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     }
 
     static void access$3300(setShouldShowErrorIcon activity, String s) {
-        int i = 2 % 2;
         int i1 = nextState + 55;
         stateValue = i1 % 128;
         int i2 = i1 % 2;
@@ -301,7 +298,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     }
 
     static Stripe3ds2TransactionModule access$3400(setShouldShowErrorIcon activity) {
-        int i = 2 % 2;
         int i1 = nextState + 49;
         stateValue = i1 % 128;
         int i2 = i1 % 2;
@@ -316,7 +312,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.onCreatePanelMenu)) {
                 int i1 = stateValue + 29;
                 nextState = i1 % 128;
@@ -547,7 +542,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     // Decodes an encoded string from the char table, using whichever key array the flags select, into out[0].
     private static void decodeString(int[] is, byte[] bs, char[] cs, int i, Object[] out) {
         try {
-            int i1 = 2 % 2;
             insertAll state = new insertAll();
             char[] table = setShouldShowErrorIcon.charTable;
             Throwable e;
@@ -706,7 +700,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     @Override
     public void valueOf(setComboOption option) {
-        int i = 2 % 2;
         map = option;
         moveMapToLocation();
         if (setHintTextColor.create(this, "android.permission.ACCESS_FINE_LOCATION") == 0
@@ -726,7 +719,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int i1 = nextState + 123;
             stateValue = i1 % 128;
             int i2 = i1 % 2;
@@ -768,7 +760,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         super.onPause();
         setComboOption option = map;
         if (option != null) {
@@ -800,7 +791,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     public void setupView() {
         try {
-            int i = 2 % 2;
             if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.RatingCompat)) {
                 ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(0);
             }
@@ -870,7 +860,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     private void updateCardNumbers() {
         try {
-            int i = 2 % 2;
             int i1 = nextState + 89;
             stateValue = i1 % 128;
             int i2 = i1 % 2;
@@ -1304,7 +1293,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                     @Override
                     public void onClick(View view) {
                         try {
-                            int i = 2 % 2;
                             setShouldShowErrorIcon activity = setShouldShowErrorIcon.this;
                             boolean z = activity.getResources()
                                     .getBoolean(setTextEntryLabel.invokeSuspend.getActivityResultRegistry);
@@ -1398,7 +1386,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     private void loadButtonLabels() {
         try {
-            int i = 2 % 2;
             String labelSetting = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.getExtraData);
             byte[] bs = {};
             int i1 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1593,7 +1580,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     private void showCardNumber(TextView view, String s) {
         try {
-            int i = 2 % 2;
             Stripe3ds2TransactionModule module = transactionModule;
             Throwable e;
             l1: {
@@ -1672,7 +1658,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     }
 
     private void attachFragment() {
-        int i = 2 % 2;
         int i1 = nextState + 39;
         stateValue = i1 % 128;
         int i2 = i1 % 2;
@@ -1686,7 +1671,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     }
 
     private void moveMapToLocation() {
-        int i = 2 % 2;
         int i1 = stateValue + 69;
         nextState = i1 % 128;
         Stripe3ds2TransactionModule module;
@@ -1729,7 +1713,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int i1 = nextState + 29;
             stateValue = i1 % 128;
             Object key;
@@ -1774,7 +1757,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
         try {
             setShouldShowErrorIcon activity = (setShouldShowErrorIcon) args[0];
             String s = (String) args[1];
-            int i = 2 % 2;
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.addCategory("android.intent.category.BROWSABLE");
@@ -1849,7 +1831,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     public void openDirections() {
         try {
-            int i = 2 % 2;
             Throwable e;
             l1: {
                 Location location;
@@ -1996,7 +1977,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     private static Object isMapsInstalled(Object[] args) {
         android.content.Context context = (android.content.Context) args[0];
-        int i = 2 % 2;
         int i1 = nextState + 29;
         stateValue = i1 % 128;
         int i2 = i1 % 2;
@@ -2015,7 +1995,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     private void dialPhone(String s) {
         try {
-            int i = 2 % 2;
             int i1 = stateValue + 65;
             nextState = i1 % 128;
             int i2 = i1 % 2;
@@ -2069,7 +2048,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int i = 2 % 2;
         int i1 = stateValue + 75;
         nextState = i1 % 128;
         int i2 = i1 % 2;
@@ -2083,7 +2061,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int i1 = nextState + 113;
             stateValue = i1 % 128;
             int i2 = i1 % 2;
@@ -2141,7 +2118,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     @Override
     public void attachBaseContext(android.content.Context context) {
-        int i = 2 % 2;
         int i1 = nextState + 89;
         stateValue = i1 % 128;
         int i2 = i1 % 2;
@@ -2153,7 +2129,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = nextState + 43;
         stateValue = i1 % 128;
         int i2 = i1 % 2;
@@ -2243,7 +2218,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
         // Base64-decodes the text, reverses it and XORs each byte with the key into out[0].
         private void decodeBase64(String s, Object[] out) {
-            int i = 2 % 2;
             int i1 = nextState + 27;
             stateValue = i1 % 128;
             int i2 = i1 % 2;
@@ -2260,7 +2234,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
         // Decodes a slice of the char table, optionally chained, rotated, reversed and shifted, into out[0].
         private static void decodeFlagged(boolean z, int[] is, byte[] bs, Object[] out) throws Throwable {
-            int i = 2 % 2;
             BeaconRegionDao_Impl4 state = new BeaconRegionDao_Impl4();
             int i1 = is[0];
             int i2 = is[1];
@@ -2426,7 +2399,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
         @Override
         protected Object doInBackground(Void... vs) {
-            int i = 2 % 2;
             int i1 = nextState + 65;
             stateValue = i1 % 128;
             int i2 = i1 % 2;
@@ -2441,7 +2413,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
         @Override
         protected void onPreExecute() {
             try {
-                int i = 2 % 2;
                 int i1 = nextState + 87;
                 stateValue = i1 % 128;
                 int i2 = i1 % 2;
@@ -2508,7 +2479,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
 
         protected Object loadSourceFlow(Void... vs) {
             try {
-                int i = 2 % 2;
                 int i1 = nextState + 19;
                 stateValue = i1 % 128;
                 int i2 = i1 % 2;
@@ -2562,7 +2532,6 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
         @Override
         protected void onPostExecute(Object result) {
             try {
-                int i = 2 % 2;
                 int i1 = stateValue + 99;
                 nextState = i1 % 128;
                 int i2 = i1 % 2;

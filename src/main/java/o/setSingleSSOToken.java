@@ -37,7 +37,6 @@ class setSingleSSOToken extends FirebaseMessagingRegistrar {
             int i3 = counter + 125;
             index = i3 % 128;
             int i4 = i3 % 2;
-            int i5 = 2 % 2;
         }
         this.token = new toJson.valueOf(16, string);
     }

@@ -92,7 +92,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
     // Base64-decodes the text, reverses it and XORs every byte with the key.
     private void decodeString(String encoded, Object[] out) {
-        int i = 2 % 2;
         int i1 = stateA + 9;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -112,7 +111,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     abstract void loadMenu(boolean value);
 
     static WebView access$2700(setWebViewClient client) {
-        int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 + 115;
         stateB = i2 % 128;
@@ -128,7 +126,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     }
 
     static Boolean access$3200(setWebViewClient client) {
-        int i = 2 % 2;
         int i1 = stateA + 91;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -142,7 +139,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             Object o1 = ((Class) CustomerDao_Impl3.invokeSuspend(ExpandableListView.getPackedPositionGroup(0L),
                     (char) (KeyEvent.keyCodeFromString("") + 39600), 23 - (KeyEvent.getMaxKeyCode() >> 16)))
                     .getField("invokeSuspend").get(null);
@@ -289,7 +285,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     }
 
     public String getThemeEntryName() {
-        int i = 2 % 2;
         int i1 = stateB + 77;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -699,7 +694,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     // Decodes an obfuscated char array into a string using the key table.
     private static void decodeChars(int i, byte b, char[] cs, Object[] os) {
         try {
-            int i1 = 2 % 2;
             BeaconRegionDao_Impl state = new BeaconRegionDao_Impl();
             char[] cs1 = keyChars;
             if (cs1 != null) {
@@ -923,7 +917,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int i1 = stateB + 101;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -938,7 +931,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     }
 
     public void setupLoginButtons() {
-        int i = 2 % 2;
         int i1 = stateA + 35;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -1034,7 +1026,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
     public void setupButtons() {
         try {
-            int i = 2 % 2;
             int i1 = stateB + 49;
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1132,7 +1123,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int i1 = stateB + 75;
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1161,7 +1151,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int i = 2 % 2;
         int i1 = stateB + 125;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -1175,7 +1164,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             int i1 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1;
             char c = (char) (39599 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -1306,7 +1294,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int i1 = stateA + 37;
             stateB = i1 % 128;
             int i2 = i1 % 2;
@@ -1361,7 +1348,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         if (this.useWebView) {
             int i1 = stateA + 119;
             stateB = i1 % 128;
@@ -1386,7 +1372,6 @@ public abstract class setWebViewClient extends DrawerActivity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             int i1 = stateB + 25;
             stateA = i1 % 128;
             int i2 = i1 % 2;
@@ -1763,7 +1748,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = stateB + 43;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -1920,7 +1904,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
         protected Object buildUrl(Void... vs) {
             try {
-                int i = 2 % 2;
                 int i1 = taskStateB + 59;
                 taskStateA = i1 % 128;
                 int i2 = i1 % 2;
@@ -2213,7 +2196,6 @@ public abstract class setWebViewClient extends DrawerActivity {
 
         protected Object buildUrl(Void... vs) {
             try {
-                int i = 2 % 2;
                 String string;
                 Exception e;
                 try {

@@ -110,7 +110,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             float length = PointF.length(0.0F, 0.0F);
             Object tracker = ((Class) CustomerDao_Impl3.invokeSuspend(length > 0.0F ? 1 : length == 0.0F ? 0 : -1,
                     (char) (View.resolveSizeAndState(0, 0, 0) + 39600), 23 - TextUtils.getOffsetAfter("", 0)))
@@ -256,7 +255,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     // Decodes a block-encoded int array into a string of the given length, stored in out[0].
     private static void decodeIntArray(int[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             getRequiredConverters state = new getRequiredConverters();
             char[] block = new char[4];
             char[] result = new char[input.length * 2];
@@ -490,7 +488,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     }
 
     private void bindViews() {
-        int zero = 2 % 2;
         messages = new ArrayList<>();
         modules = new ArrayList<>();
         addresses = new ArrayList<>();
@@ -523,7 +520,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
 
     private static Object applyMargins(Object[] args) {
         setWhyInfo activity = (setWhyInfo) args[0];
-        int zero = 2 % 2;
         int next = stateIndexA + 7;
         stateIndexB = next % 128;
         int parity = next % 2;
@@ -551,7 +547,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(int key, short shift, byte mask, int offset, int encodedLength, Object[] out) {
         try {
-            int zero = 2 % 2;
             BeaconRegionPair region = new BeaconRegionPair();
             StringBuilder builder = new StringBuilder();
             int currentLengthKey = setWhyInfo.lengthKey;
@@ -790,7 +785,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
 
     private void applyTypefaces() {
         try {
-            int zero = 2 % 2;
             int next = stateIndexB + 73;
             stateIndexA = next % 128;
             int parity = next % 2;
@@ -863,7 +857,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
 
     private void readExtras() {
         try {
-            int zero = 2 % 2;
             int next = stateIndexB + 35;
             stateIndexA = next % 128;
             if (next % 2 != 0) {
@@ -1020,7 +1013,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
 
     private void showAddress(List<getAfterRedirectActionpayments_core_release> list, String primaryText, String secondaryText) {
         try {
-            int zero = 2 % 2;
             if (addresses.size() > 0) {
                 for (getAfterRedirectActionpayments_core_release address : list) {
                     fullNameView.setText(String.valueOf(address.getFullName()));
@@ -1422,7 +1414,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     }
 
     private void setUpList(List<app.OrderLine> list, List<app.ExtraItem> moduleList, Integer count) {
-        int zero = 2 % 2;
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         app.OrderLineAdapter listAdapter = adapter = new app.OrderLineAdapter(this, width, height, list, moduleList, moduleList.size(), primaryTypeface,
@@ -1439,7 +1430,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             super.onBackPressed();
             currentPosition = -1;
             Throwable error;
@@ -1554,7 +1544,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int counter = stateIndexB;
             int next = counter + 25;
             stateIndexA = next % 128;
@@ -1599,7 +1588,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int next = stateIndexA + 77;
             stateIndexB = next % 128;
             int parity = next % 2;
@@ -1636,7 +1624,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int next = stateIndexA + 103;
             stateIndexB = next % 128;
             int parity = next % 2;
@@ -1674,7 +1661,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int next = stateIndexB + 17;
             stateIndexA = next % 128;
             int parity = next % 2;
@@ -2016,7 +2002,6 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int next = stateIndexB + 59;
         stateIndexA = next % 128;
         int parity = next % 2;

@@ -63,7 +63,6 @@ public final class setZipLineUserHasToken implements setPinRequired {
 
     @Override // o.setPinRequired
     public final boolean values() {
-        int i = 2 % 2;
         int i2 = stateA + 105;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -81,7 +80,6 @@ public final class setZipLineUserHasToken implements setPinRequired {
     // Decodes length chars of charTable starting at offset through reflectively resolved helpers; result goes to out[0].
     private static void decodeChars(int offset, char key, int length, Object[] out) {
         try {
-            int i2 = 2 % 2;
             BeaconRegionDao_ImplExternalSyntheticLambda0 cursor = new BeaconRegionDao_ImplExternalSyntheticLambda0();
             long[] decoded = new long[length];
             cursor.values = 0;
@@ -269,7 +267,6 @@ public final class setZipLineUserHasToken implements setPinRequired {
     // Shifts, transforms, optionally rotates and reverses the given chars; result goes to out[0].
     private static void decodeString(int offset, boolean reverse, char[] source, int length, int rotation, Object[] out) {
         try {
-            int i2 = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = new char[length];
             state.create = 0;

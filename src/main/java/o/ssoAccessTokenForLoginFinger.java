@@ -38,7 +38,6 @@ public abstract class ssoAccessTokenForLoginFinger {
 
     @getAndBitwiseAndAcquire
     static Executor create() {
-        int i = 2 % 2;
         submitSurvey executor = new submitSurvey(Executors.newSingleThreadExecutor());
         int next = values + 9;
         invoke = next % 128;
@@ -50,7 +49,6 @@ public abstract class ssoAccessTokenForLoginFinger {
     private static void decodeString(char[] keyChars, char[] stateChars, char[] input, char keyMask, int stateOffset,
             Object[] result) {
         try {
-            int i = 2 % 2;
             BeaconRegionDao_Impl5 cursor = new BeaconRegionDao_Impl5();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
@@ -181,7 +179,6 @@ public abstract class ssoAccessTokenForLoginFinger {
 
     public static Object[] invoke(Context context, int value, int argument) {
         try {
-            int i = 2 % 2;
             int state = invoke;
             int next = (state & 0x4f) + (state | 0x4f);
             values = next % 128;

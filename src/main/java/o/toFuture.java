@@ -24,7 +24,6 @@ public class toFuture {
     private static int seedValue = -2123985419;
 
     public static List<hasCompleted> values(JSONObject json) {
-        int zero = 2 % 2;
         List<hasCompleted> promotions = new ArrayList<>();
         JSONArray arr = json.optJSONArray("items");
         int counter = sequenceBase + 69;
@@ -61,7 +60,6 @@ public class toFuture {
     // Decodes an obfuscated character array into out[0], resolving helper methods reflectively.
     private static void decodeString(boolean reverse, int length, int shift, char[] source, int base, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = new char[length];
             state.create = 0;

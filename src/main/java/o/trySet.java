@@ -61,7 +61,6 @@ public class trySet {
 
     public static Store parseStore(String storeResult, JSONObject dataJArray) {
         try {
-            int zero = 2 % 2;
             Store store = new Store();
             HashMap isExists = new HashMap<>();
             switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
@@ -550,7 +549,6 @@ public class trySet {
     // Builds a string from the cipher table, using whichever of the code arrays is active.
     private static void decodeChars(int[] codes, byte[] byteCodes, char[] charCodes, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             insertAll all = new insertAll();
             char[] table = trySet.cipherTable;
             Throwable failure;
@@ -728,7 +726,6 @@ public class trySet {
     private static Object buildCustomField(Object[] objArr) {
         String storeResult = (String) objArr[0];
         JSONObject dataJArray = (JSONObject) objArr[1];
-        int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
         CustomField customField = new CustomField();
         if (storeResult.equalsIgnoreCase("" + orderChannel)) {
@@ -758,7 +755,6 @@ public class trySet {
     }
 
     public static FieldType buildOtherError(String serviceChannel, JSONObject jsonObj) {
-        int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OPENDINING;
         FieldType otherErrorObj = new FieldType();
         if (serviceChannel.equalsIgnoreCase("" + orderChannel)) {
@@ -803,7 +799,6 @@ public class trySet {
     }
 
     public static StoreLabel buildLabel(String serviceChannel, JSONObject jsonObj) {
-        int zero = 2 % 2;
         switchIfEmpty.create orderChannel = switchIfEmpty.create.OlO;
         StoreLabel labelObj = new StoreLabel();
 
@@ -832,7 +827,6 @@ public class trySet {
     }
 
     private static ServiceChannel buildServiceChannel(String orderChannel, JSONObject jsonObj) {
-        int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
         ServiceChannel serviceChannelObj = new ServiceChannel();
 
@@ -862,7 +856,6 @@ public class trySet {
     }
 
     private static ServiceChannel.DistributionType buildDistributionType(String orderChannel, JSONObject jsonObj) {
-        int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
         ServiceChannel.DistributionType createdTypeObj = new ServiceChannel.DistributionType();
 
@@ -898,7 +891,6 @@ public class trySet {
     }
 
     private static ServiceChannel.DistributionItem buildOrderGuide(String orderChannel, JSONObject jsonObj) {
-        int zero = 2 % 2;
         switchIfEmpty.create orderChannel1 = switchIfEmpty.create.MM;
         ServiceChannel.DistributionItem orderGuideObj = new ServiceChannel.DistributionItem();
 

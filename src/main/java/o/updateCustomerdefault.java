@@ -36,7 +36,6 @@ final class updateCustomerdefault {
     // Decrypts the chars from index 4 on through reflectively resolved helpers and stores the result in obj[0].
     private static void decryptChars(char[] chars, int k, Object[] obj) {
         try {
-            int i = 2 % 2;
             BeaconRegionDao_Impl6 beaconRegionDao_impl6 = new BeaconRegionDao_Impl6();
             char[] decryptedKey = BeaconRegionDao_Impl6.values(values ^ 0xba25e8301f9fb1eaL, chars, k);
             beaconRegionDao_impl6.invokeSuspend = 4;
@@ -110,7 +109,6 @@ final class updateCustomerdefault {
     }
 
     static String invokeSuspend(LoginInfo loginInfo, String str) {
-        int i = 2 % 2;
         Object[] objArr = new Object[3];
         objArr[0] = loginInfo;
         StringBuilder sb = new StringBuilder();
@@ -132,7 +130,6 @@ final class updateCustomerdefault {
         LoginInfo loginInfo = (LoginInfo) args[0];
         StringBuilder builder = (StringBuilder) args[1];
         int indent = ((Number) args[2]).intValue();
-        int n = 2 % 2;
         Map<String, Method> getters = new HashMap<>();
         Map<String, Method> setters = new HashMap<>();
         TreeSet<String> fields = new TreeSet<>();
@@ -203,7 +200,6 @@ final class updateCustomerdefault {
 
     private static boolean invokeSuspend(Object obj) {
         try {
-            int i = 2 % 2;
             boolean isBoolean = obj instanceof Boolean;
             boolean z = true;
             if (isBoolean) {
@@ -288,7 +284,6 @@ final class updateCustomerdefault {
     }
 
     static final void create(StringBuilder sb, int indent, String str, Object obj) {
-        int unusedMod = 2 % 2;
         int counter = invokeSuspend;
         int step = counter + 49;
         valueOf = step % 128;
@@ -349,7 +344,6 @@ final class updateCustomerdefault {
 
     // Lower-cases the name and inserts a decoded string before each upper-case letter.
     private static final String formatFieldName(String str) {
-        int i = 2 % 2;
         StringBuilder sb = new StringBuilder();
         int index = 0;
         while (index < str.length()) {

@@ -82,7 +82,6 @@ public class using extends getSecond implements View.OnClickListener {
     public static Object create(Object[] args, int key, int negatedKey, int check) {
         try {
             using ordering = (using) args[0];
-            int zero = 2 % 2;
             int step = stateA + 31;
             stateB = step % 128;
             int parity = step % 2;
@@ -136,7 +135,6 @@ public class using extends getSecond implements View.OnClickListener {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = stateA + 57;
             stateB = step % 128;
             if (step % 2 == 0) {
@@ -198,7 +196,6 @@ public class using extends getSecond implements View.OnClickListener {
 
     private void setupViews() {
         try {
-            int zero = 2 % 2;
             this.contentView = findViewById(numberLength.IconCompatParcelizer.toStringUtf8);
             this.contentView.setVisibility(0);
             this.rootLayout = (RelativeLayout) findViewById(numberLength.IconCompatParcelizer.removeRequestEventListener);
@@ -268,7 +265,6 @@ public class using extends getSecond implements View.OnClickListener {
     }
 
     private void configureLayout() {
-        int zero = 2 % 2;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int widthPixels = displayMetrics.widthPixels;
@@ -295,7 +291,6 @@ public class using extends getSecond implements View.OnClickListener {
 
     private static void decodeString(char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             BeaconRegionDao_Impl1 cursor = new BeaconRegionDao_Impl1();
             char[] result = new char[input.length];
             cursor.create = 0;
@@ -404,7 +399,6 @@ public class using extends getSecond implements View.OnClickListener {
 
     private void showMessage() {
         try {
-            int zero = 2 % 2;
             int step = stateA + 45;
             stateB = step % 128;
             int parity = step % 2;
@@ -447,7 +441,6 @@ public class using extends getSecond implements View.OnClickListener {
     }
 
     private void bindListeners() {
-        int zero = 2 % 2;
         int step = stateA + 83;
         stateB = step % 128;
         int parity = step % 2;
@@ -460,7 +453,6 @@ public class using extends getSecond implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int zero = 2 % 2;
         if (view.getId() == numberLength.IconCompatParcelizer.accessinvokeSuspendclearRecompositionState) {
             int step = stateB + 73;
             stateA = step % 128;
@@ -477,7 +469,6 @@ public class using extends getSecond implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = stateA + 115;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -496,7 +487,6 @@ public class using extends getSecond implements View.OnClickListener {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int step = stateA + 19;
             stateB = step % 128;
             if (step % 2 == 0) {
@@ -547,7 +537,6 @@ public class using extends getSecond implements View.OnClickListener {
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int step = stateB + 19;
             stateA = step % 128;
             if (step % 2 != 0) {
@@ -602,7 +591,6 @@ public class using extends getSecond implements View.OnClickListener {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = stateA + 105;
             stateB = step % 128;
             int parity = step % 2;
@@ -924,7 +912,6 @@ public class using extends getSecond implements View.OnClickListener {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = stateB + 27;
         stateA = step % 128;
         int parity = step % 2;
