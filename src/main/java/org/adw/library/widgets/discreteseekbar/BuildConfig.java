@@ -121,7 +121,6 @@ public final class BuildConfig {
   
   private static void decrypt(int key, short shift, byte mask, int start, int lengthKey, Object[] out) {
     try {
-      int padding = 2 % 2;
       CipherState state = new CipherState();
       StringBuilder builder = new StringBuilder();
       int lengthSeed = BuildConfig.seedB;
