@@ -148,7 +148,6 @@ public class PaymentRequestManager {
 
         // Decodes a Base64 string whose bytes are stored reversed and XOR-masked
         private void decodeBase64Xor(String encoded, Object[] out) {
-            int zero = 2 % 2;
             int step = taskStep + 37;
             taskStepMirror = step % 128;
             byte[] input;
@@ -178,7 +177,6 @@ public class PaymentRequestManager {
 
         // Decodes a keyed char sequence; the helper methods are resolved reflectively and cached by id
         private static void decodeChars(char[] encoded, int offset, Object[] out) {
-            int zero = 2 % 2;
             KeyedDecodeState state = new KeyedDecodeState();
             char[] chars = KeyedDecodeState.expand(decodeKey ^ 0xba25e8301f9fb1eaL, encoded, offset);
             state.position = 4;
@@ -247,7 +245,6 @@ public class PaymentRequestManager {
 
         @Override
         protected Object doInBackground(Void... params) {
-            int zero = 2 % 2;
             int step = taskStep + 83;
             taskStepMirror = step % 128;
             int parity = step % 2;
@@ -264,7 +261,6 @@ public class PaymentRequestManager {
 
         @Override
         protected void onPreExecute() {
-            int zero = 2 % 2;
             int step = taskStep + 29;
             taskStepMirror = step % 128;
             SharedPreferences prefs;
@@ -316,7 +312,6 @@ public class PaymentRequestManager {
 
         protected Object request(Void... params) {
             try {
-                int zero = 2 % 2;
                 int step = taskStep + 77;
                 taskStepMirror = step % 128;
                 String lastResult;
@@ -349,7 +344,6 @@ public class PaymentRequestManager {
 
         @Override
         protected void onPostExecute(Object response) {
-            int zero = 2 % 2;
             int step = taskStepMirror + 83;
             taskStep = step % 128;
             if (step % 2 != 0) {
@@ -446,7 +440,6 @@ public class PaymentRequestManager {
 
         // Decodes a Base64 string whose bytes are stored reversed and XOR-masked
         private void decodeBase64Xor(String encoded, Object[] out) {
-            int zero = 2 % 2;
             byte[] input = Base64.decode(encoded, 0);
             byte[] output = new byte[input.length];
             int step = taskStep + 59;
@@ -463,7 +456,6 @@ public class PaymentRequestManager {
 
         // Decodes char pairs in 16 rounds; the round function is resolved reflectively and cached by id
         private static void decodeChars(char[] encoded, int length, Object[] out) {
-            int zero = 2 % 2;
             BlockDecodeState state = new BlockDecodeState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
@@ -584,7 +576,6 @@ public class PaymentRequestManager {
 
         @Override
         protected Object doInBackground(Void... params) {
-            int zero = 2 % 2;
             int step = taskStep + 9;
             taskStepMirror = step % 128;
             int parity = step % 2;
@@ -599,7 +590,6 @@ public class PaymentRequestManager {
 
         @Override
         protected void onPreExecute() {
-            int zero = 2 % 2;
             int step = taskStep + 41;
             taskStepMirror = step % 128;
             if (step % 2 == 0) {
@@ -645,7 +635,6 @@ public class PaymentRequestManager {
 
         protected Object request(Void... params) {
             try {
-                int zero = 2 % 2;
                 int step = taskStep + 71;
                 taskStepMirror = step % 128;
                 int parity = step % 2;
@@ -667,7 +656,6 @@ public class PaymentRequestManager {
 
         @Override
         protected void onPostExecute(Object response) {
-            int zero = 2 % 2;
             int step = taskStepMirror + 15;
             taskStep = step % 128;
             if (step % 2 != 0) {
@@ -755,7 +743,6 @@ public class PaymentRequestManager {
 
         // Decodes a Base64 string whose bytes are stored reversed and XOR-masked
         private void decodeBase64Xor(String encoded, Object[] out) {
-            int zero = 2 % 2;
             int step = taskStepMirror + 53;
             taskStep = step % 128;
             byte[] bytes;
@@ -781,7 +768,6 @@ public class PaymentRequestManager {
 
         // Decodes char pairs through a character grid; helper methods are resolved reflectively and cached by id
         private static void decodeChars(byte shift, char[] encoded, int length, Object[] out) {
-            int zero = 2 % 2;
             GridDecodeState state = new GridDecodeState();
             char[] grid = alphabet;
             if (grid != null) {
@@ -986,7 +972,6 @@ public class PaymentRequestManager {
 
         @Override
         protected Object doInBackground(Void... params) {
-            int zero = 2 % 2;
             int step = taskStep + 15;
             taskStepMirror = step % 128;
             int parity = step % 2;
@@ -1004,7 +989,6 @@ public class PaymentRequestManager {
 
         @Override
         protected void onPreExecute() {
-            int zero = 2 % 2;
             int step = taskStepMirror + 67;
             taskStep = step % 128;
             int parity = step % 2;
@@ -1049,7 +1033,6 @@ public class PaymentRequestManager {
 
         protected Object request(Void... params) {
             try {
-                int zero = 2 % 2;
                 int step = taskStep + 51;
                 taskStepMirror = step % 128;
                 int parity = step % 2;
@@ -1073,7 +1056,6 @@ public class PaymentRequestManager {
 
         @Override
         protected void onPostExecute(Object response) {
-            int zero = 2 % 2;
             int step = taskStepMirror + 55;
             taskStep = step % 128;
             if (step % 2 != 0) {
