@@ -71,7 +71,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decode(boolean reverse, int length, int rotation, char[] encoded, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = new char[length];
             state.index = 0;

@@ -57,7 +57,6 @@ public final class BuildConfig {
     // Decodes an obfuscated string from charTable and stores it in out[0].
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherCursor cursor = new CipherCursor();
             int offset = params[0];
             int length = params[1];
