@@ -98,7 +98,6 @@ public class WalletSelectionController {
 
     // Base64-decodes the text, reverses the bytes and XORs them with magicSeed.
     private static void decodeLabel(String s, Object[] os) {
-        int i = 2 % 2;
         int i1 = stepCounter + 111;
         stepParity = i1 % 128;
         byte[] bs;
@@ -135,7 +134,6 @@ public class WalletSelectionController {
     }
 
     static int readIndex(WalletSelectionController controller) {
-        int i = 2 % 2;
         int i1 = stepParity + 87;
         int i2 = stepCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -149,7 +147,6 @@ public class WalletSelectionController {
     private static Object forwardIntArgument(Object[] os) {
         WalletSelectionController controller = (WalletSelectionController) os[0];
         int intValue = ((Number) os[1]).intValue();
-        int i = 2 % 2;
         int i1 = stepCounter + 63;
         stepParity = i1 % 128;
         if (i1 % 2 == 0) {
@@ -168,7 +165,6 @@ public class WalletSelectionController {
     }
 
     static IntentSource readIntent(WalletSelectionController controller) {
-        int i = 2 % 2;
         int stepCounter = WalletSelectionController.stepCounter;
         int i1 = stepCounter + 97;
         stepParity = i1 % 128;
@@ -184,7 +180,6 @@ public class WalletSelectionController {
     }
 
     static List readSelectedWallets(WalletSelectionController controller) {
-        int i = 2 % 2;
         int stepParity = WalletSelectionController.stepParity;
         int i1 = stepParity + 95;
         stepCounter = i1 % 128;
@@ -200,7 +195,6 @@ public class WalletSelectionController {
     }
 
     static List readPendingWallets(WalletSelectionController controller) {
-        int i = 2 % 2;
         int stepCounter = WalletSelectionController.stepCounter;
         int i1 = stepCounter + 3;
         stepParity = i1 % 128;
@@ -213,7 +207,6 @@ public class WalletSelectionController {
     }
 
     static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet readSelectedWallet(WalletSelectionController controller) {
-        int i = 2 % 2;
         int i1 = stepCounter + 39;
         stepParity = i1 % 128;
         int i2 = i1 % 2;
@@ -226,7 +219,6 @@ public class WalletSelectionController {
     }
 
     static boolean readActive(WalletSelectionController controller) {
-        int i = 2 % 2;
         int stepParity = WalletSelectionController.stepParity;
         int i1 = stepParity + 51;
         stepCounter = i1 % 128;
@@ -239,7 +231,6 @@ public class WalletSelectionController {
     }
 
     static boolean readEnabled(WalletSelectionController controller) {
-        int i = 2 % 2;
         int i1 = stepCounter + 117;
         int i2 = stepParity = i1 % 128;
         int i3 = i1 % 2;
@@ -253,7 +244,6 @@ public class WalletSelectionController {
     }
 
     static com.jalvivio.client.android.app.P97.model.store_list.DataItem readSearchItem(WalletSelectionController controller) {
-        int i = 2 % 2;
         int stepCounter = WalletSelectionController.stepCounter;
         int i1 = stepCounter + 71;
         stepParity = i1 % 128;
@@ -268,7 +258,6 @@ public class WalletSelectionController {
     private static Object create(Object[] os) {
         WalletSelectionController controller = (WalletSelectionController) os[0];
         boolean booleanValue = (Boolean) os[1];
-        int i = 2 % 2;
         int stepCounter = WalletSelectionController.stepCounter;
         int i1 = stepCounter + 119;
         stepParity = i1 % 128;
@@ -283,7 +272,6 @@ public class WalletSelectionController {
     }
 
     static void applyWalletList(WalletSelectionController controller, List list) {
-        int i = 2 % 2;
         int i1 = stepParity + 87;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -295,7 +283,6 @@ public class WalletSelectionController {
     }
 
     static boolean writeEnabled(WalletSelectionController controller, boolean z) {
-        int i = 2 % 2;
         int i1 = stepParity + 49;
         int i2 = stepCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -308,7 +295,6 @@ public class WalletSelectionController {
 
     static com.jalvivio.client.android.app.P97.model.funding.funding.Wallet writeSelectedWallet(WalletSelectionController controller,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
-        int i = 2 % 2;
         int stepParity = WalletSelectionController.stepParity;
         int i1 = stepParity + 51;
         stepCounter = i1 % 128;
@@ -322,7 +308,6 @@ public class WalletSelectionController {
 
     static com.jalvivio.client.android.app.P97.model.store_list.DataItem writeSearchItem(WalletSelectionController controller,
             com.jalvivio.client.android.app.P97.model.store_list.DataItem item) {
-        int i = 2 % 2;
         int i1 = stepParity + 83;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -338,7 +323,6 @@ public class WalletSelectionController {
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) os[1];
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet1 = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) os[2];
         WalletChangeReason reason = (WalletChangeReason) os[3];
-        int i = 2 % 2;
         int i1 = stepParity + 3;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -350,7 +334,6 @@ public class WalletSelectionController {
     }
 
     static void runCreate(WalletSelectionController controller) {
-        int i = 2 % 2;
         int i1 = stepCounter + 41;
         stepParity = i1 % 128;
         int i2 = i1 % 2;
