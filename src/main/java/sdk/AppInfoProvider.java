@@ -20,7 +20,6 @@ public final class AppInfoProvider {
       try {
          // The counter updates and parity checks in this method do not change the returned values
          // on the path that returns.
-         int parity = 2 % 2;
          int next = counter + 21;
          indexCounter = next % 128;
          // Check if even or odd
