@@ -63,7 +63,6 @@ public final class BuildConfig {
   // Decodes the chars pair by pair in 16 reflected rounds and stores the first keyAdd chars in newStringReference[0].
   private static void decodeString(char[] stringChars, int keyAdd, Object[] newStringReference) {
     try {
-      int unusedRemainder = 2 % 2;
       DecodeCursor cursor = new DecodeCursor();
       char[] decodedStringChars = new char[stringChars.length];
       cursor.index = 0;
