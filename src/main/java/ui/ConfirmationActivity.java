@@ -83,7 +83,6 @@ public class ConfirmationActivity extends DrawerActivity {
     }
 
     static Button getContinueButton(ConfirmationActivity activity) {
-        int zero = 2 % 2;
         int index = flowIndex;
         int step = index + 117;
         flowStep = step % 128;
@@ -98,7 +97,6 @@ public class ConfirmationActivity extends DrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int step = flowIndex + 45;
             flowStep = step % 128;
             int parity = step % 2;
@@ -139,7 +137,6 @@ public class ConfirmationActivity extends DrawerActivity {
 
     private void setupViews() {
         try {
-            int zero = 2 % 2;
             int step = flowStep + 17;
             flowIndex = step % 128;
             int parity = step % 2;
@@ -237,7 +234,6 @@ public class ConfirmationActivity extends DrawerActivity {
 
     private static void decryptChars(char[] chars, int key, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             cursor.key = key;
             int length = chars.length;
@@ -391,7 +387,6 @@ public class ConfirmationActivity extends DrawerActivity {
     }
 
     private void setupListeners() {
-        int zero = 2 % 2;
         int step = flowIndex + 89;
         flowStep = step % 128;
         if (step % 2 == 0) {
@@ -454,7 +449,6 @@ public class ConfirmationActivity extends DrawerActivity {
     }
 
     private void loadFonts() {
-        int zero = 2 % 2;
         int step = flowIndex + 115;
         flowStep = step % 128;
         if (step % 2 != 0) {
@@ -532,7 +526,6 @@ public class ConfirmationActivity extends DrawerActivity {
 
     private static void decryptString(boolean reverse, int[] params, byte[] mask, Object[] result) {
         try {
-            int zero = 2 % 2;
             CharCursor cursor = new CharCursor();
             int offset = params[0];
             int length = params[1];
@@ -707,7 +700,6 @@ public class ConfirmationActivity extends DrawerActivity {
 
     private static Object applyTypefaces(Object[] args) {
         ConfirmationActivity activity = (ConfirmationActivity) args[0];
-        int zero = 2 % 2;
         if (!activity.isOloEnabled) {
             activity.titleTextView.setTypeface(activity.regularTypeface);
             int step = flowIndex + 53;
@@ -725,7 +717,6 @@ public class ConfirmationActivity extends DrawerActivity {
     }
 
     private void applyTypefaceViews() {
-        int zero = 2 % 2;
         int step = flowIndex + 125;
         flowStep = step % 128;
         int parity = step % 2;
@@ -742,7 +733,6 @@ public class ConfirmationActivity extends DrawerActivity {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int step = flowStep + 103;
             flowIndex = step % 128;
             if (step % 2 != 0) {
@@ -804,7 +794,6 @@ public class ConfirmationActivity extends DrawerActivity {
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int step = flowStep + 7;
             flowIndex = step % 128;
             int parity = step % 2;
@@ -840,7 +829,6 @@ public class ConfirmationActivity extends DrawerActivity {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowIndex + 115;
         flowStep = step % 128;
         int parity = step % 2;
@@ -859,7 +847,6 @@ public class ConfirmationActivity extends DrawerActivity {
     @Override
     public void attachBaseContext(Context base) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(base);
             int ownerId = (ViewConfiguration.getScrollBarSize() >> 8) + 441;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
