@@ -50,7 +50,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final String[] getTags() {
-    int unused = 2 % 2;
     int next = stateIndex + 101;
     int sequence = sequenceIndex = next % 128;
     int parity = next % 2;
@@ -62,7 +61,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final Boolean isJailbroken() {
-    int unused = 2 % 2;
     int counter = stateIndex;
     int next = counter + 103;
     sequenceIndex = next % 128;
@@ -79,7 +77,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   private Map<String, Object> copyToStrings(Map<String, Object> map) {
-    int unused = 2 % 2;
     int next = stateIndex + 69;
     sequenceIndex = next % 128;
     int parity = next % 2;
@@ -105,7 +102,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final String getLocale() {
-    int unused = 2 % 2;
     int next = stateIndex + 1;
     int sequence = sequenceIndex = next % 128;
     int parity = next % 2;
@@ -117,7 +113,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final Long getTotalMemory() {
-    int unused = 2 % 2;
     int next = sequenceIndex + 65;
     stateIndex = next % 128;
     if (next % 2 != 0) {
@@ -128,7 +123,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final String getManufacturer() {
-    int unused = 2 % 2;
     int next = stateIndex + 109;
     int sequence = sequenceIndex = next % 128;
     int parity = next % 2;
@@ -143,7 +137,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final String getModel() {
-    int unused = 2 % 2;
     int next = sequenceIndex + 71;
     int state = stateIndex = next % 128;
     int parity = next % 2;
@@ -157,7 +150,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final String getOsName() {
-    int unused = 2 % 2;
     int next = stateIndex + 89;
     sequenceIndex = next % 128;
     int parity = next % 2;
@@ -169,7 +161,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public final Map<String, Object> getRuntimeVersions() {
-    int unused = 2 % 2;
     int counter = sequenceIndex;
     int next = counter + 9;
     stateIndex = next % 128;
@@ -182,7 +173,6 @@ public class DeviceDetails implements JsonOutput.Writable {
   }
 
   public void writeDeviceInfo(JsonOutput writer) throws IOException {
-    int unused = 2 % 2;
     int next = sequenceIndex + 121;
     stateIndex = next % 128;
     int parity = next % 2;
@@ -210,7 +200,6 @@ public class DeviceDetails implements JsonOutput.Writable {
 
   @Override
   public void toStream(JsonOutput writer) throws IOException {
-    int unused = 2 % 2;
     int next = stateIndex + 111;
     sequenceIndex = next % 128;
     if (next % 2 == 0) {
@@ -258,7 +247,6 @@ public class DeviceDetails implements JsonOutput.Writable {
 
   private static void decodeString(char[] input, int length, Object[] out) {
     try {
-      int unused = 2 % 2;
       DecodeCursor cursor = new DecodeCursor();
       char[] newChars = new char[input.length];
       cursor.position = 0;
@@ -428,7 +416,6 @@ public class DeviceDetails implements JsonOutput.Writable {
 
   private static Object readOsVersion(Object[] args) {
     DeviceDetails details = (DeviceDetails) args[0];
-    int unused = 2 % 2;
     int next = stateIndex + 11;
     sequenceIndex = next % 128;
     int parity = next % 2;
@@ -441,7 +428,6 @@ public class DeviceDetails implements JsonOutput.Writable {
 
   private static Object readPlatform(Object[] args) {
     DeviceDetails details = (DeviceDetails) args[0];
-    int unused = 2 % 2;
     int next = sequenceIndex + 27;
     stateIndex = next % 128;
     int parity = next % 2;
