@@ -56,7 +56,7 @@ public class ActivityStyler {
         if (nextFlag() && ActivityStyler.hasActionBar(activity)) {
             ActivityStyler.styleActionBar(activity, title, drawable);
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         } else if (textView != null) {
             textView.setText(title);

@@ -24,7 +24,7 @@ class AmountTextWatcher implements TextWatcher {
         // itself.
         if (charSequence.length() <= 0 || ".".contentEquals(charSequence)) {
             this.owner.submitButton.setEnabled(true);
-            this.owner.errorText.setVisibility(8);
+            this.owner.errorText.setVisibility(View.GONE);
             return;
         }
         // Input other than "" or "." is parsed directly, so any other unparsable text throws
@@ -34,12 +34,12 @@ class AmountTextWatcher implements TextWatcher {
         // and 10 pass while 10.01 fails.
         if ((this.owner.minAmount == null || this.owner.ratio >= Double.parseDouble(this.owner.minAmount)) && (this.owner.maxAmount == null || this.owner.ratio <= Double.parseDouble(this.owner.maxAmount))) {
             this.owner.submitButton.setEnabled(true);
-            this.owner.errorText.setVisibility(8);
+            this.owner.errorText.setVisibility(View.GONE);
             return;
         }
         // Out of range: submit is disabled until the value is back inside the bounds.
         this.owner.submitButton.setEnabled(false);
-        this.owner.errorText.setVisibility(0);
+        this.owner.errorText.setVisibility(View.VISIBLE);
         this.owner.errorText.setText(this.owner.getResources().getString(R.string.amount_range_error, this.owner.minAmount != null ? this.owner.minAmount : "0", this.owner.maxAmount != null ? this.owner.maxAmount : "0"));
         String errorMessage = this.owner.errorText.getText().toString();
         // Hands the error view and its text to a method of a class resolved at run time

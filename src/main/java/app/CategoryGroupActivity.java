@@ -636,9 +636,9 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                 target.activityCount = extras.getInt("activityCount");
             }
             target.titleText.setText(target.hierarchy.getGroupName());
-            target.headerActionIcon.setVisibility(8);
-            target.headerSecondaryText.setVisibility(8);
-            target.headerExtraIcon.setVisibility(8);
+            target.headerActionIcon.setVisibility(View.GONE);
+            target.headerSecondaryText.setVisibility(View.GONE);
+            target.headerExtraIcon.setVisibility(View.GONE);
             target.subtitleText.setText("Pick your favorite menu.");
             if (target.hierarchy.getContentList() != null
                     && target.hierarchy.getContentList().size() > 0) {
@@ -902,8 +902,8 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                     categoryRecycler.setLayoutManager(manager);
                     categoryRecycler.setAdapter(adapter);
-                    categoryRecycler.setVisibility(0);
-                    expandableList.setVisibility(8);
+                    categoryRecycler.setVisibility(View.VISIBLE);
+                    expandableList.setVisibility(View.GONE);
                 }
                 categoryRecycler.addOnItemTouchListener(new o.ItemClickTouchListener(this, categoryRecycler, new o.ItemClickTouchListener.OnItemClickListener() {
                     @Override
@@ -953,9 +953,9 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
             int next = opaqueState + 49;
             opaqueCounter = next % 128;
             int parity = next % 2;
-            target.backButton.setVisibility(8);
-            target.backButton.setVisibility(8);
-            target.actionButton.setVisibility(0);
+            target.backButton.setVisibility(View.GONE);
+            target.backButton.setVisibility(View.GONE);
+            target.actionButton.setVisibility(View.VISIBLE);
             LinearLayout layout = target.bottomBarLayout;
             try {
                 Object[] callArgs = {target, layout, "Menu"};

@@ -495,7 +495,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
          }
 
          button.setText(text);
-         this.hintView.setVisibility(0);
+         this.hintView.setVisibility(View.VISIBLE);
          int later = tokenCounter + 87;
          ratingCounter = later % 128;
          int laterParity = later % 2;

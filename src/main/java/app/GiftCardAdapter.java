@@ -143,10 +143,10 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 }
             }
             holder.detailsLayout.setBackground(DrawableUtils.getDrawable(this.activity, R.drawable.card_background));
-            // Visibility 0 is View.VISIBLE, so the branch below always runs.
-            holder.expandIcon.setVisibility(0);
+            // The icon was just made visible, so the branch below always runs.
+            holder.expandIcon.setVisibility(View.VISIBLE);
             // The row description is applied through a helper method resolved by reflection.
-            if (holder.expandIcon.getVisibility() == 0) {
+            if (holder.expandIcon.getVisibility() == View.VISIBLE) {
                 LinearLayout detailsLayout = holder.detailsLayout;
                 String description = this.activity.getString(R.string.card_description) + this.activity.getResources().getString(R.string.card_action_description) + this.activity.getString(R.string.card_number_label) + this.activity.getString(R.string.card_number_label) + holder.balanceText.getText().toString();
                 try {
@@ -304,9 +304,9 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
             this.numberText = (TextView) view.findViewById(R.id.number_text);
             this.balanceText = (TextView) view.findViewById(R.id.balance_text);
             this.rowLayout = (LinearLayout) view.findViewById(R.id.row_layout);
-            // Value 8 is View.GONE. The remove and collapse icons take no space in this list.
-            this.removeIcon.setVisibility(8);
-            this.collapseIcon.setVisibility(8);
+            // The remove and collapse icons take no space in this list.
+            this.removeIcon.setVisibility(View.GONE);
+            this.collapseIcon.setVisibility(View.GONE);
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the number text scales with the user's font
             // setting.
             this.numberText.setTextSize(2, 14.0f);

@@ -122,7 +122,7 @@ public abstract class ListSelectionActivity extends DrawerActivity implements Vi
 			visibility = 8;
 		}
 		imageView.setVisibility(visibility);
-		ivSecondary.setVisibility(0);
+		ivSecondary.setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -222,10 +222,10 @@ public abstract class ListSelectionActivity extends DrawerActivity implements Vi
 				// Otherwise the cancel button is made visible again.
 				if (isReady) {
 					primaryButton.setText(getResources().getString(R.string.primary_button_ready));
-					cancelButton.setVisibility(8);
+					cancelButton.setVisibility(View.GONE);
 				} else {
 					primaryButton.setText(getResources().getString(R.string.primary_button_default));
-					cancelButton.setVisibility(0);
+					cancelButton.setVisibility(View.VISIBLE);
 				}
 				return;
 			}

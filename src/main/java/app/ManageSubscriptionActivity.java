@@ -283,8 +283,8 @@ public class ManageSubscriptionActivity extends DrawerActivity {
          loadFonts();
          setupAccessibility();
          if (!getResources().getBoolean(Res.bool.is_tablet)) {
-            bottomNavigationView.setVisibility(0);
-            homeButton.setVisibility(8);
+            bottomNavigationView.setVisibility(View.VISIBLE);
+            homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
             int navStep = flowState + 57;
             flowCounter = navStep % 128;
@@ -307,9 +307,9 @@ public class ManageSubscriptionActivity extends DrawerActivity {
          getActionBar()
                .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
       }
-      btn_drawerIcon.setVisibility(8);
+      btn_drawerIcon.setVisibility(View.GONE);
       mDrawerLayout.setDrawerLockMode(1);
-      homeButton.setVisibility(0);
+      homeButton.setVisibility(View.VISIBLE);
       titleTextView.setText(getResources().getString(Res.string.manage_subscription_title));
       homeButton.setOnClickListener(new View.OnClickListener() {
          @Override
@@ -514,7 +514,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                   int cardStep = flowCounter + 123;
                   flowState = cardStep % 128;
                   int cardParity = cardStep % 2;
-                  cardTypeImage.setVisibility(0);
+                  cardTypeImage.setVisibility(View.VISIBLE);
                   if (!creditCardType.equalsIgnoreCase("Visa")) {
                      if (creditCardType.equalsIgnoreCase("AMEX")) {
                         int amexStep = flowState + 53;
@@ -581,7 +581,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                   cardLastFour = subscriptions.get(index).getPaymentInfo().getCcLastFour();
                   cardType = subscriptions.get(index).getPaymentInfo().getCreditCardType();
                   if (!TextUtils.isEmpty(creditCardType)) {
-                     cardTypeImage.setVisibility(0);
+                     cardTypeImage.setVisibility(View.VISIBLE);
                      if (creditCardType.equalsIgnoreCase("Visa")) {
                         cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                      } else if (creditCardType.equalsIgnoreCase("AMEX")) {

@@ -775,7 +775,7 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                             visibility = 65;
                         } else {
                             visibility = 8;
-                            selectedText.setVisibility(8);
+                            selectedText.setVisibility(View.GONE);
                         }
                         divider.setVisibility(visibility);
                     }
@@ -783,8 +783,8 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                         selectedGroups();
                     }
                     if (!isExpanded) {
-                        selectedText.setVisibility(0);
-                        divider.setVisibility(0);
+                        selectedText.setVisibility(View.VISIBLE);
+                        divider.setVisibility(View.VISIBLE);
                         expandIcon.setImageResource(R.drawable.ic_group_collapsed);
                         if (TextUtils.isEmpty(selection)) {
                             int mixFallback = slotA + 123;
@@ -870,8 +870,8 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                             failure = error;
                             break invocation;
                         }
-                        selectedText.setVisibility(8);
-                        divider.setVisibility(8);
+                        selectedText.setVisibility(View.GONE);
+                        divider.setVisibility(View.GONE);
                         group.setSelectedOption(null);
                         expandIcon.setImageResource(R.drawable.ic_group_expanded);
                     }
@@ -917,22 +917,22 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                                                 int mixHit = slotB + 29;
                                                 slotA = mixHit % 128;
                                                 int parityHit = mixHit % 2;
-                                                container.setVisibility(0);
+                                                container.setVisibility(View.VISIBLE);
                                                 break sizeMatched;
                                             }
-                                            container.setVisibility(8);
+                                            container.setVisibility(View.GONE);
                                             condition++;
                                             showContainer = 0;
                                         }
                                         break sizeCheck;
                                     }
                                 }
-                                container.setVisibility(0);
+                                container.setVisibility(View.VISIBLE);
                             }
                         }
                         showContainer = 1;
                     }
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                     visibilityDone: {
                         conditionCheck: {
                             if (!multiSelect) {
@@ -952,10 +952,10 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                             }
                             if (showContainer == 0) {
                                 if (showContainer != 0) {
-                                    container.setVisibility(0);
+                                    container.setVisibility(View.VISIBLE);
                                     break visibilityDone;
                                 }
-                                container.setVisibility(8);
+                                container.setVisibility(View.GONE);
                                 break visibilityDone;
                             }
                         }
@@ -969,7 +969,7 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                                             + condition.getOptionValue())) {
                                         continue;
                                     }
-                                    container.setVisibility(0);
+                                    container.setVisibility(View.VISIBLE);
                                     found = 1;
                                     break;
                                 }
@@ -978,14 +978,14 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 groups.get(groupPosition).setSelected(false);
                             }
                         } else if (showContainer != 0) {
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                         } else {
-                            container.setVisibility(8);
+                            container.setVisibility(View.GONE);
                         }
                     }
                     if (groupPosition == 0 && groups.get(groupPosition).getOptions() != null
                             && groups.get(groupPosition).getOptions().size() == 1) {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                     }
                     pendingKeys.clear();
                     Listener current = listener;

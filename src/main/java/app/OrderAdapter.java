@@ -136,9 +136,9 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
          if (this.showRating) {
             if (!this.showFavorite) {
-               this.favoriteIcon.setVisibility(8);
+               this.favoriteIcon.setVisibility(View.GONE);
             } else if (isFavoriteOrder) {
-               this.favoriteIcon.setVisibility(0);
+               this.favoriteIcon.setVisibility(View.VISIBLE);
                this.favoriteIcon.setImportantForAccessibility(1);
                this.favoriteIcon.setFocusable(true);
                this.favoriteIcon.isFocusable();
@@ -157,10 +157,10 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                   throw rethrow(cause != null ? cause : e);
                }
             } else {
-               this.favoriteIcon.setVisibility(8);
+               this.favoriteIcon.setVisibility(View.GONE);
             }
          } else {
-            this.favoriteIcon.setVisibility(8);
+            this.favoriteIcon.setVisibility(View.GONE);
          }
 
          this.itemContainer.setTag(position);
@@ -271,17 +271,17 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                throw rethrow(cause != null ? cause : e);
             }
             if (OrderAdapter.this.showRating && OrderAdapter.this.showFavorite) {
-               OrderAdapter.this.favoriteIcon.setVisibility(0);
-               OrderAdapter.this.thumbnail.setVisibility(0);
-               OrderAdapter.this.detailButton.setVisibility(8);
+               OrderAdapter.this.favoriteIcon.setVisibility(View.VISIBLE);
+               OrderAdapter.this.thumbnail.setVisibility(View.VISIBLE);
+               OrderAdapter.this.detailButton.setVisibility(View.GONE);
             } else if (OrderAdapter.this.showRating) {
-               OrderAdapter.this.favoriteIcon.setVisibility(8);
-               OrderAdapter.this.thumbnail.setVisibility(0);
-               OrderAdapter.this.detailButton.setVisibility(8);
+               OrderAdapter.this.favoriteIcon.setVisibility(View.GONE);
+               OrderAdapter.this.thumbnail.setVisibility(View.VISIBLE);
+               OrderAdapter.this.detailButton.setVisibility(View.GONE);
             } else {
-               OrderAdapter.this.favoriteIcon.setVisibility(8);
-               OrderAdapter.this.thumbnail.setVisibility(8);
-               OrderAdapter.this.detailButton.setVisibility(0);
+               OrderAdapter.this.favoriteIcon.setVisibility(View.GONE);
+               OrderAdapter.this.thumbnail.setVisibility(View.GONE);
+               OrderAdapter.this.detailButton.setVisibility(View.VISIBLE);
             }
          } catch (Throwable t) {
             throw rethrow(t);

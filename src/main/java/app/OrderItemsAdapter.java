@@ -426,13 +426,12 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                             itemText.setText(Html.fromHtml(string2));
                         }
                         if (size != null && !size.isEmpty()) {
-                            // 0 and 8 are View.VISIBLE and View.GONE.
-                            sizeText.setVisibility(0);
+                            sizeText.setVisibility(View.VISIBLE);
                             sizeText.setText(size);
                         } else {
-                            sizeText.setVisibility(8);
+                            sizeText.setVisibility(View.GONE);
                         }
-                        priceRow.setVisibility(0);
+                        priceRow.setVisibility(View.VISIBLE);
                         // Offsets the parent label from the left by indent and 5 px from the top.
                         layoutParams.setMargins(indent, 5, 0, 0);
                         TextView comboLabel = comboText;
@@ -546,12 +545,12 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                             itemText.setText(Html.fromHtml(string3));
                         }
                         if (size != null && !size.isEmpty()) {
-                            sizeText.setVisibility(0);
+                            sizeText.setVisibility(View.VISIBLE);
                             sizeText.setText(size);
                         } else {
-                            sizeText.setVisibility(8);
+                            sizeText.setVisibility(View.GONE);
                         }
-                        priceRow.setVisibility(8);
+                        priceRow.setVisibility(View.GONE);
                         // A negative top margin pulls the child up toward the row above. For
                         // example, topMargin 28 gives -7.
                         layoutParams.setMargins(indent, -topMargin / 4, 0, 0);
@@ -585,23 +584,23 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                     // Only the last child of a combo draws the separator, which closes the group
                     // visually.
                     if (comboLastChild) {
-                        separatorView.setVisibility(0);
+                        separatorView.setVisibility(View.VISIBLE);
                     } else {
-                        separatorView.setVisibility(8);
+                        separatorView.setVisibility(View.GONE);
                     }
                     // Hidden first so that the row stays hidden when no choices exist.
-                    choicesText.setVisibility(8);
+                    choicesText.setVisibility(View.GONE);
                     if (concat != null && concat.length() > 0) {
                         choicesText.setText(concat);
-                        choicesText.setVisibility(0);
+                        choicesText.setVisibility(View.VISIBLE);
                     } else {
-                        choicesText.setVisibility(8);
+                        choicesText.setVisibility(View.GONE);
                     }
                     if (specialInstructions != null && !specialInstructions.isEmpty()) {
                         instructionsText.setText(specialInstructions);
-                        instructionsText.setVisibility(0);
+                        instructionsText.setVisibility(View.VISIBLE);
                     } else {
-                        instructionsText.setVisibility(8);
+                        instructionsText.setVisibility(View.GONE);
                     }
                     // Looks for the first coupon whose menu item and id both match the order item,
                     // ignoring case. Only that first match is shown.
@@ -621,7 +620,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                             j++;
                         }
                         if (validCoupon) {
-                            couponText.setVisibility(0);
+                            couponText.setVisibility(View.VISIBLE);
                             // Unlike the Locale.ROOT format above, this one uses the device
                             // locale, so the separator may be a comma.
                             DecimalFormat decimalFormat2 = new DecimalFormat("0.00");
@@ -658,14 +657,14 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                             // it on the next line.
                             return;
                         }
-                        couponText.setVisibility(8);
+                        couponText.setVisibility(View.GONE);
                         return;
                     }
                     // With no coupons at all, couponText keeps whatever visibility it had before.
                     return;
                 }
                 // Non-combo rows, and all rows when single-line mode is off, never show priceRow.
-                priceRow.setVisibility(8);
+                priceRow.setVisibility(View.GONE);
                 // A non-empty size is guaranteed here, so the substring calls below are safe. For
                 // example, "LARGE" becomes "Large".
                 if (size != null && !size.equals("")) {
@@ -762,17 +761,17 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                 // The separator is shown only when there are instructions. It is never hidden in
                 // this path, so it keeps whatever state it had before.
                 if (specialInstructions != null && !specialInstructions.isEmpty()) {
-                    separatorView.setVisibility(0);
+                    separatorView.setVisibility(View.VISIBLE);
                     instructionsText.setText(specialInstructions);
-                    instructionsText.setVisibility(0);
+                    instructionsText.setVisibility(View.VISIBLE);
                 } else {
-                    instructionsText.setVisibility(8);
+                    instructionsText.setVisibility(View.GONE);
                 }
                 if (concat != null && concat.length() > 0) {
                     choicesText.setText(concat);
-                    choicesText.setVisibility(0);
+                    choicesText.setVisibility(View.VISIBLE);
                 } else {
-                    choicesText.setVisibility(8);
+                    choicesText.setVisibility(View.GONE);
                 }
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) itemText.getLayoutParams();
                 // Regular rows get the full topMargin above the label.
@@ -793,7 +792,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                         k++;
                     }
                     if (validCoupon2) {
-                        couponText.setVisibility(0);
+                        couponText.setVisibility(View.VISIBLE);
                         // Default-locale format, as in the combo path.
                         DecimalFormat decimalFormat3 = new DecimalFormat("0.00");
                         TextView couponView = couponText;
@@ -824,7 +823,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter {
                                 .append(decimalFormat3.format(into2.getDiscount())).toString());
                         return;
                     }
-                    couponText.setVisibility(8);
+                    couponText.setVisibility(View.GONE);
                     return;
                 }
                 return;

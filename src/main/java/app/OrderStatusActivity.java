@@ -248,16 +248,15 @@ public class OrderStatusActivity extends DrawerActivity
                                                         e = t;
                                                         break l2;
                                                     }
-                                                    // A visibility of 0 is View.VISIBLE and 8 is
-                                                    // View.GONE. Here the en-route and completed state
-                                                    // views are shown and the rest are hidden.
-                                                    ratingStateView.setVisibility(8);
-                                                    enRouteStateView.setVisibility(0);
-                                                    expiredStateView.setVisibility(8);
-                                                    completedStateView.setVisibility(0);
-                                                    waitingStateView.setVisibility(8);
-                                                    feedbackLabel.setVisibility(8);
-                                                    actionContainer.setVisibility(0);
+                                                    // The en-route and completed state views are shown
+                                                    // and the rest are hidden.
+                                                    ratingStateView.setVisibility(View.GONE);
+                                                    enRouteStateView.setVisibility(View.VISIBLE);
+                                                    expiredStateView.setVisibility(View.GONE);
+                                                    completedStateView.setVisibility(View.VISIBLE);
+                                                    waitingStateView.setVisibility(View.GONE);
+                                                    feedbackLabel.setVisibility(View.GONE);
+                                                    actionContainer.setVisibility(View.VISIBLE);
                                                     stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
                                                     descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
                                                     stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
@@ -302,13 +301,13 @@ public class OrderStatusActivity extends DrawerActivity
                                                 e = t;
                                                 break l2;
                                             }
-                                            ratingStateView.setVisibility(8);
-                                            enRouteStateView.setVisibility(0);
-                                            expiredStateView.setVisibility(0);
-                                            completedStateView.setVisibility(8);
-                                            waitingStateView.setVisibility(8);
-                                            feedbackLabel.setVisibility(8);
-                                            actionContainer.setVisibility(0);
+                                            ratingStateView.setVisibility(View.GONE);
+                                            enRouteStateView.setVisibility(View.VISIBLE);
+                                            expiredStateView.setVisibility(View.VISIBLE);
+                                            completedStateView.setVisibility(View.GONE);
+                                            waitingStateView.setVisibility(View.GONE);
+                                            feedbackLabel.setVisibility(View.GONE);
+                                            actionContainer.setVisibility(View.VISIBLE);
                                             stepLabel1.setTextSize(14.0f);
                                             stepLabel2.setTextSize(14.0f);
                                             descriptionLabel.setTextSize(16.0f);
@@ -354,13 +353,13 @@ public class OrderStatusActivity extends DrawerActivity
                                             stepLabel1.setTextSize(16.0f);
                                             stepLabel2.setTextSize(14.0f);
                                             descriptionLabel.setTextSize(14.0f);
-                                            ratingStateView.setVisibility(0);
-                                            enRouteStateView.setVisibility(8);
-                                            expiredStateView.setVisibility(8);
-                                            completedStateView.setVisibility(8);
-                                            waitingStateView.setVisibility(8);
-                                            feedbackLabel.setVisibility(8);
-                                            actionContainer.setVisibility(0);
+                                            ratingStateView.setVisibility(View.VISIBLE);
+                                            enRouteStateView.setVisibility(View.GONE);
+                                            expiredStateView.setVisibility(View.GONE);
+                                            completedStateView.setVisibility(View.GONE);
+                                            waitingStateView.setVisibility(View.GONE);
+                                            feedbackLabel.setVisibility(View.GONE);
+                                            actionContainer.setVisibility(View.VISIBLE);
                                         }
                                         break l1;
                                     }
@@ -376,14 +375,14 @@ public class OrderStatusActivity extends DrawerActivity
                                 etaPanel.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
                                 stepBar1.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
                                 stepBar2.setBackgroundColor(ResourceHelper.getColor(this, R.color.step_highlight));
-                                ratingStateView.setVisibility(8);
-                                enRouteStateView.setVisibility(8);
-                                expiredStateView.setVisibility(8);
-                                completedStateView.setVisibility(8);
-                                waitingStateView.setVisibility(0);
-                                feedbackLabel.setVisibility(0);
-                                stepBar2.setVisibility(8);
-                                actionContainer.setVisibility(8);
+                                ratingStateView.setVisibility(View.GONE);
+                                enRouteStateView.setVisibility(View.GONE);
+                                expiredStateView.setVisibility(View.GONE);
+                                completedStateView.setVisibility(View.GONE);
+                                waitingStateView.setVisibility(View.VISIBLE);
+                                feedbackLabel.setVisibility(View.VISIBLE);
+                                stepBar2.setVisibility(View.GONE);
+                                actionContainer.setVisibility(View.GONE);
                                 stepLabel1.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
                                 descriptionLabel.setTextColor(ResourceHelper.getColor(this, R.color.step_normal));
                                 stepLabel2.setTextColor(ResourceHelper.getColor(this, R.color.step_highlight));
@@ -435,7 +434,7 @@ public class OrderStatusActivity extends DrawerActivity
                                     e = t;
                                     break l2;
                                 }
-                                feedbackLabel.setVisibility(8);
+                                feedbackLabel.setVisibility(View.GONE);
                                 feedbackLabel.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -1123,7 +1122,7 @@ public class OrderStatusActivity extends DrawerActivity
                     }
                 }
                 // Reached after any handled or skipped state, but never after a failure.
-                footerView.setVisibility(8);
+                footerView.setVisibility(View.GONE);
                 dispatch(new Object[]{this, null}, -1275099798, 1275099800, System.identityHashCode(this));
             }
             updateControls();

@@ -351,7 +351,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
     private void setUpViews() {
         try {
             int i = 2 % 2;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.setCheckable, null, false);
             frameLayout.addView(inflate, 0);
@@ -396,7 +396,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                     break failed;
                 }
                 this.isEnabled = enabled;
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 this.isTablet = getResources().getBoolean(R.bool.accessaddObserverForBackInvoker);
                 Dialog dialog;
                 try {
@@ -1112,7 +1112,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                         try {
                             String email = emailInput.getText().toString();
                             if (TextUtils.isEmpty(email)) {
-                                errorView.setVisibility(0);
+                                errorView.setVisibility(View.VISIBLE);
                                 errorView.setText(PaymentReceiptActivity.this.getResources()
                                         .getString(R.string.invokeSuspendclearRecompositionState));
                             } else {
@@ -1139,7 +1139,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                                     new RequestEmailTask(email).execute(new Void[0]);
                                     dialog.dismiss();
                                 } else {
-                                    errorView.setVisibility(0);
+                                    errorView.setVisibility(View.VISIBLE);
                                     errorView.setText(PaymentReceiptActivity.this.getResources()
                                             .getString(R.string.getMessage));
                                 }
@@ -1156,7 +1156,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                 emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                         return false;
                     }
                 });

@@ -1664,9 +1664,9 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                                 break invocation;
                             }
                         }
-                        // The content is made visible (0 is View.VISIBLE) before any data arrives;
+                        // The content is made visible before any data arrives;
                         // the observer fills in the site details later.
-                        this.contentView.setVisibility(0);
+                        this.contentView.setVisibility(View.VISIBLE);
                         this.orderLiveData = com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.getOrder(this.order.getId());
                         this.orderLiveData.create(this, new ChangeObserver() {
                             @Override

@@ -1507,7 +1507,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 					((Object) null).hashCode();
 					throw null;
 				}
-				if (child.getVisibility() == 0) {
+				if (child.getVisibility() == View.VISIBLE) {
 					int visibleStep = flowStep + 59;
 					flowState = visibleStep % 128;
 					int visibleParity = visibleStep % 2;

@@ -415,7 +415,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                 if (SsoWebViewActivity.this.dialogMode && SsoWebViewActivity.this.dialogReady) {
                     SsoWebViewActivity.this.progressDialog.show();
                 } else {
-                    SsoWebViewActivity.this.progressBar.setVisibility(0);
+                    SsoWebViewActivity.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -425,7 +425,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                 if (SsoWebViewActivity.this.dialogMode && SsoWebViewActivity.this.dialogReady) {
                     SsoWebViewActivity.this.progressDialog.dismiss();
                 } else {
-                    SsoWebViewActivity.this.progressBar.setVisibility(8);
+                    SsoWebViewActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
 
@@ -768,7 +768,7 @@ public class SsoWebViewActivity extends DrawerActivity {
         }
         if (new Boolean(getResources().getBoolean(R.bool.onMultiWindowModeChanged)).booleanValue()) {
             Button button = (Button) findViewById(R.id.setTransitioning);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -846,7 +846,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                 stateB = next % 128;
                 int parity = next % 2;
                 if (this.signedIn) {
-                    button2.setVisibility(0);
+                    button2.setVisibility(View.VISIBLE);
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -860,7 +860,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                 boolean z = getResources().getBoolean(R.bool.read);
                 if (!Boolean.valueOf(getResources().getBoolean(R.bool.getActivityResultRegistry)).booleanValue()) {
                     if (Boolean.valueOf(z).booleanValue()) {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                         toggleButton = (ToggleButton) findViewById(R.id.invokenOccac);
                         toggleButton.setPressed(true);
                         toggleButton.setClickable(false);
@@ -869,7 +869,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                         int parity = next % 2;
                     }
                 } else {
-                    button4.setVisibility(0);
+                    button4.setVisibility(View.VISIBLE);
                     button4.setOnClickListener(new View.OnClickListener() {
                         private static int tapCount;
                         private static int tapIndex = 1;
@@ -1080,7 +1080,7 @@ public class SsoWebViewActivity extends DrawerActivity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(R.id._init_lambda3);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1117,7 +1117,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(R.id._init_lambda3)).setVisibility(8);
+                ((Button) findViewById(R.id._init_lambda3)).setVisibility(View.GONE);
             }
         } catch (Throwable error) {
             throw rethrow(error);

@@ -22,7 +22,7 @@ class SubmitOnClickListener implements View.OnClickListener {
         // Only "" and "." are caught here because both would make Double.parseDouble throw
         // NumberFormatException further down.
         if (this.owner.amountInput.getText().toString().equals(".") || this.owner.amountInput.getText().toString().isEmpty()) {
-            this.owner.errorText.setVisibility(0);
+            this.owner.errorText.setVisibility(View.VISIBLE);
             // A missing bound is shown as "0" in the message.
             this.owner.errorText.setText(this.owner.getResources().getString(R.string.amount_range_error, this.owner.minAmount != null ? this.owner.minAmount : "0", this.owner.maxAmount != null ? this.owner.maxAmount : "0"));
             String errorMessage = this.owner.errorText.getText().toString();
@@ -78,7 +78,7 @@ class SubmitOnClickListener implements View.OnClickListener {
         this.owner.amountState.setAmount(Double.valueOf(Double.parseDouble(labelText.replace(labelPrefix, ""))));
         // -1 clears any preset choice, since the amount was typed by hand.
         this.owner.amountState.setSelectedIndex(-1);
-        this.owner.errorText.setVisibility(8);
+        this.owner.errorText.setVisibility(View.GONE);
         this.owner.errorText.setText("");
         // Refreshes the screen before the dialog closes.
         this.owner.refresh(false, null);

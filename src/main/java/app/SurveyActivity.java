@@ -433,9 +433,9 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
         pager = (SurveyViewPager) content.findViewById(ResourceIds.id.survey_pager);
         tabLayout = (SurveyTabLayout) content.findViewById(ResourceIds.id.survey_tabs);
         frameLayout.addView(content, 0);
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -492,7 +492,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
             int i8 = stateStep + 1;
             stateIndex = i8 % 128;
             int i9 = i8 % 2;
-            tabLayout.setVisibility(8);
+            tabLayout.setVisibility(View.GONE);
         }
         updateNextButton();
         LinearLayout childAt = (LinearLayout) tabLayout.getChildAt(0);
@@ -522,7 +522,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
         });
         int i8 = (int) (width * 0.0153);
         int i9 = (int) (height * 0.0089);
-        if (tabLayout.getVisibility() == 8) {
+        if (tabLayout.getVisibility() == View.GONE) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) pager.getLayoutParams();
             layoutParams.setMargins(0, i9 * 14, 0, 0);
             pager.setLayoutParams(layoutParams);
@@ -535,8 +535,8 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
             int i11 = stateIndex + 79;
             stateStep = i11 % 128;
             int i12 = i11 % 2;
-            bottomNavigationView.setVisibility(0);
-            homeButton.setVisibility(8);
+            bottomNavigationView.setVisibility(View.VISIBLE);
+            homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) nextButton.getLayoutParams();
             layoutParams1.setMargins(0, 0, 0, btmNavHeight);

@@ -120,7 +120,7 @@ public abstract class ThemedActivity extends CompatActivity {
      * new value as its argument while the field still holds the old one.
      */
     protected final void setProgressVisible(final boolean progressVisible) {
-        ((View) this.getProgressBar()).setVisibility(progressVisible ? 0 : 8);
+        ((View) this.getProgressBar()).setVisibility(progressVisible ? View.VISIBLE : View.GONE);
         this.invalidateOptionsMenu();
         this.onProgressVisibilityChanged(progressVisible);
         this.progressVisible = progressVisible;

@@ -645,8 +645,8 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 activity.additionalInput = (EditText) activity.findViewById(R.id.additional_input);
                 activity.additionalLabel = (TextView) activity.findViewById(R.id.additional_label);
                 activity.headerTitle.setText(activity.getString(R.string.vehicle_info_title));
-                activity.headerImage.setVisibility(8);
-                activity.backButton.setVisibility(0);
+                activity.headerImage.setVisibility(View.GONE);
+                activity.backButton.setVisibility(View.VISIBLE);
                 activity.backButton.requestFocus();
                 ImageView backButton = activity.backButton;
                 String string1 = activity.getResources()
@@ -976,8 +976,8 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 z = false;
             }
             isSignedIn = z;
-            additionalInput.setVisibility(8);
-            additionalLabel.setVisibility(8);
+            additionalInput.setVisibility(View.GONE);
+            additionalLabel.setVisibility(View.GONE);
             modelInput.setImeOptions(6);
             Intent intent = getIntent();
             Throwable e;
@@ -1158,13 +1158,13 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     i2 = 0;
                 }
                 if (i2 > 0) {
-                    colorInput.setVisibility(8);
+                    colorInput.setVisibility(View.GONE);
                     colorAdapter.refresh();
                 } else if (colorOptions.size() > 0 && i2 == 0) {
-                    colorInput.setVisibility(8);
+                    colorInput.setVisibility(View.GONE);
                     colorAdapter.refresh();
                 } else {
-                    colorInput.setVisibility(0);
+                    colorInput.setVisibility(View.VISIBLE);
                 }
                 makeInput.setText(makeValue);
                 modelInput.setText(modelValue);
@@ -1329,7 +1329,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     break l1;
                 }
                 if (!!colorRequired && this.colorValue.isEmpty()) {
-                    if (colorInput.getVisibility() == 0) {
+                    if (colorInput.getVisibility() == View.VISIBLE) {
                         String string = getResources()
                                 .getString(R.string.error_enter_color);
                         try {
@@ -2190,7 +2190,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                         option.setCode("");
                         option.setSelected(false);
                         s = ((ColorOption) list.get(i)).getName();
-                        colorInput.setVisibility(8);
+                        colorInput.setVisibility(View.GONE);
                         colorInput.setText(s);
                         manager = accessibilityManager;
                         if (manager == null) {
@@ -2222,13 +2222,13 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 cursorA = i2 % 128;
                 int i3 = i2 % 2;
                 try {
-                    if (colorInput.getVisibility() == 8) {
+                    if (colorInput.getVisibility() == View.GONE) {
                         ColorOption option = new ColorOption();
                         option.setName("others");
                         option.setCode("");
                         option.setSelected(true);
                         colorOptions.add(option);
-                        colorInput.setVisibility(0);
+                        colorInput.setVisibility(View.VISIBLE);
                         colorInput.getText().clear();
                         colorInput.requestFocus();
                     }
