@@ -138,14 +138,14 @@ public class CardIOActivity extends androidx.recyclerview.widget.RecyclerView.Ad
         viewHolder.container.setTag((Object)n);
         viewHolder.container.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
             public void onClick(final View view) {
-                // With a single card the icon never toggles. Visibility 4 hides the icon but keeps
+                // With a single card the icon never toggles. INVISIBLE hides the icon but keeps
                 // its space, so the row does not shift.
                 if (CardIOActivity.this.cardNumbers.size() > 1) {
-                    if (viewHolder.cardIcon.getVisibility() == 0) {
-                        viewHolder.cardIcon.setVisibility(4);
+                    if (viewHolder.cardIcon.getVisibility() == View.VISIBLE) {
+                        viewHolder.cardIcon.setVisibility(View.INVISIBLE);
                     }
                     else {
-                        viewHolder.cardIcon.setVisibility(0);
+                        viewHolder.cardIcon.setVisibility(View.VISIBLE);
                     }
                 }
             }

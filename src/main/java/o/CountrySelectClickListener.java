@@ -20,8 +20,8 @@ class CountrySelectClickListener implements View.OnClickListener {
     public void onClick(View v) {
         timeout0.access$4000(this.this$0);
         timeout0.access$3500(this.this$0, this.this$0.MediaBrowserCompatMediaItem, this.this$0.MediaSessionCompatQueueItem, "Country", this.items, this.itemValues);
-        if (this.this$0.onBackPressed.getVisibility() == 0) {
-            this.this$0.onBackPressed.setVisibility(8);
+        if (this.this$0.onBackPressed.getVisibility() == View.VISIBLE) {
+            this.this$0.onBackPressed.setVisibility(View.GONE);
         }
         this.this$0.MediaSessionCompatQueueItem.setBackgroundResource(setTextEntryLabel.MediaBrowserCompatCustomActionResultReceiver.invokelambda2lambda1);
     }

@@ -17,7 +17,7 @@ class DatePickerConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         FrameLayout frameLayout = (FrameLayout) FormActivity.invoke(new Object[]{this.host}, -780846923, 780846960, (int) System.currentTimeMillis());
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
 
         int day = ((DatePicker) FormActivity.invoke(new Object[]{this.host}, 1935204665, -1935204654, (int) System.currentTimeMillis())).getDayOfMonth();
         int month = ((DatePicker) FormActivity.invoke(new Object[]{this.host}, 1935204665, -1935204654, (int) System.currentTimeMillis())).getMonth();

@@ -251,11 +251,11 @@ class EditAddressClickListener implements View.OnClickListener {
                     }
                     this.this$0.getFullyDrawnReporter.fullScroll(130);
                     this.this$0.resourceIdFirst.requestFocus();
-                    timeout0.access$3400(this.this$0).setVisibility(0);
+                    timeout0.access$3400(this.this$0).setVisibility(View.VISIBLE);
                     timeout0.access$3300(this.this$0);
                     this.this$0.MediaBrowserCompatCustomActionResultReceiver_2.setText(this.this$0.getResources().getString(numberLength.MediaMetadataCompat.copyRootViewBounds));
-                    if (this.this$0.onPanelClosed.getVisibility() == 0) {
-                        this.this$0.onPanelClosed.setVisibility(8);
+                    if (this.this$0.onPanelClosed.getVisibility() == View.VISIBLE) {
+                        this.this$0.onPanelClosed.setVisibility(View.GONE);
                     }
                     timeout0.access$3600(this.this$0, this.this$0.getFullyDrawnReporter, timeout0.access$3400(this.this$0));
                     break finished;

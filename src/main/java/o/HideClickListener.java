@@ -12,7 +12,7 @@ class HideClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        RegistrationForm.access$4600(payload).setVisibility(8);
+        RegistrationForm.access$4600(payload).setVisibility(View.GONE);
         RegistrationForm.invoke(new Object[]{payload}, 783301241, -783301240, (int) System.currentTimeMillis());
     }
 }

@@ -52,13 +52,13 @@ public class LabelAdapter extends RecyclerView.Adapter
     public void bind(final LabelHolder labelHolder, final int n) {
         final String s = this.items.get(n);
         labelHolder.label.setText((CharSequence)s);
-        // 4 is View.INVISIBLE, so the last row keeps its separator space but draws nothing. Other
-        // rows get 0, View.VISIBLE, which is needed because holders are recycled.
+        // INVISIBLE keeps the last row's separator space but draws nothing. Other
+        // rows are made VISIBLE, which is needed because holders are recycled.
         if (n == this.items.size() - 1) {
-            labelHolder.separator.setVisibility(4);
+            labelHolder.separator.setVisibility(View.INVISIBLE);
         }
         else {
-            labelHolder.separator.setVisibility(0);
+            labelHolder.separator.setVisibility(View.VISIBLE);
         }
     }
     

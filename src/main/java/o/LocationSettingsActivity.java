@@ -601,7 +601,7 @@ public class LocationSettingsActivity extends DrawerActivity {
             int zero = 2 % 2;
             View content = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_location_settings, null, false);
-            ((RelativeLayout) content.findViewById(R.id.header_layout)).setVisibility(8);
+            ((RelativeLayout) content.findViewById(R.id.header_layout)).setVisibility(View.GONE);
 
             Intent intent = getIntent();
             char[] encoded = {};
@@ -613,7 +613,7 @@ public class LocationSettingsActivity extends DrawerActivity {
             decodeObject(encoded, length, decoded);
             titleTextView.setText(intent.getStringExtra(((String) decoded[0]).intern()));
 
-            ((LinearLayout) content.findViewById(R.id.footer_layout)).setVisibility(8);
+            ((LinearLayout) content.findViewById(R.id.footer_layout)).setVisibility(View.GONE);
 
             frameLayout.addView(content, 0);
 
@@ -1620,13 +1620,13 @@ public class LocationSettingsActivity extends DrawerActivity {
                 List<GooglePayLauncherModule> geoLocations = ((getEventName) result).getGeoRegions();
 
                 if (geoLocations != null && geoLocations.size() > 0) {
-                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(0);
+                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(View.VISIBLE);
                     ((LinearLayout) LocationSettingsActivity.dispatch(new Object[]{LocationSettingsActivity.this},
-                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(0);
+                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                 } else {
-                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(8);
+                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(View.GONE);
                     ((LinearLayout) LocationSettingsActivity.dispatch(new Object[]{LocationSettingsActivity.this},
-                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(8);
+                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                 }
             }
         }

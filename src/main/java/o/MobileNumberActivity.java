@@ -717,8 +717,8 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
             int step = cursorA + 37;
             cursorB = step % 128;
             int parity = step % 2;
-            backButton.setVisibility(8);
-            widgetUpdater.setVisibility(0);
+            backButton.setVisibility(View.GONE);
+            widgetUpdater.setVisibility(View.VISIBLE);
             LinearLayout stepContainer = this.container;
             try {
                 Object[] args = {this, stepContainer, "Payment"};

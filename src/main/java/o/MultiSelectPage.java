@@ -256,10 +256,10 @@ public class MultiSelectPage extends nextNode {
 
     private void showQuestion(final SurveyQuestion surveyQuestion) {
         // Only the multiple choice layout is shown; the other three are hidden.
-        this.multipleChoiceLayout.setVisibility(0);
-        this.singleChoiceLayout.setVisibility(8);
-        this.textLayout.setVisibility(8);
-        this.scaleLayout.setVisibility(8);
+        this.multipleChoiceLayout.setVisibility(View.VISIBLE);
+        this.singleChoiceLayout.setVisibility(View.GONE);
+        this.textLayout.setVisibility(View.GONE);
+        this.scaleLayout.setVisibility(View.GONE);
         this.questionTitleView.setText(surveyQuestion.getTitle());
         this.questionTitleView.setMovementMethod(new ScrollingMovementMethod());
         SurveyAnswerAdapter adapter = this.answerAdapter;

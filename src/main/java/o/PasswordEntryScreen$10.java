@@ -12,9 +12,9 @@ class PasswordEntryScreen$10 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Visibility 0 is VISIBLE and 8 is GONE; any touch hides the view if shown.
-        if (PasswordEntryScreen.access$3400(this.this$0).getVisibility() == 0) {
-            PasswordEntryScreen.access$3400(this.this$0).setVisibility(8);
+        // Any touch hides the view if shown.
+        if (PasswordEntryScreen.access$3400(this.this$0).getVisibility() == View.VISIBLE) {
+            PasswordEntryScreen.access$3400(this.this$0).setVisibility(View.GONE);
         }
         // Returning false leaves the touch unconsumed, so normal handling still runs.
         return false;

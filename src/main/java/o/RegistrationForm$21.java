@@ -17,8 +17,8 @@ class RegistrationForm$21 implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         RegistrationForm.invoke(new Object[]{this$0}, 783301241, -783301240, (int) System.currentTimeMillis());
-        // 8 is View.GONE, so the picker panel is hidden and takes no space.
-        RegistrationForm.access$4400(this$0).setVisibility(8);
+        // The picker panel is hidden and takes no space.
+        RegistrationForm.access$4400(this$0).setVisibility(View.GONE);
         // The names are swapped: cyear holds the day and cday the year. The set calls below match
         // them up correctly.
         int cyear = RegistrationForm.access$4500(this$0).getDayOfMonth();

@@ -13,8 +13,8 @@ class RegistrationForm$23 implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE. The panel is closed and no date is written.
-        RegistrationForm.access$4400(this$0).setVisibility(8);
+        // The panel is closed and no date is written.
+        RegistrationForm.access$4400(this$0).setVisibility(View.GONE);
         RegistrationForm.invoke(new Object[]{this$0}, 783301241, -783301240, (int) System.currentTimeMillis());
     }
 }

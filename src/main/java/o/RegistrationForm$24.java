@@ -18,8 +18,8 @@ class RegistrationForm$24 implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         RegistrationForm.invoke(new Object[]{this$0}, 783301241, -783301240, (int) System.currentTimeMillis());
-        // 8 is View.GONE, so this picker panel is hidden before the date is read.
-        RegistrationForm.access$4600(this$0).setVisibility(8);
+        // This picker panel is hidden before the date is read.
+        RegistrationForm.access$4600(this$0).setVisibility(View.GONE);
         // The picker is looked up again for each field. cyear holds the day and cday the year, and
         // the set calls below map them correctly.
         int cyear = ((DatePicker) RegistrationForm.invoke(new Object[]{this$0}, 1691763901, -1691763887, (int) System.currentTimeMillis())).getDayOfMonth();

@@ -531,7 +531,7 @@ public class RewardsActivity extends DrawerActivity {
     private void setupViews() {
         try {
             int tmp = ((2 % 2));
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
 
             LayoutInflater inflater =
                     (LayoutInflater) getSystemService("layout_inflater");

@@ -20,8 +20,8 @@ class StateSaveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         timeout0.access$4000(this.this$0);
         timeout0.invoke(new Object[]{this.this$0, this.this$0.initializeViewTreeOwners, this.this$0.getViewModelStore, "State", this.items, this.itemValues}, 448199897, -448199897, (int) System.currentTimeMillis());
-        if (this.this$0.onNewIntent.getVisibility() == 0) {
-            this.this$0.onNewIntent.setVisibility(8);
+        if (this.this$0.onNewIntent.getVisibility() == View.VISIBLE) {
+            this.this$0.onNewIntent.setVisibility(View.GONE);
         }
         this.this$0.initializeViewTreeOwners.setBackgroundResource(setTextEntryLabel.MediaBrowserCompatCustomActionResultReceiver.invokelambda2lambda1);
     }

@@ -296,11 +296,11 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                             } else {
                                 itemHolder.distanceView.setText("");
                             }
-                            itemHolder.removeView.setVisibility(8);
+                            itemHolder.removeView.setVisibility(View.GONE);
                             if (!storeInfo.isFaveStore()) {
-                                itemHolder.favoriteIcon.setVisibility(8);
+                                itemHolder.favoriteIcon.setVisibility(View.GONE);
                             } else if (!this.activity.getResources().getBoolean(R.bool.hide_favorite_icon)) {
-                                itemHolder.favoriteIcon.setVisibility(0);
+                                itemHolder.favoriteIcon.setVisibility(View.VISIBLE);
                             }
                             TextView phoneView = itemHolder.phoneView;
                             String phoneDescription = locationName + " " + this.activity.getString(R.string.call_label) + " button";
@@ -322,10 +322,10 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                             }
                             if (this.showPhone && phoneNumber != null && !phoneNumber.isEmpty()) {
                                 String callPhoneNum = PhoneNumberUtils.formatNumber(phoneNumber, "");
-                                itemHolder.phoneView.setVisibility(0);
+                                itemHolder.phoneView.setVisibility(View.VISIBLE);
                                 itemHolder.phoneView.setText(callPhoneNum);
                             } else {
-                                itemHolder.phoneView.setVisibility(8);
+                                itemHolder.phoneView.setVisibility(View.GONE);
                             }
                             itemHolder.detailsLayout.post(new Runnable() {
                                 @Override
@@ -356,14 +356,14 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                 AccessibilityManager am = (AccessibilityManager) this.activity.getSystemService("accessibility");
                 boolean isAccessibilityEnabled = am.isEnabled();
                 if (changed) {
-                    itemHolder.basketLayout.setVisibility(8);
+                    itemHolder.basketLayout.setVisibility(View.GONE);
                 } else {
-                    itemHolder.basketLayout.setVisibility(0);
+                    itemHolder.basketLayout.setVisibility(View.VISIBLE);
                 }
                 if (!isAccessibilityEnabled || !am.isTouchExplorationEnabled()) {
-                    itemHolder.basketLayout.setVisibility(0);
+                    itemHolder.basketLayout.setVisibility(View.VISIBLE);
                 } else {
-                    itemHolder.basketLayout.setVisibility(8);
+                    itemHolder.basketLayout.setVisibility(View.GONE);
                 }
                 itemHolder.headerLayout.setTag(Integer.valueOf(position));
                 itemHolder.basketLayout.setTag(Integer.valueOf(position));

@@ -287,12 +287,11 @@ public class SurveyQuestionFragment extends BaseFragment
 
     private void showQuestion(SurveyQuestion SurveyQuestion)
     {
-        // The values 8 and 0 are View.GONE and View.VISIBLE, so only the free-text layout is ever
-        // shown.
-        ratingLayout.setVisibility(8);
-        choiceLayout.setVisibility(8);
-        scaleLayout.setVisibility(8);
-        textLayout.setVisibility(0);
+        // Only the free-text layout is ever shown.
+        ratingLayout.setVisibility(View.GONE);
+        choiceLayout.setVisibility(View.GONE);
+        scaleLayout.setVisibility(View.GONE);
+        textLayout.setVisibility(View.VISIBLE);
         titleText.setText(SurveyQuestion.getTitle());
         titleText.setMovementMethod(new ScrollingMovementMethod());
     }

@@ -174,14 +174,14 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
             selectedCount = 0;
         }
         if (selectedCount > 0) {
-            this.otherInput.setVisibility(8);
+            this.otherInput.setVisibility(View.GONE);
             this.adapter.refreshItems();
         } else if (this.colorItems.size() > 0 && selectedCount == 0) {
-            this.otherInput.setVisibility(8);
+            this.otherInput.setVisibility(View.GONE);
             this.adapter.refreshItems();
             if (!TextUtils.isEmpty(this.selectedColor)) {
                 this.otherInput.setText(this.selectedColor);
-                this.otherInput.setVisibility(0);
+                this.otherInput.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -192,7 +192,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
             int i = 2 % 2;
             if (vehicleColorActivity.getActionBar() != null) {
                 vehicleColorActivity.getActionBar().setBackgroundDrawable(new ColorDrawable(vehicleColorActivity.getResources().getColor(R.color.action_bar_background)));
-                vehicleColorActivity.titleTextView.setVisibility(0);
+                vehicleColorActivity.titleTextView.setVisibility(View.VISIBLE);
                 if (vehicleColorActivity.order.getPartnerIdentifier() != null) {
                     vehicleColorActivity.titleTextView.setText(vehicleColorActivity.getResources().getString(R.string.vehicle_details_title) + " " + vehicleColorActivity.order.getPartnerIdentifier());
                     int i1 = cursorB + 73;
@@ -201,8 +201,8 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                 } else {
                     vehicleColorActivity.titleTextView.setText(vehicleColorActivity.getResources().getString(R.string.vehicle_details_title));
                 }
-                btn_drawerIcon.setVisibility(8);
-                vehicleColorActivity.homeButton.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
+                vehicleColorActivity.homeButton.setVisibility(View.GONE);
                 int i1 = cursorB + 29;
                 cursorA = i1 % 128;
                 int i2 = i1 % 2;
@@ -624,13 +624,13 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                 while (true) {
                     if (i4 >= arrayList.size()) {
                         if (i == arrayList.size() - 1) {
-                            if (this.otherInput.getVisibility() == 8) {
+                            if (this.otherInput.getVisibility() == View.GONE) {
                                 VehicleColor others = new VehicleColor();
                                 others.setName("others");
                                 others.setColorValue("");
                                 others.setSelected(true);
                                 this.colorItems.add(others);
-                                this.otherInput.setVisibility(0);
+                                this.otherInput.setVisibility(View.VISIBLE);
                                 this.otherInput.getText().clear();
                                 this.otherInput.requestFocus();
                             }
@@ -640,7 +640,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                             others.setColorValue("");
                             others.setSelected(false);
                             String name = ((VehicleColor) arrayList.get(i)).getName();
-                            this.otherInput.setVisibility(8);
+                            this.otherInput.setVisibility(View.GONE);
                             this.otherInput.setText(name);
                         }
                         break;
@@ -689,7 +689,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
             this.selectedMake = this.modelInput.getText().toString().trim();
             this.selectedModel = this.thirdInput.getText().toString().trim();
             if (this.selectedColor.isEmpty()) {
-                if (this.otherInput.getVisibility() == 0) {
+                if (this.otherInput.getVisibility() == View.VISIBLE) {
                     String string = getResources().getString(R.string.enter_vehicle_color);
                     try {
                         Object[] objArr = {this, string, null};

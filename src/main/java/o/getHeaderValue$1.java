@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ class getHeaderValue$1 implements Runnable {
     @Override
     public void run() {
         try {
-            CustomerActivity.readListContainer(this.header).setVisibility(0);
+            CustomerActivity.readListContainer(this.header).setVisibility(View.VISIBLE);
             // With no order or an empty partner identifier the title is the base string alone;
             // otherwise the identifier follows after one space.
             if ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis()) == null || TextUtils.isEmpty(((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPartnerIdentifier())) {
@@ -76,10 +77,10 @@ class getHeaderValue$1 implements Runnable {
             // show otherwise.
             if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerId() != null) {
                 ((ImageView) CustomerActivity.dispatch(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(8);
-                CustomerActivity.readLeftIcon(this.header).setVisibility(8);
+                CustomerActivity.readLeftIcon(this.header).setVisibility(View.GONE);
             } else {
                 ((ImageView) CustomerActivity.dispatch(new Object[]{this.header}, -48597319, 48597319, (int) System.currentTimeMillis())).setVisibility(0);
-                CustomerActivity.readLeftIcon(this.header).setVisibility(0);
+                CustomerActivity.readLeftIcon(this.header).setVisibility(View.VISIBLE);
             }
             // The button tag records the chosen action: 0 for empty tags with the flag set, 2 for
             // a "waiting" customer, 1 otherwise. The first matching branch wins.
@@ -96,9 +97,9 @@ class getHeaderValue$1 implements Runnable {
             // The button hides when either the customer state or the order state is "completed",
             // compared ignoring case.
             if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getCustomerState().equalsIgnoreCase("completed") || ((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getState().equalsIgnoreCase("completed")) {
-                CustomerActivity.readValueLabel(this.header).setVisibility(8);
+                CustomerActivity.readValueLabel(this.header).setVisibility(View.GONE);
             } else {
-                CustomerActivity.readValueLabel(this.header).setVisibility(0);
+                CustomerActivity.readValueLabel(this.header).setVisibility(View.VISIBLE);
             }
             // Without a pickup window the pickup text is left as it was.
             if (((Order) CustomerActivity.dispatch(new Object[]{this.header}, -1949242347, 1949242352, (int) System.currentTimeMillis())).getPickupWindow() != null) {

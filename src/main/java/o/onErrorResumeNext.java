@@ -63,11 +63,11 @@ public class onErrorResumeNext extends RecyclerView.Adapter<onErrorResumeNext.It
             public void onClick(final View view) {
                 final Integer position = (Integer)view.getTag();
                 if (onErrorResumeNext.this.items.size() > 1) {
-                    if (itemHolder.icon.getVisibility() == 0) {
-                        itemHolder.icon.setVisibility(4);
+                    if (itemHolder.icon.getVisibility() == View.VISIBLE) {
+                        itemHolder.icon.setVisibility(View.INVISIBLE);
                     }
                     else {
-                        itemHolder.icon.setVisibility(0);
+                        itemHolder.icon.setVisibility(View.VISIBLE);
                     }
                 }
             }

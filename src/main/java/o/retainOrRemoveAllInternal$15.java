@@ -17,7 +17,7 @@ public class retainOrRemoveAllInternal$15 extends Animation {
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation transformation) {
         if(interpolatedTime == 1.0F) {
-            this.val$view.setVisibility(8);
+            this.val$view.setVisibility(View.GONE);
         } else {
             ViewGroup.LayoutParams layoutParams = this.val$view.getLayoutParams();
             layoutParams.height = this.val$startHeight - (int)((float)this.val$startHeight * interpolatedTime);

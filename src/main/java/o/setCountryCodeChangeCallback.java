@@ -427,13 +427,13 @@ public class setCountryCodeChangeCallback extends Activity {
                 imageView = (ImageView) findViewById(setTextEntryLabel.read.setReferencedIds);
                 if (this.flagA || this.flagB) {
                     textViewA.setTextColor(setHintTextColor.invokeSuspend(this, setTextEntryLabel.values.PlaybackStateCompat));
-                    this.layoutA.setVisibility(8);
-                    this.layoutB.setVisibility(0);
+                    this.layoutA.setVisibility(View.GONE);
+                    this.layoutB.setVisibility(View.VISIBLE);
                 } else {
-                    layoutA.setVisibility(0);
-                    layoutB.setVisibility(8);
+                    layoutA.setVisibility(View.VISIBLE);
+                    layoutB.setVisibility(View.GONE);
                 }
-                this.buttonA.setVisibility(8);
+                this.buttonA.setVisibility(View.GONE);
                 String numberPrefix = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.startIntentSenderFromFragment);
                 String numberSuffix = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.supportInvalidateOptionsMenu);
                 String cardNumber;
@@ -752,7 +752,7 @@ public class setCountryCodeChangeCallback extends Activity {
                 toggleButton.setClickable(false);
                 if (new Boolean(getResources().getBoolean(setTextEntryLabel.invokeSuspend.onMultiWindowModeChanged))) {
                     Button ssoButton = (Button) findViewById(setTextEntryLabel.read.setTransitioning);
-                    ssoButton.setVisibility(0);
+                    ssoButton.setVisibility(View.VISIBLE);
                     ssoButton.setOnClickListener(new View.OnClickListener() {
                         private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                             throw (T) thrown;
@@ -833,7 +833,7 @@ public class setCountryCodeChangeCallback extends Activity {
                 } else {
                     Button brandIconButton = (Button) findViewById(setTextEntryLabel.read.WorkName);
                     if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver)) {
-                        brandIconButton.setVisibility(0);
+                        brandIconButton.setVisibility(View.VISIBLE);
                         brandIconButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -849,7 +849,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         Boolean cardBrandEnabled = new Boolean(getResources().getBoolean(setTextEntryLabel.invokeSuspend.getActivityResultRegistry));
                         Button cardBrandButton = (Button) findViewById(setTextEntryLabel.read.r8lambdaV_4AUGyDqWV3M_f_h7hDilEf0U);
                         if (cardBrandEnabled.booleanValue()) {
-                            cardBrandButton.setVisibility(0);
+                            cardBrandButton.setVisibility(View.VISIBLE);
                             cardBrandButton.setOnClickListener(new View.OnClickListener() {
                                 private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                     throw (T) thrown;
@@ -906,7 +906,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                 }
                             });
                         } else if (Boolean.valueOf(reportEnabled).booleanValue()) {
-                            reportButton.setVisibility(0);
+                            reportButton.setVisibility(View.VISIBLE);
                             reportButton.setOnClickListener(new View.OnClickListener() {
                                 private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                     throw (T) thrown;
@@ -1152,7 +1152,7 @@ public class setCountryCodeChangeCallback extends Activity {
                 try {
                     Bitmap bitmap = this.qrView.blQ_(false);
                     this.imageView.setImageBitmap(bitmap);
-                    this.imageView.setVisibility(0);
+                    this.imageView.setVisibility(View.VISIBLE);
                 } catch (LocationWithBeaconUpdate ignored) {
                     // The code image stays hidden when it cannot be drawn.
                 }
@@ -1429,7 +1429,7 @@ public class setCountryCodeChangeCallback extends Activity {
                             failure = thrown;
                         }
                     } else {
-                        this.buttonA.setVisibility(8);
+                        this.buttonA.setVisibility(View.GONE);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;

@@ -802,7 +802,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
         try {
             int i = 2 % 2;
             if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.RatingCompat)) {
-                ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(0);
+                ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(View.VISIBLE);
             }
             TextView view = (TextView) findViewById(setTextEntryLabel.read.writeReplace);
             boolean z;
@@ -1075,7 +1075,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         }
                     }
                     Button button = (Button) findViewById(setTextEntryLabel.read._init_lambda3);
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1129,7 +1129,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         >> 16) + 2130, (char) (48 - AndroidCharacter.getMirror('0')),
                         8 - TextUtils.indexOf("", "", 0, 0))).getField("ActivityResultContractsOpenMultipleDocuments")
                         .get(null)).isSignedIn()) {
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1143,7 +1143,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             int i1;
             if (b) {
                 Button button1 = (Button) findViewById(setTextEntryLabel.read.setTransitioning);
-                button1.setVisibility(0);
+                button1.setVisibility(View.VISIBLE);
                 button1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1240,7 +1240,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                     } else if (!Boolean.valueOf(z)) {
                         return;
                     }
-                    button1.setVisibility(0);
+                    button1.setVisibility(View.VISIBLE);
                     button1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1285,7 +1285,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                     });
                     return;
                 }
-                button2.setVisibility(0);
+                button2.setVisibility(View.VISIBLE);
                 button2.setOnClickListener(new View.OnClickListener() {
                     private static int stateIndex = 1;
                     private static int stateStep;
@@ -1518,7 +1518,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                                     checkinUrl = typedArray.getString(2);
                                                     break l6;
                                                 }
-                                                buttons[i6].setVisibility(8);
+                                                buttons[i6].setVisibility(View.GONE);
                                                 break l6;
                                             }
                                         } catch (Exception e1) {

@@ -442,7 +442,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                 if (setWebViewClient.this.showDialog && setWebViewClient.this.dialogReady) {
                     setWebViewClient.this.progressDialog.show();
                 } else {
-                    setWebViewClient.this.progressBar.setVisibility(0);
+                    setWebViewClient.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -452,7 +452,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                 if (setWebViewClient.this.showDialog && setWebViewClient.this.dialogReady) {
                     setWebViewClient.this.progressDialog.dismiss();
                 } else {
-                    setWebViewClient.this.progressBar.setVisibility(8);
+                    setWebViewClient.this.progressBar.setVisibility(View.GONE);
                 }
             }
 
@@ -976,10 +976,10 @@ public abstract class setWebViewClient extends DrawerActivity {
         }
         androidExceptionPreHandler.setText(sequence);
         if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.RatingCompat)) {
-            ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(0);
+            ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(View.VISIBLE);
         }
         this.useWebView = getResources().getBoolean(setTextEntryLabel.invokeSuspend._init_lambda5);
-        ((Button) findViewById(setTextEntryLabel.read.invokenOccac)).setVisibility(0);
+        ((Button) findViewById(setTextEntryLabel.read.invokenOccac)).setVisibility(View.VISIBLE);
         toggleButton = (ToggleButton) findViewById(setTextEntryLabel.read.invokenOccac);
         toggleButton.setPressed(true);
         toggleButton.setClickable(false);
@@ -1079,7 +1079,7 @@ public abstract class setWebViewClient extends DrawerActivity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(setTextEntryLabel.read._init_lambda3);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1117,7 +1117,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(setTextEntryLabel.read._init_lambda3)).setVisibility(8);
+                ((Button) findViewById(setTextEntryLabel.read._init_lambda3)).setVisibility(View.GONE);
             }
             int i3 = stateB + 121;
             stateA = i3 % 128;

@@ -148,9 +148,9 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                         .inflate(setTextEntryLabel.RemoteActionCompatParcelizer.MediaBrowserCompatSearchResultReceiver,
                         null, false);
                 frameLayout.addView(content, 0);
-                btn_drawerIcon.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
                 mDrawerLayout.setDrawerLockMode(1);
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -217,8 +217,8 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                         .substring(0, 11).codePointAt(3) - 2017314202);
                 readExtras();
                 if (!getResources().getBoolean(setTextEntryLabel.invokeSuspend.invoke)) {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(isSignedIn.booleanValue() ? 8 : 0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(isSignedIn.booleanValue() ? View.GONE : View.VISIBLE);
                     setBottomNavigationView();
                 }
                 boolean reportFlag = getResources().getBoolean(setTextEntryLabel.invokeSuspend.PlaybackStateCompat);

@@ -200,7 +200,7 @@ public class using extends getSecond implements View.OnClickListener {
         try {
             int zero = 2 % 2;
             this.contentView = findViewById(numberLength.IconCompatParcelizer.toStringUtf8);
-            this.contentView.setVisibility(0);
+            this.contentView.setVisibility(View.VISIBLE);
             this.rootLayout = (RelativeLayout) findViewById(numberLength.IconCompatParcelizer.removeRequestEventListener);
             this.logoView = (ImageView) findViewById(numberLength.IconCompatParcelizer.getSequenceNumber);
             this.titleText = (TextView) findViewById(numberLength.IconCompatParcelizer.sendRequestEvent);
@@ -408,11 +408,11 @@ public class using extends getSecond implements View.OnClickListener {
             int step = stateA + 45;
             stateB = step % 128;
             int parity = step % 2;
-            this.logoView.setVisibility(8);
+            this.logoView.setVisibility(View.GONE);
             this.titleText.setText(getString(numberLength.MediaMetadataCompat.setStatusBarBackgroundColor));
             this.progressBar.setBackground(getResources().getDrawable(numberLength.RemoteActionCompatParcelizer.onMultiWindowModeChanged));
-            this.footerImage.setVisibility(8);
-            this.statusText.setVisibility(8);
+            this.footerImage.setVisibility(View.GONE);
+            this.statusText.setVisibility(View.GONE);
             this.messageText.setText(getResources().getString(numberLength.MediaMetadataCompat.shouldSkipDump));
             TextView message = this.messageText;
             String messageString = getResources().getString(numberLength.MediaMetadataCompat.shouldSkipDump);
@@ -434,7 +434,7 @@ public class using extends getSecond implements View.OnClickListener {
                 }
                 throw cause;
             }
-            this.actionText.setVisibility(0);
+            this.actionText.setVisibility(View.VISIBLE);
             int nextStep = stateB + 49;
             stateA = nextStep % 128;
             if (nextStep % 2 != 0) {
