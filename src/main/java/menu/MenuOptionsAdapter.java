@@ -86,7 +86,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
             RowLayout standardContainer = (RowLayout) rowView.findViewById(R.id.standard_container);
             RowLayout childContainer = (RowLayout) rowView.findViewById(R.id.child_container);
             LinearLayout clickArea = (LinearLayout) rowView.findViewById(R.id.option_click_area);
-            childContainer.setVisibility(0);
+            childContainer.setVisibility(View.VISIBLE);
             RowLayout.LayoutParams containerParams = (RowLayout.LayoutParams) childContainer.getLayoutParams();
             containerParams.height = -2;
             childContainer.setLayoutParams(containerParams);
@@ -102,10 +102,10 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                 Throwable error;
                 guarded: {
                     if (isPizza) {
-                        standardContainer.setVisibility(8);
-                        pizzaContainer.setVisibility(0);
-                        standardDivider.setVisibility(8);
-                        pizzaDivider.setVisibility(0);
+                        standardContainer.setVisibility(View.GONE);
+                        pizzaContainer.setVisibility(View.VISIBLE);
+                        standardDivider.setVisibility(View.GONE);
+                        pizzaDivider.setVisibility(View.VISIBLE);
                         TextView pizzaName = (TextView) rowView.findViewById(R.id.pizza_option_name);
                         TextView pizzaPrice = (TextView) rowView.findViewById(R.id.pizza_option_price);
                         TextView pizzaCalories = (TextView) rowView.findViewById(R.id.pizza_option_calories);
@@ -174,7 +174,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         }
                         pizzaName.setText(option.getName());
                         if (option.getPrice() != 0.0) {
-                            pizzaPrice.setVisibility(0);
+                            pizzaPrice.setVisibility(View.VISIBLE);
                             StringBuilder builder = new StringBuilder().append(MenuOptionsAdapter.pricePrefix);
                             double price = option.getPrice();
                             String formattedPrice;
@@ -197,12 +197,12 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                             }
                             pizzaPrice.setText(builder.append(formattedPrice).append("  ").toString());
                         } else {
-                            pizzaPrice.setVisibility(8);
+                            pizzaPrice.setVisibility(View.GONE);
                         }
                         if (showCalories
                                 && (!TextUtils.isEmpty(option.getBaseCalories())
                                 || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                            pizzaCalories.setVisibility(0);
+                            pizzaCalories.setVisibility(View.VISIBLE);
                             String baseCalories = option.getBaseCalories();
                             String maxCalories = option.getMaxCalories();
                             String combinedCalories = baseCalories
@@ -235,7 +235,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                             }
                             pizzaCalories.setText(caloriesText);
                         } else {
-                            pizzaCalories.setVisibility(8);
+                            pizzaCalories.setVisibility(View.GONE);
                         }
                         int availabilityVisibility;
                         if (option.getAvailability().isAlways()) {
@@ -254,14 +254,14 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                             wholePizza.setBackgroundResource(R.drawable.pizza_whole_unselected);
                             rightHalf.setBackgroundResource(R.drawable.pizza_right_unselected);
                             if (group.isPizzaAllowDoubling()) {
-                                doublingContainer.setVisibility(0);
+                                doublingContainer.setVisibility(View.VISIBLE);
                             }
                         } else if (optionAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
                             leftHalf.setBackgroundResource(R.drawable.pizza_left_unselected);
                             wholePizza.setBackgroundResource(R.drawable.pizza_whole_selected);
                             rightHalf.setBackgroundResource(R.drawable.pizza_right_unselected);
                             if (group.isPizzaAllowDoubling()) {
-                                doublingContainer.setVisibility(0);
+                                doublingContainer.setVisibility(View.VISIBLE);
                             }
                         } else if (optionAt(groupPosition, childPosition).getPizzaCustomizationSide()
                                 .equalsIgnoreCase(rightSide)) {
@@ -269,13 +269,13 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                             wholePizza.setBackgroundResource(R.drawable.pizza_whole_unselected);
                             rightHalf.setBackgroundResource(R.drawable.pizza_right_selected);
                             if (group.isPizzaAllowDoubling()) {
-                                doublingContainer.setVisibility(0);
+                                doublingContainer.setVisibility(View.VISIBLE);
                             }
                         } else {
                             leftHalf.setBackgroundResource(R.drawable.pizza_left_unselected);
                             wholePizza.setBackgroundResource(R.drawable.pizza_whole_unselected);
                             rightHalf.setBackgroundResource(R.drawable.pizza_right_unselected);
-                            doublingContainer.setVisibility(8);
+                            doublingContainer.setVisibility(View.GONE);
                         }
                         if (optionAt(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
                             doubleButton.setTextColor(activity.getResources()
@@ -360,10 +360,10 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         });
                         return rowView;
                     }
-                    standardContainer.setVisibility(0);
-                    pizzaContainer.setVisibility(8);
-                    pizzaDivider.setVisibility(8);
-                    standardDivider.setVisibility(0);
+                    standardContainer.setVisibility(View.VISIBLE);
+                    pizzaContainer.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.GONE);
+                    standardDivider.setVisibility(View.VISIBLE);
                     TextView optionName = (TextView) rowView.findViewById(R.id.option_name);
                     TextView optionPrice = (TextView) rowView.findViewById(R.id.option_price);
                     TextView optionCalories = (TextView) rowView.findViewById(R.id.option_calories);
@@ -553,7 +553,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         }
                     });
                     if (option.getPrice() != 0.0) {
-                        optionPrice.setVisibility(0);
+                        optionPrice.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder().append(MenuOptionsAdapter.pricePrefix);
                         double price = option.getPrice();
                         String formattedPrice;
@@ -574,7 +574,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         }
                         optionPrice.setText(builder.append(formattedPrice).append("  ").toString());
                     } else {
-                        optionPrice.setVisibility(8);
+                        optionPrice.setVisibility(View.GONE);
                     }
                     if (showCalories) {
                         int step = branchCounter + 103;
@@ -582,7 +582,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         int parity = step % 2;
                         if (!TextUtils.isEmpty(option.getBaseCalories())
                                 || !TextUtils.isEmpty(option.getMaxCalories())) {
-                            optionCalories.setVisibility(0);
+                            optionCalories.setVisibility(View.VISIBLE);
                             String baseCalories = option.getBaseCalories();
                             String maxCalories = option.getMaxCalories();
                             String combinedCalories = baseCalories
@@ -631,19 +631,19 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                             }
                             optionCalories.setText(caloriesLabel);
                         } else {
-                            optionCalories.setVisibility(8);
+                            optionCalories.setVisibility(View.GONE);
                         }
                     } else {
-                        optionCalories.setVisibility(8);
+                        optionCalories.setVisibility(View.GONE);
                     }
                     if (group.isQuantities()) {
                         int step = branchCounter + 119;
                         branchState = step % 128;
                         int parity = step % 2;
-                        quantityContainer.setVisibility(0);
-                        levelContainer.setVisibility(8);
+                        quantityContainer.setVisibility(View.VISIBLE);
+                        levelContainer.setVisibility(View.GONE);
                         clickArea.setClickable(false);
-                        box.setVisibility(8);
+                        box.setVisibility(View.GONE);
                         if (optionAt(groupPosition, childPosition).getCurrentQuantity() > 0) {
                             quantityValue.setText(String.valueOf(optionAt(groupPosition, childPosition).getCurrentQuantity()));
                         } else {
@@ -719,11 +719,11 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         quantityValue.setText(String.valueOf(option.getCurrentQuantity()));
                         return itemView;
                     }
-                    quantityContainer.setVisibility(8);
-                    box.setVisibility(0);
+                    quantityContainer.setVisibility(View.GONE);
+                    box.setVisibility(View.VISIBLE);
                     boolean always = option.getAvailability().isAlways();
-                    optionAvailability.setVisibility(always ? 8 : 0);
-                    box.setVisibility(always ? 0 : 8);
+                    optionAvailability.setVisibility(always ? View.GONE : View.VISIBLE);
+                    box.setVisibility(always ? View.VISIBLE : View.GONE);
                     if (always) {
                         if (checkedStates.containsKey(groupPosition)) {
                             boolean[] states = checkedStates.get(groupPosition);
@@ -2035,9 +2035,9 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                                     if (sizeOption.getChecked() != null && sizeOption.getChecked().contains("true")) {
                                         if (sizeOption.getName()
                                                 .equals(option.getSize())) {
-                                            childRow.setVisibility(0);
+                                            childRow.setVisibility(View.VISIBLE);
                                         } else {
-                                            childRow.setVisibility(8);
+                                            childRow.setVisibility(View.GONE);
                                             containerParams.height = 0;
                                             childRow.setLayoutParams(containerParams);
                                         }

@@ -318,9 +318,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 LinearLayout.LayoutParams layoutParams7 = (LinearLayout.LayoutParams) divider.getLayoutParams();
                 layoutParams7.setMargins(0, 3, 0, 0);
                 divider.setLayoutParams(layoutParams7);
-                divider.setVisibility(0);
+                divider.setVisibility(View.VISIBLE);
             } else {
-                divider.setVisibility(8);
+                divider.setVisibility(View.GONE);
             }
         }
         final RewardItem item = getItem(i);
@@ -466,14 +466,14 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         // In combined multi- and single-select mode, row 0 shows a radio button and every other
         // row shows a checkbox. All other modes show radio buttons only.
         if (!multiSelect || !singleSelect) {
-            radioButton.setVisibility(0);
-            checkBox.setVisibility(8);
+            radioButton.setVisibility(View.VISIBLE);
+            checkBox.setVisibility(View.GONE);
         } else if (i == 0) {
-            radioButton.setVisibility(0);
-            checkBox.setVisibility(8);
+            radioButton.setVisibility(View.VISIBLE);
+            checkBox.setVisibility(View.GONE);
         } else {
-            radioButton.setVisibility(8);
-            checkBox.setVisibility(0);
+            radioButton.setVisibility(View.GONE);
+            checkBox.setVisibility(View.VISIBLE);
         }
         Object textStyle;
         try {
@@ -598,7 +598,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         textView.setLayoutParams(layoutParams);
         // The divider shows only under the last child of a group. With one child, that child is i2
         // == 0.
-        childDivider.setVisibility(childrenCount - 1 == i2 ? 0 : 8);
+        childDivider.setVisibility(childrenCount - 1 == i2 ? View.VISIBLE : View.GONE);
         view2.setPadding(0, 0, 0, 0);
         // The stored date is tried as yyyyMMdd first and then as yyyy-MM-dd. If both fail, date
         // stays null and the recycled text view keeps whatever it showed before.

@@ -631,10 +631,10 @@ public final class DoctorController implements DoctorEventListener {
                                             ImageView icon = (ImageView) activity.findViewById(R.id.test_icon);
                                             TextView titleView = (TextView) activity.findViewById(R.id.test_title);
                                             TextView descriptionView = (TextView) activity.findViewById(R.id.test_description);
-                                            panel.setVisibility(0);
-                                            icon.setVisibility(0);
-                                            titleView.setVisibility(0);
-                                            descriptionView.setVisibility(0);
+                                            panel.setVisibility(View.VISIBLE);
+                                            icon.setVisibility(View.VISIBLE);
+                                            titleView.setVisibility(View.VISIBLE);
+                                            descriptionView.setVisibility(View.VISIBLE);
                                             titleView.setText(title);
                                             descriptionView.setText(description);
                                             activity.show(true, TestPanelCallback.INSTANCE);
