@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.ImageFormat;
@@ -509,7 +510,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       int next = tokenCounter + 15;
       ratingCounter = next % 128;
       int parity = next % 2;
-      Intent intent = ((KeyguardManager) this.getActivity().getSystemService("keyguard")).createConfirmDeviceCredentialIntent(this.getResources().getString(R.string.confirm_credential_title), this.getResources().getString(R.string.confirm_credential_description));
+      Intent intent = ((KeyguardManager) this.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).createConfirmDeviceCredentialIntent(this.getResources().getString(R.string.confirm_credential_title), this.getResources().getString(R.string.confirm_credential_description));
       try {
          this.startActivityForResult(intent, 221);
       } catch (Exception e) {
@@ -569,10 +570,10 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       ratingCounter = next % 128;
       boolean keyguardSecure;
       if (next % 2 == 0) {
-         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService("keyguard")).isKeyguardSecure();
+         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
          int fail = 28 / 0;
       } else {
-         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService("keyguard")).isKeyguardSecure();
+         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
       }
       return keyguardSecure;
    }

@@ -69,7 +69,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         this.height = windowHeight;
         this.width = windowWidth;
         this.title = headerTitle;
-        this.layoutInflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        this.layoutInflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.imageLoader = new ImageLoader(this.activity.getApplicationContext());
         this.showDetails = showDetails;
         // This must run after width and height are set, because every size is derived from them.

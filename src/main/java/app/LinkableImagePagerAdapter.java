@@ -107,7 +107,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
             int i1 = writeIndex + 39;
             readIndex = i1 % 128;
             int i2 = i1 % 2;
-            this.layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            this.layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = this.layoutInflater.inflate(R.layout.linkable_image_item, null);
             ImageView imageView = view.findViewById(R.id.linkable_image);
             FeedbackView linearLayout = view.findViewById(R.id.feedback_view);

@@ -5,6 +5,7 @@ import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.Size;
 import com.journeyapps.barcodescanner.ViewfinderView;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -109,7 +110,7 @@ public class MainActivity extends DrawerActivity {
             }
             super.onCreate(savedInstanceState);
             if (!getResources().getBoolean(R.bool.isTablet)) {
-                View view = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.activity_scanner, null, false);
+                View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_scanner, null, false);
                 this.frameLayout.addView(view, 0);
             } else {
                 setContentView(R.layout.activity_scanner);
@@ -245,7 +246,7 @@ public class MainActivity extends DrawerActivity {
     private void readScreenMetrics() {
         int zero = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         this.screenWidth = metrics.widthPixels;
         this.screenHeight = metrics.heightPixels;
         int counter = sCounter + 59;

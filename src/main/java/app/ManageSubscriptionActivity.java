@@ -5,6 +5,7 @@ import common.DialogButtonListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -266,7 +267,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
             }
          }
          if (!getResources().getBoolean(Res.bool.is_tablet)) {
-            View view = ((LayoutInflater) getSystemService("layout_inflater"))
+            View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                   .inflate(Res.layout.activity_manage_subscription, null, false);
             frameLayout.addView(view, 0);
          } else {

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -13,7 +14,7 @@ public final class NetworkConnectionChecker extends ConditionCheck
         this.checkInitialized();
         // A missing service and a SecurityException, such as one from lacking network-state
         // permission, both count as not connected.
-        final ConnectivityManager systemService = (ConnectivityManager) this.registry.getContext().getSystemService("connectivity");
+        final ConnectivityManager systemService = (ConnectivityManager) this.registry.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
         if (systemService != null) {
             try {

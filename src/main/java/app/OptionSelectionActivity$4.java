@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.view.View;
@@ -31,7 +32,7 @@ class OptionSelectionActivity$4 implements View.OnFocusChangeListener {
         // On gaining focus the soft keyboard is requested and the field is made focusable with a
         // visible cursor, so typing replaces any fixed choice.
         if (hasFocus) {
-            ((InputMethodManager) owner.getSystemService("input_method")).showSoftInputFromInputMethod(OptionSelectionActivity.access$4400(owner).getWindowToken(), 0);
+            ((InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInputFromInputMethod(OptionSelectionActivity.access$4400(owner).getWindowToken(), 0);
             OptionSelectionActivity.access$4400(owner).setFocusableInTouchMode(true);
             OptionSelectionActivity.access$4400(owner).setFocusable(true);
             OptionSelectionActivity.access$4400(owner).setCursorVisible(true);

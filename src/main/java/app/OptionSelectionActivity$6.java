@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -55,7 +56,7 @@ class OptionSelectionActivity$6 implements View.OnClickListener {
         // free-text answer.
         OptionSelectionActivity.access$3900(owner).setText("");
         OptionSelectionActivity.access$3900(owner).setCursorVisible(false);
-        ((InputMethodManager) owner.getSystemService("input_method")).hideSoftInputFromWindow(OptionSelectionActivity.access$3900(owner).getWindowToken(), 0);
+        ((InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(OptionSelectionActivity.access$3900(owner).getWindowToken(), 0);
         // Only the chosen button is bold; the other three are set back to regular type.
         thirdOptionButton.setTypeface(Typeface.DEFAULT_BOLD);
         secondOptionButton.setTypeface(Typeface.DEFAULT);

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ public class OptionSelectionActivity extends DrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View content = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.activity_option_selection, null, false);
+        View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_option_selection, null, false);
         frameLayout.addView(content, 0);
         Button firstOption = content.findViewById(R.id.first_option_button);
         Button secondOption = content.findViewById(R.id.second_option_button);

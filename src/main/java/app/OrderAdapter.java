@@ -55,7 +55,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
       this.total = actualWidth;
       this.showRating = rating;
       this.showFavorite = favorites;
-      this.inflater = (LayoutInflater)a.getSystemService("layout_inflater");
+      this.inflater = (LayoutInflater)a.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       this.initialize();
    }
 

@@ -352,7 +352,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
         try {
             int i = 2 % 2;
             btn_drawerIcon.setVisibility(View.GONE);
-            View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
+            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.setCheckable, null, false);
             frameLayout.addView(inflate, 0);
             if (getActionBar() != null) {

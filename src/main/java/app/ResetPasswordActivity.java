@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -145,7 +146,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 				}
 			}
 
-			View contentView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.activity_reset_password, null, false);
+			View contentView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_reset_password, null, false);
 			titleTextView.setText(getResources().getString(R.string.reset_password_title));
 			frameLayout.addView(contentView, 0);
 
@@ -1473,7 +1474,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 		flowState = step % 128;
 		int parity = step % 2;
 		((LinearLayout) activity.findViewById(R.id.content_container))
-				.removeView(((LayoutInflater) activity.getSystemService("layout_inflater"))
+				.removeView(((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 						.inflate(R.layout.optional_section,
 								(ViewGroup) activity.findViewById(R.id.inflate_root), true));
 		int exitStep = flowState + 69;

@@ -1,4 +1,5 @@
 package app;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.Typeface;
@@ -70,7 +71,7 @@ public class RewardsActivity extends DrawerActivity implements GeolocationApiReq
     public void showDialog(CollectBankAccountModule module, int position, Object holder) {
         try {
             int remainder = 2 % 2;
-            View amountUpdatedView = ((LayoutInflater) getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.dialog_redeem, null, false);
+            View amountUpdatedView = ((LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_redeem, null, false);
             this.dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(this);
             this.dialog.setContentView(amountUpdatedView);
             // Back and outside taps cannot close the sheet, so the listeners below are the only

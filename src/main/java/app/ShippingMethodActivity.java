@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -566,7 +567,7 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
         int i2 = i1 % 2;
         // The inflated layout is added at index 0 so it sits beneath the other children of
         // frameLayout.
-        View view = ((LayoutInflater) getSystemService("layout_inflater"))
+        View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(AppResources.layout.activity_shipping_method, null, false);
         frameLayout.addView(view, 0);
         // Mode 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED, so the drawer cannot be swiped open on

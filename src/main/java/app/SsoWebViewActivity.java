@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
@@ -735,7 +736,7 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     public void setupViews() {
         int i = 2 % 2;
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inflate = layoutInflater.inflate(R.layout.onSaveInstanceState, null, false);
         this.frameLayout.addView(inflate, 0);
         final TextView textView = (TextView) inflate.findViewById(R.id.performRequest);

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -392,7 +393,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
         Object[] os1 = new Object[1];
         decodeString(cs1, i4, os1);
         String s1 = (String) os1[0];
-        View content = ((LayoutInflater) getSystemService("layout_inflater"))
+        View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(ResourceIds.layout.survey_content, null, false);
         Intent intent = getIntent();
         int i5 = ((android.content.Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()

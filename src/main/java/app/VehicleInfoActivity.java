@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -563,7 +564,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     break l1;
                 }
                 apiClient = o2;
-                accessibilityManager = (AccessibilityManager) getSystemService("accessibility");
+                accessibilityManager = (AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE);
                 dispatch(new Object[]{this}, 319778677, -319778676,
                         ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.os.PowerManager;
 import android.os.WorkSource;
 import android.text.TextUtils;
@@ -78,7 +79,7 @@ public class WakeLockWrapper {
         }
         // Fails construction at once if the power service is unavailable, rather than leaving
         // wakeLock null.
-        PowerManager powerManager = (PowerManager) context.getSystemService("power");
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         if (powerManager == null) {
             throw new NullReferenceException("expected a non-null reference");
         }

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
@@ -935,7 +936,7 @@ public class WebViewActivity extends DrawerActivity {
 		int i2 = sequenceA + 3;
 		sequenceB = i2 % 128;
 		int i3 = i2 % 2;
-		View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.web_view_content, null, false);
+		View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.web_view_content, null, false);
 		ViewGroup viewGroup = (ViewGroup) inflate.findViewById(R.id.content_layout);
 		((RelativeLayout) viewGroup).setPaddingRelative(0, actionBarHeight, 0, 0);
 		titleTextView.setText(title);
@@ -1035,7 +1036,7 @@ public class WebViewActivity extends DrawerActivity {
 			decodeTableString(null, bs, null, i6, os);
 			String stringExtra = intent.getStringExtra(((String) os[0]).intern());
 			title = stringExtra;
-			View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.web_view_content, null, false);
+			View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.web_view_content, null, false);
 			View findViewById = inflate.findViewById(R.id.content_layout);
 			((RelativeLayout) findViewById).setPaddingRelative(0, actionBarHeight, 0, 0);
 			if (isDesignOneEnabled) {

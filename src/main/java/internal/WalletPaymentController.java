@@ -1,6 +1,7 @@
 package internal;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -72,7 +73,7 @@ public class WalletPaymentController extends o.PaymentController {
         try {
             int unused = 2 % 2;
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            ((WindowManager) this.activity.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+            ((WindowManager) this.activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
             this.screenWidth = displayMetrics.widthPixels;
             this.screenHeight = displayMetrics.heightPixels;
             Activity widthActivity = this.activity;

@@ -1,6 +1,7 @@
 package menu;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -1088,7 +1089,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         } else {
                             multiSelect = false;
                         }
-                        if (((AccessibilityManager) activity.getSystemService("accessibility"))
+                        if (((AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE))
                                 .isEnabled()) {
                             RowLayout a11yRow = this.optionRow;
                             ChoiceGroup clickedGroup = group;

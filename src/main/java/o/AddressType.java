@@ -34,7 +34,7 @@ public final class AddressType {
     public static final ActivityManager getActivityManager(Context context) {
         ParameterChecks.valueOf(context, "");
         try {
-            Object systemService = context.getSystemService("activity");
+            Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
             // Null when the service is missing, is of another type, or the lookup throws.
             return (ActivityManager) (systemService instanceof ActivityManager ? systemService : null);
         } catch (RuntimeException unused) {
@@ -45,7 +45,7 @@ public final class AddressType {
     public static final LocationManager getLocationManager(Context context) {
         ParameterChecks.valueOf(context, "");
         try {
-            Object systemService = context.getSystemService("location");
+            Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
             return (LocationManager) (systemService instanceof LocationManager ? systemService : null);
         } catch (RuntimeException unused) {
             return null;

@@ -2,6 +2,7 @@ package o;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 
 import androidx.work.impl.model.SystemIdInfoDao;
 import androidx.work.impl.model.SystemIdInfoKt;
@@ -51,7 +52,7 @@ class AlarmScheduler {
     }
 
     private static void cancelAlarm(android.content.Context context, WorkGenerationalId workId, int alarmId) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an existing intent
         PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 603979776);
         // No existing intent means nothing was scheduled, so there is nothing to cancel.
@@ -63,7 +64,7 @@ class AlarmScheduler {
     }
 
     private static void scheduleAlarm(android.content.Context context, WorkGenerationalId workId, int alarmId, long triggerAtMillis) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 201326592);
         if (alarmManager != null) {

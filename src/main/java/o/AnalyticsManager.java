@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -503,7 +504,7 @@ public final class AnalyticsManager extends isTaxable implements checkDate {
             setImages images = getImages();
             images.assertReady();
             NetworkInfo networkInfo;
-            ConnectivityManager connectivityManager = (ConnectivityManager) images.analytics.appContext.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) images.analytics.appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 try {
                     networkInfo = connectivityManager.getActiveNetworkInfo();

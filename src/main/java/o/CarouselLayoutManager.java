@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.ExtractedText;
@@ -19,7 +20,7 @@ public final class CarouselLayoutManager implements setButtonIconDrawableResourc
         this.inputMethodManagerLazy = setDouble.invoke(setShort.NONE, (getSubjectAlternativeNames<?>)new getSubjectAlternativeNames<InputMethodManager>() {
             @Override
             public final InputMethodManager invoke() {
-                final Object systemService = CarouselLayoutManager.getView(CarouselLayoutManager.this).getContext().getSystemService("input_method");
+                final Object systemService = CarouselLayoutManager.getView(CarouselLayoutManager.this).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 isDecimalSeparatorAlwaysShown.invokeSuspend(systemService, "");
                 return (InputMethodManager)systemService;
             }

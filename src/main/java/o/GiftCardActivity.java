@@ -382,7 +382,7 @@ public class GiftCardActivity extends DrawerActivity {
                     break setup;
                 }
                 super.onCreate(bundle);
-                View content = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.egift_card, null, false);
+                View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.egift_card, null, false);
                 frameLayout.addView(content, 0);
                 btn_drawerIcon.setVisibility(View.GONE);
                 mDrawerLayout.setDrawerLockMode(1);

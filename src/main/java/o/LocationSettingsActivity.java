@@ -10,6 +10,7 @@ import app.GooglePayLauncherModule;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -88,7 +89,7 @@ public class LocationSettingsActivity extends DrawerActivity {
             try {
                 LocationSettingsActivity activity = LocationSettingsActivity.this;
                 setLocationManager(activity,
-                        (LocationManager) activity.getApplicationContext().getSystemService("location"));
+                        (LocationManager) activity.getApplicationContext().getSystemService(Context.LOCATION_SERVICE));
                 LocationSettingsActivity current = LocationSettingsActivity.this;
                 setGpsEnabled(current, locationManagerOf(current).isProviderEnabled("gps"));
                 boolean gpsOn = isGpsEnabled(LocationSettingsActivity.this);
@@ -412,7 +413,7 @@ public class LocationSettingsActivity extends DrawerActivity {
             }
 
             super.onCreate(savedInstanceState);
-            locationManager = (LocationManager) getSystemService("location");
+            locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             gpsEnabled = locationManager.isProviderEnabled("gps");
             ((Class) ReflectionCache.loadClass(2130 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     (char) View.MeasureSpec.getSize(0), (ViewConfiguration.getLongPressTimeout() >> 16) + 8))
@@ -599,7 +600,7 @@ public class LocationSettingsActivity extends DrawerActivity {
     public void setupViews() {
         try {
             int zero = 2 % 2;
-            View content = ((LayoutInflater) getSystemService("layout_inflater"))
+            View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.activity_location_settings, null, false);
             ((RelativeLayout) content.findViewById(R.id.header_layout)).setVisibility(View.GONE);
 
@@ -1038,7 +1039,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                     error = t;
                     break failed;
                 }
-                this.locationManager = (LocationManager) getSystemService("location");
+                this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                 this.gpsEnabled = this.locationManager.isProviderEnabled("gps");
                 this.locationCheckBox.setChecked(this.gpsEnabled);
                 String value;

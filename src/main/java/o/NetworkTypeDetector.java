@@ -11,7 +11,7 @@ public final class NetworkTypeDetector {
     // 0 = no network, 1 = Wi-Fi, 2 = cellular
     public final int transportType(Context context) {
         isDecimalSeparatorAlwaysShown.values(context, "");
-        Object systemService = context.getSystemService("connectivity");
+        Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         isDecimalSeparatorAlwaysShown.invokeSuspend(systemService, "");
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         Network activeNetwork = connectivityManager.getActiveNetwork();

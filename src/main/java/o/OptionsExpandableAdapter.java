@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -154,7 +155,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
             // isSpecialIns picks between the two layouts. Only the regular branch wires up the
             // size and option steppers and the radio button.
             if (!child.isSpecialIns()) {
-                view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(ResourceIds.Layout.optionChildRow, null);
+                view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(ResourceIds.Layout.optionChildRow, null);
 
                 TextView childLabel = (TextView) view.findViewById(ResourceIds.Id.childLabel);
                 TextView upChargeLabel = (TextView) view.findViewById(ResourceIds.Id.upChargeLabel);
@@ -1167,7 +1168,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                 });
             } else {
 
-                view = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(ResourceIds.Layout.specialInstructionRow, null);
+                view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(ResourceIds.Layout.specialInstructionRow, null);
 
                 EditText textField = (EditText) view.findViewById(ResourceIds.Id.specialInstructionText);
                 View add_text_label = view.findViewById(ResourceIds.Id.addTextLabel);
@@ -1275,7 +1276,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
 
 
             if (convertView == null) {
-                convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(ResourceIds.Layout.optionGroupRow, null);
+                convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(ResourceIds.Layout.optionGroupRow, null);
             }
 
             RelativeLayout groupContainer = (RelativeLayout) convertView.findViewById(ResourceIds.Id.container);

@@ -25,7 +25,7 @@ public final class ProcessUtils {
         List runningAppProcesses;
         int i = context.getApplicationInfo().uid;
         String str = context.getApplicationInfo().processName;
-        Object systemService = context.getSystemService("activity");
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         if (systemService instanceof ActivityManager) {
             activityManager = (ActivityManager) systemService;
         } else {

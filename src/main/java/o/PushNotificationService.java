@@ -3,6 +3,7 @@ package o;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -197,7 +198,7 @@ public class PushNotificationService extends PushServiceBase {
                 throw e;
             }
             String channelName = context.getResources().getString(AppRes.Strings.CHANNEL_NAME);
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
             channel.enableLights(true);
             channel.setLightColor(-65536);

@@ -80,7 +80,7 @@ public class ResultsAdapter extends RecyclerView.Adapter {
         this.ids = ids;
         this.count = count;
         this.savedCount = count;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.modules = modules;
         this.enabled = enabled;
     }

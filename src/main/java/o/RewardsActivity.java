@@ -4,6 +4,7 @@ import app.DrawerActivity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -534,7 +535,7 @@ public class RewardsActivity extends DrawerActivity {
             btn_drawerIcon.setVisibility(View.GONE);
 
             LayoutInflater inflater =
-                    (LayoutInflater) getSystemService("layout_inflater");
+                    (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             View headerView =
                     inflater.inflate(setTextEntryLabel.RemoteActionCompatParcelizer.setExpandedFormat, null, false);
@@ -1006,7 +1007,7 @@ public class RewardsActivity extends DrawerActivity {
         View currentFocus = getCurrentFocus();
         if (currentFocus != null) {
             InputMethodManager systemService =
-                    (InputMethodManager) getSystemService("input_method");
+                    (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (systemService != null) {
                 systemService.hideSoftInputFromWindow(
                         currentFocus.getWindowToken(), 2);

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -86,7 +87,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
         this.screenHeight = screenHeight;
         this.screenWidth = screenWidth;
         this.prefs = new PreferenceStore(activity);
-        this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.showPhone = this.activity.getResources().getBoolean(R.bool.show_phone);
         this.restricted = this.activity.getResources().getBoolean(R.bool.restricted_mode);
         int classIndex = TextUtils.indexOf("", '0', 0, 0) + 2131;
@@ -353,7 +354,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                     }
                 }
                 boolean changed = this.prefs.getBoolean("IsShowBasketScreen");
-                AccessibilityManager am = (AccessibilityManager) this.activity.getSystemService("accessibility");
+                AccessibilityManager am = (AccessibilityManager) this.activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
                 boolean isAccessibilityEnabled = am.isEnabled();
                 if (changed) {
                     itemHolder.basketLayout.setVisibility(View.GONE);

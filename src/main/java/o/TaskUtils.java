@@ -1,6 +1,7 @@
 package o;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public final class TaskUtils
 	 */
 	public static final boolean isTaskRunning(android.app.Activity activitycontext)
 	{
-		Object obj = activitycontext.getSystemService("activity");
+		Object obj = activitycontext.getSystemService(Context.ACTIVITY_SERVICE);
 		obj = ((ActivityManager) (obj)).getAppTasks();
 		Iterable iterable = (Iterable)obj;
 		if ((iterable instanceof Collection) && ((Collection) (iterable)).isEmpty())

@@ -159,7 +159,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                             7 - ExpandableListView.getPackedPositionChild(0L)))
                             .getField("ActivityResultContractsOpenMultipleDocuments").set(null, savedSource);
                 }
-                View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
+                View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(setTextEntryLabel.RemoteActionCompatParcelizer.addOnMultiWindowModeChangedListener,
                         null, false);
                 Intent intent = getIntent();

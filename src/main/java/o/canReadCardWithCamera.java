@@ -87,7 +87,7 @@ public class canReadCardWithCamera extends BaseAdapter {
         // kept in the tag.
         if (view == null) {
             viewHolder = new ViewHolder();
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(setTextEntryLabel.RemoteActionCompatParcelizer.setDropDownBackgroundResource, (ViewGroup) null);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setTextEntryLabel.RemoteActionCompatParcelizer.setDropDownBackgroundResource, (ViewGroup) null);
             viewHolder.radioButton = (RadioButton) view.findViewById(setTextEntryLabel.read.getTranslateX);
             viewHolder.title = (TextView) view.findViewById(setTextEntryLabel.read.AsyncRequestQueueBuilder);
             viewHolder.titleWrapper = (RelativeLayout) view.findViewById(setTextEntryLabel.read.createNewStatement);

@@ -28,7 +28,7 @@ public abstract class getHtmlProvider extends getTheme {
         this.context = context;
         this.itemResourceId = itemResource;
         this.textViewResourceId = itemTextResource;
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     protected getHtmlProvider(Context context, int itemResource) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -392,7 +393,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
                         return dispatchTouchEvent;
                     }
                 }
-                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 Window window = getWindow();
                 if (window != null) {
                     int next = branchSeed + 67;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -59,7 +60,7 @@ public class retainOrRemoveAllInternal$9 extends WebViewClient {
             map.put("key", resourceKey);
             map.put("token", this.val$token);
             String json = new Gson().toJson(map);
-            WindowManager windowManager = (WindowManager)this.val$activity.getSystemService("window");
+            WindowManager windowManager = (WindowManager)this.val$activity.getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics metrics = new DisplayMetrics();
             windowManager.getDefaultDisplay().getMetrics(metrics);
             metrics.widthPixels = (int)((float)metrics.widthPixels / metrics.density);

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -960,7 +961,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         }
                     }
                 }
-                Display defaultDisplay = ((WindowManager) getSystemService("window")).getDefaultDisplay();
+                Display defaultDisplay = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                 Point point = new Point();
                 defaultDisplay.getSize(point);
                 int x = point.x;

@@ -5,6 +5,7 @@ import app.DrawerActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -327,7 +328,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 setTheme(setTextEntryLabel.MediaMetadataCompat.invoke);
             }
             super.onCreate(bundle);
-            View view = ((LayoutInflater) getSystemService("layout_inflater"))
+            View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(setTextEntryLabel.RemoteActionCompatParcelizer.removeOnUserLeaveHintListener, null, false);
             frameLayout.addView(view, 0);
             Bundle extras = getIntent().getExtras();
@@ -2019,7 +2020,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             int i1 = stateValue + 65;
             nextState = i1 % 128;
             int i2 = i1 % 2;
-            TelephonyManager systemService = (TelephonyManager) getSystemService("phone");
+            TelephonyManager systemService = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             if (systemService != null && systemService.getPhoneType() != 0) {
                 String s1 = "" + s;
                 Intent intent = new Intent("android.intent.action.DIAL");

@@ -942,7 +942,7 @@ public abstract class setWebViewClient extends DrawerActivity {
         int i1 = stateA + 35;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(setTextEntryLabel.RemoteActionCompatParcelizer.onSaveInstanceState, null, false);
+        View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setTextEntryLabel.RemoteActionCompatParcelizer.onSaveInstanceState, null, false);
         this.frameLayout.addView(inflate, 0);
         app.AppTextView androidExceptionPreHandler = this.titleTextView;
         int i3 = setTextEntryLabel.MediaDescriptionCompat.PainterElement;

@@ -3,6 +3,7 @@ package o;
 import app.DrawerActivity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -144,7 +145,7 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                     int afterParity = after % 2;
                 }
                 super.onCreate(bundle);
-                View content = ((LayoutInflater) getSystemService("layout_inflater"))
+                View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(setTextEntryLabel.RemoteActionCompatParcelizer.MediaBrowserCompatSearchResultReceiver,
                         null, false);
                 frameLayout.addView(content, 0);

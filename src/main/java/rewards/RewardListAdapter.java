@@ -128,7 +128,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         this.rewardItems = arrayList;
         this.screenHeight = i2;
         this.screenWidth = i;
-        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.contextHelper = new AppContextHelper(this.activity.getApplicationContext());
         this.checkedByReference = new HashMap<>();
         this.checkedByKey = new HashMap<>();
