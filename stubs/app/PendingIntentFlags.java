@@ -7,7 +7,7 @@ import android.app.PendingIntent;
 import android.os.Build;
 
 public final class PendingIntentFlags {
-    public static final int baseFlags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0;
+    public static final int baseFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
 
     private PendingIntentFlags() {
     }

@@ -47,7 +47,7 @@ public class BindingSupervisor {
     /** Binds and unbinds services for the supervisor (Play services' ConnectionTracker). */
     public static final class ConnectionTracker {
         public boolean bindService(Context context, String name, Intent intent, ServiceConnection connection, int flags, Executor executor) {
-            if (executor != null && Build.VERSION.SDK_INT >= 29) {
+            if (executor != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return context.bindService(intent, flags, executor, connection);
             }
             return context.bindService(intent, connection, flags);

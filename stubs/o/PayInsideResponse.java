@@ -9,6 +9,6 @@ public final class PayInsideResponse {
     }
 
     public static boolean supportsReceiverFlags() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -17,6 +17,6 @@ public final class Api31Compat {
     // Only answered on API 31 and above; older versions get 0.
     public final int invokeSuspend(Context context) {
         // The version check must come first so Api31Impl is never reached below API 31.
-        return Build.VERSION.SDK_INT >= 31 ? Api31Impl.invokeSuspend.create(context) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Api31Impl.invokeSuspend.create(context) : 0;
     }
 }

@@ -7,11 +7,11 @@ public final class SdkVersions {
      * API levels 31 and 30 are Android S and R.
      */
     public static boolean isAtLeastS() {
-        return (Build.VERSION.SDK_INT >= 31);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
     }
 
     public static boolean isAtLeastR() {
-        return (Build.VERSION.SDK_INT >= 30);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R);
     }
 
     /**

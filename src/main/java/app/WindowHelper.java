@@ -10,7 +10,7 @@ public final class WindowHelper {
    * them.
    */
   public static void setLightStatusBars(Window window, boolean isLight) {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       Api30Impl.setDecorFits(window, isLight);
     } else {
       LegacyImpl.setLegacyLightStatusBar(window, isLight);

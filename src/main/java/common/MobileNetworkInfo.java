@@ -226,7 +226,7 @@ public abstract class MobileNetworkInfo {
         // "simCards" to false.
         if (mobileNetworkTel == null || mobileNetworkTel.optBoolean("simCards", true)) {
             // From API 30 the active modem count is read. Older releases use getPhoneCount.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 simSlots = telephonyManager.getActiveModemCount();
             } else {
                 simSlots = telephonyManager.getPhoneCount();
@@ -313,7 +313,7 @@ public abstract class MobileNetworkInfo {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getTypeAllocationCode();
                 }
                 String imei15 = telephonyManager.getImei();
@@ -433,7 +433,7 @@ public abstract class MobileNetworkInfo {
                     return "FAILURE";
                 }
                 int networkType;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     networkType = telephonyManager.getDataNetworkType();
                 } else {
                     networkType = telephonyManager.getNetworkType();
@@ -549,7 +549,7 @@ public abstract class MobileNetworkInfo {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getManufacturerCode();
                 }
                 String meid = telephonyManager.getMeid();

@@ -14,7 +14,7 @@ public final class AddressType {
         try {
             // From API 34 on, registerReceiver needs an export flag; 2 is
             // Context.RECEIVER_EXPORTED. Older releases take no flag.
-            return Build.VERSION.SDK_INT >= 34 ? context.registerReceiver(broadcastReceiver, intentFilter, 2) : context.registerReceiver(broadcastReceiver, intentFilter);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? context.registerReceiver(broadcastReceiver, intentFilter, 2) : context.registerReceiver(broadcastReceiver, intentFilter);
         } catch (SecurityException | IllegalArgumentException e) {
             // A refused or rejected registration gives null, so callers must handle a null result.
             return null;

@@ -79,7 +79,7 @@ public abstract class BaseActivity<ResultType> extends BaseComponentActivity {
 
     private final void configureWindow() {
         // Below API 30 the window keeps its default system window fitting.
-        if(Build.VERSION.SDK_INT < 30) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return;
         }
         WindowHelper.setFitsSystemWindows(this.getWindow(), false);

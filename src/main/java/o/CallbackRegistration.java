@@ -29,7 +29,7 @@ public final class CallbackRegistration extends ParcelableBase
         this.secondBinder = secondBinder;
         this.pendingIntent = pendingIntent;
         // On API level 30 and above the key is always dropped and written as null.
-        key = (Build.VERSION.SDK_INT >= 30) ? null : s;
+        key = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? null : s;
         this.extra = extra;
     }
 

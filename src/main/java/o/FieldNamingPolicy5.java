@@ -20,7 +20,7 @@ public final class FieldNamingPolicy5 {
     private static Map<VelocityTracker, FieldNamingPolicy3> velocityTrackerStates = Collections.synchronizedMap(new WeakHashMap());
 
     public static float getAxisVelocity(VelocityTracker velocityTracker, int axis) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return VelocityTrackerApi.getAxisVelocityApi34(velocityTracker, axis);
         }
         if (axis == 0) {
@@ -55,7 +55,7 @@ public final class FieldNamingPolicy5 {
     public static void addMovement(VelocityTracker velocityTracker, MotionEvent motionEvent) {
         velocityTracker.addMovement(motionEvent);
         // From API 34, the platform tracks every axis itself, so no history is kept.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
         // 4194304 is the rotary encoder input source.

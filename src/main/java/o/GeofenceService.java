@@ -184,7 +184,7 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
                 launchIntent = new Intent(this, Splash_Screen.class);
             }
             launchIntent.setFlags(268468224);
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 int sdkCounter = errorSubCode + 29;
                 errorCode = sdkCounter % 128;
                 pendingIntent = sdkCounter % 2 != 0 ? PendingIntent.getActivity(this, 1, launchIntent, 201326592) : PendingIntent.getActivity(this, 0, launchIntent, 201326592);

@@ -19,7 +19,7 @@ public final class ImeController {
     public ImeController(View view) {
         // WindowInsetsController exists only from API 30, so older devices use the
         // InputMethodManager path alone.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new InsetsImpl(view);
         } else {
             impl = new ViewImpl(view);
@@ -69,7 +69,7 @@ public final class ImeController {
 
         @Override
         void show() {
-            if (view != null && Build.VERSION.SDK_INT < 33) {
+            if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.isActive();
             }

@@ -75,7 +75,7 @@ public class LocationReporter implements Runnable {
                         try {
                             // isMock exists from API 31; older releases use isFromMockProvider.
                             // Any throwable records "FAILURE".
-                            mocked = Boolean.toString(Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider());
+                            mocked = Boolean.toString(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? location.isMock() : location.isFromMockProvider());
                         } catch (Throwable e) {
                             mocked = "FAILURE";
                         }

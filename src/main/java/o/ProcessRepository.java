@@ -100,7 +100,7 @@ public final class ProcessRepository {
         String myProcessName;
         // From API 33 the name comes from Process.myProcessName(); below that an absent name from
         // Application.getProcessName() becomes an empty string.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             myProcessName = android.os.Process.myProcessName();
             NullChecks.checkNotNullValue(myProcessName, "");
         } else {

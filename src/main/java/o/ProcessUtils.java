@@ -92,7 +92,7 @@ public final class ProcessUtils {
     public final String currentProcessName() {
         // Process.myProcessName exists only from API 33; older releases try
         // Application.getProcessName, then ProcessNameReader.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String myProcessName = Process.myProcessName();
             return myProcessName;
         }

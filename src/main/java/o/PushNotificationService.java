@@ -130,7 +130,7 @@ public class PushNotificationService extends PushServiceBase {
             long now = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
             intent.setFlags(268468224);
-            PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31
+            PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                     ? PendingIntent.getActivity(context, 0, intent, 201326592)
                     : PendingIntent.getActivity(context, 0, intent, 134217728);
             String channelId;

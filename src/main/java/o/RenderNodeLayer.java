@@ -157,7 +157,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
         // The effect is kept on every API level, even where it cannot be applied.
         this.metadata = effect;
         // Render effects on a RenderNode need API 31.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderEffectSupport.Api31.setRenderEffect(this.renderNode, effect);
         }
     }

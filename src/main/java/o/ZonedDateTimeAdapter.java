@@ -100,7 +100,7 @@ public class ZonedDateTimeAdapter extends getFactory implements UrlSigner.valueO
    public void run() {
     // ForegroundServiceStartNotAllowedException exists only from API 31, so it is referenced only
     // inside Modern on that path.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
      // promote to FGS and suppress a potential
      // ForegroundServiceStartNotAllowedException on Android S+
      Modern.startForegroundSafely(ZonedDateTimeAdapter.this, serviceId, notification,
@@ -157,7 +157,7 @@ public class ZonedDateTimeAdapter extends getFactory implements UrlSigner.valueO
                                     int id,
                                     Notification notification,
                                     int foregroundServiceType) {
-   if (Build.VERSION.SDK_INT >= 29) {
+   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
     service.startForeground(id, notification, foregroundServiceType);
    } else {
     service.startForeground(id, notification);

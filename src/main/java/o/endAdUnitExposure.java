@@ -21,7 +21,7 @@ public final class endAdUnitExposure {
      * with the same text, paint and direction heuristic.
      */
     public final BoringLayout.Metrics createMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
-        return Build.VERSION.SDK_INT >= 33 ? beginAdUnitExposure.isBoring(charSequence, textPaint, textDirectionHeuristic) : getInstance.isBoring(charSequence, textPaint, textDirectionHeuristic);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? beginAdUnitExposure.isBoring(charSequence, textPaint, textDirectionHeuristic) : getInstance.isBoring(charSequence, textPaint, textDirectionHeuristic);
     }
 
     public final BoringLayout buildBoringLayout(CharSequence charSequence, TextPaint textPaint, int i, BoringLayout.Metrics metrics, Layout.Alignment alignment, boolean z, boolean z2, TextUtils.TruncateAt truncateAt, int i2) {
@@ -30,7 +30,7 @@ public final class endAdUnitExposure {
         // IllegalArgumentException here.
         if (i >= 0) {
             if (i2 >= 0) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Spacing multiplier 1.0 and extra 0.0 keep the default line spacing; z2
                     // reaches only this API 33 path and is ignored below it.
                     create = beginAdUnitExposure.createBoringLayout(charSequence, textPaint, i, alignment, 1.0f, 0.0f, metrics, z, z2, truncateAt, i2);
@@ -46,7 +46,7 @@ public final class endAdUnitExposure {
 
     public final boolean canUseNativeLayout(BoringLayout layout) {
         // Below API 33 this always returns false, whatever the layout.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return beginAdUnitExposure.isFallbackLineSpacingEnabled(layout);
         }
         return false;

@@ -319,7 +319,7 @@ public final class setBaseCalories extends isMandatory {
                                 break checks;
                             }
                         }
-                        if (Build.VERSION.SDK_INT == 30) {
+                        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                             int current = readIndex;
                             int sum = (current & 0x6b) + (current | 0x6b);
                             writeIndex = sum % 128;
@@ -367,7 +367,7 @@ public final class setBaseCalories extends isMandatory {
                                 modernSdk: {
                                     String key;
                                     try {
-                                        if (Build.VERSION.SDK_INT > 33) {
+                                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                                             break modernSdk;
                                         }
                                         char[] encryptedKey = {};

@@ -55,7 +55,7 @@ public class setOnFitSystemWindowsListener extends setBaselineAlignedChildIndex 
     }
 
     private static Handler createMainHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.createAsyncHandler(looper);
         }
         return new Handler(looper);

@@ -67,7 +67,7 @@ final class setStatusBarBackgroundResource extends WindowInsetsAnimationCompat.C
         // Between prepare and the bounds step, insets are kept; on API 30 run() is posted to apply
         // them. Outside any animation they are applied at once.
         if(this.valueOf) {
-            if(Build.VERSION.SDK_INT == 30) {
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 view.post(((Runnable)this));
             }
         }

@@ -521,7 +521,7 @@ public abstract class ssoAccessTokenForLoginFinger {
                                 break sdkCheck;
                             }
                         }
-                        if (Build.VERSION.SDK_INT == 30) {
+                        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                             result = new Object[4];
                             int[] first = (int[]) (result[0] = new int[1]);
                             int[] second = (int[]) (result[1] = new int[1]);

@@ -47,12 +47,12 @@ public final class CursorAnchorInfoHelper {
       }
 
       // The editor bounds setter exists only from API 33, so older devices skip it.
-      if (Build.VERSION.SDK_INT >= 33 && reportEditorBounds) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && reportEditorBounds) {
          CursorAnchorApi33.addEditorBounds(builder, decorationBoxBounds);
       }
 
       // Visible line bounds exist only from API 34.
-      if (Build.VERSION.SDK_INT >= 34 && reportLineBounds) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && reportLineBounds) {
          CursorAnchorApi34.addVisibleLineBounds(builder, textLayoutResult, innerTextFieldBounds);
       }
 

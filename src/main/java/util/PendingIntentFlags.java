@@ -8,5 +8,5 @@ public final class PendingIntentFlags {
      * Zero below API 31, so OR-ing it into flags changes nothing there.
      */
     public static final int FLAG_MUTABLE =
-            Build.VERSION.SDK_INT >= 31 /* Build.VERSION_CODES.S */ ? 1 << 25 : 0;
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S /* Build.VERSION_CODES.S */ ? 1 << 25 : 0;
 }
