@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -101,9 +102,9 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
             i2 = sequenceBase + 47;
             sequenceIndex = i2 % 128;
         } else {
-            // Country popups use -2 (WRAP_CONTENT) for height, so only State lists get a fixed,
+            // Country popups use WRAP_CONTENT for height, so only State lists get a fixed,
             // scrollable height of 40 units.
-            activity.popupWindow = new PopupWindow(popupView, widthUnit * 49, -2);
+            activity.popupWindow = new PopupWindow(popupView, widthUnit * 49, ViewGroup.LayoutParams.WRAP_CONTENT);
             i2 = sequenceIndex + 119;
             sequenceBase = i2 % 128;
         }

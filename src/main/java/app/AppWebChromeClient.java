@@ -100,8 +100,8 @@ public class AppWebChromeClient extends WebChromeClient implements MediaPlayer.O
             this.fullscreenContainer = (FrameLayout) view;
             this.customViewCallback = customViewCallback;
             this.contentView.setVisibility(View.INVISIBLE);
-            // -1, -1 is MATCH_PARENT in both directions, so the video fills the container.
-            this.contentContainer.addView(this.fullscreenContainer, new ViewGroup.LayoutParams(-1, -1));
+            // The video fills the container in both directions.
+            this.contentContainer.addView(this.fullscreenContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.contentContainer.setVisibility(View.VISIBLE);
             if (focusedChild instanceof VideoView) {
                 VideoView videoView = (VideoView) focusedChild;

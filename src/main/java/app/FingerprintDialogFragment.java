@@ -658,13 +658,13 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       if (dialog != null) {
          Window window = dialog.getWindow();
          window.setBackgroundDrawable(new ColorDrawable(0));
-         window.setLayout(-1, -1);
+         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
          DisplayMetrics metrics = new DisplayMetrics();
          this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
          int unit = (int) (metrics.widthPixels * 0.0153);
          RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
          params.width = unit * 56;
-         params.height = -2;
+         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
          this.container.setLayoutParams(params);
          int later = ratingCounter + 43;
          tokenCounter = later % 128;

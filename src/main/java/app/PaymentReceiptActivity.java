@@ -21,6 +21,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -933,7 +934,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
             dialog.requestWindowFeature(1);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.ActivityResultContractsTakeVideo);
-            dialog.getWindow().setLayout(this.widthUnit * 56, -2);
+            dialog.getWindow().setLayout(this.widthUnit * 56, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             TextView titleView = (TextView) dialog.findViewById(R.id.invokeqtAw6s);
             EditText emailInput = (EditText) dialog.findViewById(R.id.getPreviousAnimation);

@@ -89,7 +89,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
             LinearLayout clickArea = (LinearLayout) rowView.findViewById(R.id.option_click_area);
             childContainer.setVisibility(View.VISIBLE);
             RowLayout.LayoutParams containerParams = (RowLayout.LayoutParams) childContainer.getLayoutParams();
-            containerParams.height = -2;
+            containerParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             childContainer.setLayoutParams(containerParams);
             this.optionRow = (RowLayout) rowView.findViewById(R.id.option_row);
             RelativeLayout pizzaContainer = (RelativeLayout) rowView.findViewById(R.id.pizza_container);

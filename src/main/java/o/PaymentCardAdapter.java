@@ -589,8 +589,7 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
             lastFourText.setLayoutParams(lastFourPm);
             LinearLayout.LayoutParams autoRechargePm = (LinearLayout.LayoutParams) autoRechargeContainer.getLayoutParams();
             autoRechargePm.setMargins(smallMargin, 0, smallMargin,0);
-            // -2 is WRAP_CONTENT.
-            autoRechargePm.height=-2;
+            autoRechargePm.height=ViewGroup.LayoutParams.WRAP_CONTENT;
             autoRechargeContainer.setLayoutParams(autoRechargePm);
             LinearLayout.LayoutParams containerPm = (LinearLayout.LayoutParams) cardContainer.getLayoutParams();
             cardContainer.setLayoutParams(containerPm);

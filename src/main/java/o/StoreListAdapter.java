@@ -934,7 +934,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                     }
                 });
             } else if (holder instanceof FooterViewHolder) {
-                ((FooterViewHolder) holder).footerView.setLayoutParams(new RecyclerView.LayoutParams(-1, this.headerHeight));
+                ((FooterViewHolder) holder).footerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.headerHeight));
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 public final class invalidateMenu {
-    private static final ViewGroup.LayoutParams values = new ViewGroup.LayoutParams(-2, -2);
+    private static final ViewGroup.LayoutParams values = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     /**
      * Bit 0 of the mask means the parent was not passed, and it defaults to null.

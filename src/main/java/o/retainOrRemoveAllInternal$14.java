@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
@@ -15,7 +16,7 @@ public class retainOrRemoveAllInternal$14 extends Animation {
 
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation transformation) {
-        this.val$view.getLayoutParams().height = interpolatedTime == 1.0F?-2:(int)((float)this.val$targetHeight * interpolatedTime);
+        this.val$view.getLayoutParams().height = interpolatedTime == 1.0F?ViewGroup.LayoutParams.WRAP_CONTENT:(int)((float)this.val$targetHeight * interpolatedTime);
         this.val$view.requestLayout();
     }
 
