@@ -4,6 +4,7 @@ import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,7 +48,7 @@ class DrawerActivity$3 implements View.OnClickListener {
             if (step % 2 == 0 ? !this.this$0.mDrawerLayout.isDrawerOpen(4)
                     : !this.this$0.mDrawerLayout.isDrawerOpen(3)) {
                 // Focus moves back to the drawer icon after the drawer opens.
-                this.this$0.mDrawerLayout.openDrawer(3);
+                this.this$0.mDrawerLayout.openDrawer(Gravity.LEFT);
                 DrawerActivity.btn_drawerIcon.requestFocus();
                 Button drawerIcon = DrawerActivity.btn_drawerIcon;
                 String label = this.this$0.getResources().getString(R.string.drawer_opened);

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,8 +82,7 @@ public abstract class getHtmlProvider extends getTheme {
 
     protected void configureTextView(TextView view) {
         view.setTextColor(this.context.getResources().getColor(setTextEntryLabel.values.itemTextColor));
-        // 17 is Gravity.CENTER.
-        view.setGravity(17);
+        view.setGravity(Gravity.CENTER);
         view.setTextSize(this.textSize);
         view.setLines(1);
         String fontName = this.context.getResources().getString(setTextEntryLabel.MediaDescriptionCompat.getSupportFragmentManager);

@@ -3132,7 +3132,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                     dialog.setCancelable(true);
                     titleView = (TextView) dialog.findViewById(setTextEntryLabel.read.getMCallbacksannotations);
                     (messageView = (TextView) dialog.findViewById(setTextEntryLabel.read.getMDatabaseannotations))
-                            .setGravity(1);
+                            .setGravity(Gravity.CENTER_HORIZONTAL);
                     (okButton = (Button) dialog.findViewById(setTextEntryLabel.read.setPreventCornerOverlap))
                             .setText(setShouldShowErrorIcon.this.getString(setTextEntryLabel.MediaDescriptionCompat.invokeUv8p0NA));
                     okButton.setOnClickListener(new View.OnClickListener() {
