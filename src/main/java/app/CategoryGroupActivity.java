@@ -1231,8 +1231,8 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     int parity2 = next2 % 2;
                     if (leafLevel) {
                         Intent intent = new Intent(this, MenuActivity.class);
-                        intent.setFlags(67108864);
-                        intent.addFlags(536870912);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("storeId", storeId);
                         char[] table = {};
                         char mask = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")

@@ -338,7 +338,7 @@ public class ConfirmationActivity extends Activity {
                     if (ConfirmationActivity.this.screen.equals("survey")) {
                         Intent intent = new Intent(ConfirmationActivity.this, SurveyActivity.class);
                         intent.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ConfirmationActivity.this.startActivity(intent);
                         ConfirmationActivity.this.finish();
                     } else if (ConfirmationActivity.this.screen.equals("surveyDashboard")) {
@@ -346,13 +346,13 @@ public class ConfirmationActivity extends Activity {
                             Intent intent2 = new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivityMEB");
 
                             intent2.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                            intent2.addFlags(67108864);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ConfirmationActivity.this.startActivity(intent2);
                             ConfirmationActivity.this.finish();
                         } else {
                             Intent intent3 = new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivity");
                             intent3.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                            intent3.addFlags(67108864);
+                            intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ConfirmationActivity.this.startActivity(intent3);
                             ConfirmationActivity.this.finish();
                         }
@@ -360,13 +360,13 @@ public class ConfirmationActivity extends Activity {
                         if (ConfirmationActivity.this.getResources().getBoolean(R.bool.use_meb_home)) {
                             Intent intent4 = new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivityMEB");
                             intent4.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                            intent4.addFlags(67108864);
+                            intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ConfirmationActivity.this.startActivity(intent4);
                             ConfirmationActivity.this.finish();
                         } else {
                             Intent intent5 = new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivity");
                             intent5.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                            intent5.addFlags(67108864);
+                            intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             ConfirmationActivity.this.startActivity(intent5);
                             ConfirmationActivity.this.finish();
                         }
@@ -475,7 +475,7 @@ public class ConfirmationActivity extends Activity {
             public void run() {
                 if (ConfirmationActivity.this.screen.equals("survey")) {
                     Intent intent = new Intent(ConfirmationActivity.this, SurveyActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ConfirmationActivity.this.startActivity(intent);
                     ConfirmationActivity.this.finish();
                 } else if (ConfirmationActivity.this.screen.equals("surveyDashboard")) {
@@ -483,20 +483,20 @@ public class ConfirmationActivity extends Activity {
                         Intent intent2 = new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivityMEB");
 
                         intent2.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                        intent2.addFlags(67108864);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ConfirmationActivity.this.startActivity(intent2);
                         ConfirmationActivity.this.finish();
                     } else {
                         Intent intent3 = new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivity");
                         intent3.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                        intent3.addFlags(67108864);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ConfirmationActivity.this.startActivity(intent3);
                         ConfirmationActivity.this.finish();
                     }
                 } else if (ConfirmationActivity.this.screen.equals("forgotcardcode")) {
                     Intent intent4 = ConfirmationActivity.this.getResources().getBoolean(R.bool.use_meb_home) ? new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivityMEB") : new Intent(ConfirmationActivity.this.getPackageName() + ".HomeActivity");
                     intent4.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
-                    intent4.addFlags(67108864);
+                    intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ConfirmationActivity.this.startActivity(intent4);
                     ConfirmationActivity.this.finish();
                 } else {

@@ -777,7 +777,7 @@ public class MessageListActivity extends Activity {
                                 Intent intent = new Intent(context, MultiSsoActivity.class);
                                 intent.setPackage(getApplication().getPackageName());
 
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 startActivity(intent);
                             }

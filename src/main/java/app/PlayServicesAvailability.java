@@ -339,7 +339,7 @@ public class PlayServicesAvailability {
                 }
                 intent.setData(storeQuery.build());
                 intent.setPackage("com.android.vending");
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 return intent;
             }
             Throwable cause = failure.getCause();
@@ -371,7 +371,7 @@ public class PlayServicesAvailability {
         }
         PendingIntent activity = PendingIntent.getActivity(
                 context, requestCode, intent,
-                PendingIntentFlags.baseFlags | 0x8000000);
+                PendingIntentFlags.baseFlags | PendingIntent.FLAG_UPDATE_CURRENT);
         int after = branchCounterAlt + 43;
         branchCounter = after % 128;
         int afterParity = after % 2;

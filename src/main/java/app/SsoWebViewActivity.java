@@ -824,7 +824,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                             }
                             if (allowed && !TextUtils.isEmpty(api.values())) {
                                 Intent intent = new Intent(SsoWebViewActivity.this, MultiSsoActivity.class);
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 SsoWebViewActivity.this.startActivity(intent);
                             }
@@ -851,7 +851,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, SignedInActivity.class).addFlags(131072));
+                            SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, SignedInActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 }
@@ -930,7 +930,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                                     throw e;
                                 }
                                 if (allowed) {
-                                    SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, MultiSsoActivity.class).addFlags(131072));
+                                    SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, MultiSsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                                 int after = tapIndex + 109;
                                 tapCount = after % 128;
@@ -972,11 +972,11 @@ public class SsoWebViewActivity extends DrawerActivity {
                         throw e;
                     }
                     if (tab == "2") {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabTwoActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if (tab == "3") {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabThreeActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 } catch (Throwable error) {
                     throw SsoWebViewActivity.rethrow(error);
@@ -1085,13 +1085,13 @@ public class SsoWebViewActivity extends DrawerActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountInfoActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountInfoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(R.id.setLifecycleOwner)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountOptionsActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountOptionsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 int after = stateA + 47;

@@ -270,8 +270,8 @@ public abstract class WalletVerificationController {
                                             // FLAG_ACTIVITY_CLEAR_TASK together with
                                             // FLAG_ACTIVITY_NEW_TASK starts the screen as the root
                                             // of a fresh task, clearing the existing back stack.
-                                            intent.addFlags(32768);
-                                            intent.addFlags(268435456);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                             ((Activity) WalletVerificationController.create(new Object[]{WalletVerificationController.this}, -58265753, 58265756, (int) System.currentTimeMillis())).startActivity(intent);
                                             return;
                                         }

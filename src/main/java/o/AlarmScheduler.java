@@ -54,7 +54,7 @@ class AlarmScheduler {
     private static void cancelAlarm(android.content.Context context, WorkGenerationalId workId, int alarmId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an existing intent
-        PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 603979776);
+        PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         // No existing intent means nothing was scheduled, so there is nothing to cancel.
         if (service == null || alarmManager == null) {
             return;
@@ -66,7 +66,7 @@ class AlarmScheduler {
     private static void scheduleAlarm(android.content.Context context, WorkGenerationalId workId, int alarmId, long triggerAtMillis) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), 201326592);
+        PendingIntent service = PendingIntent.getService(context, alarmId, ApiResponse.agy_(context, workId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (alarmManager != null) {
             // type 0 is RTC_WAKEUP
             AlarmSetter.setExactAlarm(alarmManager, 0, triggerAtMillis, service);

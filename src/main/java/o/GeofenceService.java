@@ -183,13 +183,13 @@ public class GeofenceService extends setErrorIconOnLongClickListener {
             } else {
                 launchIntent = new Intent(this, Splash_Screen.class);
             }
-            launchIntent.setFlags(268468224);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 int sdkCounter = errorSubCode + 29;
                 errorCode = sdkCounter % 128;
                 pendingIntent = sdkCounter % 2 != 0 ? PendingIntent.getActivity(this, 1, launchIntent, 201326592) : PendingIntent.getActivity(this, 0, launchIntent, 201326592);
             } else {
-                pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, 134217728);
+                pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
             setErrorIconTintList.create notificationBuilder = new setErrorIconTintList.create(this, "my_channel_01");

@@ -129,10 +129,10 @@ public class PushNotificationService extends PushServiceBase {
             int opaque = 2 % 2;
             long now = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
-                    ? PendingIntent.getActivity(context, 0, intent, 201326592)
-                    : PendingIntent.getActivity(context, 0, intent, 134217728);
+                    ? PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
+                    : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             String channelId;
             if (TextUtils.isEmpty(title)) {
                 int step = flowStep + 45;
@@ -175,8 +175,8 @@ public class PushNotificationService extends PushServiceBase {
                     Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
                     orderIntent.putExtra("from", "notifications");
                     orderIntent.putExtra("order_id", orderId);
-                    orderIntent.setFlags(268468224);
-                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, 201326592));
+                    orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
             }
             Boolean flag = true;

@@ -362,7 +362,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
                             break failed;
                         }
                         Intent intent = new Intent(getPackageName() + ".HomeActivity");
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         int[] params = {};
                         byte[] flags = {};
                         Object[] extraName = new Object[1];
@@ -411,7 +411,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
                     }
                 }
                 Intent intent = new Intent(getPackageName() + ".HomeActivityMEB");
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 int[] params = {};
                 byte[] flags = {};
                 Object[] extraName = new Object[1];

@@ -572,7 +572,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                     .getField("accessonBackPresseds1027565324").getInt(null) == 0) {
                                 Intent intent = new Intent(setCountryCodeChangeCallback.this, app.AccountInfoActivity.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
                             } else if (((Class) CustomerDao_Impl3.invokeSuspend(2130 - View.resolveSize(0, 0),
                                     (char) Color.argb(0, 0, 0, 0),
@@ -635,7 +635,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                     && !setCountryCodeChangeCallback.this.flagB) {
                                 Intent intent = new Intent(setCountryCodeChangeCallback.this, app.AccountOptionsActivity.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
-                                intent.setFlags(131072);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
                             } else {
                                 setCountryCodeChangeCallback screen = setCountryCodeChangeCallback.this;
@@ -719,21 +719,21 @@ public class setCountryCodeChangeCallback extends Activity {
                                             app.LocationsTabTwoActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 } else if ("3".equals(locationsTab)) {
                                     Intent intent = new Intent(setCountryCodeChangeCallback.this,
                                             app.LocationsTabThreeActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(setCountryCodeChangeCallback.this,
                                             app.LocationsTabActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 }
                                 return;
@@ -815,7 +815,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                                 setCardBrandpayments_core_release.class);
                                         intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                 .getPackageName());
-                                        intent.addFlags(1346371584);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                         setCountryCodeChangeCallback.this.startActivity(intent);
                                     }
@@ -840,7 +840,7 @@ public class setCountryCodeChangeCallback extends Activity {
                             public void onClick(View view) {
                                 Intent intent = new Intent(setCountryCodeChangeCallback.this, getBrandIconResId.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
                             }
                         });
@@ -898,7 +898,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                                     setCardBrandpayments_core_release.class);
                                             intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             setCountryCodeChangeCallback.this.startActivity(intent);
                                         }
                                     } catch (Throwable thrown) {
@@ -943,14 +943,14 @@ public class setCountryCodeChangeCallback extends Activity {
                                                     setExpirationDateErrorListener.class);
                                             intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             setCountryCodeChangeCallback.this.startActivity(intent);
                                         } else if (reportapi.valueOf()) {
                                             Intent intent = new Intent(setCountryCodeChangeCallback.this,
                                                     setWebViewClient.class);
                                             intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             setCountryCodeChangeCallback.this.startActivity(intent);
                                         }
                                     } catch (Throwable thrown) {

@@ -830,7 +830,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 @Override
                 public void onClick(View view) {
                     setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                            app.LocationsTabActivity.class).addFlags(131072));
+                            app.LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             if (!signedIn) {
@@ -1081,7 +1081,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    app.AccountInfoActivity.class).addFlags(131072));
+                                    app.AccountInfoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                     ((Button) findViewById(setTextEntryLabel.read.setLifecycleOwner))
@@ -1089,7 +1089,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    app.AccountOptionsActivity.class).addFlags(131072));
+                                    app.AccountOptionsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                     return;
@@ -1135,7 +1135,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    getBrandIconResId.class).addFlags(131072));
+                                    getBrandIconResId.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                     return;
@@ -1202,7 +1202,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                 if (booleanValue && !TextUtils.isEmpty(providerInfo.values())) {
                                     Intent intent = new Intent(setShouldShowErrorIcon.this,
                                             setCardBrandpayments_core_release.class);
-                                    intent.addFlags(1346371584);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                     setShouldShowErrorIcon.this.startActivity(intent);
                                 }
@@ -1270,10 +1270,10 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                 if (setShouldShowErrorIcon.this.getResources()
                                         .getBoolean(setTextEntryLabel.invokeSuspend.addOnConfigurationChangedListener)) {
                                     setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                            setExpirationDateErrorListener.class).addFlags(131072));
+                                            setExpirationDateErrorListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else if (prefs.valueOf()) {
                                     setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                            setWebViewClient.class).addFlags(131072));
+                                            setWebViewClient.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             } catch (Throwable thrown) {
                                 throw rethrow(thrown);
@@ -1366,7 +1366,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                     }
                                     Intent intent = new Intent(setShouldShowErrorIcon.this,
                                             setCardBrandpayments_core_release.class);
-                                    intent.setFlags(131072);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setShouldShowErrorIcon.this.startActivity(intent);
                                 }
                                 int i1 = stateIndex + 31;
@@ -2120,7 +2120,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             }
             super.onBackPressed();
             Intent intent = new Intent(this, app.LocationsTabActivity.class);
-            intent.addFlags(67239936);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

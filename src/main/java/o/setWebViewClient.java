@@ -1009,13 +1009,13 @@ public abstract class setWebViewClient extends DrawerActivity {
                     }
                     if ("2".equals(invoke)) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                app.LocationsTabTwoActivity.class).addFlags(131072));
+                                app.LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(invoke)) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                app.LocationsTabThreeActivity.class).addFlags(131072));
+                                app.LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                app.LocationsTabActivity.class).addFlags(131072));
+                                app.LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                     if (setWebViewClient.access$3200(setWebViewClient.this)) {
                         setWebViewClient.access$2700(setWebViewClient.this).stopLoading();
@@ -1084,14 +1084,14 @@ public abstract class setWebViewClient extends DrawerActivity {
                     @Override
                     public void onClick(View view) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, app.AccountInfoActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(setTextEntryLabel.read.setLifecycleOwner)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, app.AccountOptionsActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         if (setWebViewClient.access$3200(setWebViewClient.this)) {
                             setWebViewClient.access$2700(setWebViewClient.this).stopLoading();
                         }

@@ -379,7 +379,7 @@ public final class DoctorController implements DoctorEventListener {
             Intent intent = new Intent(context, DoctorActivity.class);
             // The launch flag allows starting an activity from a plain context that is not itself
             // an activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             busy = true;
             launchPending = false;
