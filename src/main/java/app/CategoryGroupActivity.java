@@ -1122,7 +1122,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                 new CategoryGroupActivity.SaveSelectionTask(response).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
             }
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.network_error), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.network_error), Toast.LENGTH_SHORT).show();
         }
         int next = CategoryGroupActivity.opaqueState + 53;
         opaqueCounter = next % 128;

@@ -1844,7 +1844,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                   }
                } else {
                   Toast.makeText(ManageSubscriptionActivity.this, object.optString("errorMessage"),
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                }
             }
          } catch (Throwable thrown) {

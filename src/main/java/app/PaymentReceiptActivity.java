@@ -1279,7 +1279,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                             PaymentReceiptActivity activity = PaymentReceiptActivity.this;
                             Toast.makeText(activity,
                                     activity.getResources()
-                                    .getString(R.string.DrawBehindElement), 0).show();
+                                    .getString(R.string.DrawBehindElement), Toast.LENGTH_SHORT).show();
                         } else {
                             Context applicationContext = PaymentReceiptActivity.this.getApplicationContext();
                             boolean checkPassed;
@@ -1334,7 +1334,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                                 Toast.makeText(activity,
                                         activity.getResources()
                                         .getString(R.string.accessinvokeSuspendfillToInsert),
-                                        0).show();
+                                        Toast.LENGTH_SHORT).show();
                             }
                         }
                     } catch (JSONException e) {

@@ -281,7 +281,7 @@ class MenuItemBinder implements ItemClickTouchListener.OnItemClickListener {
                     fallbackTarget.caloriesText = baseCalories;
                 }
             } else {
-                Toast.makeText(activity, activity.getString(R.string.product_unavailable), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.product_unavailable), Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

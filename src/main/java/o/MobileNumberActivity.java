@@ -979,7 +979,7 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
                     }
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(Res.string.no_internet), 0).show();
+                Toast.makeText(getApplicationContext(), getString(Res.string.no_internet), Toast.LENGTH_SHORT).show();
             }
             if (intent != null) {
                 if (getResources().getBoolean(Res.bool.alternate_payment_flow)) {
@@ -1375,7 +1375,7 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
                                 cursorA = exitStep % 128;
                                 break counted;
                             }
-                            Toast.makeText(this, getString(Res.string.option_unavailable), 0).show();
+                            Toast.makeText(this, getString(Res.string.option_unavailable), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         try {
@@ -1493,13 +1493,13 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
             if (response != null && response.length() > 0) {
                 try {
                     String message = new JSONObject(response).optString("message");
-                    Toast.makeText(activity.getApplicationContext(), message, 0).show();
+                    Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     // a malformed error body is ignored
                 }
             } else {
                 Toast.makeText(activity.getApplicationContext(),
-                        activity.getString(Res.string.generic_error), 0).show();
+                        activity.getString(Res.string.generic_error), Toast.LENGTH_SHORT).show();
             }
         } else {
             int successStep = cursorB + 83;

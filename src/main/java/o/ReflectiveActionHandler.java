@@ -810,7 +810,7 @@ class ReflectiveActionHandler
 								decodeObfuscatedString(encoded, result);
 								message = ((String) result[0]).intern();
 							}
-							Toast.makeText(applicationContext, message, 1).show();
+							Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show();
 						} else {
 							StoreDetailActivity current = host;
 							StoreDetailActivity.access$5300(current, StoreDetailActivity.access$5700(current),

@@ -684,7 +684,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                                         }
                                         try {
                                             if (StoreListAdapter.this.restricted) {
-                                                Toast.makeText(StoreListAdapter.this.activity, StoreListAdapter.this.activity.getString(R.string.basket_unavailable), 0).show();
+                                                Toast.makeText(StoreListAdapter.this.activity, StoreListAdapter.this.activity.getString(R.string.basket_unavailable), Toast.LENGTH_SHORT).show();
                                                 return;
                                             }
                                             Activity host = StoreListAdapter.this.activity;

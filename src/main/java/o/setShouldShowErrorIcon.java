@@ -1959,7 +1959,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 }
                 if (!!isOloEnabled) {
                     Toast.makeText(this,
-                            getResources().getString(setTextEntryLabel.MediaDescriptionCompat.invokeFDrldGo), 0).show();
+                            getResources().getString(setTextEntryLabel.MediaDescriptionCompat.invokeFDrldGo), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String string = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.invokeFDrldGo);
