@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -307,9 +308,8 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
             // The remove and collapse icons take no space in this list.
             this.removeIcon.setVisibility(View.GONE);
             this.collapseIcon.setVisibility(View.GONE);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the number text scales with the user's font
-            // setting.
-            this.numberText.setTextSize(2, 14.0f);
+            // In sp, so the number text scales with the user's font setting.
+            this.numberText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             LinearLayout.LayoutParams numberTextParams = (LinearLayout.LayoutParams) this.numberText.getLayoutParams();
             // These casts require the number and balance texts to sit directly inside a
             // LinearLayout in item_gift_card.

@@ -59,8 +59,7 @@ public final class UiStyling {
             textSize = null;
         }
         if (textSize != null) {
-            // unit 2 is scaled pixels (sp)
-            spannableString.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, (float) textSize.intValue(), context.getResources().getDisplayMetrics())), 0, spannableString.length(), 0);
+            spannableString.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float) textSize.intValue(), context.getResources().getDisplayMetrics())), 0, spannableString.length(), 0);
         }
         String fontFamily = style.getFontFamily();
         if (fontFamily != null) {

@@ -129,8 +129,8 @@ public class ViewHelpers {
    }
 
    public static float dpToPx(Context context, int dp) {
-      // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. Example: 8 dp at density 2.0 gives 16.0 px.
-      return TypedValue.applyDimension(1, (float)dp, context.getResources().getDisplayMetrics());
+      // Example: 8 dp at density 2.0 gives 16.0 px.
+      return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)dp, context.getResources().getDisplayMetrics());
    }
 
    /**

@@ -291,9 +291,8 @@ public class ComboProductAdapter extends androidx.recyclerview.widget.RecyclerVi
                 // recycled holder keeps its earlier visibility when strVal is empty.
                 if (!TextUtils.isEmpty(strVal)) {
                     if (containsPrice) {
-                        // A size unit of 0 means TypedValue.COMPLEX_UNIT_PX, so the dimension is
-                        // applied in raw pixels.
-                        holder.optionsText.setTextSize(0, this.activity.getResources().getDimension(numberLength.write.values));
+                        // The dimension is applied in raw pixels.
+                        holder.optionsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(numberLength.write.values));
                     }
                     holder.optionsText.setText(Html.fromHtml(strVal));
                     holder.optionsText.setVisibility(View.VISIBLE);

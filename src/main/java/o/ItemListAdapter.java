@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,21 +88,21 @@ public class ItemListAdapter extends RecyclerView.Adapter {
                 amountParams.setMargins(marginAmount, 0, 0, 0);
                 amount.setLayoutParams(amountParams);
             }
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value from
+            // Pixel units match the pixel value from
             // getDimension. Activities not listed here keep the layout's text size.
             if (scaleText){
                 if (activity instanceof OrderDetailActivity){
-                    title.setTextSize(0, activity.getResources().getDimension(R.dimen.order_detail_text_size));
-                    subtitle.setTextSize(0, activity.getResources().getDimension(R.dimen.order_detail_text_size));
+                    title.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.order_detail_text_size));
+                    subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.order_detail_text_size));
                 } else if (activity instanceof ReaderActivity){
-                    title.setTextSize(0, activity.getResources().getDimension(R.dimen.reader_text_size));
-                    subtitle.setTextSize(0, activity.getResources().getDimension(R.dimen.reader_text_size));
+                    title.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.reader_text_size));
+                    subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.reader_text_size));
                 } else if (activity instanceof SettingsActivity){
-                    title.setTextSize(0, activity.getResources().getDimension(R.dimen.settings_text_size));
-                    subtitle.setTextSize(0, activity.getResources().getDimension(R.dimen.settings_text_size));
+                    title.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.settings_text_size));
+                    subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.settings_text_size));
                 } else if (activity instanceof ContactActivity){
-                    title.setTextSize(0, activity.getResources().getDimension(R.dimen.contact_text_size));
-                    subtitle.setTextSize(0, activity.getResources().getDimension(R.dimen.contact_text_size));
+                    title.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.contact_text_size));
+                    subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.contact_text_size));
                 }
             }
         }

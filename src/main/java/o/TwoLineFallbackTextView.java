@@ -3,6 +3,7 @@ package o;
 import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 public class TwoLineFallbackTextView extends androidx.appcompat.widget.AppCompatTextView {
     public TwoLineFallbackTextView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr) {
@@ -33,7 +34,7 @@ public class TwoLineFallbackTextView extends androidx.appcompat.widget.AppCompat
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(null, StyleableRes.Attrs.textAppearance, android.R.attr.textAppearanceMedium, android.R.style.TextAppearance_Medium);
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(StyleableRes.Attrs.textAppearanceTextSize, 0);
         if (dimensionPixelSize != 0) {
-            setTextSize(0, dimensionPixelSize);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize);
         }
         obtainStyledAttributes.recycle();
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
