@@ -29,7 +29,7 @@ public final class ErrorLogTask implements Runnable {
         // Without an initialized persisted config there is nowhere to store the line, so it goes
         // only to logcat.
         if (!config.isInitialized()) {
-            Log.println(6, this.logger.getTag(), "Persisted config not initialized. Not logging error/warn");
+            Log.println(Log.ERROR, this.logger.getTag(), "Persisted config not initialized. Not logging error/warn");
             return;
         }
         // A zero char means the prefix has not been chosen yet; it is set once, upper or lower

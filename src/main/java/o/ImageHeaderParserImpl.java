@@ -312,13 +312,13 @@ public final class ImageHeaderParserImpl
                     int l = exifbuffer.getInt(k + 4);
                     if (l < 0)
                     {
-                        Log.isLoggable("DfltImageHeaderParser", 3);
+                        Log.isLoggable("DfltImageHeaderParser", Log.DEBUG);
                     } else
                     {
                         l = BYTES_PER_FORMAT[format] + l;
                         if (l > 4)
                         {
-                            Log.isLoggable("DfltImageHeaderParser", 3);
+                            Log.isLoggable("DfltImageHeaderParser", Log.DEBUG);
                         } else
                         {
                             // The value at k + 8 is read only when it lies wholly inside the

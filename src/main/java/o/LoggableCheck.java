@@ -14,12 +14,12 @@ final class LoggableCheck implements Condition  {
     
     @Override
     public final boolean isSatisfied() {
-        // Level 3 is Log.DEBUG; the enabled check runs first so the tag is not looked up when
+        // The enabled check runs first so the tag is not looked up when
         // disabled.
         return holder.isEnabled() && 
                 Log.isLoggable(
                         holder.getLogger().getTag(),
-                        3
+                        Log.DEBUG
                 );
         
     }

@@ -59,13 +59,13 @@ public class LruBitmapPool implements ensureJWSSignerSupport {
                 this.strategy.ajh_(bitmap);
                 this.putCount++;
                 this.currentSize += size;
-                if (Log.isLoggable("LruBitmapPool", 2)) {
+                if (Log.isLoggable("LruBitmapPool", Log.VERBOSE)) {
                     this.strategy.ajg_(bitmap);
                 }
                 trimToMaxSize();
                 return;
             }
-            if (Log.isLoggable("LruBitmapPool", 2)) {
+            if (Log.isLoggable("LruBitmapPool", Log.VERBOSE)) {
                 this.strategy.ajg_(bitmap);
                 bitmap.isMutable();
                 this.allowedConfigs.contains(bitmap.getConfig());
@@ -117,7 +117,7 @@ public class LruBitmapPool implements ensureJWSSignerSupport {
             checkConfig(config);
             result = this.strategy.ajd_(width, height, config != null ? config : DEFAULT_CONFIG);
             if (result == null) {
-                if (Log.isLoggable("LruBitmapPool", 3)) {
+                if (Log.isLoggable("LruBitmapPool", Log.DEBUG)) {
                     this.strategy.ajf_(width, height, config);
                 }
                 this.missCount++;
@@ -126,7 +126,7 @@ public class LruBitmapPool implements ensureJWSSignerSupport {
                 this.currentSize -= this.strategy.aje_(result);
                 prepareForReuse(result);
             }
-            if (Log.isLoggable("LruBitmapPool", 2)) {
+            if (Log.isLoggable("LruBitmapPool", Log.VERBOSE)) {
                 this.strategy.ajf_(width, height, config);
             }
         }
@@ -167,7 +167,7 @@ public class LruBitmapPool implements ensureJWSSignerSupport {
                 }
                 this.currentSize -= this.strategy.aje_(removed);
                 this.evictionCount++;
-                if (Log.isLoggable("LruBitmapPool", 3)) {
+                if (Log.isLoggable("LruBitmapPool", Log.DEBUG)) {
                     this.strategy.ajg_(removed);
                 }
                 removed.recycle();

@@ -47,8 +47,7 @@ public final class MessengerIpcClient {
         // Holding this lock makes the connection swap and the send atomic with respect to other
         // enqueues.
         synchronized (this) {
-            // Level 3 is Log.DEBUG.
-            if (Log.isLoggable("MessengerIpcClient", 3)) {
+            if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
                 Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
             }
             // The current connection refuses new requests once it is shutting down; start a fresh one.

@@ -72,7 +72,7 @@ class ResourceLoader implements Loader, DataFetcher.DataCallback<Object>, Loader
             DataCacheWriter<Object> cacheWriter = new DataCacheWriter<>(sourceEncoder, dataToCache, this.decodeHelper.getOptions());
             this.currentRecord = new DataCacheKey(this.currentEntry.sourceKey, this.decodeHelper.getSignature());
             this.decodeHelper.getDiskCache().put(this.currentRecord, cacheWriter);
-            if (Log.isLoggable("SourceGenerator", 2)) {
+            if (Log.isLoggable("SourceGenerator", Log.VERBOSE)) {
                 // The values are evaluated but nothing is written.
                 Objects.toString(this.currentRecord);
                 Objects.toString(dataToCache);

@@ -187,7 +187,7 @@ public final class TransformationUtils {
         }
         Bitmap obtain = bitmapPool.aiP_((int) (((float) bitmap.getWidth()) * min), (int) (min * ((float) bitmap.getHeight())), getSafeConfig(bitmap));
         copyAlpha(bitmap, obtain);
-        if (Log.isLoggable("TransformationUtils", 2)) {
+        if (Log.isLoggable("TransformationUtils", Log.VERBOSE)) {
             bitmap.getWidth();
             bitmap.getHeight();
             obtain.getWidth();
@@ -224,7 +224,7 @@ public final class TransformationUtils {
                 matrix.setRotate((float) i);
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             } catch (Exception unused) {
-                Log.isLoggable("TransformationUtils", 6);
+                Log.isLoggable("TransformationUtils", Log.ERROR);
             }
         }
         return bitmap;
