@@ -5,6 +5,7 @@ package o;
 
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -43,7 +44,7 @@ public class RoundRectBackground extends Drawable {
     }
 
     public void setColor(ColorStateList color) {
-        this.color = color == null ? ColorStateList.valueOf(0) : color;
+        this.color = color == null ? ColorStateList.valueOf(Color.TRANSPARENT) : color;
         paint.setColor(this.color.getColorForState(getState(), this.color.getDefaultColor()));
         invalidateSelf();
     }

@@ -96,7 +96,7 @@ public class ActivityStyler {
             int inner = counterB + 35;
             counterA = inner % 128;
             int innerParity = inner % 2;
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
         }
         actionBar.setDisplayHomeAsUpEnabled(false);
         if (drawable != null) {

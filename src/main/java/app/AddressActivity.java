@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
@@ -120,9 +121,8 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
             listView.setSelection(activity.countrySelection);
         }
         listView.setOnItemClickListener(new PopupItemClickListener(activity, items, items, itemValues, label, type));
-        // -1 is opaque white (0xFFFFFFFF). A background drawable lets outside touches dismiss the
-        // popup.
-        activity.popupWindow.setBackgroundDrawable(new ColorDrawable(-1));
+        // A background drawable lets outside touches dismiss the popup.
+        activity.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         activity.popupWindow.setOutsideTouchable(true);
         activity.popupWindow.showAsDropDown(anchor);
         return null;

@@ -7,6 +7,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.fingerprint.FingerprintManager;
@@ -204,7 +205,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       this.backgroundLayout = (RelativeLayout) view.findViewById(R.id.background_layout);
       this.container = (LinearLayout) view.findViewById(R.id.dialog_container);
       this.backgroundLayout.setBackgroundColor(ColorHelper.withAlpha(this.getActivity().getColor(R.color.dialog_background), 102));
-      this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+      this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       this.confirmButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View clickedView) {
@@ -657,7 +658,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
-         window.setBackgroundDrawable(new ColorDrawable(0));
+         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
          window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
          DisplayMetrics metrics = new DisplayMetrics();
          this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -935,7 +935,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.ActivityResultContractsTakeVideo);
             dialog.getWindow().setLayout(this.widthUnit * 56, ViewGroup.LayoutParams.WRAP_CONTENT);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             TextView titleView = (TextView) dialog.findViewById(R.id.invokeqtAw6s);
             EditText emailInput = (EditText) dialog.findViewById(R.id.getPreviousAnimation);
             LinearLayout dialogLayout = (LinearLayout) dialog.findViewById(R.id.setBaselineAlignedChildIndex);

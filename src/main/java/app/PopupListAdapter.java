@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -24,7 +25,7 @@ class PopupListAdapter extends ArrayAdapter<Object> {
         TextView row = (TextView) super.getView(position, null, parent);
         int chosen = type.equalsIgnoreCase("State") ? activity.stateSelection : activity.countrySelection;
         boolean selected = position == chosen;
-        row.setBackgroundColor(selected ? activity.getResources().getColor(R.color.selected_item_background) : -1);
+        row.setBackgroundColor(selected ? activity.getResources().getColor(R.color.selected_item_background) : Color.WHITE);
         row.setTextColor(activity.getResources().getColor(selected ? R.color.selected_item_text : R.color.item_text));
         return row;
     }

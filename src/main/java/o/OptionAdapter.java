@@ -145,15 +145,15 @@ public class OptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                                         // Disabled rows show the plain colour. Only an option
                                         // named "White", in any letter case, gets a border colour
-                                        // on the container. Every other disabled row gets 0, which
-                                        // is transparent.
+                                        // on the container; every other disabled row gets a
+                                        // transparent one.
                                         if (!enabled) {
                                                 // Color.parseColor throws IllegalArgumentException
                                                 // on an unknown colour code, which hides the row.
                                                 myHolder.label.setBackgroundColor(Color.parseColor(color));
                                                 // A null name throws NullPointerException here,
                                                 // which hides the row.
-                                                myHolder.container.setBackgroundColor(label.equalsIgnoreCase("White") ? activity.getResources().getColor(ModuleResources.color.white_option_border) : 0);
+                                                myHolder.container.setBackgroundColor(label.equalsIgnoreCase("White") ? activity.getResources().getColor(ModuleResources.color.white_option_border) : Color.TRANSPARENT);
                                                 String text = activity.getString(ModuleResources.string.option_label)+label;
                                                 try {
                                                         Object method = ReflectionRegistry.methodCache.get(1410469184);

@@ -78,8 +78,8 @@ public class RippleUtils {
     }
 
     public static ColorStateList defaultIfNull(ColorStateList color) {
-        // A null list becomes a list whose only color is 0.
-        return color != null ? color : ColorStateList.valueOf(0);
+        // A null list becomes a list whose only color is transparent.
+        return color != null ? color : ColorStateList.valueOf(Color.TRANSPARENT);
     }
 
     public static boolean isEnabledAndActive(int[] states) {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
@@ -38,13 +39,12 @@ class ShippingMethodAdapter extends ArrayAdapter<String> {
                 itemView.setBackgroundColor(this.method.getResources().getColor(R.color.selected_item_background));
                 textView.setTextColor(this.method.getResources().getColor(R.color.selected_item_text));
             } else {
-                // -1 is opaque white as an ARGB int.
-                itemView.setBackgroundColor(-1);
+                itemView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.method.getResources().getColor(R.color.item_text));
             }
             // A cleared selection overrides the highlight, so no row stands out.
             if (this.method.stateCleared) {
-                itemView.setBackgroundColor(-1);
+                itemView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.method.getResources().getColor(R.color.item_text));
             }
         }
@@ -55,11 +55,11 @@ class ShippingMethodAdapter extends ArrayAdapter<String> {
                 itemView.setBackgroundColor(this.method.getResources().getColor(R.color.selected_item_background));
                 textView.setTextColor(this.method.getResources().getColor(R.color.selected_item_text));
             } else {
-                itemView.setBackgroundColor(-1);
+                itemView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.method.getResources().getColor(R.color.item_text));
             }
             if (this.method.countryCleared) {
-                itemView.setBackgroundColor(-1);
+                itemView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.method.getResources().getColor(R.color.item_text));
             }
         }

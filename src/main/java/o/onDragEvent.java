@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -25,13 +26,13 @@ class onDragEvent
         canvas.save();
         canvas.translate(-this.width / 2.0f, -this.height / 2.0f);
         final Paint paint = new Paint();
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
         paint.setStrokeWidth(1.5f);
         final Paint paint2 = new Paint();
         paint2.setStyle(Paint.Style.FILL);
-        paint2.setColor(-1);
+        paint2.setColor(Color.WHITE);
         if (this.selected) {
             paint2.setAlpha(192);
         }
@@ -48,10 +49,10 @@ class onDragEvent
         paint3.setStyle(Paint.Style.FILL_AND_STROKE);
         paint3.setAntiAlias(true);
         if (this.selected) {
-            paint3.setColor(-1);
+            paint3.setColor(Color.WHITE);
         }
         else {
-            paint3.setColor(-16777216);
+            paint3.setColor(Color.BLACK);
         }
         final Path arrowPath = createArrowPath();
         final Matrix matrix = new Matrix();

@@ -2,6 +2,7 @@ package util;
 
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -52,8 +53,7 @@ class RadialMenuLayout extends ConstraintLayout {
       this.backgroundDrawable = new MaterialShapeDrawable();
       // A corner fraction of 0.5 rounds each side by half its length.
       this.backgroundDrawable.setCornerSize(new RelativeCornerSize(0.5F));
-      // -1 is opaque white in ARGB.
-      this.backgroundDrawable.setFillColor(ColorStateList.valueOf(-1));
+      this.backgroundDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
       return this.backgroundDrawable;
    }
 
