@@ -88,31 +88,31 @@ public final class PointerSnapshot {
                     break;
     
                 // A secondary pointer going down counts as a press, the same as the first pointer.
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     // pass through
 
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     return PointerAction.Companion.getPress();
     
-                case 1:
+                case MotionEvent.ACTION_UP:
                     return PointerAction.Companion.getRelease();
                     
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     return PointerAction.Companion.getMove();
     
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     return PointerAction.Companion.getRelease();
     
-                case 7:
+                case MotionEvent.ACTION_HOVER_MOVE:
                     return PointerAction.Companion.getMove();
     
-                case 8:
+                case MotionEvent.ACTION_SCROLL:
                     return PointerAction.Companion.getScroll();
     
-                case 9:
+                case MotionEvent.ACTION_HOVER_ENTER:
                     return PointerAction.Companion.getEnter();
     
-                case 10:
+                case MotionEvent.ACTION_HOVER_EXIT:
                     return PointerAction.Companion.getExit();
             }
             return PointerAction.Companion.getUnknown();

@@ -15,13 +15,13 @@ public final class TouchInterop {
             public final Boolean invoke(MotionEvent motionEvent) {
                 boolean z;
                 switch (motionEvent.getActionMasked()) {
-                    case 0:
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case MotionEvent.ACTION_DOWN:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_MOVE:
+                    case MotionEvent.ACTION_CANCEL:
+                    case MotionEvent.ACTION_OUTSIDE:
+                    case MotionEvent.ACTION_POINTER_DOWN:
+                    case MotionEvent.ACTION_POINTER_UP:
                         z = this.view.dispatchTouchEvent(motionEvent);
                         break;
                     default:

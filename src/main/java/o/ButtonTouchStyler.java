@@ -15,12 +15,12 @@ public final class ButtonTouchStyler {
         Checks.checkParameterNotNull(motionEvent, "");
         Checks.checkParameterNotNull(context, "");
         int action = motionEvent.getAction();
-        // Action 0 is ACTION_DOWN, which applies the pressed style. A null pressed color becomes
+        // ACTION_DOWN applies the pressed style. A null pressed color becomes
         // 0, meaning the text color is left unchanged.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             textColor = pressedTextColor != null ? pressedTextColor : Integer.valueOf(0);
             background = pressedBackground;
-        } else if (action == 1 || action == 3) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             textColor = normalTextColor != null ? normalTextColor : Integer.valueOf(0);
             background = normalBackground;
         } else {

@@ -28,9 +28,9 @@ final class DeleteKeyHandler extends toLocalizedPattern implements getSubjectUni
     public final java.lang.Boolean invoke_ZmokQxo(KeyEvent event) {
         isDecimalSeparatorAlwaysShown.values(event, "");
         boolean handled = false;
-        // Only key-down events for key code 67, the delete key, count; the first box is excluded
+        // Only key-down events for the delete key count; the first box is excluded
         // because there is no box before it.
-        if (this.$index != 0 && KeyEventUtils.keyActionType(event) == KeyEventTypes.Companion.keyDown() && event.getKeyCode() == 67 && ((java.lang.CharSequence) OtpInput.OtpBoxContent.invoke$lambda$0(this.$value$delegate)).length() == 0) {
+        if (this.$index != 0 && KeyEventUtils.keyActionType(event) == KeyEventTypes.Companion.keyDown() && event.getKeyCode() == KeyEvent.KEYCODE_DEL && ((java.lang.CharSequence) OtpInput.OtpBoxContent.invoke$lambda$0(this.$value$delegate)).length() == 0) {
             handled = true;
         }
         if (handled) {

@@ -34,7 +34,7 @@ class FieldNamingPolicy3 {
         if (count != 20) {
             this.pointerCount = count + 1;
         }
-        this.axisValues[newIndex] = motionEvent.getAxisValue(26);
+        this.axisValues[newIndex] = motionEvent.getAxisValue(MotionEvent.AXIS_SCROLL);
         this.eventTimes[this.index] = eventTime;
     }
 

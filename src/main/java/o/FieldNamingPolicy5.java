@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 
@@ -58,8 +59,7 @@ public final class FieldNamingPolicy5 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
-        // 4194304 is the rotary encoder input source.
-        if (motionEvent.getSource() == 4194304) {
+        if (motionEvent.getSource() == InputDevice.SOURCE_ROTARY_ENCODER) {
             if (!velocityTrackerStates.containsKey(velocityTracker)) {
                 // A history is created lazily, on the first rotary event for each tracker.
                 velocityTrackerStates.put(velocityTracker, new FieldNamingPolicy3());

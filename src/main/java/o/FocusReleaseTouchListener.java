@@ -25,8 +25,8 @@ class FocusReleaseTouchListener implements View.OnTouchListener
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         try {
-            // 1 is MotionEvent.ACTION_UP, so this runs once per gesture, after the finger lifts.
-            if (motionEvent.getAction() == 1) {
+            // This runs once per gesture, after the finger lifts.
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 // Focus and cursor are turned off before the helper runs, so it sees the field
                 // already inactive.
                 FormActivity.access$9100(this.activity).setFocusable(false);

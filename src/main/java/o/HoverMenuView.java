@@ -68,8 +68,8 @@ public class HoverMenuView extends PopupListWindow implements MenuHoverListener 
             } else {
                 adapter = (MenuListAdapter) wrapperAdapter2;
             }
-            // 10 is the hover-exit action, which leaves no item under the pointer
-            if (ev.getAction() != 10 && (position = pointToPosition((int) ev.getX(), (int) ev.getY())) != -1) {
+            // A hover exit leaves no item under the pointer
+            if (ev.getAction() != MotionEvent.ACTION_HOVER_EXIT && (position = pointToPosition((int) ev.getX(), (int) ev.getY())) != -1) {
                 int position2 = position - motionPosition;
                 // Header and footer rows leave item null, which counts as leaving the previously
                 // hovered item.

@@ -16,8 +16,8 @@ public final class KeyEventUtils {
 
     public static final int keyActionType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        // Action 0 maps to key down, 1 to key up, and anything else to unknown.
-        return action != 0 ? action != 1 ? KeyEventTypes.Companion.unknown() : KeyEventTypes.Companion.keyUp() : KeyEventTypes.Companion.keyDown();
+        // Down and up map to their types, anything else to unknown.
+        return action != KeyEvent.ACTION_DOWN ? action != KeyEvent.ACTION_UP ? KeyEventTypes.Companion.unknown() : KeyEventTypes.Companion.keyUp() : KeyEventTypes.Companion.keyDown();
     }
 
     public static final boolean isAltDown(KeyEvent keyEvent) {
@@ -33,8 +33,7 @@ public final class KeyEventUtils {
     }
 
     public static final boolean isPrintableKeyDown(KeyEvent keyEvent) {
-        // 0 is KeyEvent.ACTION_DOWN. getUnicodeChar returns 0 for non-character keys, and 0 counts
-        // as a control character.
-        return keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar());
+        // getUnicodeChar returns 0 for non-character keys, and 0 counts as a control character.
+        return keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar());
     }
 }

@@ -36,9 +36,9 @@ public final class MediaSessionCompatQueueItem implements Window.Callback {
         if (motionEvent != null) {
             create holder = create.invoke;
             isDecimalSeparatorAlwaysShown.values(motionEvent, "");
-            // Only ACTION_DOWN (action 0) is copied; moves and ups pass straight through, so one
+            // Only ACTION_DOWN is copied; moves and ups pass straight through, so one
             // copy is made per gesture start.
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 try {
                     // The event is copied because the framework recycles the original after
                     // dispatch, while the copy is used later by the asynchronous task.

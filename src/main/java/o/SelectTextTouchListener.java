@@ -24,9 +24,8 @@ class SelectTextTouchListener implements View.OnTouchListener
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         try {
-            // Action 1 is MotionEvent.ACTION_UP, so the work runs once per tap rather than on down
-            // or move.
-            if (motionEvent.getAction() == 1) {
+            // The work runs once per tap rather than on down or move.
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 // Turning off focus and the cursor keeps the soft keyboard from opening for this
                 // field.
                 PaymentFormActivity.getStateField(this.activity).setFocusable(false);

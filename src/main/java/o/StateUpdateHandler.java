@@ -23,8 +23,8 @@ final class StateUpdateHandler extends LambdaBase implements UnaryFunction {
     }
 
     public final void invoke(MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN; a true return means the handler takes the gesture.
-        if (motionEvent.getActionMasked() == 0) {
+        // On ACTION_DOWN, a true return means the handler takes the gesture.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             TouchDispatcher.DispatchState dispatchState = ((Boolean) this.dispatcher.getTouchHandler().invoke(motionEvent)).booleanValue() ? TouchDispatcher.DispatchState.Dispatching : TouchDispatcher.DispatchState.NotDispatching;
             TouchInterceptor.setState(this.interceptor, dispatchState);
             return;

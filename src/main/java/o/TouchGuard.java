@@ -55,8 +55,8 @@ public final class TouchGuard {
             NullChecks.checkParameter(motionEvent, "");
             final View view2 = (View)this.firstRef.get();
             final View view3 = (View)this.secondRef.get();
-            // Action 1 is MotionEvent.ACTION_UP, so logging happens once per completed touch.
-            if (view2 != null && view3 != null && motionEvent.getAction() == 1) {
+            // Logging happens once per completed touch.
+            if (view2 != null && view3 != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 final TouchEventLogger logger = TouchEventLogger.INSTANCE;
                 TouchEventLogger.logTouch(this.categories, view2, view3);
             }

@@ -380,7 +380,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
             currentFocus.getLocationOnScreen(location);
             float x = event.getRawX() + currentFocus.getLeft() - location[0];
             float y = event.getRawY() + currentFocus.getTop() - location[1];
-            if (event.getAction() == 1) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (!(x < currentFocus.getLeft()) && !(x >= currentFocus.getRight())) {
                     int next = branchCounter + 103;
                     branchSeed = next % 128;

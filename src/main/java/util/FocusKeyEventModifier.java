@@ -48,7 +48,7 @@ public final class FocusKeyEventModifier {
                 // getDevice can return null, so it is checked before any device query.
                 InputDevice device = keyEvent.getDevice();
                 // Only key-down events from physical D-pad devices that are not keyboards move the focus
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyEventUtils.keyActionType(keyEvent) == KeyEventTypes.Companion.keyDown() && keyEvent.getSource() != 257) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && KeyEventUtils.keyActionType(keyEvent) == KeyEventTypes.Companion.keyDown() && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     // Key codes 19-22 are the D-pad directions, 23 is the D-pad center
                     if (FocusKeyEventModifier.isKeyCode(keyEvent, 19)) {
                         handled = $focusManager.invokeSuspend(MoveDirection.create.read());

@@ -60,10 +60,10 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
     @Override
     public boolean onKey(DialogInterface di, int i, KeyEvent event) {
         // Menu or back key
-        if (i == 82 || i == 4) {
-            // Only the first key-down (action 0) starts tracking, so auto-repeats are not tracked
+        if (i == KeyEvent.KEYCODE_MENU || i == KeyEvent.KEYCODE_BACK) {
+            // Only the first key-down starts tracking, so auto-repeats are not tracked
             // again.
-            if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                 Window window = dialog.getWindow();
                 if (window != null) {
                     View decorView = window.getDecorView();
@@ -75,7 +75,7 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
                         }
                     }
                 }
-            } else if (event.getAction() == 1 && !event.isCanceled()) {
+            } else if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                 Window window = dialog.getWindow();
                 if (window != null) {
                     View decorView = window.getDecorView();

@@ -265,9 +265,8 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
 
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent event) {
-        // Action 1 is ACTION_UP and key 82 is KEYCODE_MENU, so releasing the menu key closes the
-        // popup.
-        if (event.getAction() == 1 && keyCode == 82) {
+        // Releasing the menu key closes the popup.
+        if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_MENU) {
             dismiss();
             return true;
         }
