@@ -1,6 +1,8 @@
 package app;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
@@ -210,9 +212,8 @@ public class AppWebChromeClient extends WebChromeClient implements MediaPlayer.O
         // The resource flag overrides whatever was passed to the constructor.
         this.requiresLocation = this.activity.getResources().getBoolean(R.bool.geolocation_enabled);
         if (this.requiresLocation) {
-            // 0 is PackageManager.PERMISSION_GRANTED. The grant is not retained (false) so WebView
-            // asks again next time.
-            if (PermissionChecks.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            // The grant is not retained (false) so WebView asks again next time.
+            if (PermissionChecks.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(str, true, false);
             } else if (this.canPrompt) {
                 this.canPrompt = false;
@@ -230,12 +231,12 @@ public class AppWebChromeClient extends WebChromeClient implements MediaPlayer.O
      * request with code 99 and returns false. Both branches send the same request.
      */
     public boolean requestLocationPermissions() {
-        if (PermissionChecks.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionChecks.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-            if (PermissionRequests.shouldShowRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION") && PermissionRequests.shouldShowRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) {
-                PermissionRequests.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 99);
+        if (PermissionChecks.checkSelfPermission(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && PermissionChecks.checkSelfPermission(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionRequests.shouldShowRationale(this.activity, Manifest.permission.ACCESS_FINE_LOCATION) && PermissionRequests.shouldShowRationale(this.activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                PermissionRequests.requestPermissions(this.activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
                 return false;
             }
-            PermissionRequests.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 99);
+            PermissionRequests.requestPermissions(this.activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package app;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.PointF;
 import android.location.Location;
 import android.os.AsyncTask;
@@ -70,8 +72,8 @@ public class GeofenceTracker implements LocationListener {
         // On connect, registers geofences if any exist; failures to add them are ignored.
         @Override
         public void onConnected(Bundle bundle) {
-            if (ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0
-                    && ContextCompat.checkSelfPermission(GeofenceTracker.this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(GeofenceTracker.this.context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    && ContextCompat.checkSelfPermission(GeofenceTracker.this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // The cast requires that the tracker was created with an Activity context,
                 // otherwise this throws ClassCastException.
                 GeofenceTracker.this.locationClient.getLastLocation().addOnSuccessListener((Activity)GeofenceTracker.this.context, new OnSuccessListener() {
@@ -145,7 +147,7 @@ public class GeofenceTracker implements LocationListener {
      */
     public void startIfPermitted() {
         try {
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 startRequest();
             }
         } catch (Exception e) {

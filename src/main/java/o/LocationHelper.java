@@ -1,6 +1,8 @@
 package o;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -23,8 +25,8 @@ public class LocationHelper {
      */
     public static void values(Context context, final LocationConsumer callback) {
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
-        // Proceeds when either the fine or the coarse check returns 0.
-        if (PermissionCheck.create(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.create(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        // Proceeds when either the fine or the coarse permission is granted.
+        if (PermissionCheck.create(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && PermissionCheck.create(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         client.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
@@ -51,7 +53,7 @@ public class LocationHelper {
                 .setInterval(10000L)
                 .setFastestInterval(2000L);
 
-        if (PermissionCheck.create(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.create(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (PermissionCheck.create(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && PermissionCheck.create(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             callback.onLocation(null);
             return;
         }

@@ -1,11 +1,13 @@
 package o;
 
+import android.Manifest;
+
 /** The location permissions the location settings screen asks for ({@link LocationSettingsActivity}). */
 public final class LocationPermissions {
     private LocationPermissions() {
     }
 
     public static String[] get() {
-        return new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        return new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     }
 }

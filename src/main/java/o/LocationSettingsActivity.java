@@ -7,12 +7,14 @@ import app.BundleKeys;
 import app.DrawerActivity;
 import app.GooglePayLauncherModule;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -1385,7 +1387,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                 int parity = next % 2;
                 return;
             }
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 new RegionsTask().execute(new Void[0]);
                 if (gpsEnabled) {
                     locationCheckBox.setChecked(true);
@@ -1399,11 +1401,11 @@ public class LocationSettingsActivity extends DrawerActivity {
                 }
                 requestBackgroundPermission();
             } else if (grantResults.length > 0
-                    && permissions[0] == "android.permission.ACCESS_BACKGROUND_LOCATION") {
+                    && permissions[0] == Manifest.permission.ACCESS_BACKGROUND_LOCATION) {
                 int next = counterA + 89;
                 counterB = next % 128;
                 int parity = next % 2;
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     saveSetting(true);
                     int after = counterB + 43;
                     counterA = after % 128;
@@ -1464,7 +1466,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                         if (buttonId == R.id.confirm_ok_button) {
                             dialog.dismiss();
                             ActivityCompat.requestPermissions(LocationSettingsActivity.this,
-                                    new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+                                    new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10);
                         } else if (buttonId == R.id.confirm_cancel_button) {
                             dialog.dismiss();
                         }
@@ -1481,7 +1483,7 @@ public class LocationSettingsActivity extends DrawerActivity {
         int next = counterB + 11;
         counterA = next % 128;
         int parity = next % 2;
-        if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         } else {
             int after = counterB + 15;

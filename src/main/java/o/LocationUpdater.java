@@ -1,6 +1,8 @@
 package o;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -53,8 +55,8 @@ public class LocationUpdater implements LocationListener {
     }
 
     public final boolean invokeSuspend(Context context) {
-        // Either permission check returning 0 is enough.
-        return setMonth.invoke(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || setMonth.invoke(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        // Either permission being granted is enough.
+        return setMonth.invoke(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || setMonth.invoke(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

@@ -40,9 +40,9 @@ public abstract class NetworkJson {
        {
         final JSONArray result = new JSONArray();
 
-        // Any result but 0 counts as not granted, and the caller gets an empty array rather than
+        // Any other result counts as not granted, and the caller gets an empty array rather than
         // an error.
-        if (0 != PermissionChecker.checkSelfPermission( context,
+        if (PermissionChecker.PERMISSION_GRANTED != PermissionChecker.checkSelfPermission( context,
                     Manifest.permission.ACCESS_NETWORK_STATE ) )
             {
             return result;
@@ -485,7 +485,7 @@ public abstract class NetworkJson {
         throws JSONException
         {
         // Without fine location permission no "scanResults" key is written at all.
-        if (0 != PermissionChecker.checkSelfPermission( context,
+        if (PermissionChecker.PERMISSION_GRANTED != PermissionChecker.checkSelfPermission( context,
                                            Manifest.permission.ACCESS_FINE_LOCATION ) )
             {
             return;

@@ -1,5 +1,6 @@
 package o;
 
+import android.Manifest;
 import android.app.Dialog;
 
 class PermissionDialogHandler implements handleException {
@@ -19,7 +20,7 @@ class PermissionDialogHandler implements handleException {
             androidx.core.app.ActivityCompat.requestPermissions(
                     host,
                     new String[]{
-                        "android.permission.ACCESS_BACKGROUND_LOCATION"
+                        Manifest.permission.ACCESS_BACKGROUND_LOCATION
                     },
                     10);
         }

@@ -2,6 +2,7 @@ package o;
 
 import common.DialogButtonListener;
 
+import android.Manifest;
 import android.app.Dialog;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
@@ -25,7 +26,7 @@ class PermissionDialogListener implements DialogButtonListener {
             dialog.dismiss();
             // Only the positive button asks for background location, with request code 10. That
             // code must match the one the host checks for the result.
-            androidx.core.app.ActivityCompat.requestPermissions(host, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+            androidx.core.app.ActivityCompat.requestPermissions(host, new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10);
         } else if (requestCode == R.id.negative_button) {
             dialog.dismiss();
         }

@@ -3,6 +3,7 @@ package o;
 import app.DialogHelper;
 import common.DialogButtonListener;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -254,7 +255,7 @@ public class PermissionHelper implements GoogleApiClient.ConnectionCallbacks,
             }
             // Coordinates are read only when the reflective check passes and fine location is
             // granted.
-            if (allowed && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            if (allowed && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 LocationTracker qrCodeSdk = new LocationTracker(activity);
                 // Nothing is passed on unless the tracker reports it can get a location and
                 // already holds one.
@@ -320,6 +321,6 @@ public class PermissionHelper implements GoogleApiClient.ConnectionCallbacks,
 		// The key is set before the instance is created, so any instance method that decodes
 		// already sees it.
 		initXorKey();        INSTANCE = new PermissionHelper();
-        PERMISSIONS = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+        PERMISSIONS = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
 	}
 }

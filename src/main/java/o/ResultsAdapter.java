@@ -1,6 +1,8 @@
 package o;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -167,7 +169,7 @@ public class ResultsAdapter extends RecyclerView.Adapter {
                             if(this.showDistance) {
                                 rh.valueView.setVisibility(View.VISIBLE);
                                 rh.valueView.setText(value.toString());
-                            } else if(this.locationGranted && Permissions.check(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && this.enabled) {
+                            } else if(this.locationGranted && Permissions.check(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && this.enabled) {
                                 rh.valueView.setVisibility(View.VISIBLE);
                                 rh.valueView.setText(value.toString());
                             } else {

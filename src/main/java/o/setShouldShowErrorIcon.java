@@ -2,12 +2,14 @@ package o;
 
 import app.DrawerActivity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -710,8 +712,8 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
         int i = 2 % 2;
         map = option;
         moveMapToLocation();
-        if (setHintTextColor.create(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                && setHintTextColor.create(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (setHintTextColor.create(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && setHintTextColor.create(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             int i1 = stateValue + 51;
             nextState = i1 % 128;
             int i2 = i1 % 2;
