@@ -541,7 +541,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
             this.dismiss();
          }
       } else {
-         if (resultCode == -1) {
+         if (resultCode == Activity.RESULT_OK) {
             int next = ratingCounter + 105;
             tokenCounter = next % 128;
             int parity = next % 2;

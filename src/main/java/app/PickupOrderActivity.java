@@ -1207,10 +1207,10 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                     }
                 }
             });
-            // When the screen was opened with a "navigation" extra, the caller gets a result of -1
+            // When the screen was opened with a "navigation" extra, the caller gets RESULT_OK
             // with an empty Intent before the screen finishes.
             if (!!getIntent().hasExtra("navigation")) {
-                setResult(-1, new Intent());
+                setResult(Activity.RESULT_OK, new Intent());
                 finish();
                 int i2 = chunkGap + 67;
                 branchSeed = i2 % 128;

@@ -970,7 +970,7 @@ public class GiftCardActivity extends DrawerActivity {
         Object[] decoded = new Object[1];
         decryptString(keyData, keyLength, decoded);
         intent.putExtra(((String) decoded[0]).intern(), true);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         super.onBackPressed();
         int step = stateIndex + 17;
         stateCounter = step % 128;

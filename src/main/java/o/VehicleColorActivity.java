@@ -840,7 +840,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                 this.order.getCustomer().setCarType(this.selectedMake + " " + this.selectedModel);
                 Intent intent = new Intent();
                 intent.putExtra("flybuy_order", new Gson().toJson(this.order));
-                setResult(-1, intent);
+                setResult(Activity.RESULT_OK, intent);
                 finish();
             }
         }
@@ -853,7 +853,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     public void onBackPressed() {
         int i = 2 % 2;
         super.onBackPressed();
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int i2 = cursorA + 83;
         cursorB = i2 % 128;

@@ -1044,11 +1044,11 @@ public class predicted extends DrawerActivity implements View.OnClickListener, R
                     int step = branchState + 31;
                     branchSeed = step % 128;
                     if (step % 2 != 0) {
-                        setResult(-1, result);
+                        setResult(Activity.RESULT_OK, result);
                         finish();
                         throw null;
                     }
-                    setResult(-1, result);
+                    setResult(Activity.RESULT_OK, result);
                     finish();
                 }
             }
