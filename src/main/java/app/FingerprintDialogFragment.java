@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -515,7 +516,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       try {
          this.startActivityForResult(intent, 221);
       } catch (Exception e) {
-         Intent settingsIntent = new Intent("android.settings.SECURITY_SETTINGS");
+         Intent settingsIntent = new Intent(Settings.ACTION_SECURITY_SETTINGS);
          try {
             this.startActivityForResult(settingsIntent, 233);
             return;

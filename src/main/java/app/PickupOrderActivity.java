@@ -851,7 +851,7 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                                 if (view.getId() == Res.id.call_site
                                         && order.getSite() != null
                                         && order.getSite().getPhone() != null) {
-                                    Intent intent = new Intent("android.intent.action.DIAL");
+                                    Intent intent = new Intent(Intent.ACTION_DIAL);
                                     String phoneText = "" + order.getSite().getPhone();
                                     Uri uri;
                                     // The URI factory class and method are resolved reflectively from encoded names.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -247,7 +248,7 @@ public class PlayServicesAvailability {
                         failure = ex;
                         break resolve;
                     }
-                    Intent pkgIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Intent pkgIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     pkgIntent.setData(pkgUri);
                     return pkgIntent;
                 }
@@ -295,7 +296,7 @@ public class PlayServicesAvailability {
                     }
                 }
                 String campaignId = dataBuilder.toString();
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri.Builder storeBuilder;
                 try {
                     Object[] args = {"market://details"};

@@ -137,7 +137,7 @@ public class SessionHelper {
             deviceHeaders.put("x-p97-deviceid",
                     UUID.nameUUIDFromBytes(
                                     Settings.Secure.getString(activity.getContentResolver(),
-                                            "android_id").getBytes("utf-8")).toString());
+                                            Settings.Secure.ANDROID_ID).getBytes("utf-8")).toString());
 
         } catch (UnsupportedEncodingException e) {
             //ignore

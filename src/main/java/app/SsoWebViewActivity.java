@@ -364,7 +364,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                         SsoWebViewActivity.webViewOf(SsoWebViewActivity.this).loadUrl(str);
                     } else if (link.toLowerCase().startsWith("market://details")) {
                         try {
-                            Intent intent = new Intent("android.intent.action.VIEW");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
                             Uri uri;
                             try {
                                 Object[] args = {link};
@@ -396,7 +396,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     } else if (link.toLowerCase().startsWith("intent://")) {
                         try {
                             Intent parseUri = Intent.parseUri(link, 1);
-                            parseUri.addCategory("android.intent.category.BROWSABLE");
+                            parseUri.addCategory(Intent.CATEGORY_BROWSABLE);
                             parseUri.setComponent(null);
                             parseUri.setSelector(null);
                             SsoWebViewActivity.this.startActivity(parseUri);

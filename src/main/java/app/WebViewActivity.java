@@ -466,7 +466,7 @@ public class WebViewActivity extends DrawerActivity {
 						Exception e;
 						if (s.toLowerCase().startsWith("market://details")) {
 							try {
-								Intent intent = new Intent("android.intent.action.VIEW");
+								Intent intent = new Intent(Intent.ACTION_VIEW);
 								Uri parse;
 								try {
 									Object[] os = {s};

@@ -123,7 +123,7 @@ public abstract class MobileNetworkInfo {
                     try {
                         // A failure to read the setting is swallowed. candidateId then stays null
                         // and the code goes on to the fallback identifier.
-                        candidateId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                        candidateId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                     } catch (Throwable th) {
                     }
                     if (!TextUtils.isEmpty(candidateId)) {

@@ -588,7 +588,7 @@ public final class AnalyticsManager extends isTaxable implements checkDate {
                         }
                         throw e2;
                     }
-                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(new Intent("android.intent.action.VIEW", uri), 0);
+                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(new Intent(Intent.ACTION_VIEW, uri), 0);
                     if (queryIntentActivities != null && !queryIntentActivities.isEmpty()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("gclid", optString);

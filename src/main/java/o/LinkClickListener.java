@@ -87,7 +87,7 @@ class LinkClickListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             if (intent.resolveActivity(this.activity.getPackageManager()) != null) {
                 this.activity.startActivity(intent);
             } else {

@@ -93,7 +93,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                 setLocationManager(activity,
                         (LocationManager) activity.getApplicationContext().getSystemService(Context.LOCATION_SERVICE));
                 LocationSettingsActivity current = LocationSettingsActivity.this;
-                setGpsEnabled(current, locationManagerOf(current).isProviderEnabled("gps"));
+                setGpsEnabled(current, locationManagerOf(current).isProviderEnabled(LocationManager.GPS_PROVIDER));
                 boolean gpsOn = isGpsEnabled(LocationSettingsActivity.this);
                 Integer setterKey = -1540718632;
                 Throwable error;
@@ -416,7 +416,7 @@ public class LocationSettingsActivity extends DrawerActivity {
 
             super.onCreate(savedInstanceState);
             locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-            gpsEnabled = locationManager.isProviderEnabled("gps");
+            gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             ((Class) ReflectionCache.loadClass(2130 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     (char) View.MeasureSpec.getSize(0), (ViewConfiguration.getLongPressTimeout() >> 16) + 8))
                     .getField("accessonBackPresseds1027565324").setInt(null, 3);
@@ -1042,7 +1042,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                     break failed;
                 }
                 this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                this.gpsEnabled = this.locationManager.isProviderEnabled("gps");
+                this.gpsEnabled = this.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 this.locationCheckBox.setChecked(this.gpsEnabled);
                 String value;
                 try {

@@ -23,10 +23,10 @@ public class LocationUpdater implements LocationListener {
                 if (locationManager != null) {
                     // The seconds are multiplied in int arithmetic, so 30 becomes 30000 ms and
                     // values above 2147483 wrap.
-                    locationManager.requestLocationUpdates("gps", intervalSeconds * 1000, minDistance, this, Looper.getMainLooper());
+                    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, intervalSeconds * 1000, minDistance, this, Looper.getMainLooper());
                     // Delivers the cached fix at once. It is null when none is cached and is
                     // passed on as is.
-                    onLocationChanged(locationManager.getLastKnownLocation("gps"));
+                    onLocationChanged(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
                 }
                 return;
             }

@@ -90,7 +90,7 @@ public final class OpenDocsAction extends toLocalizedPattern implements getSubje
             throw e;
          }
 
-         Intent intent = new Intent("android.intent.action.VIEW", uri);
+         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
          this.ceiling.getContext().startActivity(intent);
          return longValueExact.invoke;
       } catch (Throwable t) {

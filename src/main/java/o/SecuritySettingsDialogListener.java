@@ -5,6 +5,7 @@ import common.SecurityPrompt;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 
 class SecuritySettingsDialogListener implements DialogButtonListener {
@@ -24,7 +25,7 @@ class SecuritySettingsDialogListener implements DialogButtonListener {
                 SecurityPrompt.showing = false;
             } else if (which == R.id.dialog_button_settings) {
                 // The settings screen is started before the dialog is dismissed.
-                owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+                owner.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
 
                 dialog.dismiss();
                 SecurityPrompt.showing = false;

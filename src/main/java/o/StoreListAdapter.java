@@ -867,7 +867,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                                 String phone = ((StoreInfo) StoreListAdapter.this.stores.get(position)).getAddress().getPhone();
                                 if (StoreListAdapter.this.showPhone && !TextUtils.isEmpty(phone) && phone.length() > 0) {
                                     String dialNumber = "" + phone;
-                                    Intent intent = new Intent("android.intent.action.VIEW");
+                                    Intent intent = new Intent(Intent.ACTION_VIEW);
                                     Uri uri;
                                     try {
                                         Object[] args = {dialNumber};

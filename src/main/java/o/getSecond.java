@@ -894,7 +894,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
             int seed = 2 % 2;
             if (!TextUtils.isEmpty(value) && value.length() > 0) {
                 String uriText = "" + value;
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 int next = branchSeed + 95;
                 int counter = branchCounter = next % 128;
                 int parity = next % 2;

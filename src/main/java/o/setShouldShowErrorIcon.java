@@ -1779,8 +1779,8 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             String s = (String) args[1];
             int i = 2 % 2;
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             int i1 = nextState + 11;
             stateValue = i1 % 128;
             int i2 = i1 % 2;
@@ -1952,7 +1952,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         }
                         throw e1;
                     }
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.setPackage("com.google.android.apps.maps");
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         startActivity(intent);
@@ -2025,7 +2025,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             TelephonyManager systemService = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
             if (systemService != null && systemService.getPhoneType() != 0) {
                 String s1 = "" + s;
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 int i3 = nextState + 103;
                 stateValue = i3 % 128;
                 int i4 = i3 % 2;

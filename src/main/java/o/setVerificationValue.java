@@ -95,7 +95,7 @@ public class setVerificationValue {
             }
             case "android": {
                 try {
-                    return Settings.Secure.getString(context.getContentResolver(), "android_id");
+                    return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                 }
                 catch(Throwable e) {
                 }

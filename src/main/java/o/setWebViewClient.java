@@ -381,7 +381,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                         Exception e;
                         if (s.toLowerCase().startsWith("market://details")) {
                             try {
-                                Intent intent = new Intent("android.intent.action.VIEW");
+                                Intent intent = new Intent(Intent.ACTION_VIEW);
                                 Uri uri;
                                 try {
                                     Object[] os = {s};

@@ -142,8 +142,8 @@ public final class DoctorController implements DoctorEventListener {
         Context activity = DoctorActivity.instance;
         if (activity != null) {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", summary.toJson().toString());
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, summary.toJson().toString());
             intent.setType("text/plain");
             activity.startActivity(Intent.createChooser(intent, null));
         }

@@ -2,6 +2,7 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 
 import common.DialogButtonListener;
 import common.DialogResources;
@@ -25,7 +26,7 @@ class SecurityDialogListener implements DialogButtonListener {
             SecurityPrompt.showing = false;
         } else if (buttonId == DialogResources.id.settingsButton) {
             this.activity.onSecurityPromptClosed();
-            this.activity.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+            this.activity.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
             dialog.dismiss();
             SecurityPrompt.showing = false;
         }
