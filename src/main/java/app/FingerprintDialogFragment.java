@@ -200,7 +200,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
    @Override
    public View onCreateView(LayoutInflater inflater, final ViewGroup group, Bundle savedInstanceState) {
       int zero = 2 % 2;
-      this.getDialog().requestWindowFeature(1);
+      this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
       final View view = inflater.inflate(R.layout.fingerprint_dialog, group, false);
       this.confirmButton = (Button) view.findViewById(R.id.confirm_button);
       this.backgroundLayout = (RelativeLayout) view.findViewById(R.id.background_layout);

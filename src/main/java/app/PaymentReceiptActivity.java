@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -931,7 +932,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
         try {
             int i = 2 % 2;
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.ActivityResultContractsTakeVideo);
             dialog.getWindow().setLayout(this.widthUnit * 56, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -469,17 +469,17 @@ public class SsoWebViewActivity extends DrawerActivity {
             public void onFullscreenChanged(boolean z) {
                 if (z) {
                     WindowManager.LayoutParams attributes = SsoWebViewActivity.this.getWindow().getAttributes();
-                    attributes.flags |= 1024;
-                    attributes.flags |= 128;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     SsoWebViewActivity.this.getWindow().setAttributes(attributes);
-                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                     return;
                 }
                 WindowManager.LayoutParams attributes2 = SsoWebViewActivity.this.getWindow().getAttributes();
-                attributes2.flags &= -1025;
-                attributes2.flags &= -129;
+                attributes2.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                attributes2.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                 SsoWebViewActivity.this.getWindow().setAttributes(attributes2);
-                SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
         });
         this.webView.setWebChromeClient(this.rqHelper);

@@ -741,16 +741,16 @@ public class WebViewActivity extends DrawerActivity {
 				if (z) {
 					WindowManager.LayoutParams attributes = getWindow().getAttributes();
 					attributes.flags |= 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1;
-					attributes.flags |= 128;
+					attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 					getWindow().setAttributes(attributes);
-					getWindow().getDecorView().setSystemUiVisibility(1);
+					getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
 					return;
 				}
 				WindowManager.LayoutParams attributes2 = getWindow().getAttributes();
 				attributes2.flags &= ~(1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1);
-				attributes2.flags &= -129;
+				attributes2.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 				getWindow().setAttributes(attributes2);
-				getWindow().getDecorView().setSystemUiVisibility(0);
+				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 			}
 		};
 		chromeClient.setFullscreenListener(r1);
@@ -986,7 +986,7 @@ public class WebViewActivity extends DrawerActivity {
 		sequenceA = i2 % 128;
 		int i3 = i2 % 2;
 		super.onConfigurationChanged(configuration);
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		int i4 = sequenceA + 49;
 		sequenceB = i4 % 128;
 		if (i4 % 2 != 0) {

@@ -7,6 +7,7 @@ import app.DrawerActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -550,7 +551,7 @@ public class CheckoutActivity extends DrawerActivity
         super.onConfigurationChanged(newConfig);
         // The orientation is forced back to portrait (SCREEN_ORIENTATION_PORTRAIT) after every
         // configuration change.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int after = sequenceStep + 109;
         sequenceState = after % 128;
         if (after % 2 != 0) {

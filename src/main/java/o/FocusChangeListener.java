@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -52,7 +53,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
                 if (!hasFocus) {
                     return;
                 }
-                this.activity.getWindow().setSoftInputMode(3);
+                this.activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                 this.activity.popup.show();
                 TextView textView = HostActivity.access$8200(this.activity);
                 HostActivity hostActivity = this.activity;

@@ -994,7 +994,7 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
         try {
             int default_property_value3 = 2 % 2;
             final Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.setContentView(setTextEntryLabel.RemoteActionCompatParcelizer.ActivityResultContractsTakeVideo);
             Window dialogWindow = dialog.getWindow();

@@ -26,6 +26,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.RatingBar;
@@ -184,7 +185,7 @@ public class SurveyActivity extends Activity {
                 throw e;
             }
             super.onCreate(savedInstanceState);
-            getWindow().requestFeature(1);
+            getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.activity_survey);
             if (((Boolean) getIntent().getExtras().get("fromAccount")).booleanValue()) {
                 int step = stateB + 25;

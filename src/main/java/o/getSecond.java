@@ -82,7 +82,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
             int seed = 2 % 2;
             super.onCreate(bundle);
             settings = new checkIsMutable(this);
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             resourceFlag = getResources().getBoolean(numberLength.invokeSuspend.initializeViewTreeOwners);
             readScreenSize();
             Object result;

@@ -22,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ExpandableListView;
@@ -129,7 +130,7 @@ public class setCountryCodeChangeCallback extends Activity {
                     break body;
                 }
                 super.onCreate(bundle);
-                requestWindowFeature(1);
+                requestWindowFeature(Window.FEATURE_NO_TITLE);
                 setContentView(setTextEntryLabel.RemoteActionCompatParcelizer.setVisibility);
                 if (bundle != null) {
                     int step = stateIndexAlt + 25;

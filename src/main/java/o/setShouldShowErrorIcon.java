@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -38,6 +39,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
@@ -2077,7 +2079,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
         nextState = i1 % 128;
         int i2 = i1 % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = stateValue + 63;
         nextState = i3 % 128;
         int i4 = i3 % 2;
@@ -3129,7 +3131,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 }
                 if (!setShouldShowErrorIcon.this.getResources()
                         .getBoolean(setTextEntryLabel.invokeSuspend.MediaBrowserCompatSearchResultReceiver)) {
-                    (dialog = new Dialog(setShouldShowErrorIcon.this)).requestWindowFeature(1);
+                    (dialog = new Dialog(setShouldShowErrorIcon.this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(setTextEntryLabel.RemoteActionCompatParcelizer.setMenu);
                     dialog.setCancelable(true);
                     titleView = (TextView) dialog.findViewById(setTextEntryLabel.read.getMCallbacksannotations);

@@ -677,16 +677,16 @@ public abstract class setWebViewClient extends DrawerActivity {
             public void onFullscreenChanged(boolean z) {
                 if (z) {
                     WindowManager.LayoutParams attributes = setWebViewClient.this.getWindow().getAttributes();
-                    attributes.flags |= 0x400;
-                    attributes.flags |= 0x80;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     setWebViewClient.this.getWindow().setAttributes(attributes);
-                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                 } else {
                     WindowManager.LayoutParams attributes2 = setWebViewClient.this.getWindow().getAttributes();
                     attributes2.flags &= ~0x400;
                     attributes2.flags &= ~0x80;
                     setWebViewClient.this.getWindow().setAttributes(attributes2);
-                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
             }
         });
@@ -1166,7 +1166,7 @@ public abstract class setWebViewClient extends DrawerActivity {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = stateB + 13;
         stateA = i3 % 128;
         int i4 = i3 % 2;

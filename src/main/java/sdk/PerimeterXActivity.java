@@ -1,6 +1,7 @@
 package sdk;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -34,9 +35,9 @@ implements ChallengeResultListener, ChallengeHost {
         // Locks the activity to the orientation it opened in: portrait (1) maps to requested
         // orientation 1, landscape (2) maps to 0; any other value leaves the request unchanged.
         if (cfg.orientation == 1) {
-            this.setRequestedOrientation(1);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else if (cfg.orientation == 2) {
-            this.setRequestedOrientation(0);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
         this.setContentView(R.layout.challenge_activity);

@@ -47,13 +47,13 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
         dialog.setOnDismissListener(this);
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         // Attached dialog window type
-        attributes.type = 1003;
+        attributes.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
         // With a null token the window keeps whatever token its attributes already hold.
         if (token != null) {
             attributes.token = token;
         }
         // Let the dialog take input method focus
-        attributes.flags |= 0x20000;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
         dialog.show();
     }
 
