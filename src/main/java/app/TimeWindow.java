@@ -356,8 +356,8 @@ public class TimeWindow implements Parcelable {
         Calendar startTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
         startTime.setTime(time);
         // clear seconds and milliseconds
-        startTime.set(13, 0);
-        startTime.set(14, 0);
+        startTime.set(Calendar.SECOND, 0);
+        startTime.set(Calendar.MILLISECOND, 0);
         int after = branchCounterShadow + 21;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -376,8 +376,8 @@ public class TimeWindow implements Parcelable {
         Calendar endTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
         endTime.setTime(time);
         // clear seconds and milliseconds
-        endTime.set(13, 0);
-        endTime.set(14, 0);
+        endTime.set(Calendar.SECOND, 0);
+        endTime.set(Calendar.MILLISECOND, 0);
         int after = branchCounterShadow + 45;
         branchCounter = after % 128;
         int afterParity = after % 2;

@@ -23,9 +23,9 @@ class DatePickerConfirmListener implements View.OnClickListener {
         int month = ((DatePicker) FormActivity.invoke(new Object[]{this.host}, 1935204665, -1935204654, (int) System.currentTimeMillis())).getMonth();
         int year = ((DatePicker) FormActivity.invoke(new Object[]{this.host}, 1935204665, -1935204654, (int) System.currentTimeMillis())).getYear();
         Calendar cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-        cal.set(5, day);
-        cal.set(2, month);
-        cal.set(1, year);
+        cal.set(Calendar.DAY_OF_MONTH, day);
+        cal.set(Calendar.MONTH, month);
+        cal.set(Calendar.YEAR, year);
         String dateText = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.getInstance().getLocale()).format(cal.getTime());
         FormActivity.access$9100(this.host).setText("" + dateText);
 

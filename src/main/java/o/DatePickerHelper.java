@@ -60,9 +60,9 @@ public class DatePickerHelper {
 
    public DatePickerDialog createDialog(Activity activity, Boolean allowRecentDates) {
       Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-      int year = calendar.get(1);
-      int month = calendar.get(2);
-      int day = calendar.get(5);
+      int year = calendar.get(Calendar.YEAR);
+      int month = calendar.get(Calendar.MONTH);
+      int day = calendar.get(Calendar.DAY_OF_MONTH);
       this.dialog = new DatePickerDialog(activity, AppResources.style.datePickerTheme, this.dateSetListener, year, month, day);
       // Disallows dates after now.
       this.dialog.getDatePicker().setMaxDate((new java.util.Date()).getTime());
@@ -77,8 +77,8 @@ public class DatePickerHelper {
 
    static {
       // Captured once when the class loads, so a session crossing midnight keeps the older date.
-      currentYear = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(1);
-      currentMonth = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(2);
-      currentDay = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(5);
+      currentYear = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(Calendar.YEAR);
+      currentMonth = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(Calendar.MONTH);
+      currentDay = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).get(Calendar.DAY_OF_MONTH);
    }
 }

@@ -25,11 +25,10 @@ class RegistrationForm$21 implements android.view.View.OnClickListener {
         int cmonth = RegistrationForm.access$4500(this$0).getMonth();
         int cday = RegistrationForm.access$4500(this$0).getYear();
         Calendar cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-        // Fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. Both month values are zero-based, so
-        // no offset is needed.
-        cal.set(5, cyear);
-        cal.set(2, cmonth);
-        cal.set(1, cday);
+        // Both month values are zero-based, so no offset is needed.
+        cal.set(Calendar.DAY_OF_MONTH, cyear);
+        cal.set(Calendar.MONTH, cmonth);
+        cal.set(Calendar.YEAR, cday);
         // For example, 3 June 1990 is written as "06-03-1990".
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.getInstance().getLocale());
         String date = sdf.format(cal.getTime());

@@ -26,11 +26,10 @@ class RegistrationForm$24 implements android.view.View.OnClickListener {
         int cmonth = ((DatePicker) RegistrationForm.invoke(new Object[]{this$0}, 1691763901, -1691763887, (int) System.currentTimeMillis())).getMonth();
         int cday = ((DatePicker) RegistrationForm.invoke(new Object[]{this$0}, 1691763901, -1691763887, (int) System.currentTimeMillis())).getYear();
         Calendar cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-        // Fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. The zero-based month passes through
-        // unchanged.
-        cal.set(5, cyear);
-        cal.set(2, cmonth);
-        cal.set(1, cday);
+        // The zero-based month passes through unchanged.
+        cal.set(Calendar.DAY_OF_MONTH, cyear);
+        cal.set(Calendar.MONTH, cmonth);
+        cal.set(Calendar.YEAR, cday);
         // The date is written as month-day-year, for example "12-31-2000".
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.getInstance().getLocale());
         String date = sdf.format(cal.getTime());

@@ -654,16 +654,16 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
             int counter = flowIndexB + 119;
             flowIndexA = counter % 128;
             if (counter % 2 != 0) {
-                instance.add(3, -(page * Integer.parseInt(stringArray[0])));
+                instance.add(Calendar.WEEK_OF_YEAR, -(page * Integer.parseInt(stringArray[0])));
             } else {
-                instance.add(2, -(page * Integer.parseInt(stringArray[1])));
+                instance.add(Calendar.MONTH, -(page * Integer.parseInt(stringArray[1])));
             }
         } else if (stringArray[0].contains("year")) {
             int counter = flowIndexA + 65;
             flowIndexB = counter % 128;
             instance.add(1, -(counter % 2 == 0 ? Integer.parseInt(stringArray[1]) : Integer.parseInt(stringArray[1])));
         } else {
-            instance.add(5, -Integer.parseInt(stringArray[1]));
+            instance.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(stringArray[1]));
         }
         return new SimpleDateFormat("yyyy-MM-dd", getLayers.invoke().values()).format(instance.getTime());
     }
