@@ -94,16 +94,16 @@ public abstract class MobileNetworkInfo {
             return "FAILURE";
         }
         int type = tm.getPhoneType();
-        if (type == 0) {
+        if (type == TelephonyManager.PHONE_TYPE_NONE) {
             return "NONE";
         }
-        if (type == 1) {
+        if (type == TelephonyManager.PHONE_TYPE_GSM) {
             return "GSM";
         }
-        if (type == 2) {
+        if (type == TelephonyManager.PHONE_TYPE_CDMA) {
             return "CDMA";
         }
-        return type != 3 ? "UNKNOWN" : "SIP";
+        return type != TelephonyManager.PHONE_TYPE_SIP ? "UNKNOWN" : "SIP";
     }
 
     // The prefix marks the source: 1 device id, 2 Android ID, 4 fallback identifier, 9 nothing available.

@@ -22,11 +22,10 @@ public final class NetworkTypeDetector {
         isDecimalSeparatorAlwaysShown.values(activeNetwork, "");
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
         if (networkCapabilities != null) {
-            // Transport constant 1 is Wi-Fi and constant 0 is cellular in NetworkCapabilities.
-            if (networkCapabilities.hasTransport(1)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                 return 1;
             }
-            if (networkCapabilities.hasTransport(0)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 return 2;
             }
         }

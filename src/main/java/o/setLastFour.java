@@ -255,10 +255,10 @@ public class setLastFour {
                         return "Offline";
                     }
                     list = new ArrayList<>();
-                    if (networkCapabilities.hasTransport(0)) {
+                    if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                         list.add("Mobile");
                     }
-                    if (!networkCapabilities.hasTransport(1)) {
+                    if (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                         break l2;
                     }
                 } catch (Exception caught) {
@@ -291,10 +291,10 @@ public class setLastFour {
             }
             l3: {
                 try {
-                    if (networkCapabilities.hasTransport(2)) {
+                    if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                         list.add("Bluetooth");
                     }
-                    if (!networkCapabilities.hasTransport(3)) {
+                    if (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                         break l3;
                     }
                     list.add("Ethernet");
@@ -307,13 +307,13 @@ public class setLastFour {
                 int ethernetBranch = ethernetStep % 2;
             }
             try {
-                if (networkCapabilities.hasTransport(4)) {
+                if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     list.add("");
                 }
-                if (networkCapabilities.hasTransport(5)) {
+                if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
                     list.add("");
                 }
-                if (networkCapabilities.hasTransport(6)) {
+                if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_LOWPAN)) {
                     list.add("LoWPAN");
                 }
                 if (list.size() > 0) {
@@ -347,19 +347,19 @@ public class setLastFour {
             int legacyBranch = legacyStep % 2;
             try {
                 if (legacyBranch == 0) {
-                    if (activeNetworkInfo.getType() == 0) {
+                    if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                         return "Mobile";
                     }
-                    if (activeNetworkInfo.getType() == 1) {
+                    if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                         return "";
                     }
-                    if (activeNetworkInfo.getType() == 7) {
+                    if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_BLUETOOTH) {
                         return "Bluetooth";
                     }
-                    if (activeNetworkInfo.getType() == 9) {
+                    if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_ETHERNET) {
                         return "Ethernet";
                     }
-                    if (activeNetworkInfo.getType() == 17) {
+                    if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_VPN) {
                         return "";
                     }
                     break l4;

@@ -2025,7 +2025,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             nextState = i1 % 128;
             int i2 = i1 % 2;
             TelephonyManager systemService = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-            if (systemService != null && systemService.getPhoneType() != 0) {
+            if (systemService != null && systemService.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) {
                 String s1 = "" + s;
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 int i3 = nextState + 103;
