@@ -19,9 +19,8 @@ public final class AndroidAutofillHandler implements AutofillHandler {
         AutofillManager systemService = view.getContext().getSystemService(AutofillManager.class);
         if (systemService != null) {
             this.autofillManager = systemService;
-            // 1 is View.IMPORTANT_FOR_AUTOFILL_YES, so the system considers this view for
-            // autofill.
-            view.setImportantForAutofill(1);
+            // The system considers this view for autofill.
+            view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
             return;
         }
         throw new IllegalStateException("Autofill service could not be located.".toString());

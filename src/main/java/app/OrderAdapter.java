@@ -139,11 +139,11 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                this.favoriteIcon.setVisibility(View.GONE);
             } else if (isFavoriteOrder) {
                this.favoriteIcon.setVisibility(View.VISIBLE);
-               this.favoriteIcon.setImportantForAccessibility(1);
+               this.favoriteIcon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                this.favoriteIcon.setFocusable(true);
                this.favoriteIcon.isFocusable();
                this.favoriteIcon.isImportantForAccessibility();
-               this.itemContainer.setImportantForAccessibility(2);
+               this.itemContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                this.itemContainer.setFocusable(false);
                try {
                   Object method = DynamicLoader.methodCache.get(-511605266);

@@ -1174,7 +1174,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 AccessibilityManager manager1 = accessibilityManager;
                 if (manager1 != null && manager1.isEnabled()) {
                     AccessibilityEvent event = AccessibilityEvent.obtain();
-                    event.setEventType(16384);
+                    event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                     event.setClassName(getClass().getName());
                     event.setPackageName(getPackageName());
                     event.getText()
@@ -2207,7 +2207,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     try {
                         if (manager.isEnabled()) {
                             AccessibilityEvent event = AccessibilityEvent.obtain();
-                            event.setEventType(16384);
+                            event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                             event.setClassName(getClass().getName());
                             event.setPackageName(getPackageName());
                             event.getText().add("Vehicle color option selected, " + s);

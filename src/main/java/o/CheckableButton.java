@@ -21,9 +21,8 @@ public class CheckableButton extends CompatImageButton implements Checkable {
         if (this.checkable && this.checked != checked) {
             this.checked = checked;
             refreshDrawableState();
-            // 2048 is AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, so services re-read the
-            // checked state.
-            sendAccessibilityEvent(2048);
+            // Services re-read the checked state.
+            sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
 

@@ -20,6 +20,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -179,17 +181,16 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             titleView.requestFocus();
             titleView.setFocusable(true);
             titleView.setFocusableInTouchMode(true);
-            // Event type 8 is TYPE_VIEW_FOCUSED and action 64 is ACTION_ACCESSIBILITY_FOCUS, so
-            // screen readers announce each view as it takes focus.
-            titleView.sendAccessibilityEvent(8);
-            titleView.performAccessibilityAction(64, null);
-            titleView.setImportantForAccessibility(1);
+            // Screen readers announce each view as it takes focus.
+            titleView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            titleView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+            titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             closeButton.requestFocus();
             closeButton.setFocusable(true);
             closeButton.setFocusableInTouchMode(true);
-            closeButton.sendAccessibilityEvent(8);
-            closeButton.performAccessibilityAction(64, null);
-            closeButton.setImportantForAccessibility(1);
+            closeButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            closeButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+            closeButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
             String title = getString(R.string.payment_mode_title);
             try {

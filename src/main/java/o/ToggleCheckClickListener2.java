@@ -3,6 +3,8 @@ package o;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
@@ -52,8 +54,8 @@ class ToggleCheckClickListener2 implements View.OnClickListener {
             }
             // A non-breaking space stops the checkbox from speaking over the row announcement.
             PaymentSettingsScreen.access$5000(this.outer).setContentDescription("\u00A0");
-            this.outer.toggleRowLayout.performAccessibilityAction(128, null);
-            this.outer.toggleRowLayout.sendAccessibilityEvent(8);
+            this.outer.toggleRowLayout.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+            this.outer.toggleRowLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             this.outer.toggleRowLayout.setFocusableInTouchMode(true);
             this.outer.toggleRowLayout.requestFocus();
             // The "off" hint is set only after focus moves, so the hint describes the state now
@@ -81,8 +83,8 @@ class ToggleCheckClickListener2 implements View.OnClickListener {
             throw rethrow(cause != null ? cause : thrown);
         }
         PaymentSettingsScreen.access$5000(this.outer).setContentDescription("\u00A0");
-        this.outer.toggleRowLayout.performAccessibilityAction(128, null);
-        this.outer.toggleRowLayout.sendAccessibilityEvent(8);
+        this.outer.toggleRowLayout.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+        this.outer.toggleRowLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         this.outer.toggleRowLayout.setFocusableInTouchMode(true);
         this.outer.toggleRowLayout.requestFocus();
         // The "on" hint is set after focus is requested, matching the off branch.

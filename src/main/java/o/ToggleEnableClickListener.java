@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
@@ -66,8 +68,8 @@ class ToggleEnableClickListener implements View.OnClickListener {
             }
             // Accessibility focus is cleared, a focus event is sent and input focus is requested
             // again, so the row is read out after the update.
-            PaymentSettingsScreen.access$5900(this.outer).performAccessibilityAction(128, null);
-            PaymentSettingsScreen.access$5900(this.outer).sendAccessibilityEvent(8);
+            PaymentSettingsScreen.access$5900(this.outer).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+            PaymentSettingsScreen.access$5900(this.outer).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             PaymentSettingsScreen.access$5900(this.outer).setFocusableInTouchMode(true);
             PaymentSettingsScreen.access$5900(this.outer).requestFocus();
             return;
@@ -98,8 +100,8 @@ class ToggleEnableClickListener implements View.OnClickListener {
             Throwable cause = thrown.getCause();
             throw rethrow(cause != null ? cause : thrown);
         }
-        PaymentSettingsScreen.access$5900(this.outer).performAccessibilityAction(128, null);
-        PaymentSettingsScreen.access$5900(this.outer).sendAccessibilityEvent(8);
+        PaymentSettingsScreen.access$5900(this.outer).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+        PaymentSettingsScreen.access$5900(this.outer).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         PaymentSettingsScreen.access$5900(this.outer).setFocusableInTouchMode(true);
         PaymentSettingsScreen.access$5900(this.outer).requestFocus();
     }

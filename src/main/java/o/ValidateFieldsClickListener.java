@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
@@ -76,11 +78,9 @@ class ValidateFieldsClickListener implements View.OnClickListener
                     }
                     throw e;
                 }
-                // Action 128 is AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS and event 8
-                // is TYPE_VIEW_FOCUSED. Clearing focus first lets the focus event re-announce the
-                // layout.
-                PaymentFormActivity.getStatusLayout(this.activity).performAccessibilityAction(128, null);
-                PaymentFormActivity.getStatusLayout(this.activity).sendAccessibilityEvent(8);
+                // Clearing accessibility focus first lets the focus event re-announce the layout.
+                PaymentFormActivity.getStatusLayout(this.activity).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                PaymentFormActivity.getStatusLayout(this.activity).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 // The layout must be focusable in touch mode, or requestFocus would be refused
                 // when touch mode is on.
                 PaymentFormActivity.getStatusLayout(this.activity).setFocusableInTouchMode(true);
@@ -117,8 +117,8 @@ class ValidateFieldsClickListener implements View.OnClickListener
                     }
                     throw e;
                 }
-                PaymentFormActivity.getStatusLayout(this.activity).performAccessibilityAction(128, null);
-                PaymentFormActivity.getStatusLayout(this.activity).sendAccessibilityEvent(8);
+                PaymentFormActivity.getStatusLayout(this.activity).performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                PaymentFormActivity.getStatusLayout(this.activity).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 PaymentFormActivity.getStatusLayout(this.activity).setFocusableInTouchMode(true);
                 PaymentFormActivity.getStatusLayout(this.activity).requestFocus();
             }
