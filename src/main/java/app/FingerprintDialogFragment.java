@@ -28,6 +28,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -587,7 +588,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       int next = counter + 21;
       ratingCounter = next % 128;
       int parity = next % 2;
-      if (actionId == 2) {
+      if (actionId == EditorInfo.IME_ACTION_GO) {
          counter += 83;
          ratingCounter = counter % 128;
          int counterParity = counter % 2;

@@ -28,6 +28,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -979,7 +980,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
             isSignedIn = z;
             additionalInput.setVisibility(View.GONE);
             additionalLabel.setVisibility(View.GONE);
-            modelInput.setImeOptions(6);
+            modelInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
             Intent intent = getIntent();
             Throwable e;
             l1: {

@@ -28,7 +28,7 @@ public class ViewHelpers {
          }
       }
 
-      getInputMethodManager(view).showSoftInput(view, 1);
+      getInputMethodManager(view).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
    }
 
    public static void requestFocusAndShowKeyboard(View view, boolean useInsetsController) {

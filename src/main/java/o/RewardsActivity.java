@@ -25,6 +25,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -800,8 +801,7 @@ public class RewardsActivity extends DrawerActivity {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId,
                                                       KeyEvent event) {
-                            // 6 is the IME "done" action
-                            if (actionId == 6) {
+                            if (actionId == EditorInfo.IME_ACTION_DONE) {
                                 if (((EditText) v).getText().toString().length() > 0) {
                                     rewardsAdapter.valueOf(0L, true);
                                     hideKeyboard();
@@ -1010,7 +1010,7 @@ public class RewardsActivity extends DrawerActivity {
                     (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (systemService != null) {
                 systemService.hideSoftInputFromWindow(
-                        currentFocus.getWindowToken(), 2);
+                        currentFocus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 int finalIndex = ((stateOffset + 53) % 128);
                 stateIndex = ((finalIndex % 128));

@@ -17,6 +17,7 @@ import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.MenuAdapter;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.MenuPopupWindow;
 
 /**
@@ -137,8 +138,8 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
             this.contentWidthCalculated = true;
         }
         this.popup.setContentWidth(this.contentWidth);
-        // 2 is INPUT_METHOD_NOT_NEEDED, so the popup may cover the soft keyboard.
-        this.popup.setInputMethodMode(2);
+        // The popup may cover the soft keyboard.
+        this.popup.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
         this.popup.setEpicenterBounds(getHorizontalOffsetForMenu());
         // The list view exists only after this first show. The header is added before the adapter
         // is set, and the second show applies both.
