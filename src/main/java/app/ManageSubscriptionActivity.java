@@ -1,5 +1,7 @@
 package app;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import common.DialogButtonListener;
 
 import android.app.Activity;
@@ -309,7 +311,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
       }
       btn_drawerIcon.setVisibility(View.GONE);
-      mDrawerLayout.setDrawerLockMode(1);
+      mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
       homeButton.setVisibility(View.VISIBLE);
       titleTextView.setText(getResources().getString(Res.string.manage_subscription_title));
       homeButton.setOnClickListener(new View.OnClickListener() {

@@ -31,6 +31,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -375,7 +377,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                 this.mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             }
             titleTextView.setText(getResources().getString(R.string.setDrawerElevation));
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Throwable e;
             failed: {
                 boolean enabled;

@@ -34,6 +34,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -324,8 +326,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 					int lockStep = nextState + 1;
 					flowStep = lockStep % 128;
 					int lockParity = lockStep % 2;
-					// 1: locked closed
-					mDrawerLayout.setDrawerLockMode(1);
+					mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 					btn_drawerIcon.setVisibility(View.GONE);
 				}
 			} else if (!isSignedIn) {

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListPopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -570,9 +571,8 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
         View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(AppResources.layout.activity_shipping_method, null, false);
         frameLayout.addView(view, 0);
-        // Mode 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED, so the drawer cannot be swiped open on
-        // this screen.
-        mDrawerLayout.setDrawerLockMode(1);
+        // Locked closed, so the drawer cannot be swiped open on this screen.
+        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         Intent intent = getIntent();
         char[] cs = {'\ue9dd', '\u640c', '\ue9a9', '\u4c06', '\u9f44', '\ucff6', '\u2d97', '\u54d2', '\u4834'};
         // Color.red(0) is 0, so the decode argument here is 1.

@@ -44,6 +44,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import o.BankAccountStatus;
@@ -435,7 +436,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
         tabLayout = (SurveyTabLayout) content.findViewById(ResourceIds.id.survey_tabs);
         frameLayout.addView(content, 0);
         btn_drawerIcon.setVisibility(View.GONE);
-        mDrawerLayout.setDrawerLockMode(1);
+        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         homeButton.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar()

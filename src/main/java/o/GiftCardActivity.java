@@ -1,5 +1,7 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -385,7 +387,7 @@ public class GiftCardActivity extends DrawerActivity {
                 View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.egift_card, null, false);
                 frameLayout.addView(content, 0);
                 btn_drawerIcon.setVisibility(View.GONE);
-                mDrawerLayout.setDrawerLockMode(1);
+                mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 this.homeButton.setVisibility(View.VISIBLE);
                 this.homeButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -177,7 +179,7 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
             View contentView = inflater.inflate(setTextEntryLabel.RemoteActionCompatParcelizer.PlaybackStateCompat, null, false);
             frameLayout.addView(contentView, 0);
             btn_drawerIcon.setVisibility(View.GONE);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -549,7 +551,7 @@ public class RewardsActivity extends DrawerActivity {
 
             titleTextView.setText(getResources().getString(setTextEntryLabel.MediaDescriptionCompat.asInvalidProtocolBufferException));
 
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             boolean featureEnabled;
             try {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -605,7 +607,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
         }
         activity.titleTextView.setText(activity.getResources().getString(R.string.subscription_screen_title));
         btn_drawerIcon.setVisibility(View.GONE);
-        activity.mDrawerLayout.setDrawerLockMode(1);
+        activity.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         activity.homeButton.setVisibility(View.VISIBLE);
         activity.homeButton.setOnClickListener(new HomeButtonClickListener(activity));
         int endStep = indexA + 75;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -183,7 +185,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                 }
                 this.frameLayout.addView(inflate, 0);
                 this.btn_drawerIcon.setVisibility(View.GONE);
-                this.mDrawerLayout.setDrawerLockMode(1);
+                this.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 this.homeButton.setVisibility(View.VISIBLE);
                 if (getActionBar() != null) {
                     getActionBar().setBackgroundDrawable(new ColorDrawable(getResources()

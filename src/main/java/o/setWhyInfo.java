@@ -1,5 +1,7 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -150,7 +152,7 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                         null, false);
                 frameLayout.addView(content, 0);
                 btn_drawerIcon.setVisibility(View.GONE);
-                mDrawerLayout.setDrawerLockMode(1);
+                mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 homeButton.setVisibility(View.VISIBLE);
                 homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -150,7 +152,7 @@ public class ConfirmationActivity extends DrawerActivity {
             secondaryText = addEmailView.findViewById(R.id.txt_secondary);
             TextView centerContentDesc = addEmailView.findViewById(R.id.center_content_desc);
             continueButton = addEmailView.findViewById(R.id.btn_continue);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
