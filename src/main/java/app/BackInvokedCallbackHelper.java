@@ -28,10 +28,10 @@ final class BackInvokedCallbackHelper {
         if (obj instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
-                // Priority 1000000 is the platform's overlay priority, placing this callback ahead
+                // The overlay priority places this callback ahead
                 // of default-priority ones. Objects that are not callbacks and views with no
                 // dispatcher are ignored.
-                dispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) obj);
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) obj);
             }
         }
     }

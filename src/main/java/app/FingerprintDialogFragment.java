@@ -190,11 +190,11 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       if (next % 2 != 0) {
          super.onCreate(savedInstanceState);
          this.setRetainInstance(true);
-         this.setStyle(1, R.style.fingerprint_dialog_theme);
+         this.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.fingerprint_dialog_theme);
       } else {
          super.onCreate(savedInstanceState);
          this.setRetainInstance(true);
-         this.setStyle(0, R.style.fingerprint_dialog_theme);
+         this.setStyle(DialogFragment.STYLE_NORMAL, R.style.fingerprint_dialog_theme);
       }
    }
 

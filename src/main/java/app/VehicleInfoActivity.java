@@ -37,6 +37,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -1104,7 +1106,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 }
                 colorAdapter = new VehicleColorAdapter(this, colorOptions, screenWidth, screenHeight, this);
                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this,
-                        0, false);
+                        LinearLayoutManager.HORIZONTAL, false);
                 colorList.setLayoutManager(manager);
                 colorList.setAdapter(colorAdapter);
                 Integer integer = getResources().getInteger(R.integer.vehicle_color_count);

@@ -2,6 +2,7 @@ package o;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
@@ -157,8 +158,8 @@ public final class AnalyticsConnectorRegistrar {
     }
 
     private static void applyUrlSpan(String str, int i, int i2, Spannable spannable) {
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the link.
-        spannable.setSpan(new URLSpan(str), i, i2, 33);
+        // Exclusive at both ends, so text typed at either edge stays outside the link.
+        spannable.setSpan(new URLSpan(str), i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     private static void gatherAddresses(ArrayList<Link> arrayList, Spannable spannable) {

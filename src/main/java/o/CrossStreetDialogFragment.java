@@ -55,8 +55,7 @@ public class CrossStreetDialogFragment extends BaseDialogFragment
         // Stored so that a callback arriving later takes the same dismiss path as the original
         // request.
         this.allowStateLoss = allowStateLoss;
-        // 5 is the hidden state.
-        if (bottomSheetBehavior.getState() == 5) {
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             // The sheet is already hidden, so no state change will arrive. Dismiss right away.
             this.dismissInternal();
         }
@@ -64,10 +63,10 @@ public class CrossStreetDialogFragment extends BaseDialogFragment
             if (this.getDialog() instanceof SheetDialog) {
                 ((SheetDialog)this.getDialog()).read();
             }
-            // The callback is added before the hidden state is requested, so the change to state 5
+            // The callback is added before the hidden state is requested, so the change to it
             // is not missed.
             bottomSheetBehavior.addBottomSheetCallback(new HiddenStateCallback());
-            bottomSheetBehavior.setState(5);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
     
@@ -88,7 +87,7 @@ public class CrossStreetDialogFragment extends BaseDialogFragment
         @Override
         public void onStateChanged(final View view, final int n) {
             // Only the hidden state dismisses. Every other state is ignored.
-            if (n == 5) {
+            if (n == BottomSheetBehavior.STATE_HIDDEN) {
                 CrossStreetDialogFragment.this.dismissInternal();
             }
         }

@@ -249,7 +249,7 @@ class EditAddressClickListener implements View.OnClickListener {
                     } else if (!this.this$0.MediaBrowserCompatCustomActionResultReceiver_2.getText().toString().equalsIgnoreCase(this.this$0.getResources().getString(numberLength.MediaMetadataCompat.consumeStableInsets))) {
                         break expand;
                     }
-                    this.this$0.getFullyDrawnReporter.fullScroll(130);
+                    this.this$0.getFullyDrawnReporter.fullScroll(View.FOCUS_DOWN);
                     this.this$0.resourceIdFirst.requestFocus();
                     timeout0.access$3400(this.this$0).setVisibility(View.VISIBLE);
                     timeout0.access$3300(this.this$0);

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
@@ -31,7 +32,7 @@ public class HoverMenuView extends PopupListWindow implements MenuHoverListener 
         public HoverMenuListView(android.content.Context context, boolean hoverListener) {
             super(context, hoverListener);
             // 21 and 22 are the left and right D-pad keys; their roles swap for right-to-left layouts
-            if (1 == context.getResources().getConfiguration().getLayoutDirection()) {
+            if (View.LAYOUT_DIRECTION_RTL == context.getResources().getConfiguration().getLayoutDirection()) {
                 this.openKeyCode = 21;
                 this.closeKeyCode = 22;
                 return;

@@ -2,6 +2,7 @@ package o;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -58,10 +59,10 @@ public final class LinkSpan extends ClickableSpan {
                 // Existing spannable text is marked in place; otherwise a spannable copy is marked
                 // and set back on the view.
                 if (text instanceof Spannable) {
-                    ((Spannable) text).setSpan(linkSpan, start, end, 33);
+                    ((Spannable) text).setSpan(linkSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     SpannableString spannable = SpannableString.valueOf(text);
-                    spannable.setSpan(linkSpan, start, end, 33);
+                    spannable.setSpan(linkSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     textView.setText(spannable);
                 }
                 // Clicks reach a ClickableSpan only with LinkMovementMethod; an existing one is

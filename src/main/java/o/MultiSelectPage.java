@@ -9,6 +9,7 @@ import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -179,7 +180,7 @@ public class MultiSelectPage extends nextNode {
             this.surveyDetails = (SurveyDetails) Ua_().getSerializable("surveyDetails");
             this.surveyMessage = (BankAccountStatus) Ua_().getSerializable("surveyMessage");
         }
-        this.multipleChoiceList.setChoiceMode(2);
+        this.multipleChoiceList.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE);
         this.questionCount = this.surveyDetails.getQuestions().size();
         SurveyQuestion question = this.question;
         if (question != null) {
@@ -201,7 +202,7 @@ public class MultiSelectPage extends nextNode {
         layoutParams3.setMargins(horizontalMargin, heightUnit * 3, horizontalMargin, heightUnit * 2);
         this.multipleChoiceList.setLayoutParams(layoutParams3);
         this.useAlternateFont = Ud_().getBoolean(R.bool.registerForActivityResult);
-        this.multipleChoiceList.setChoiceMode(2);
+        this.multipleChoiceList.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE);
         this.multipleChoiceList.setOnItemClickListener(new ItemClickListener());
     }
 

@@ -46,7 +46,7 @@ public class SlideTransition extends MaterialBackAnimationHelper<View> {
             return;
         }
 
-        final boolean isForward = computed.getSwipeEdge() == 0;
+        final boolean isForward = computed.getSwipeEdge() == BackEventCompat.EDGE_LEFT;
         setProgress(computed.getProgress(), isForward, slideGravity);
     }
 
@@ -127,7 +127,7 @@ public class SlideTransition extends MaterialBackAnimationHelper<View> {
                                    final ValueAnimator.AnimatorUpdateListener updateListener) {
         // Direction and side are captured here so the end listener restores the same orientation
         // that this slide used.
-        final boolean isForward = computed.getSwipeEdge() == 0;
+        final boolean isForward = computed.getSwipeEdge() == BackEventCompat.EDGE_LEFT;
         final boolean slideLeft = hasFlag(slideGravity, Gravity.LEFT);
 
         // Get the width including margin of the target.

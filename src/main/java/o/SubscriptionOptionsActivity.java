@@ -1,6 +1,7 @@
 package o;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.DrawerActivity;
 
@@ -868,7 +869,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
         container = (RelativeLayout) findViewById(R.id.subscription_container);
         subtitleTextView = (TextView) findViewById(R.id.subtitle_text);
         recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.subscription_list);
-        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         adapter = new SubscriptionOptionsAdapter(this, subscriptions, sideMargin, itemMargin);
         recyclerView.setAdapter(adapter);
         subtitleTextView.setOnClickListener(this);

@@ -36,9 +36,8 @@ public class ThemeUtils {
 
     public static boolean resolveThemeBoolean(Context context, int attrRes, boolean defaultValue) {
         TypedValue value = resolveThemeAttribute(context, attrRes);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN. Any other type, such as a reference or string, gives
-        // the default.
-        if (value == null || value.type != 18) {
+        // Any other type, such as a reference or string, gives the default.
+        if (value == null || value.type != TypedValue.TYPE_INT_BOOLEAN) {
             return defaultValue;
         }
         if (value.data != 0) {
@@ -49,8 +48,8 @@ public class ThemeUtils {
 
     public static int resolveThemeInt(Context context, int attrRes, int defaultValue) {
         TypedValue value = resolveThemeAttribute(context, attrRes);
-        // 16 is TYPE_INT_DEC. Hex ints and all other types fall back to the default.
-        if (value == null || value.type != 16) {
+        // Hex ints and all other types fall back to the default.
+        if (value == null || value.type != TypedValue.TYPE_INT_DEC) {
             return defaultValue;
         }
         return value.data;

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public abstract class TintedDrawable extends Drawable {
@@ -25,7 +26,7 @@ public abstract class TintedDrawable extends Drawable {
 
     public TintedDrawable(ColorStateList colorStateList) {
         setTint(colorStateList);
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override
@@ -76,6 +77,6 @@ public abstract class TintedDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 }

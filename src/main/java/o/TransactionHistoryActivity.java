@@ -1,6 +1,7 @@
 package o;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.DrawerActivity;
 
@@ -306,7 +307,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                         int itemCount = TransactionHistoryActivity.this.recyclerView.getAdapter().getItemCount();
                         int lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
                         int lastIndex = itemCount - 1;
-                        if (TransactionHistoryActivity.this.pageNumber <= TransactionHistoryActivity.this.maxPages && i == 0 && lastVisiblePosition >= lastIndex) {
+                        if (TransactionHistoryActivity.this.pageNumber <= TransactionHistoryActivity.this.maxPages && i == RecyclerView.SCROLL_STATE_IDLE && lastVisiblePosition >= lastIndex) {
                             TransactionHistoryActivity.this.scrollPosition = lastIndex;
                             TransactionHistoryActivity.this.isLoading = true;
                             TransactionHistoryActivity.access$3200(TransactionHistoryActivity.this);

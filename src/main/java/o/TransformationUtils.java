@@ -23,11 +23,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * results belong to the caller.
  */
 public final class TransformationUtils {
-    /**
-     * Paint flags 6 = FILTER_BITMAP | DITHER; 7 adds ANTI_ALIAS.
-     */
-    private static final Paint DEFAULT_PAINT = new Paint(6);
-    private static final Paint ANTI_ALIAS_PAINT = new Paint(7);
+    private static final Paint DEFAULT_PAINT = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
+    private static final Paint ANTI_ALIAS_PAINT = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
     private static final Set<String> LOCKING_MODELS;
     private static final Lock BITMAP_LOCK;
     private static final Paint SRC_IN_PAINT;
@@ -41,7 +38,7 @@ public final class TransformationUtils {
         // Only devices whose Build.MODEL is in the set pay for real locking; all others get the
         // lock that does nothing.
         BITMAP_LOCK = LOCKING_MODELS.contains(Build.MODEL) ? new ReentrantLock() : new NoOpLock();
-        SRC_IN_PAINT = new Paint(7);
+        SRC_IN_PAINT = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
         SRC_IN_PAINT.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -129,7 +131,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     private void populateColors() {
         int i = 2 % 2;
         this.adapter = new VehicleColorAdapter(this, this.colorItems, this.width, this.height, this);
-        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false);
+        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         this.recyclerView.setLayoutManager(manager);
         this.recyclerView.setAdapter(this.adapter);
         Integer colorCount = getResources().getInteger(R.integer.vehicle_color_count);

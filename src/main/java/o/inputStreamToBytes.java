@@ -19,7 +19,7 @@ public final class inputStreamToBytes {
 
     public static final Paint newPaint() {
         // anti-alias, filter-bitmap and dither flags
-        return new Paint(7);
+        return new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
     }
 
     public static final void setFlags(Paint paint, int i) {

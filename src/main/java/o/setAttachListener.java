@@ -12,10 +12,10 @@ public class setAttachListener {
     static final boolean ENABLED = true;
 
     /**
-     * Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
+     * Whether the view is laid out right to left.
      */
     public static boolean isRtl(View view) {
-        return view.getLayoutDirection() == 1;
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     public static void computeInsets(View view, Rect insets, Rect outLocalInsets) {

@@ -28,6 +28,7 @@ import android.telephony.TelephonyManager;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -1653,7 +1654,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                 setShouldShowErrorIcon.access$3300(activity,
                                         setShouldShowErrorIcon.access$3400(activity).getAddress().getPhone());
                             }
-                        }, indexOf, length + indexOf, 33);
+                        }, indexOf, length + indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     view.setText(locationText);

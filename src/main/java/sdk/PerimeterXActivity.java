@@ -32,11 +32,11 @@ implements ChallengeResultListener, ChallengeHost {
 
         // Set requested orientation based on config
         Configuration cfg = getResources().getConfiguration();
-        // Locks the activity to the orientation it opened in: portrait (1) maps to requested
-        // orientation 1, landscape (2) maps to 0; any other value leaves the request unchanged.
-        if (cfg.orientation == 1) {
+        // Locks the activity to the orientation it opened in, portrait or landscape; any other
+        // value leaves the request unchanged.
+        if (cfg.orientation == Configuration.ORIENTATION_PORTRAIT) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        } else if (cfg.orientation == 2) {
+        } else if (cfg.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 

@@ -88,7 +88,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
         super.onScrollStateChanged(state);
 
 
-        if (state == 0 && listener != null) {
+        if (state == RecyclerView.SCROLL_STATE_IDLE && listener != null) {
             float tmpScale = 0;
             int selectedItem = 0;
 
