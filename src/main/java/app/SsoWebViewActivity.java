@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -1000,7 +1001,7 @@ public class SsoWebViewActivity extends DrawerActivity {
         PackageInfo packageInfo = null;
         lookup: {
             try {
-                packageInfo = getPackageManager().getPackageInfo(packageName, 129);
+                packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                 break lookup;
             }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -366,7 +367,7 @@ public class WebViewActivity extends DrawerActivity {
 		String packageName = getPackageName();
 		PackageInfo packageInfo = null;
 		try {
-			packageInfo = getPackageManager().getPackageInfo(packageName, 129);
+			packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
 		} catch (android.content.pm.PackageManager.NameNotFoundException e) {
 		}
 		int i4 = 0;

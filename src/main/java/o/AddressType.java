@@ -12,9 +12,8 @@ public final class AddressType {
     public static final Intent registerReceiverSafely(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, EncodedPolyline encodedPolyline) {
         ParameterChecks.valueOf(context, "");
         try {
-            // From API 34 on, registerReceiver needs an export flag; 2 is
-            // Context.RECEIVER_EXPORTED. Older releases take no flag.
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? context.registerReceiver(broadcastReceiver, intentFilter, 2) : context.registerReceiver(broadcastReceiver, intentFilter);
+            // From API 34 on, registerReceiver needs an export flag. Older releases take no flag.
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED) : context.registerReceiver(broadcastReceiver, intentFilter);
         } catch (SecurityException | IllegalArgumentException e) {
             // A refused or rejected registration gives null, so callers must handle a null result.
             return null;

@@ -598,7 +598,7 @@ public final class AnalyticsManager extends isTaxable implements checkDate {
                         if (!TextUtils.isEmpty(optString2)) {
                             boolean committed;
                             try {
-                                SharedPreferences.Editor edit = prefsHelper.analytics.appContext.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                                SharedPreferences.Editor edit = prefsHelper.analytics.appContext.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                                 edit.putString("deeplink", optString2);
                                 edit.putLong("timestamp", Double.doubleToRawLongBits(d));
                                 committed = edit.commit();

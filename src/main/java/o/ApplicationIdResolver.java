@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.PointF;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -119,7 +120,7 @@ public final class ApplicationIdResolver implements toNanos {
             int zero = 2 % 2;
             Context context = AppContext.get();
             ApplicationInfo applicationInfo = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), 128);
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             isDecimalSeparatorAlwaysShown.invoke(applicationInfo, "");
             Bundle bundle = applicationInfo.metaData;
             byte[] encoded = {};

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
@@ -43,8 +44,8 @@ public class BackgroundService extends LifecycleService implements AlarmDispatch
         if (intent != null) {
             adapter.enqueue(intent, startId);
         }
-        // 3 is START_REDELIVER_INTENT: if the process dies, pending intents are delivered again.
-        return 3;
+        // If the process dies, pending intents are delivered again.
+        return Service.START_REDELIVER_INTENT;
     }
 
     @Override // o.AlarmDispatcher.Listener

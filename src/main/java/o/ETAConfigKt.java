@@ -2,6 +2,7 @@ package o;
 
 import android.app.NotificationManager;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 
 import java.util.concurrent.Executor;
@@ -69,8 +70,8 @@ public final class ETAConfigKt {
             android.content.Context applicationContext = context.getApplicationContext();
             android.content.pm.PackageManager packageManager = applicationContext.getPackageManager();
             if (packageManager == null) return enabled;
-            // 128 is PackageManager.GET_META_DATA; without it metaData is not filled in.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+            // Without GET_META_DATA, metaData is not filled in.
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
             if (applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
                 return applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
             }

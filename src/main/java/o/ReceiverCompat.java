@@ -12,8 +12,7 @@ public final class ReceiverCompat extends BaseCompat {
     @Deprecated
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (PayInsideResponse.supportsReceiverFlags()) {
-            // Flag 2 registers the receiver as exported.
-            return context.registerReceiver(broadcastReceiver, intentFilter, PayInsideResponse.supportsReceiverFlags() ? 2 : 0);
+            return context.registerReceiver(broadcastReceiver, intentFilter, PayInsideResponse.supportsReceiverFlags() ? Context.RECEIVER_EXPORTED : 0);
         } else {
             return context.registerReceiver(broadcastReceiver, intentFilter);
         }

@@ -56,7 +56,7 @@ public final class getStrSubscriptionStatus extends Service implements zzez {
         zzfa helper = getHelper();
         helper.zza(intent, i, i2);
         // START_NOT_STICKY
-        return 2;
+        return Service.START_NOT_STICKY;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class isCertificate extends Service {
         int i4 = stateB + 109;
         stateA = i4 % 128;
         int i5 = i4 % 2;
-        return 2;
+        return Service.START_NOT_STICKY;
     }
 
     @Override

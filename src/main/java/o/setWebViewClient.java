@@ -296,7 +296,7 @@ public abstract class setWebViewClient extends DrawerActivity {
         String packageName = getPackageName();
         PackageInfo packageInfo = null;
         try {
-            packageInfo = getPackageManager().getPackageInfo(packageName, 129);
+            packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException unused) {
         } catch (Exception th) {
             throw th;
