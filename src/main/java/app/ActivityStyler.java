@@ -56,7 +56,7 @@ public class ActivityStyler {
         if (nextFlag() && ActivityStyler.hasActionBar(activity)) {
             ActivityStyler.styleActionBar(activity, title, drawable);
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         } else if (textView != null) {
             textView.setText(title);
@@ -95,7 +95,7 @@ public class ActivityStyler {
             int inner = counterB + 35;
             counterA = inner % 128;
             int innerParity = inner % 2;
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
         }
         actionBar.setDisplayHomeAsUpEnabled(false);
         if (drawable != null) {

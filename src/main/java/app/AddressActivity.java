@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
@@ -11,6 +12,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -99,9 +101,9 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
             i2 = sequenceBase + 47;
             sequenceIndex = i2 % 128;
         } else {
-            // Country popups use -2 (WRAP_CONTENT) for height, so only State lists get a fixed,
+            // Country popups use WRAP_CONTENT for height, so only State lists get a fixed,
             // scrollable height of 40 units.
-            activity.popupWindow = new PopupWindow(popupView, widthUnit * 49, -2);
+            activity.popupWindow = new PopupWindow(popupView, widthUnit * 49, ViewGroup.LayoutParams.WRAP_CONTENT);
             i2 = sequenceIndex + 119;
             sequenceBase = i2 % 128;
         }
@@ -117,9 +119,8 @@ public class AddressActivity extends DrawerActivity implements GeolocationApiReq
             listView.setSelection(activity.countrySelection);
         }
         listView.setOnItemClickListener(new PopupItemClickListener(activity, items, items, itemValues, label, type));
-        // -1 is opaque white (0xFFFFFFFF). A background drawable lets outside touches dismiss the
-        // popup.
-        activity.popupWindow.setBackgroundDrawable(new ColorDrawable(-1));
+        // A background drawable lets outside touches dismiss the popup.
+        activity.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         activity.popupWindow.setOutsideTouchable(true);
         activity.popupWindow.showAsDropDown(anchor);
         return null;

@@ -625,9 +625,9 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                 target.activityCount = extras.getInt("activityCount");
             }
             target.titleText.setText(target.hierarchy.getGroupName());
-            target.headerActionIcon.setVisibility(8);
-            target.headerSecondaryText.setVisibility(8);
-            target.headerExtraIcon.setVisibility(8);
+            target.headerActionIcon.setVisibility(View.GONE);
+            target.headerSecondaryText.setVisibility(View.GONE);
+            target.headerExtraIcon.setVisibility(View.GONE);
             target.subtitleText.setText("Pick your favorite menu.");
             if (target.hierarchy.getContentList() != null
                     && target.hierarchy.getContentList().size() > 0) {
@@ -888,8 +888,8 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                     categoryRecycler.setLayoutManager(manager);
                     categoryRecycler.setAdapter(adapter);
-                    categoryRecycler.setVisibility(0);
-                    expandableList.setVisibility(8);
+                    categoryRecycler.setVisibility(View.VISIBLE);
+                    expandableList.setVisibility(View.GONE);
                 }
                 categoryRecycler.addOnItemTouchListener(new o.ItemClickTouchListener(this, categoryRecycler, new o.ItemClickTouchListener.OnItemClickListener() {
                     @Override
@@ -938,9 +938,9 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
             int next = opaqueState + 49;
             opaqueCounter = next % 128;
             int parity = next % 2;
-            target.backButton.setVisibility(8);
-            target.backButton.setVisibility(8);
-            target.actionButton.setVisibility(0);
+            target.backButton.setVisibility(View.GONE);
+            target.backButton.setVisibility(View.GONE);
+            target.actionButton.setVisibility(View.VISIBLE);
             LinearLayout layout = target.bottomBarLayout;
             try {
                 Object[] callArgs = {target, layout, "Menu"};
@@ -1105,7 +1105,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                 new CategoryGroupActivity.SaveSelectionTask(response).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
             }
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.network_error), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.network_error), Toast.LENGTH_SHORT).show();
         }
         int next = CategoryGroupActivity.opaqueState + 53;
         opaqueCounter = next % 128;
@@ -1212,8 +1212,8 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     int parity2 = next2 % 2;
                     if (leafLevel) {
                         Intent intent = new Intent(this, MenuActivity.class);
-                        intent.setFlags(67108864);
-                        intent.addFlags(536870912);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("storeId", storeId);
                         char[] table = {};
                         char mask = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")

@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -25,6 +28,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -182,23 +186,23 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       if (next % 2 != 0) {
          super.onCreate(savedInstanceState);
          this.setRetainInstance(true);
-         this.setStyle(1, R.style.fingerprint_dialog_theme);
+         this.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.fingerprint_dialog_theme);
       } else {
          super.onCreate(savedInstanceState);
          this.setRetainInstance(true);
-         this.setStyle(0, R.style.fingerprint_dialog_theme);
+         this.setStyle(DialogFragment.STYLE_NORMAL, R.style.fingerprint_dialog_theme);
       }
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, final ViewGroup group, Bundle savedInstanceState) {
-      this.getDialog().requestWindowFeature(1);
+      this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
       final View view = inflater.inflate(R.layout.fingerprint_dialog, group, false);
       this.confirmButton = (Button) view.findViewById(R.id.confirm_button);
       this.backgroundLayout = (RelativeLayout) view.findViewById(R.id.background_layout);
       this.container = (LinearLayout) view.findViewById(R.id.dialog_container);
       this.backgroundLayout.setBackgroundColor(ColorHelper.withAlpha(this.getActivity().getColor(R.color.dialog_background), 102));
-      this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+      this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       this.confirmButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View clickedView) {
@@ -482,7 +486,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
          }
 
          button.setText(text);
-         this.hintView.setVisibility(0);
+         this.hintView.setVisibility(View.VISIBLE);
          int later = tokenCounter + 87;
          ratingCounter = later % 128;
          int laterParity = later % 2;
@@ -495,11 +499,11 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       int next = tokenCounter + 15;
       ratingCounter = next % 128;
       int parity = next % 2;
-      Intent intent = ((KeyguardManager) this.getActivity().getSystemService("keyguard")).createConfirmDeviceCredentialIntent(this.getResources().getString(R.string.confirm_credential_title), this.getResources().getString(R.string.confirm_credential_description));
+      Intent intent = ((KeyguardManager) this.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).createConfirmDeviceCredentialIntent(this.getResources().getString(R.string.confirm_credential_title), this.getResources().getString(R.string.confirm_credential_description));
       try {
          this.startActivityForResult(intent, 221);
       } catch (Exception e) {
-         Intent settingsIntent = new Intent("android.settings.SECURITY_SETTINGS");
+         Intent settingsIntent = new Intent(Settings.ACTION_SECURITY_SETTINGS);
          try {
             this.startActivityForResult(settingsIntent, 233);
             return;
@@ -524,7 +528,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
             this.dismiss();
          }
       } else {
-         if (resultCode == -1) {
+         if (resultCode == Activity.RESULT_OK) {
             int next = ratingCounter + 105;
             tokenCounter = next % 128;
             int parity = next % 2;
@@ -553,10 +557,10 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       ratingCounter = next % 128;
       boolean keyguardSecure;
       if (next % 2 == 0) {
-         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService("keyguard")).isKeyguardSecure();
+         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
          int fail = 28 / 0;
       } else {
-         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService("keyguard")).isKeyguardSecure();
+         keyguardSecure = ((KeyguardManager) fragment.getActivity().getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
       }
       return keyguardSecure;
    }
@@ -567,7 +571,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       int next = counter + 21;
       ratingCounter = next % 128;
       int parity = next % 2;
-      if (actionId == 2) {
+      if (actionId == EditorInfo.IME_ACTION_GO) {
          counter += 83;
          ratingCounter = counter % 128;
          int counterParity = counter % 2;
@@ -636,14 +640,14 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
-         window.setBackgroundDrawable(new ColorDrawable(0));
-         window.setLayout(-1, -1);
+         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
          DisplayMetrics metrics = new DisplayMetrics();
          this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
          int unit = (int) (metrics.widthPixels * 0.0153);
          RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
          params.width = unit * 56;
-         params.height = -2;
+         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
          this.container.setLayoutParams(params);
          int later = ratingCounter + 43;
          tokenCounter = later % 128;

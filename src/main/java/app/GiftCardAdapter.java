@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -142,10 +143,10 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 }
             }
             holder.detailsLayout.setBackground(DrawableUtils.getDrawable(this.activity, R.drawable.card_background));
-            // Visibility 0 is View.VISIBLE, so the branch below always runs.
-            holder.expandIcon.setVisibility(0);
+            // The icon was just made visible, so the branch below always runs.
+            holder.expandIcon.setVisibility(View.VISIBLE);
             // The row description is applied through a helper method resolved by reflection.
-            if (holder.expandIcon.getVisibility() == 0) {
+            if (holder.expandIcon.getVisibility() == View.VISIBLE) {
                 LinearLayout detailsLayout = holder.detailsLayout;
                 String description = this.activity.getString(R.string.card_description) + this.activity.getResources().getString(R.string.card_action_description) + this.activity.getString(R.string.card_number_label) + this.activity.getString(R.string.card_number_label) + holder.balanceText.getText().toString();
                 try {
@@ -303,12 +304,11 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
             this.numberText = (TextView) view.findViewById(R.id.number_text);
             this.balanceText = (TextView) view.findViewById(R.id.balance_text);
             this.rowLayout = (LinearLayout) view.findViewById(R.id.row_layout);
-            // Value 8 is View.GONE. The remove and collapse icons take no space in this list.
-            this.removeIcon.setVisibility(8);
-            this.collapseIcon.setVisibility(8);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the number text scales with the user's font
-            // setting.
-            this.numberText.setTextSize(2, 14.0f);
+            // The remove and collapse icons take no space in this list.
+            this.removeIcon.setVisibility(View.GONE);
+            this.collapseIcon.setVisibility(View.GONE);
+            // In sp, so the number text scales with the user's font setting.
+            this.numberText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             LinearLayout.LayoutParams numberTextParams = (LinearLayout.LayoutParams) this.numberText.getLayoutParams();
             // These casts require the number and balance texts to sit directly inside a
             // LinearLayout in item_gift_card.

@@ -1,10 +1,13 @@
 package app;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import common.DialogButtonListener;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -261,7 +264,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
             }
          }
          if (!getResources().getBoolean(Res.bool.is_tablet)) {
-            View view = ((LayoutInflater) getSystemService("layout_inflater"))
+            View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                   .inflate(Res.layout.activity_manage_subscription, null, false);
             frameLayout.addView(view, 0);
          } else {
@@ -278,8 +281,8 @@ public class ManageSubscriptionActivity extends DrawerActivity {
          loadFonts();
          setupAccessibility();
          if (!getResources().getBoolean(Res.bool.is_tablet)) {
-            bottomNavigationView.setVisibility(0);
-            homeButton.setVisibility(8);
+            bottomNavigationView.setVisibility(View.VISIBLE);
+            homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
             int navStep = flowState + 57;
             flowCounter = navStep % 128;
@@ -301,9 +304,9 @@ public class ManageSubscriptionActivity extends DrawerActivity {
          getActionBar()
                .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
       }
-      btn_drawerIcon.setVisibility(8);
-      mDrawerLayout.setDrawerLockMode(1);
-      homeButton.setVisibility(0);
+      btn_drawerIcon.setVisibility(View.GONE);
+      mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+      homeButton.setVisibility(View.VISIBLE);
       titleTextView.setText(getResources().getString(Res.string.manage_subscription_title));
       homeButton.setOnClickListener(new View.OnClickListener() {
          @Override
@@ -506,7 +509,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                   int cardStep = flowCounter + 123;
                   flowState = cardStep % 128;
                   int cardParity = cardStep % 2;
-                  cardTypeImage.setVisibility(0);
+                  cardTypeImage.setVisibility(View.VISIBLE);
                   if (!creditCardType.equalsIgnoreCase("Visa")) {
                      if (creditCardType.equalsIgnoreCase("AMEX")) {
                         int amexStep = flowState + 53;
@@ -573,7 +576,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                   cardLastFour = subscriptions.get(index).getPaymentInfo().getCcLastFour();
                   cardType = subscriptions.get(index).getPaymentInfo().getCreditCardType();
                   if (!TextUtils.isEmpty(creditCardType)) {
-                     cardTypeImage.setVisibility(0);
+                     cardTypeImage.setVisibility(View.VISIBLE);
                      if (creditCardType.equalsIgnoreCase("Visa")) {
                         cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                      } else if (creditCardType.equalsIgnoreCase("AMEX")) {
@@ -1824,7 +1827,7 @@ public class ManageSubscriptionActivity extends DrawerActivity {
                   }
                } else {
                   Toast.makeText(ManageSubscriptionActivity.this, object.optString("errorMessage"),
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                }
             }
          } catch (Throwable thrown) {

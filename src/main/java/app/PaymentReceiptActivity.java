@@ -21,6 +21,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -28,6 +30,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -347,8 +351,8 @@ public class PaymentReceiptActivity extends DrawerActivity {
 
     private void setUpViews() {
         try {
-            btn_drawerIcon.setVisibility(8);
-            View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
+            btn_drawerIcon.setVisibility(View.GONE);
+            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.setCheckable, null, false);
             frameLayout.addView(inflate, 0);
             if (getActionBar() != null) {
@@ -369,7 +373,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                 this.mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             }
             titleTextView.setText(getResources().getString(R.string.setDrawerElevation));
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Throwable e;
             failed: {
                 boolean enabled;
@@ -392,7 +396,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                     break failed;
                 }
                 this.isEnabled = enabled;
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 this.isTablet = getResources().getBoolean(R.bool.accessaddObserverForBackInvoker);
                 Dialog dialog;
                 try {
@@ -921,11 +925,11 @@ public class PaymentReceiptActivity extends DrawerActivity {
     public void showEmailDialog() {
         try {
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.ActivityResultContractsTakeVideo);
-            dialog.getWindow().setLayout(this.widthUnit * 56, -2);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setLayout(this.widthUnit * 56, ViewGroup.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             TextView titleView = (TextView) dialog.findViewById(R.id.invokeqtAw6s);
             EditText emailInput = (EditText) dialog.findViewById(R.id.getPreviousAnimation);
             LinearLayout dialogLayout = (LinearLayout) dialog.findViewById(R.id.setBaselineAlignedChildIndex);
@@ -1103,7 +1107,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                         try {
                             String email = emailInput.getText().toString();
                             if (TextUtils.isEmpty(email)) {
-                                errorView.setVisibility(0);
+                                errorView.setVisibility(View.VISIBLE);
                                 errorView.setText(PaymentReceiptActivity.this.getResources()
                                         .getString(R.string.invokeSuspendclearRecompositionState));
                             } else {
@@ -1130,7 +1134,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                                     new RequestEmailTask(email).execute(new Void[0]);
                                     dialog.dismiss();
                                 } else {
-                                    errorView.setVisibility(0);
+                                    errorView.setVisibility(View.VISIBLE);
                                     errorView.setText(PaymentReceiptActivity.this.getResources()
                                             .getString(R.string.getMessage));
                                 }
@@ -1147,7 +1151,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                 emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        errorView.setVisibility(8);
+                        errorView.setVisibility(View.GONE);
                         return false;
                     }
                 });
@@ -1269,7 +1273,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                             PaymentReceiptActivity activity = PaymentReceiptActivity.this;
                             Toast.makeText(activity,
                                     activity.getResources()
-                                    .getString(R.string.DrawBehindElement), 0).show();
+                                    .getString(R.string.DrawBehindElement), Toast.LENGTH_SHORT).show();
                         } else {
                             Context applicationContext = PaymentReceiptActivity.this.getApplicationContext();
                             boolean checkPassed;
@@ -1324,7 +1328,7 @@ public class PaymentReceiptActivity extends DrawerActivity {
                                 Toast.makeText(activity,
                                         activity.getResources()
                                         .getString(R.string.accessinvokeSuspendfillToInsert),
-                                        0).show();
+                                        Toast.LENGTH_SHORT).show();
                             }
                         }
                     } catch (JSONException e) {

@@ -850,7 +850,7 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                                 if (view.getId() == Res.id.call_site
                                         && order.getSite() != null
                                         && order.getSite().getPhone() != null) {
-                                    Intent intent = new Intent("android.intent.action.DIAL");
+                                    Intent intent = new Intent(Intent.ACTION_DIAL);
                                     String phoneText = "" + order.getSite().getPhone();
                                     Uri uri;
                                     // The URI factory class and method are resolved reflectively from encoded names.
@@ -1204,10 +1204,10 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                     }
                 }
             });
-            // When the screen was opened with a "navigation" extra, the caller gets a result of -1
+            // When the screen was opened with a "navigation" extra, the caller gets RESULT_OK
             // with an empty Intent before the screen finishes.
             if (!!getIntent().hasExtra("navigation")) {
-                setResult(-1, new Intent());
+                setResult(Activity.RESULT_OK, new Intent());
                 finish();
                 int i2 = chunkGap + 67;
                 branchSeed = i2 % 128;
@@ -1655,9 +1655,9 @@ public class PickupOrderActivity extends DrawerActivity implements View.OnClickL
                                 break invocation;
                             }
                         }
-                        // The content is made visible (0 is View.VISIBLE) before any data arrives;
+                        // The content is made visible before any data arrives;
                         // the observer fills in the site details later.
-                        this.contentView.setVisibility(0);
+                        this.contentView.setVisibility(View.VISIBLE);
                         this.orderLiveData = com.radiusnetworks.flybuy.sdk.FlyBuyCore.orders.getOrder(this.order.getId());
                         this.orderLiveData.create(this, new ChangeObserver() {
                             @Override

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -235,7 +236,7 @@ public class PlayServicesAvailability {
                         failure = ex;
                         break resolve;
                     }
-                    Intent pkgIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Intent pkgIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     pkgIntent.setData(pkgUri);
                     return pkgIntent;
                 }
@@ -283,7 +284,7 @@ public class PlayServicesAvailability {
                     }
                 }
                 String campaignId = dataBuilder.toString();
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri.Builder storeBuilder;
                 try {
                     Object[] args = {"market://details"};
@@ -327,7 +328,7 @@ public class PlayServicesAvailability {
                 }
                 intent.setData(storeQuery.build());
                 intent.setPackage("com.android.vending");
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 return intent;
             }
             Throwable cause = failure.getCause();
@@ -358,7 +359,7 @@ public class PlayServicesAvailability {
         }
         PendingIntent activity = PendingIntent.getActivity(
                 context, requestCode, intent,
-                PendingIntentFlags.baseFlags | 0x8000000);
+                PendingIntentFlags.baseFlags | PendingIntent.FLAG_UPDATE_CURRENT);
         int after = branchCounterAlt + 43;
         branchCounter = after % 128;
         int afterParity = after % 2;

@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -32,6 +33,8 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -143,7 +146,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 				}
 			}
 
-			View contentView = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.activity_reset_password, null, false);
+			View contentView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_reset_password, null, false);
 			titleTextView.setText(getResources().getString(R.string.reset_password_title));
 			frameLayout.addView(contentView, 0);
 
@@ -319,8 +322,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 					int lockStep = nextState + 1;
 					flowStep = lockStep % 128;
 					int lockParity = lockStep % 2;
-					// 1: locked closed
-					mDrawerLayout.setDrawerLockMode(1);
+					mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 					btn_drawerIcon.setVisibility(View.GONE);
 				}
 			} else if (!isSignedIn) {
@@ -1448,7 +1450,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 		flowState = step % 128;
 		int parity = step % 2;
 		((LinearLayout) activity.findViewById(R.id.content_container))
-				.removeView(((LayoutInflater) activity.getSystemService("layout_inflater"))
+				.removeView(((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 						.inflate(R.layout.optional_section,
 								(ViewGroup) activity.findViewById(R.id.inflate_root), true));
 		int exitStep = flowState + 69;
@@ -1481,7 +1483,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 					((Object) null).hashCode();
 					throw null;
 				}
-				if (child.getVisibility() == 0) {
+				if (child.getVisibility() == View.VISIBLE) {
 					int visibleStep = flowStep + 59;
 					flowState = visibleStep % 128;
 					int visibleParity = visibleStep % 2;

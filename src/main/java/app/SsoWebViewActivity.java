@@ -2,9 +2,11 @@ package app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -359,7 +361,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                         SsoWebViewActivity.webViewOf(SsoWebViewActivity.this).loadUrl(str);
                     } else if (link.toLowerCase().startsWith("market://details")) {
                         try {
-                            Intent intent = new Intent("android.intent.action.VIEW");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
                             Uri uri;
                             try {
                                 Object[] args = {link};
@@ -391,7 +393,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     } else if (link.toLowerCase().startsWith("intent://")) {
                         try {
                             Intent parseUri = Intent.parseUri(link, 1);
-                            parseUri.addCategory("android.intent.category.BROWSABLE");
+                            parseUri.addCategory(Intent.CATEGORY_BROWSABLE);
                             parseUri.setComponent(null);
                             parseUri.setSelector(null);
                             SsoWebViewActivity.this.startActivity(parseUri);
@@ -411,7 +413,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                 if (SsoWebViewActivity.this.dialogMode && SsoWebViewActivity.this.dialogReady) {
                     SsoWebViewActivity.this.progressDialog.show();
                 } else {
-                    SsoWebViewActivity.this.progressBar.setVisibility(0);
+                    SsoWebViewActivity.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -421,7 +423,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                 if (SsoWebViewActivity.this.dialogMode && SsoWebViewActivity.this.dialogReady) {
                     SsoWebViewActivity.this.progressDialog.dismiss();
                 } else {
-                    SsoWebViewActivity.this.progressBar.setVisibility(8);
+                    SsoWebViewActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
 
@@ -464,17 +466,17 @@ public class SsoWebViewActivity extends DrawerActivity {
             public void onFullscreenChanged(boolean z) {
                 if (z) {
                     WindowManager.LayoutParams attributes = SsoWebViewActivity.this.getWindow().getAttributes();
-                    attributes.flags |= 1024;
-                    attributes.flags |= 128;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     SsoWebViewActivity.this.getWindow().setAttributes(attributes);
-                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                     return;
                 }
                 WindowManager.LayoutParams attributes2 = SsoWebViewActivity.this.getWindow().getAttributes();
-                attributes2.flags &= -1025;
-                attributes2.flags &= -129;
+                attributes2.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                attributes2.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                 SsoWebViewActivity.this.getWindow().setAttributes(attributes2);
-                SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
         });
         this.webView.setWebChromeClient(this.rqHelper);
@@ -729,7 +731,7 @@ public class SsoWebViewActivity extends DrawerActivity {
 
     public void setupViews() {
         int i = 2 % 2;
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inflate = layoutInflater.inflate(R.layout.onSaveInstanceState, null, false);
         this.frameLayout.addView(inflate, 0);
         final TextView textView = (TextView) inflate.findViewById(R.id.performRequest);
@@ -762,7 +764,7 @@ public class SsoWebViewActivity extends DrawerActivity {
         }
         if (new Boolean(getResources().getBoolean(R.bool.onMultiWindowModeChanged)).booleanValue()) {
             Button button = (Button) findViewById(R.id.setTransitioning);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -817,7 +819,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                             }
                             if (allowed && !TextUtils.isEmpty(api.values())) {
                                 Intent intent = new Intent(SsoWebViewActivity.this, MultiSsoActivity.class);
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                 SsoWebViewActivity.this.startActivity(intent);
                             }
@@ -840,11 +842,11 @@ public class SsoWebViewActivity extends DrawerActivity {
                 stateB = next % 128;
                 int parity = next % 2;
                 if (this.signedIn) {
-                    button2.setVisibility(0);
+                    button2.setVisibility(View.VISIBLE);
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, SignedInActivity.class).addFlags(131072));
+                            SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, SignedInActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 }
@@ -854,7 +856,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                 boolean z = getResources().getBoolean(R.bool.read);
                 if (!Boolean.valueOf(getResources().getBoolean(R.bool.getActivityResultRegistry)).booleanValue()) {
                     if (Boolean.valueOf(z).booleanValue()) {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                         toggleButton = (ToggleButton) findViewById(R.id.invokenOccac);
                         toggleButton.setPressed(true);
                         toggleButton.setClickable(false);
@@ -863,7 +865,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                         int parity = next % 2;
                     }
                 } else {
-                    button4.setVisibility(0);
+                    button4.setVisibility(View.VISIBLE);
                     button4.setOnClickListener(new View.OnClickListener() {
                         private static int tapCount;
                         private static int tapIndex = 1;
@@ -922,7 +924,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                                     throw e;
                                 }
                                 if (allowed) {
-                                    SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, MultiSsoActivity.class).addFlags(131072));
+                                    SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, MultiSsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                                 int after = tapIndex + 109;
                                 tapCount = after % 128;
@@ -964,11 +966,11 @@ public class SsoWebViewActivity extends DrawerActivity {
                         throw e;
                     }
                     if (tab == "2") {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabTwoActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if (tab == "3") {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabThreeActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 } catch (Throwable error) {
                     throw SsoWebViewActivity.rethrow(error);
@@ -991,7 +993,7 @@ public class SsoWebViewActivity extends DrawerActivity {
         PackageInfo packageInfo = null;
         lookup: {
             try {
-                packageInfo = getPackageManager().getPackageInfo(packageName, 129);
+                packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                 break lookup;
             }
@@ -1071,17 +1073,17 @@ public class SsoWebViewActivity extends DrawerActivity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(R.id._init_lambda3);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountInfoActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountInfoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(R.id.setLifecycleOwner)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountOptionsActivity.class).addFlags(131072));
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, AccountOptionsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 int after = stateA + 47;
@@ -1108,7 +1110,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(R.id._init_lambda3)).setVisibility(8);
+                ((Button) findViewById(R.id._init_lambda3)).setVisibility(View.GONE);
             }
         } catch (Throwable error) {
             throw rethrow(error);

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -43,6 +44,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import o.BankAccountStatus;
@@ -384,7 +386,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
         Object[] os1 = new Object[1];
         decodeString(cs1, i4, os1);
         String s1 = (String) os1[0];
-        View content = ((LayoutInflater) getSystemService("layout_inflater"))
+        View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(ResourceIds.layout.survey_content, null, false);
         Intent intent = getIntent();
         int i5 = ((android.content.Context) Class.forName(s).getMethod(s1).invoke(null, null)).getApplicationContext()
@@ -425,9 +427,9 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
         pager = (SurveyViewPager) content.findViewById(ResourceIds.id.survey_pager);
         tabLayout = (SurveyTabLayout) content.findViewById(ResourceIds.id.survey_tabs);
         frameLayout.addView(content, 0);
-        btn_drawerIcon.setVisibility(8);
-        mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        btn_drawerIcon.setVisibility(View.GONE);
+        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        homeButton.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -484,7 +486,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
             int i8 = stateStep + 1;
             stateIndex = i8 % 128;
             int i9 = i8 % 2;
-            tabLayout.setVisibility(8);
+            tabLayout.setVisibility(View.GONE);
         }
         updateNextButton();
         LinearLayout childAt = (LinearLayout) tabLayout.getChildAt(0);
@@ -514,7 +516,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
         });
         int i8 = (int) (width * 0.0153);
         int i9 = (int) (height * 0.0089);
-        if (tabLayout.getVisibility() == 8) {
+        if (tabLayout.getVisibility() == View.GONE) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) pager.getLayoutParams();
             layoutParams.setMargins(0, i9 * 14, 0, 0);
             pager.setLayoutParams(layoutParams);
@@ -527,8 +529,8 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
             int i11 = stateIndex + 79;
             stateStep = i11 % 128;
             int i12 = i11 % 2;
-            bottomNavigationView.setVisibility(0);
-            homeButton.setVisibility(8);
+            bottomNavigationView.setVisibility(View.VISIBLE);
+            homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) nextButton.getLayoutParams();
             layoutParams1.setMargins(0, 0, 0, btmNavHeight);

@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -27,6 +28,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -34,6 +36,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -557,7 +561,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     break l1;
                 }
                 apiClient = o2;
-                accessibilityManager = (AccessibilityManager) getSystemService("accessibility");
+                accessibilityManager = (AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE);
                 dispatch(new Object[]{this}, 319778677, -319778676,
                         ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -638,8 +642,8 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 activity.additionalInput = (EditText) activity.findViewById(R.id.additional_input);
                 activity.additionalLabel = (TextView) activity.findViewById(R.id.additional_label);
                 activity.headerTitle.setText(activity.getString(R.string.vehicle_info_title));
-                activity.headerImage.setVisibility(8);
-                activity.backButton.setVisibility(0);
+                activity.headerImage.setVisibility(View.GONE);
+                activity.backButton.setVisibility(View.VISIBLE);
                 activity.backButton.requestFocus();
                 ImageView backButton = activity.backButton;
                 String string1 = activity.getResources()
@@ -965,9 +969,9 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 z = false;
             }
             isSignedIn = z;
-            additionalInput.setVisibility(8);
-            additionalLabel.setVisibility(8);
-            modelInput.setImeOptions(6);
+            additionalInput.setVisibility(View.GONE);
+            additionalLabel.setVisibility(View.GONE);
+            modelInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
             Intent intent = getIntent();
             Throwable e;
             l1: {
@@ -1091,7 +1095,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 }
                 colorAdapter = new VehicleColorAdapter(this, colorOptions, screenWidth, screenHeight, this);
                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this,
-                        0, false);
+                        LinearLayoutManager.HORIZONTAL, false);
                 colorList.setLayoutManager(manager);
                 colorList.setAdapter(colorAdapter);
                 Integer integer = getResources().getInteger(R.integer.vehicle_color_count);
@@ -1147,13 +1151,13 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     i2 = 0;
                 }
                 if (i2 > 0) {
-                    colorInput.setVisibility(8);
+                    colorInput.setVisibility(View.GONE);
                     colorAdapter.refresh();
                 } else if (colorOptions.size() > 0 && i2 == 0) {
-                    colorInput.setVisibility(8);
+                    colorInput.setVisibility(View.GONE);
                     colorAdapter.refresh();
                 } else {
-                    colorInput.setVisibility(0);
+                    colorInput.setVisibility(View.VISIBLE);
                 }
                 makeInput.setText(makeValue);
                 modelInput.setText(modelValue);
@@ -1162,7 +1166,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 AccessibilityManager manager1 = accessibilityManager;
                 if (manager1 != null && manager1.isEnabled()) {
                     AccessibilityEvent event = AccessibilityEvent.obtain();
-                    event.setEventType(16384);
+                    event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                     event.setClassName(getClass().getName());
                     event.setPackageName(getPackageName());
                     event.getText()
@@ -1315,7 +1319,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     break l1;
                 }
                 if (!!colorRequired && this.colorValue.isEmpty()) {
-                    if (colorInput.getVisibility() == 0) {
+                    if (colorInput.getVisibility() == View.VISIBLE) {
                         String string = getResources()
                                 .getString(R.string.error_enter_color);
                         try {
@@ -2167,7 +2171,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                         option.setCode("");
                         option.setSelected(false);
                         s = ((ColorOption) list.get(i)).getName();
-                        colorInput.setVisibility(8);
+                        colorInput.setVisibility(View.GONE);
                         colorInput.setText(s);
                         manager = accessibilityManager;
                         if (manager == null) {
@@ -2183,7 +2187,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     try {
                         if (manager.isEnabled()) {
                             AccessibilityEvent event = AccessibilityEvent.obtain();
-                            event.setEventType(16384);
+                            event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                             event.setClassName(getClass().getName());
                             event.setPackageName(getPackageName());
                             event.getText().add("Vehicle color option selected, " + s);
@@ -2199,13 +2203,13 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                 cursorA = i2 % 128;
                 int i3 = i2 % 2;
                 try {
-                    if (colorInput.getVisibility() == 8) {
+                    if (colorInput.getVisibility() == View.GONE) {
                         ColorOption option = new ColorOption();
                         option.setName("others");
                         option.setCode("");
                         option.setSelected(true);
                         colorOptions.add(option);
-                        colorInput.setVisibility(0);
+                        colorInput.setVisibility(View.VISIBLE);
                         colorInput.getText().clear();
                         colorInput.requestFocus();
                     }

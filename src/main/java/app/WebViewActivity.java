@@ -2,9 +2,11 @@ package app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -360,7 +362,7 @@ public class WebViewActivity extends DrawerActivity {
 		String packageName = getPackageName();
 		PackageInfo packageInfo = null;
 		try {
-			packageInfo = getPackageManager().getPackageInfo(packageName, 129);
+			packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
 		} catch (android.content.pm.PackageManager.NameNotFoundException e) {
 		}
 		int i4 = 0;
@@ -460,7 +462,7 @@ public class WebViewActivity extends DrawerActivity {
 						Exception e;
 						if (s.toLowerCase().startsWith("market://details")) {
 							try {
-								Intent intent = new Intent("android.intent.action.VIEW");
+								Intent intent = new Intent(Intent.ACTION_VIEW);
 								Uri parse;
 								try {
 									Object[] os = {s};
@@ -735,16 +737,16 @@ public class WebViewActivity extends DrawerActivity {
 				if (z) {
 					WindowManager.LayoutParams attributes = getWindow().getAttributes();
 					attributes.flags |= 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1;
-					attributes.flags |= 128;
+					attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 					getWindow().setAttributes(attributes);
-					getWindow().getDecorView().setSystemUiVisibility(1);
+					getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
 					return;
 				}
 				WindowManager.LayoutParams attributes2 = getWindow().getAttributes();
 				attributes2.flags &= ~(1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1 << 1);
-				attributes2.flags &= -129;
+				attributes2.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 				getWindow().setAttributes(attributes2);
-				getWindow().getDecorView().setSystemUiVisibility(0);
+				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 			}
 		};
 		chromeClient.setFullscreenListener(r1);
@@ -927,7 +929,7 @@ public class WebViewActivity extends DrawerActivity {
 		int i2 = sequenceA + 3;
 		sequenceB = i2 % 128;
 		int i3 = i2 % 2;
-		View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.web_view_content, null, false);
+		View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.web_view_content, null, false);
 		ViewGroup viewGroup = (ViewGroup) inflate.findViewById(R.id.content_layout);
 		((RelativeLayout) viewGroup).setPaddingRelative(0, actionBarHeight, 0, 0);
 		titleTextView.setText(title);
@@ -975,7 +977,7 @@ public class WebViewActivity extends DrawerActivity {
 		sequenceA = i2 % 128;
 		int i3 = i2 % 2;
 		super.onConfigurationChanged(configuration);
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		int i4 = sequenceA + 49;
 		sequenceB = i4 % 128;
 		if (i4 % 2 != 0) {
@@ -1024,7 +1026,7 @@ public class WebViewActivity extends DrawerActivity {
 			decodeTableString(null, bs, null, i6, os);
 			String stringExtra = intent.getStringExtra(((String) os[0]).intern());
 			title = stringExtra;
-			View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.web_view_content, null, false);
+			View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.web_view_content, null, false);
 			View findViewById = inflate.findViewById(R.id.content_layout);
 			((RelativeLayout) findViewById).setPaddingRelative(0, actionBarHeight, 0, 0);
 			if (isDesignOneEnabled) {

@@ -94,16 +94,16 @@ public abstract class MobileNetworkInfo {
             return "FAILURE";
         }
         int type = tm.getPhoneType();
-        if (type == 0) {
+        if (type == TelephonyManager.PHONE_TYPE_NONE) {
             return "NONE";
         }
-        if (type == 1) {
+        if (type == TelephonyManager.PHONE_TYPE_GSM) {
             return "GSM";
         }
-        if (type == 2) {
+        if (type == TelephonyManager.PHONE_TYPE_CDMA) {
             return "CDMA";
         }
-        return type != 3 ? "UNKNOWN" : "SIP";
+        return type != TelephonyManager.PHONE_TYPE_SIP ? "UNKNOWN" : "SIP";
     }
 
     // The prefix marks the source: 1 device id, 2 Android ID, 4 fallback identifier, 9 nothing available.
@@ -123,7 +123,7 @@ public abstract class MobileNetworkInfo {
                     try {
                         // A failure to read the setting is swallowed. candidateId then stays null
                         // and the code goes on to the fallback identifier.
-                        candidateId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                        candidateId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                     } catch (Throwable th) {
                     }
                     if (!TextUtils.isEmpty(candidateId)) {
@@ -226,7 +226,7 @@ public abstract class MobileNetworkInfo {
         // "simCards" to false.
         if (mobileNetworkTel == null || mobileNetworkTel.optBoolean("simCards", true)) {
             // From API 30 the active modem count is read. Older releases use getPhoneCount.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 simSlots = telephonyManager.getActiveModemCount();
             } else {
                 simSlots = telephonyManager.getPhoneCount();
@@ -313,7 +313,7 @@ public abstract class MobileNetworkInfo {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getTypeAllocationCode();
                 }
                 String imei15 = telephonyManager.getImei();
@@ -433,7 +433,7 @@ public abstract class MobileNetworkInfo {
                     return "FAILURE";
                 }
                 int networkType;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     networkType = telephonyManager.getDataNetworkType();
                 } else {
                     networkType = telephonyManager.getNetworkType();
@@ -549,7 +549,7 @@ public abstract class MobileNetworkInfo {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getManufacturerCode();
                 }
                 String meid = telephonyManager.getMeid();

@@ -1,6 +1,7 @@
 package internal;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -70,7 +71,7 @@ public class WalletPaymentController extends o.PaymentController {
     private void readScreenMetrics() {
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            ((WindowManager) this.activity.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+            ((WindowManager) this.activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
             this.screenWidth = displayMetrics.widthPixels;
             this.screenHeight = displayMetrics.heightPixels;
             Activity widthActivity = this.activity;

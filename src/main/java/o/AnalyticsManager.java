@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -503,7 +504,7 @@ public final class AnalyticsManager extends isTaxable implements checkDate {
             setImages images = getImages();
             images.assertReady();
             NetworkInfo networkInfo;
-            ConnectivityManager connectivityManager = (ConnectivityManager) images.analytics.appContext.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) images.analytics.appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 try {
                     networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -587,7 +588,7 @@ public final class AnalyticsManager extends isTaxable implements checkDate {
                         }
                         throw e2;
                     }
-                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(new Intent("android.intent.action.VIEW", uri), 0);
+                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(new Intent(Intent.ACTION_VIEW, uri), 0);
                     if (queryIntentActivities != null && !queryIntentActivities.isEmpty()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("gclid", optString);
@@ -597,7 +598,7 @@ public final class AnalyticsManager extends isTaxable implements checkDate {
                         if (!TextUtils.isEmpty(optString2)) {
                             boolean committed;
                             try {
-                                SharedPreferences.Editor edit = prefsHelper.analytics.appContext.getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                                SharedPreferences.Editor edit = prefsHelper.analytics.appContext.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
                                 edit.putString("deeplink", optString2);
                                 edit.putLong("timestamp", Double.doubleToRawLongBits(d));
                                 committed = edit.commit();

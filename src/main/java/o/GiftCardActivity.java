@@ -1,5 +1,7 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -374,10 +376,10 @@ public class GiftCardActivity extends DrawerActivity {
                     break setup;
                 }
                 super.onCreate(bundle);
-                View content = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.egift_card, null, false);
+                View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.egift_card, null, false);
                 frameLayout.addView(content, 0);
                 btn_drawerIcon.setVisibility(View.GONE);
-                mDrawerLayout.setDrawerLockMode(1);
+                mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 this.homeButton.setVisibility(View.VISIBLE);
                 this.homeButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
@@ -958,7 +960,7 @@ public class GiftCardActivity extends DrawerActivity {
         Object[] decoded = new Object[1];
         decryptString(keyData, keyLength, decoded);
         intent.putExtra(((String) decoded[0]).intern(), true);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         super.onBackPressed();
         int step = stateIndex + 17;
         stateCounter = step % 128;

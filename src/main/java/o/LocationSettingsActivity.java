@@ -7,11 +7,14 @@ import app.BundleKeys;
 import app.DrawerActivity;
 import app.GooglePayLauncherModule;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -88,9 +91,9 @@ public class LocationSettingsActivity extends DrawerActivity {
             try {
                 LocationSettingsActivity activity = LocationSettingsActivity.this;
                 setLocationManager(activity,
-                        (LocationManager) activity.getApplicationContext().getSystemService("location"));
+                        (LocationManager) activity.getApplicationContext().getSystemService(Context.LOCATION_SERVICE));
                 LocationSettingsActivity current = LocationSettingsActivity.this;
-                setGpsEnabled(current, locationManagerOf(current).isProviderEnabled("gps"));
+                setGpsEnabled(current, locationManagerOf(current).isProviderEnabled(LocationManager.GPS_PROVIDER));
                 boolean gpsOn = isGpsEnabled(LocationSettingsActivity.this);
                 Integer setterKey = -1540718632;
                 Throwable error;
@@ -402,8 +405,8 @@ public class LocationSettingsActivity extends DrawerActivity {
             }
 
             super.onCreate(savedInstanceState);
-            locationManager = (LocationManager) getSystemService("location");
-            gpsEnabled = locationManager.isProviderEnabled("gps");
+            locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+            gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             ((Class) ReflectionCache.loadClass(2130 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     (char) View.MeasureSpec.getSize(0), (ViewConfiguration.getLongPressTimeout() >> 16) + 8))
                     .getField("accessonBackPresseds1027565324").setInt(null, 3);
@@ -587,9 +590,9 @@ public class LocationSettingsActivity extends DrawerActivity {
 
     public void setupViews() {
         try {
-            View content = ((LayoutInflater) getSystemService("layout_inflater"))
+            View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.activity_location_settings, null, false);
-            ((RelativeLayout) content.findViewById(R.id.header_layout)).setVisibility(8);
+            ((RelativeLayout) content.findViewById(R.id.header_layout)).setVisibility(View.GONE);
 
             Intent intent = getIntent();
             char[] encoded = {};
@@ -601,7 +604,7 @@ public class LocationSettingsActivity extends DrawerActivity {
             decodeObject(encoded, length, decoded);
             titleTextView.setText(intent.getStringExtra(((String) decoded[0]).intern()));
 
-            ((LinearLayout) content.findViewById(R.id.footer_layout)).setVisibility(8);
+            ((LinearLayout) content.findViewById(R.id.footer_layout)).setVisibility(View.GONE);
 
             frameLayout.addView(content, 0);
 
@@ -1021,8 +1024,8 @@ public class LocationSettingsActivity extends DrawerActivity {
                     error = t;
                     break failed;
                 }
-                this.locationManager = (LocationManager) getSystemService("location");
-                this.gpsEnabled = this.locationManager.isProviderEnabled("gps");
+                this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+                this.gpsEnabled = this.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 this.locationCheckBox.setChecked(this.gpsEnabled);
                 String value;
                 try {
@@ -1360,7 +1363,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                 int parity = next % 2;
                 return;
             }
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 new RegionsTask().execute(new Void[0]);
                 if (gpsEnabled) {
                     locationCheckBox.setChecked(true);
@@ -1374,11 +1377,11 @@ public class LocationSettingsActivity extends DrawerActivity {
                 }
                 requestBackgroundPermission();
             } else if (grantResults.length > 0
-                    && permissions[0] == "android.permission.ACCESS_BACKGROUND_LOCATION") {
+                    && permissions[0] == Manifest.permission.ACCESS_BACKGROUND_LOCATION) {
                 int next = counterA + 89;
                 counterB = next % 128;
                 int parity = next % 2;
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     saveSetting(true);
                     int after = counterB + 43;
                     counterA = after % 128;
@@ -1438,7 +1441,7 @@ public class LocationSettingsActivity extends DrawerActivity {
                         if (buttonId == R.id.confirm_ok_button) {
                             dialog.dismiss();
                             ActivityCompat.requestPermissions(LocationSettingsActivity.this,
-                                    new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+                                    new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10);
                         } else if (buttonId == R.id.confirm_cancel_button) {
                             dialog.dismiss();
                         }
@@ -1454,7 +1457,7 @@ public class LocationSettingsActivity extends DrawerActivity {
         int next = counterB + 11;
         counterA = next % 128;
         int parity = next % 2;
-        if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         } else {
             int after = counterB + 15;
@@ -1592,13 +1595,13 @@ public class LocationSettingsActivity extends DrawerActivity {
                 List<GooglePayLauncherModule> geoLocations = ((getEventName) result).getGeoRegions();
 
                 if (geoLocations != null && geoLocations.size() > 0) {
-                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(0);
+                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(View.VISIBLE);
                     ((LinearLayout) LocationSettingsActivity.dispatch(new Object[]{LocationSettingsActivity.this},
-                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(0);
+                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                 } else {
-                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(8);
+                    geoLayoutOf(LocationSettingsActivity.this).setVisibility(View.GONE);
                     ((LinearLayout) LocationSettingsActivity.dispatch(new Object[]{LocationSettingsActivity.this},
-                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(8);
+                            1085282456, -1085282456, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                 }
             }
         }

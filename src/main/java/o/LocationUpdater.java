@@ -1,6 +1,8 @@
 package o;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -21,10 +23,10 @@ public class LocationUpdater implements LocationListener {
                 if (locationManager != null) {
                     // The seconds are multiplied in int arithmetic, so 30 becomes 30000 ms and
                     // values above 2147483 wrap.
-                    locationManager.requestLocationUpdates("gps", intervalSeconds * 1000, minDistance, this, Looper.getMainLooper());
+                    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, intervalSeconds * 1000, minDistance, this, Looper.getMainLooper());
                     // Delivers the cached fix at once. It is null when none is cached and is
                     // passed on as is.
-                    onLocationChanged(locationManager.getLastKnownLocation("gps"));
+                    onLocationChanged(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
                 }
                 return;
             }
@@ -53,8 +55,8 @@ public class LocationUpdater implements LocationListener {
     }
 
     public final boolean invokeSuspend(Context context) {
-        // Either permission check returning 0 is enough.
-        return setMonth.invoke(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || setMonth.invoke(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        // Either permission being granted is enough.
+        return setMonth.invoke(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || setMonth.invoke(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

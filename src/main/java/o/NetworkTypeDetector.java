@@ -11,7 +11,7 @@ public final class NetworkTypeDetector {
     // 0 = no network, 1 = Wi-Fi, 2 = cellular
     public final int transportType(Context context) {
         isDecimalSeparatorAlwaysShown.values(context, "");
-        Object systemService = context.getSystemService("connectivity");
+        Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         isDecimalSeparatorAlwaysShown.invokeSuspend(systemService, "");
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         Network activeNetwork = connectivityManager.getActiveNetwork();
@@ -22,11 +22,10 @@ public final class NetworkTypeDetector {
         isDecimalSeparatorAlwaysShown.values(activeNetwork, "");
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
         if (networkCapabilities != null) {
-            // Transport constant 1 is Wi-Fi and constant 0 is cellular in NetworkCapabilities.
-            if (networkCapabilities.hasTransport(1)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                 return 1;
             }
-            if (networkCapabilities.hasTransport(0)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 return 2;
             }
         }

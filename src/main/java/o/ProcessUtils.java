@@ -25,7 +25,7 @@ public final class ProcessUtils {
         List runningAppProcesses;
         int i = context.getApplicationInfo().uid;
         String str = context.getApplicationInfo().processName;
-        Object systemService = context.getSystemService("activity");
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         if (systemService instanceof ActivityManager) {
             activityManager = (ActivityManager) systemService;
         } else {
@@ -92,7 +92,7 @@ public final class ProcessUtils {
     public final String currentProcessName() {
         // Process.myProcessName exists only from API 33; older releases try
         // Application.getProcessName, then ProcessNameReader.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String myProcessName = Process.myProcessName();
             return myProcessName;
         }

@@ -3,6 +3,7 @@ package o;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -126,10 +127,10 @@ public class PushNotificationService extends PushServiceBase {
         try {
             long now = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
-            PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31
-                    ? PendingIntent.getActivity(context, 0, intent, 201326592)
-                    : PendingIntent.getActivity(context, 0, intent, 134217728);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                    ? PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
+                    : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             String channelId;
             if (TextUtils.isEmpty(title)) {
                 int step = flowStep + 45;
@@ -172,8 +173,8 @@ public class PushNotificationService extends PushServiceBase {
                     Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
                     orderIntent.putExtra("from", "notifications");
                     orderIntent.putExtra("order_id", orderId);
-                    orderIntent.setFlags(268468224);
-                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, 201326592));
+                    orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
             }
             Boolean flag = true;
@@ -195,7 +196,7 @@ public class PushNotificationService extends PushServiceBase {
                 throw e;
             }
             String channelName = context.getResources().getString(AppRes.Strings.CHANNEL_NAME);
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
             channel.enableLights(true);
             channel.setLightColor(-65536);

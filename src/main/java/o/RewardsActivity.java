@@ -1,9 +1,12 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,6 +27,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -527,10 +531,10 @@ public class RewardsActivity extends DrawerActivity {
     private void setupViews() {
         try {
             int tmp = ((2 % 2));
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
 
             LayoutInflater inflater =
-                    (LayoutInflater) getSystemService("layout_inflater");
+                    (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             View headerView =
                     inflater.inflate(setTextEntryLabel.RemoteActionCompatParcelizer.setExpandedFormat, null, false);
@@ -543,7 +547,7 @@ public class RewardsActivity extends DrawerActivity {
 
             titleTextView.setText(getResources().getString(setTextEntryLabel.MediaDescriptionCompat.asInvalidProtocolBufferException));
 
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             boolean featureEnabled;
             try {
@@ -795,8 +799,7 @@ public class RewardsActivity extends DrawerActivity {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId,
                                                       KeyEvent event) {
-                            // 6 is the IME "done" action
-                            if (actionId == 6) {
+                            if (actionId == EditorInfo.IME_ACTION_DONE) {
                                 if (((EditText) v).getText().toString().length() > 0) {
                                     rewardsAdapter.valueOf(0L, true);
                                     hideKeyboard();
@@ -1002,10 +1005,10 @@ public class RewardsActivity extends DrawerActivity {
         View currentFocus = getCurrentFocus();
         if (currentFocus != null) {
             InputMethodManager systemService =
-                    (InputMethodManager) getSystemService("input_method");
+                    (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (systemService != null) {
                 systemService.hideSoftInputFromWindow(
-                        currentFocus.getWindowToken(), 2);
+                        currentFocus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 int finalIndex = ((stateOffset + 53) % 128);
                 stateIndex = ((finalIndex % 128));

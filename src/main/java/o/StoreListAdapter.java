@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -86,7 +87,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
         this.screenHeight = screenHeight;
         this.screenWidth = screenWidth;
         this.prefs = new PreferenceStore(activity);
-        this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.showPhone = this.activity.getResources().getBoolean(R.bool.show_phone);
         this.restricted = this.activity.getResources().getBoolean(R.bool.restricted_mode);
         int classIndex = TextUtils.indexOf("", '0', 0, 0) + 2131;
@@ -296,11 +297,11 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                             } else {
                                 itemHolder.distanceView.setText("");
                             }
-                            itemHolder.removeView.setVisibility(8);
+                            itemHolder.removeView.setVisibility(View.GONE);
                             if (!storeInfo.isFaveStore()) {
-                                itemHolder.favoriteIcon.setVisibility(8);
+                                itemHolder.favoriteIcon.setVisibility(View.GONE);
                             } else if (!this.activity.getResources().getBoolean(R.bool.hide_favorite_icon)) {
-                                itemHolder.favoriteIcon.setVisibility(0);
+                                itemHolder.favoriteIcon.setVisibility(View.VISIBLE);
                             }
                             TextView phoneView = itemHolder.phoneView;
                             String phoneDescription = locationName + " " + this.activity.getString(R.string.call_label) + " button";
@@ -322,10 +323,10 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                             }
                             if (this.showPhone && phoneNumber != null && !phoneNumber.isEmpty()) {
                                 String callPhoneNum = PhoneNumberUtils.formatNumber(phoneNumber, "");
-                                itemHolder.phoneView.setVisibility(0);
+                                itemHolder.phoneView.setVisibility(View.VISIBLE);
                                 itemHolder.phoneView.setText(callPhoneNum);
                             } else {
-                                itemHolder.phoneView.setVisibility(8);
+                                itemHolder.phoneView.setVisibility(View.GONE);
                             }
                             itemHolder.detailsLayout.post(new Runnable() {
                                 @Override
@@ -353,17 +354,17 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                     }
                 }
                 boolean changed = this.prefs.getBoolean("IsShowBasketScreen");
-                AccessibilityManager am = (AccessibilityManager) this.activity.getSystemService("accessibility");
+                AccessibilityManager am = (AccessibilityManager) this.activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
                 boolean isAccessibilityEnabled = am.isEnabled();
                 if (changed) {
-                    itemHolder.basketLayout.setVisibility(8);
+                    itemHolder.basketLayout.setVisibility(View.GONE);
                 } else {
-                    itemHolder.basketLayout.setVisibility(0);
+                    itemHolder.basketLayout.setVisibility(View.VISIBLE);
                 }
                 if (!isAccessibilityEnabled || !am.isTouchExplorationEnabled()) {
-                    itemHolder.basketLayout.setVisibility(0);
+                    itemHolder.basketLayout.setVisibility(View.VISIBLE);
                 } else {
-                    itemHolder.basketLayout.setVisibility(8);
+                    itemHolder.basketLayout.setVisibility(View.GONE);
                 }
                 itemHolder.headerLayout.setTag(Integer.valueOf(position));
                 itemHolder.basketLayout.setTag(Integer.valueOf(position));
@@ -681,7 +682,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                                         }
                                         try {
                                             if (StoreListAdapter.this.restricted) {
-                                                Toast.makeText(StoreListAdapter.this.activity, StoreListAdapter.this.activity.getString(R.string.basket_unavailable), 0).show();
+                                                Toast.makeText(StoreListAdapter.this.activity, StoreListAdapter.this.activity.getString(R.string.basket_unavailable), Toast.LENGTH_SHORT).show();
                                                 return;
                                             }
                                             Activity host = StoreListAdapter.this.activity;
@@ -864,7 +865,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                                 String phone = ((StoreInfo) StoreListAdapter.this.stores.get(position)).getAddress().getPhone();
                                 if (StoreListAdapter.this.showPhone && !TextUtils.isEmpty(phone) && phone.length() > 0) {
                                     String dialNumber = "" + phone;
-                                    Intent intent = new Intent("android.intent.action.VIEW");
+                                    Intent intent = new Intent(Intent.ACTION_VIEW);
                                     Uri uri;
                                     try {
                                         Object[] args = {dialNumber};
@@ -931,7 +932,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                     }
                 });
             } else if (holder instanceof FooterViewHolder) {
-                ((FooterViewHolder) holder).footerView.setLayoutParams(new RecyclerView.LayoutParams(-1, this.headerHeight));
+                ((FooterViewHolder) holder).footerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.headerHeight));
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

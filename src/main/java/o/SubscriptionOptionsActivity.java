@@ -1,5 +1,8 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -359,7 +362,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
                             break failed;
                         }
                         Intent intent = new Intent(getPackageName() + ".HomeActivity");
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         int[] params = {};
                         byte[] flags = {};
                         Object[] extraName = new Object[1];
@@ -408,7 +411,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
                     }
                 }
                 Intent intent = new Intent(getPackageName() + ".HomeActivityMEB");
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 int[] params = {};
                 byte[] flags = {};
                 Object[] extraName = new Object[1];
@@ -599,7 +602,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
         }
         activity.titleTextView.setText(activity.getResources().getString(R.string.subscription_screen_title));
         btn_drawerIcon.setVisibility(View.GONE);
-        activity.mDrawerLayout.setDrawerLockMode(1);
+        activity.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         activity.homeButton.setVisibility(View.VISIBLE);
         activity.homeButton.setOnClickListener(new HomeButtonClickListener(activity));
         int endStep = indexA + 75;
@@ -856,7 +859,7 @@ public class SubscriptionOptionsActivity extends DrawerActivity implements View.
         container = (RelativeLayout) findViewById(R.id.subscription_container);
         subtitleTextView = (TextView) findViewById(R.id.subtitle_text);
         recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.subscription_list);
-        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         adapter = new SubscriptionOptionsAdapter(this, subscriptions, sideMargin, itemMargin);
         recyclerView.setAdapter(adapter);
         subtitleTextView.setOnClickListener(this);

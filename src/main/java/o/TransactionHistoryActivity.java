@@ -1,5 +1,8 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -156,7 +159,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                             7 - ExpandableListView.getPackedPositionChild(0L)))
                             .getField("ActivityResultContractsOpenMultipleDocuments").set(null, savedSource);
                 }
-                View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
+                View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(setTextEntryLabel.RemoteActionCompatParcelizer.addOnMultiWindowModeChangedListener,
                         null, false);
                 Intent intent = getIntent();
@@ -180,7 +183,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                 }
                 this.frameLayout.addView(inflate, 0);
                 this.btn_drawerIcon.setVisibility(View.GONE);
-                this.mDrawerLayout.setDrawerLockMode(1);
+                this.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 this.homeButton.setVisibility(View.VISIBLE);
                 if (getActionBar() != null) {
                     getActionBar().setBackgroundDrawable(new ColorDrawable(getResources()
@@ -301,7 +304,7 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                         int itemCount = TransactionHistoryActivity.this.recyclerView.getAdapter().getItemCount();
                         int lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
                         int lastIndex = itemCount - 1;
-                        if (TransactionHistoryActivity.this.pageNumber <= TransactionHistoryActivity.this.maxPages && i == 0 && lastVisiblePosition >= lastIndex) {
+                        if (TransactionHistoryActivity.this.pageNumber <= TransactionHistoryActivity.this.maxPages && i == RecyclerView.SCROLL_STATE_IDLE && lastVisiblePosition >= lastIndex) {
                             TransactionHistoryActivity.this.scrollPosition = lastIndex;
                             TransactionHistoryActivity.this.isLoading = true;
                             TransactionHistoryActivity.access$3200(TransactionHistoryActivity.this);
@@ -646,16 +649,16 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
             int counter = flowIndexB + 119;
             flowIndexA = counter % 128;
             if (counter % 2 != 0) {
-                instance.add(3, -(page * Integer.parseInt(stringArray[0])));
+                instance.add(Calendar.WEEK_OF_YEAR, -(page * Integer.parseInt(stringArray[0])));
             } else {
-                instance.add(2, -(page * Integer.parseInt(stringArray[1])));
+                instance.add(Calendar.MONTH, -(page * Integer.parseInt(stringArray[1])));
             }
         } else if (stringArray[0].contains("year")) {
             int counter = flowIndexA + 65;
             flowIndexB = counter % 128;
             instance.add(1, -(counter % 2 == 0 ? Integer.parseInt(stringArray[1]) : Integer.parseInt(stringArray[1])));
         } else {
-            instance.add(5, -Integer.parseInt(stringArray[1]));
+            instance.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(stringArray[1]));
         }
         return new SimpleDateFormat("yyyy-MM-dd", getLayers.invoke().values()).format(instance.getTime());
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
@@ -127,7 +129,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
 
     private void populateColors() {
         this.adapter = new VehicleColorAdapter(this, this.colorItems, this.width, this.height, this);
-        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false);
+        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         this.recyclerView.setLayoutManager(manager);
         this.recyclerView.setAdapter(this.adapter);
         Integer colorCount = getResources().getInteger(R.integer.vehicle_color_count);
@@ -172,14 +174,14 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
             selectedCount = 0;
         }
         if (selectedCount > 0) {
-            this.otherInput.setVisibility(8);
+            this.otherInput.setVisibility(View.GONE);
             this.adapter.refreshItems();
         } else if (this.colorItems.size() > 0 && selectedCount == 0) {
-            this.otherInput.setVisibility(8);
+            this.otherInput.setVisibility(View.GONE);
             this.adapter.refreshItems();
             if (!TextUtils.isEmpty(this.selectedColor)) {
                 this.otherInput.setText(this.selectedColor);
-                this.otherInput.setVisibility(0);
+                this.otherInput.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -189,7 +191,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
             VehicleColorActivity vehicleColorActivity = (VehicleColorActivity) objArr[0];
             if (vehicleColorActivity.getActionBar() != null) {
                 vehicleColorActivity.getActionBar().setBackgroundDrawable(new ColorDrawable(vehicleColorActivity.getResources().getColor(R.color.action_bar_background)));
-                vehicleColorActivity.titleTextView.setVisibility(0);
+                vehicleColorActivity.titleTextView.setVisibility(View.VISIBLE);
                 if (vehicleColorActivity.order.getPartnerIdentifier() != null) {
                     vehicleColorActivity.titleTextView.setText(vehicleColorActivity.getResources().getString(R.string.vehicle_details_title) + " " + vehicleColorActivity.order.getPartnerIdentifier());
                     int i1 = cursorB + 73;
@@ -198,8 +200,8 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                 } else {
                     vehicleColorActivity.titleTextView.setText(vehicleColorActivity.getResources().getString(R.string.vehicle_details_title));
                 }
-                btn_drawerIcon.setVisibility(8);
-                vehicleColorActivity.homeButton.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
+                vehicleColorActivity.homeButton.setVisibility(View.GONE);
                 int i1 = cursorB + 29;
                 cursorA = i1 % 128;
                 int i2 = i1 % 2;
@@ -617,13 +619,13 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                 while (true) {
                     if (i4 >= arrayList.size()) {
                         if (i == arrayList.size() - 1) {
-                            if (this.otherInput.getVisibility() == 8) {
+                            if (this.otherInput.getVisibility() == View.GONE) {
                                 VehicleColor others = new VehicleColor();
                                 others.setName("others");
                                 others.setColorValue("");
                                 others.setSelected(true);
                                 this.colorItems.add(others);
-                                this.otherInput.setVisibility(0);
+                                this.otherInput.setVisibility(View.VISIBLE);
                                 this.otherInput.getText().clear();
                                 this.otherInput.requestFocus();
                             }
@@ -633,7 +635,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                             others.setColorValue("");
                             others.setSelected(false);
                             String name = ((VehicleColor) arrayList.get(i)).getName();
-                            this.otherInput.setVisibility(8);
+                            this.otherInput.setVisibility(View.GONE);
                             this.otherInput.setText(name);
                         }
                         break;
@@ -681,7 +683,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
             this.selectedMake = this.modelInput.getText().toString().trim();
             this.selectedModel = this.thirdInput.getText().toString().trim();
             if (this.selectedColor.isEmpty()) {
-                if (this.otherInput.getVisibility() == 0) {
+                if (this.otherInput.getVisibility() == View.VISIBLE) {
                     String string = getResources().getString(R.string.enter_vehicle_color);
                     try {
                         Object[] objArr = {this, string, null};
@@ -831,7 +833,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                 this.order.getCustomer().setCarType(this.selectedMake + " " + this.selectedModel);
                 Intent intent = new Intent();
                 intent.putExtra("flybuy_order", new Gson().toJson(this.order));
-                setResult(-1, intent);
+                setResult(Activity.RESULT_OK, intent);
                 finish();
             }
         }
@@ -843,7 +845,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int i2 = cursorA + 83;
         cursorB = i2 % 128;

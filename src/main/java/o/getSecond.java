@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -80,7 +81,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
         try {
             super.onCreate(bundle);
             settings = new checkIsMutable(this);
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             resourceFlag = getResources().getBoolean(numberLength.invokeSuspend.initializeViewTreeOwners);
             readScreenSize();
             Object result;
@@ -373,7 +374,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
             currentFocus.getLocationOnScreen(location);
             float x = event.getRawX() + currentFocus.getLeft() - location[0];
             float y = event.getRawY() + currentFocus.getTop() - location[1];
-            if (event.getAction() == 1) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (!(x < currentFocus.getLeft()) && !(x >= currentFocus.getRight())) {
                     int next = branchCounter + 103;
                     branchSeed = next % 128;
@@ -386,7 +387,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
                         return dispatchTouchEvent;
                     }
                 }
-                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 Window window = getWindow();
                 if (window != null) {
                     int next = branchSeed + 67;
@@ -878,7 +879,7 @@ public abstract class getSecond extends LinkedTreeMapNode {
         try {
             if (!TextUtils.isEmpty(value) && value.length() > 0) {
                 String uriText = "" + value;
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 int next = branchSeed + 95;
                 int counter = branchCounter = next % 128;
                 int parity = next % 2;

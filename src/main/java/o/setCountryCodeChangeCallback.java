@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -21,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ExpandableListView;
@@ -126,7 +128,7 @@ public class setCountryCodeChangeCallback extends Activity {
                     break body;
                 }
                 super.onCreate(bundle);
-                requestWindowFeature(1);
+                requestWindowFeature(Window.FEATURE_NO_TITLE);
                 setContentView(setTextEntryLabel.RemoteActionCompatParcelizer.setVisibility);
                 if (bundle != null) {
                     int step = stateIndexAlt + 25;
@@ -423,13 +425,13 @@ public class setCountryCodeChangeCallback extends Activity {
                 imageView = (ImageView) findViewById(setTextEntryLabel.read.setReferencedIds);
                 if (this.flagA || this.flagB) {
                     textViewA.setTextColor(setHintTextColor.invokeSuspend(this, setTextEntryLabel.values.PlaybackStateCompat));
-                    this.layoutA.setVisibility(8);
-                    this.layoutB.setVisibility(0);
+                    this.layoutA.setVisibility(View.GONE);
+                    this.layoutB.setVisibility(View.VISIBLE);
                 } else {
-                    layoutA.setVisibility(0);
-                    layoutB.setVisibility(8);
+                    layoutA.setVisibility(View.VISIBLE);
+                    layoutB.setVisibility(View.GONE);
                 }
-                this.buttonA.setVisibility(8);
+                this.buttonA.setVisibility(View.GONE);
                 String numberPrefix = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.startIntentSenderFromFragment);
                 String numberSuffix = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.supportInvalidateOptionsMenu);
                 String cardNumber;
@@ -567,7 +569,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                     .getField("accessonBackPresseds1027565324").getInt(null) == 0) {
                                 Intent intent = new Intent(setCountryCodeChangeCallback.this, app.AccountInfoActivity.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
                             } else if (((Class) CustomerDao_Impl3.invokeSuspend(2130 - View.resolveSize(0, 0),
                                     (char) Color.argb(0, 0, 0, 0),
@@ -630,7 +632,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                     && !setCountryCodeChangeCallback.this.flagB) {
                                 Intent intent = new Intent(setCountryCodeChangeCallback.this, app.AccountOptionsActivity.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
-                                intent.setFlags(131072);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
                             } else {
                                 setCountryCodeChangeCallback screen = setCountryCodeChangeCallback.this;
@@ -714,21 +716,21 @@ public class setCountryCodeChangeCallback extends Activity {
                                             app.LocationsTabTwoActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 } else if ("3".equals(locationsTab)) {
                                     Intent intent = new Intent(setCountryCodeChangeCallback.this,
                                             app.LocationsTabThreeActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(setCountryCodeChangeCallback.this,
                                             app.LocationsTabActivity.class);
                                     intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                             .getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setCountryCodeChangeCallback.this.startActivity(intent);
                                 }
                                 return;
@@ -748,7 +750,7 @@ public class setCountryCodeChangeCallback extends Activity {
                 toggleButton.setClickable(false);
                 if (new Boolean(getResources().getBoolean(setTextEntryLabel.invokeSuspend.onMultiWindowModeChanged))) {
                     Button ssoButton = (Button) findViewById(setTextEntryLabel.read.setTransitioning);
-                    ssoButton.setVisibility(0);
+                    ssoButton.setVisibility(View.VISIBLE);
                     ssoButton.setOnClickListener(new View.OnClickListener() {
                         private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                             throw (T) thrown;
@@ -810,7 +812,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                                 setCardBrandpayments_core_release.class);
                                         intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                 .getPackageName());
-                                        intent.addFlags(1346371584);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                         setCountryCodeChangeCallback.this.startActivity(intent);
                                     }
@@ -829,13 +831,13 @@ public class setCountryCodeChangeCallback extends Activity {
                 } else {
                     Button brandIconButton = (Button) findViewById(setTextEntryLabel.read.WorkName);
                     if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver)) {
-                        brandIconButton.setVisibility(0);
+                        brandIconButton.setVisibility(View.VISIBLE);
                         brandIconButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(setCountryCodeChangeCallback.this, getBrandIconResId.class);
                                 intent.setPackage(setCountryCodeChangeCallback.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 setCountryCodeChangeCallback.this.startActivity(intent);
                             }
                         });
@@ -845,7 +847,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         Boolean cardBrandEnabled = new Boolean(getResources().getBoolean(setTextEntryLabel.invokeSuspend.getActivityResultRegistry));
                         Button cardBrandButton = (Button) findViewById(setTextEntryLabel.read.r8lambdaV_4AUGyDqWV3M_f_h7hDilEf0U);
                         if (cardBrandEnabled.booleanValue()) {
-                            cardBrandButton.setVisibility(0);
+                            cardBrandButton.setVisibility(View.VISIBLE);
                             cardBrandButton.setOnClickListener(new View.OnClickListener() {
                                 private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                     throw (T) thrown;
@@ -893,7 +895,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                                     setCardBrandpayments_core_release.class);
                                             intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             setCountryCodeChangeCallback.this.startActivity(intent);
                                         }
                                     } catch (Throwable thrown) {
@@ -902,7 +904,7 @@ public class setCountryCodeChangeCallback extends Activity {
                                 }
                             });
                         } else if (Boolean.valueOf(reportEnabled).booleanValue()) {
-                            reportButton.setVisibility(0);
+                            reportButton.setVisibility(View.VISIBLE);
                             reportButton.setOnClickListener(new View.OnClickListener() {
                                 private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                                     throw (T) thrown;
@@ -938,14 +940,14 @@ public class setCountryCodeChangeCallback extends Activity {
                                                     setExpirationDateErrorListener.class);
                                             intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             setCountryCodeChangeCallback.this.startActivity(intent);
                                         } else if (reportapi.valueOf()) {
                                             Intent intent = new Intent(setCountryCodeChangeCallback.this,
                                                     setWebViewClient.class);
                                             intent.setPackage(setCountryCodeChangeCallback.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             setCountryCodeChangeCallback.this.startActivity(intent);
                                         }
                                     } catch (Throwable thrown) {
@@ -956,7 +958,7 @@ public class setCountryCodeChangeCallback extends Activity {
                         }
                     }
                 }
-                Display defaultDisplay = ((WindowManager) getSystemService("window")).getDefaultDisplay();
+                Display defaultDisplay = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                 Point point = new Point();
                 defaultDisplay.getSize(point);
                 int x = point.x;
@@ -1148,7 +1150,7 @@ public class setCountryCodeChangeCallback extends Activity {
                 try {
                     Bitmap bitmap = this.qrView.blQ_(false);
                     this.imageView.setImageBitmap(bitmap);
-                    this.imageView.setVisibility(0);
+                    this.imageView.setVisibility(View.VISIBLE);
                 } catch (LocationWithBeaconUpdate ignored) {
                     // The code image stays hidden when it cannot be drawn.
                 }
@@ -1422,7 +1424,7 @@ public class setCountryCodeChangeCallback extends Activity {
                             failure = thrown;
                         }
                     } else {
-                        this.buttonA.setVisibility(8);
+                        this.buttonA.setVisibility(View.GONE);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;

@@ -2,11 +2,15 @@ package o;
 
 import app.DrawerActivity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -24,6 +28,7 @@ import android.telephony.TelephonyManager;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -35,6 +40,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
@@ -322,7 +328,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 setTheme(setTextEntryLabel.MediaMetadataCompat.invoke);
             }
             super.onCreate(bundle);
-            View view = ((LayoutInflater) getSystemService("layout_inflater"))
+            View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(setTextEntryLabel.RemoteActionCompatParcelizer.removeOnUserLeaveHintListener, null, false);
             frameLayout.addView(view, 0);
             Bundle extras = getIntent().getExtras();
@@ -702,8 +708,8 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     public void valueOf(setComboOption option) {
         map = option;
         moveMapToLocation();
-        if (setHintTextColor.create(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                && setHintTextColor.create(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (setHintTextColor.create(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && setHintTextColor.create(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             int i1 = stateValue + 51;
             nextState = i1 % 128;
             int i2 = i1 % 2;
@@ -792,7 +798,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
     public void setupView() {
         try {
             if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.RatingCompat)) {
-                ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(0);
+                ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(View.VISIBLE);
             }
             TextView view = (TextView) findViewById(setTextEntryLabel.read.writeReplace);
             boolean z;
@@ -819,7 +825,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 @Override
                 public void onClick(View view) {
                     setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                            app.LocationsTabActivity.class).addFlags(131072));
+                            app.LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             if (!signedIn) {
@@ -1064,12 +1070,12 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         }
                     }
                     Button button = (Button) findViewById(setTextEntryLabel.read._init_lambda3);
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    app.AccountInfoActivity.class).addFlags(131072));
+                                    app.AccountInfoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                     ((Button) findViewById(setTextEntryLabel.read.setLifecycleOwner))
@@ -1077,7 +1083,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    app.AccountOptionsActivity.class).addFlags(131072));
+                                    app.AccountOptionsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                     return;
@@ -1118,12 +1124,12 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         >> 16) + 2130, (char) (48 - AndroidCharacter.getMirror('0')),
                         8 - TextUtils.indexOf("", "", 0, 0))).getField("ActivityResultContractsOpenMultipleDocuments")
                         .get(null)).isSignedIn()) {
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     button.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                    getBrandIconResId.class).addFlags(131072));
+                                    getBrandIconResId.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                     return;
@@ -1132,7 +1138,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             int i1;
             if (b) {
                 Button button1 = (Button) findViewById(setTextEntryLabel.read.setTransitioning);
-                button1.setVisibility(0);
+                button1.setVisibility(View.VISIBLE);
                 button1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1190,7 +1196,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                 if (booleanValue && !TextUtils.isEmpty(providerInfo.values())) {
                                     Intent intent = new Intent(setShouldShowErrorIcon.this,
                                             setCardBrandpayments_core_release.class);
-                                    intent.addFlags(1346371584);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                     setShouldShowErrorIcon.this.startActivity(intent);
                                 }
@@ -1229,7 +1235,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                     } else if (!Boolean.valueOf(z)) {
                         return;
                     }
-                    button1.setVisibility(0);
+                    button1.setVisibility(View.VISIBLE);
                     button1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1258,10 +1264,10 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                 if (setShouldShowErrorIcon.this.getResources()
                                         .getBoolean(setTextEntryLabel.invokeSuspend.addOnConfigurationChangedListener)) {
                                     setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                            setExpirationDateErrorListener.class).addFlags(131072));
+                                            setExpirationDateErrorListener.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 } else if (prefs.valueOf()) {
                                     setShouldShowErrorIcon.this.startActivity(new Intent(setShouldShowErrorIcon.this,
-                                            setWebViewClient.class).addFlags(131072));
+                                            setWebViewClient.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             } catch (Throwable thrown) {
                                 throw rethrow(thrown);
@@ -1274,7 +1280,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                     });
                     return;
                 }
-                button2.setVisibility(0);
+                button2.setVisibility(View.VISIBLE);
                 button2.setOnClickListener(new View.OnClickListener() {
                     private static int stateIndex = 1;
                     private static int stateStep;
@@ -1353,7 +1359,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                     }
                                     Intent intent = new Intent(setShouldShowErrorIcon.this,
                                             setCardBrandpayments_core_release.class);
-                                    intent.setFlags(131072);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setShouldShowErrorIcon.this.startActivity(intent);
                                 }
                                 int i1 = stateIndex + 31;
@@ -1505,7 +1511,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                                     checkinUrl = typedArray.getString(2);
                                                     break l6;
                                                 }
-                                                buttons[i6].setVisibility(8);
+                                                buttons[i6].setVisibility(View.GONE);
                                                 break l6;
                                             }
                                         } catch (Exception e1) {
@@ -1634,7 +1640,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                 setShouldShowErrorIcon.access$3300(activity,
                                         setShouldShowErrorIcon.access$3400(activity).getAddress().getPhone());
                             }
-                        }, indexOf, length + indexOf, 33);
+                        }, indexOf, length + indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     view.setText(locationText);
@@ -1758,8 +1764,8 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             setShouldShowErrorIcon activity = (setShouldShowErrorIcon) args[0];
             String s = (String) args[1];
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             int i1 = nextState + 11;
             stateValue = i1 % 128;
             int i2 = i1 % 2;
@@ -1930,7 +1936,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                         }
                         throw e1;
                     }
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.setPackage("com.google.android.apps.maps");
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         startActivity(intent);
@@ -1939,7 +1945,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 }
                 if (!!isOloEnabled) {
                     Toast.makeText(this,
-                            getResources().getString(setTextEntryLabel.MediaDescriptionCompat.invokeFDrldGo), 0).show();
+                            getResources().getString(setTextEntryLabel.MediaDescriptionCompat.invokeFDrldGo), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 String string = getResources().getString(setTextEntryLabel.MediaDescriptionCompat.invokeFDrldGo);
@@ -1998,10 +2004,10 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             int i1 = stateValue + 65;
             nextState = i1 % 128;
             int i2 = i1 % 2;
-            TelephonyManager systemService = (TelephonyManager) getSystemService("phone");
-            if (systemService != null && systemService.getPhoneType() != 0) {
+            TelephonyManager systemService = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            if (systemService != null && systemService.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) {
                 String s1 = "" + s;
-                Intent intent = new Intent("android.intent.action.DIAL");
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 int i3 = nextState + 103;
                 stateValue = i3 % 128;
                 int i4 = i3 % 2;
@@ -2052,7 +2058,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
         nextState = i1 % 128;
         int i2 = i1 % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = stateValue + 63;
         nextState = i3 % 128;
         int i4 = i3 % 2;
@@ -2096,7 +2102,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
             }
             super.onBackPressed();
             Intent intent = new Intent(this, app.LocationsTabActivity.class);
-            intent.addFlags(67239936);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -3095,12 +3101,12 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                 }
                 if (!setShouldShowErrorIcon.this.getResources()
                         .getBoolean(setTextEntryLabel.invokeSuspend.MediaBrowserCompatSearchResultReceiver)) {
-                    (dialog = new Dialog(setShouldShowErrorIcon.this)).requestWindowFeature(1);
+                    (dialog = new Dialog(setShouldShowErrorIcon.this)).requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(setTextEntryLabel.RemoteActionCompatParcelizer.setMenu);
                     dialog.setCancelable(true);
                     titleView = (TextView) dialog.findViewById(setTextEntryLabel.read.getMCallbacksannotations);
                     (messageView = (TextView) dialog.findViewById(setTextEntryLabel.read.getMDatabaseannotations))
-                            .setGravity(1);
+                            .setGravity(Gravity.CENTER_HORIZONTAL);
                     (okButton = (Button) dialog.findViewById(setTextEntryLabel.read.setPreventCornerOverlap))
                             .setText(setShouldShowErrorIcon.this.getString(setTextEntryLabel.MediaDescriptionCompat.invokeUv8p0NA));
                     okButton.setOnClickListener(new View.OnClickListener() {

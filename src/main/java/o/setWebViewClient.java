@@ -291,7 +291,7 @@ public abstract class setWebViewClient extends DrawerActivity {
         String packageName = getPackageName();
         PackageInfo packageInfo = null;
         try {
-            packageInfo = getPackageManager().getPackageInfo(packageName, 129);
+            packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException unused) {
         } catch (Exception th) {
             throw th;
@@ -376,7 +376,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                         Exception e;
                         if (s.toLowerCase().startsWith("market://details")) {
                             try {
-                                Intent intent = new Intent("android.intent.action.VIEW");
+                                Intent intent = new Intent(Intent.ACTION_VIEW);
                                 Uri uri;
                                 try {
                                     Object[] os = {s};
@@ -437,7 +437,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                 if (setWebViewClient.this.showDialog && setWebViewClient.this.dialogReady) {
                     setWebViewClient.this.progressDialog.show();
                 } else {
-                    setWebViewClient.this.progressBar.setVisibility(0);
+                    setWebViewClient.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -447,7 +447,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                 if (setWebViewClient.this.showDialog && setWebViewClient.this.dialogReady) {
                     setWebViewClient.this.progressDialog.dismiss();
                 } else {
-                    setWebViewClient.this.progressBar.setVisibility(8);
+                    setWebViewClient.this.progressBar.setVisibility(View.GONE);
                 }
             }
 
@@ -672,16 +672,16 @@ public abstract class setWebViewClient extends DrawerActivity {
             public void onFullscreenChanged(boolean z) {
                 if (z) {
                     WindowManager.LayoutParams attributes = setWebViewClient.this.getWindow().getAttributes();
-                    attributes.flags |= 0x400;
-                    attributes.flags |= 0x80;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     setWebViewClient.this.getWindow().setAttributes(attributes);
-                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                 } else {
                     WindowManager.LayoutParams attributes2 = setWebViewClient.this.getWindow().getAttributes();
                     attributes2.flags &= ~0x400;
                     attributes2.flags &= ~0x80;
                     setWebViewClient.this.getWindow().setAttributes(attributes2);
-                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                    setWebViewClient.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
             }
         });
@@ -934,7 +934,7 @@ public abstract class setWebViewClient extends DrawerActivity {
         int i1 = stateA + 35;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(setTextEntryLabel.RemoteActionCompatParcelizer.onSaveInstanceState, null, false);
+        View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(setTextEntryLabel.RemoteActionCompatParcelizer.onSaveInstanceState, null, false);
         this.frameLayout.addView(inflate, 0);
         app.AppTextView androidExceptionPreHandler = this.titleTextView;
         int i3 = setTextEntryLabel.MediaDescriptionCompat.PainterElement;
@@ -968,10 +968,10 @@ public abstract class setWebViewClient extends DrawerActivity {
         }
         androidExceptionPreHandler.setText(sequence);
         if (getResources().getBoolean(setTextEntryLabel.invokeSuspend.RatingCompat)) {
-            ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(0);
+            ((LinearLayout) findViewById(setTextEntryLabel.read.setChecked)).setVisibility(View.VISIBLE);
         }
         this.useWebView = getResources().getBoolean(setTextEntryLabel.invokeSuspend._init_lambda5);
-        ((Button) findViewById(setTextEntryLabel.read.invokenOccac)).setVisibility(0);
+        ((Button) findViewById(setTextEntryLabel.read.invokenOccac)).setVisibility(View.VISIBLE);
         toggleButton = (ToggleButton) findViewById(setTextEntryLabel.read.invokenOccac);
         toggleButton.setPressed(true);
         toggleButton.setClickable(false);
@@ -1001,13 +1001,13 @@ public abstract class setWebViewClient extends DrawerActivity {
                     }
                     if ("2".equals(invoke)) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                app.LocationsTabTwoActivity.class).addFlags(131072));
+                                app.LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(invoke)) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                app.LocationsTabThreeActivity.class).addFlags(131072));
+                                app.LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this,
-                                app.LocationsTabActivity.class).addFlags(131072));
+                                app.LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                     if (setWebViewClient.access$3200(setWebViewClient.this)) {
                         setWebViewClient.access$2700(setWebViewClient.this).stopLoading();
@@ -1070,19 +1070,19 @@ public abstract class setWebViewClient extends DrawerActivity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(setTextEntryLabel.read._init_lambda3);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, app.AccountInfoActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(setTextEntryLabel.read.setLifecycleOwner)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         setWebViewClient.this.startActivity(new Intent(setWebViewClient.this, app.AccountOptionsActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         if (setWebViewClient.access$3200(setWebViewClient.this)) {
                             setWebViewClient.access$2700(setWebViewClient.this).stopLoading();
                         }
@@ -1108,7 +1108,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(setTextEntryLabel.read._init_lambda3)).setVisibility(8);
+                ((Button) findViewById(setTextEntryLabel.read._init_lambda3)).setVisibility(View.GONE);
             }
             int i3 = stateB + 121;
             stateA = i3 % 128;
@@ -1155,7 +1155,7 @@ public abstract class setWebViewClient extends DrawerActivity {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = stateB + 13;
         stateA = i3 % 128;
         int i4 = i3 % 2;

@@ -1,8 +1,11 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import app.DrawerActivity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -143,13 +146,13 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                     int afterParity = after % 2;
                 }
                 super.onCreate(bundle);
-                View content = ((LayoutInflater) getSystemService("layout_inflater"))
+                View content = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(setTextEntryLabel.RemoteActionCompatParcelizer.MediaBrowserCompatSearchResultReceiver,
                         null, false);
                 frameLayout.addView(content, 0);
-                btn_drawerIcon.setVisibility(8);
-                mDrawerLayout.setDrawerLockMode(1);
-                homeButton.setVisibility(0);
+                btn_drawerIcon.setVisibility(View.GONE);
+                mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+                homeButton.setVisibility(View.VISIBLE);
                 homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -216,8 +219,8 @@ public class setWhyInfo extends DrawerActivity implements View.OnClickListener {
                         .substring(0, 11).codePointAt(3) - 2017314202);
                 readExtras();
                 if (!getResources().getBoolean(setTextEntryLabel.invokeSuspend.invoke)) {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(isSignedIn.booleanValue() ? 8 : 0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(isSignedIn.booleanValue() ? View.GONE : View.VISIBLE);
                     setBottomNavigationView();
                 }
                 boolean reportFlag = getResources().getBoolean(setTextEntryLabel.invokeSuspend.PlaybackStateCompat);

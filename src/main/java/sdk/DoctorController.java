@@ -142,8 +142,8 @@ public final class DoctorController implements DoctorEventListener {
         Context activity = DoctorActivity.instance;
         if (activity != null) {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", summary.toJson().toString());
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, summary.toJson().toString());
             intent.setType("text/plain");
             activity.startActivity(Intent.createChooser(intent, null));
         }
@@ -379,7 +379,7 @@ public final class DoctorController implements DoctorEventListener {
             Intent intent = new Intent(context, DoctorActivity.class);
             // The launch flag allows starting an activity from a plain context that is not itself
             // an activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             busy = true;
             launchPending = false;
@@ -631,10 +631,10 @@ public final class DoctorController implements DoctorEventListener {
                                             ImageView icon = (ImageView) activity.findViewById(R.id.test_icon);
                                             TextView titleView = (TextView) activity.findViewById(R.id.test_title);
                                             TextView descriptionView = (TextView) activity.findViewById(R.id.test_description);
-                                            panel.setVisibility(0);
-                                            icon.setVisibility(0);
-                                            titleView.setVisibility(0);
-                                            descriptionView.setVisibility(0);
+                                            panel.setVisibility(View.VISIBLE);
+                                            icon.setVisibility(View.VISIBLE);
+                                            titleView.setVisibility(View.VISIBLE);
+                                            descriptionView.setVisibility(View.VISIBLE);
                                             titleView.setText(title);
                                             descriptionView.setText(description);
                                             activity.show(true, TestPanelCallback.INSTANCE);

@@ -47,23 +47,23 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
         dialog.setOnDismissListener(this);
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         // Attached dialog window type
-        attributes.type = 1003;
+        attributes.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
         // With a null token the window keeps whatever token its attributes already hold.
         if (token != null) {
             attributes.token = token;
         }
         // Let the dialog take input method focus
-        attributes.flags |= 0x20000;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
         dialog.show();
     }
 
     @Override
     public boolean onKey(DialogInterface di, int i, KeyEvent event) {
         // Menu or back key
-        if (i == 82 || i == 4) {
-            // Only the first key-down (action 0) starts tracking, so auto-repeats are not tracked
+        if (i == KeyEvent.KEYCODE_MENU || i == KeyEvent.KEYCODE_BACK) {
+            // Only the first key-down starts tracking, so auto-repeats are not tracked
             // again.
-            if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                 Window window = dialog.getWindow();
                 if (window != null) {
                     View decorView = window.getDecorView();
@@ -75,7 +75,7 @@ class MenuDialogHelper implements DialogInterface.OnKeyListener, DialogInterface
                         }
                     }
                 }
-            } else if (event.getAction() == 1 && !event.isCanceled()) {
+            } else if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                 Window window = dialog.getWindow();
                 if (window != null) {
                     View decorView = window.getDecorView();
