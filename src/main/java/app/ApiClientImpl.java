@@ -239,7 +239,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
         // The calls are copied to an array first, since forcing a failure may change the tracked
         // set while it is being walked.
         UnconsumedApiCalls unconsumed = this.unconsumedCalls;
-        for (com.google.android.gms.common.api.internal.BasePendingResult basePendingResult : (com.google.android.gms.common.api.internal.BasePendingResult[]) unconsumed.calls.toArray(new com.google.android.gms.common.api.internal.BasePendingResult[0])) {
+        for (com.google.android.gms.common.api.internal.BasePendingResult basePendingResult : unconsumed.calls.toArray(new com.google.android.gms.common.api.internal.BasePendingResult[0])) {
             basePendingResult.forceFailureUnlessReady(UnconsumedApiCalls.FAILED_STATUS);
         }
         this.eventManager.onUnintentionalDisconnection(cause);
@@ -430,7 +430,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
                 }
                 return call;
             } else {
-                return (T) strategy.execute(call);
+                return strategy.execute(call);
             }
         } finally {
             this.lock.unlock();
@@ -452,7 +452,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
             if (strategy == null) {
                 this.workQueue.add(call);
             } else {
-                call = (T) strategy.enqueue(call);
+                call = strategy.enqueue(call);
             }
             return call;
         } finally {

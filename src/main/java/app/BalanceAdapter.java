@@ -191,7 +191,7 @@ public class BalanceAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
             headerBalance = (TextView) itemView.findViewById(R.id.header_balance);
             detailAmount = (TextView) itemView.findViewById(R.id.detail_amount);
             expiryLabel = (TextView) itemView.findViewById(R.id.expiry_label);
-            divider = (View) itemView.findViewById(R.id.divider);
+            divider = itemView.findViewById(R.id.divider);
 
             double widthPercent = 0.039;
             double heightPercent = 0.0112;

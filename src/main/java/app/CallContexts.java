@@ -25,7 +25,7 @@ public final class CallContexts {
         JobHandle userJob = (JobHandle) callback.getContext().get((ExecutionContext.Key) JobHandle.KEY);
         // Links the call's job to the caller's job when there is one
         if (userJob != null) {
-            JobHandle job = (JobHandle) callJob;
+            JobHandle job = callJob;
             kotlinx.coroutines.DisposableHandle cleanup = JobHandle.Defaults.onCompletion(userJob, true, false,
                     (CompletionCallback) new CancelOnCompletion(job), 2, null);
             // The registration on the caller's job is tied to the call job's completion, so it

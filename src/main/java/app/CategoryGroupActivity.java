@@ -647,7 +647,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                     int next = opaqueCounter + 53;
                     opaqueState = next % 128;
                     int parity = next % 2;
-                    if (((CategoryHierarchy) target.hierarchy.getContentList().get(index))
+                    if (target.hierarchy.getContentList().get(index)
                             .getType().equals("group")) {
                         int next2 = opaqueState + 33;
                         opaqueCounter = next2 % 128;
@@ -908,7 +908,7 @@ public class CategoryGroupActivity extends DrawerActivity implements View.OnClic
                 categoryRecycler.addOnItemTouchListener(new o.ItemClickTouchListener(this, categoryRecycler, new o.ItemClickTouchListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        CategoryHierarchy selected = (CategoryHierarchy) CategoryGroupActivity.this.hierarchy.getContentList()
+                        CategoryHierarchy selected = CategoryGroupActivity.this.hierarchy.getContentList()
                                 .get(position);
                         Intent intent;
                         if (selected.getType().equals("category")) {

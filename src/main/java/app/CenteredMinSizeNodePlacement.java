@@ -16,8 +16,8 @@ final class CenteredMinSizeNodePlacement extends ArityLambda implements UnaryCal
   public final void placeIn(PlacedContent.Scope placementScope) {
     // Offsets are half the spare space rounded; e.g. width 48 with content 30 gives 9. They are
     // never negative, because width is at least the measured width.
-    PlacedContent.Scope.placeAt(placementScope, this.placeable, kotlin.math.MathKt.roundToInt(((float) (this.width - this.placeable.getMeasuredWidth())) / ((float) 2.0f)),
-        kotlin.math.MathKt.roundToInt(((float) (this.height - this.placeable.getMeasuredHeight())) / ((float) 2.0f)), 0.0f, 4, null);
+    PlacedContent.Scope.placeAt(placementScope, this.placeable, kotlin.math.MathKt.roundToInt(((float) (this.width - this.placeable.getMeasuredWidth())) / 2.0f),
+        kotlin.math.MathKt.roundToInt(((float) (this.height - this.placeable.getMeasuredHeight())) / 2.0f), 0.0f, 4, null);
   }
 
   CenteredMinSizeNodePlacement(int width, PlacedContent placeable, int height) {

@@ -21,7 +21,7 @@ public class CharHelpers {
       Checks.checkNotNull((Object)text, "");
       text = text.toUpperCase(locale);
       Checks.checkExpression((Object)text, "");
-      return (String)text;
+      return text;
    }
 
    /**

@@ -175,7 +175,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
             // Passing false keeps the signed-in account rather than clearing it.
             releaseSignIn(false);
         }
-        for (ApiDescriptor.Key key : (Set<ApiDescriptor.Key>) this.holder.failedConnections.keySet()) {
+        for (ApiDescriptor.Key key : this.holder.failedConnections.keySet()) {
             ((ApiDescriptor.Client) RuntimeBridge.dispatch(new Object[]{(ApiDescriptor.Client) this.holder.clients.get(key)}, -144358832, 144358833, (int) System.currentTimeMillis())).disconnect();
         }
         Bundle bundle = null;
@@ -288,7 +288,7 @@ public final class ConnectionCoordinator implements ClientConnectionState {
             // right away in the loop, so the last one can complete the connection without any
             // remote call.
             this.remainingConnections = this.holder.clients.size();
-            for (ApiDescriptor.Key key : (Set<ApiDescriptor.Key>) this.holder.clients.keySet()) {
+            for (ApiDescriptor.Key key : this.holder.clients.keySet()) {
                 if (!this.holder.failedConnections.containsKey(key)) {
                     arrayList.add(this.holder.clients.get(key));
                 } else if (consumeCallback()) {

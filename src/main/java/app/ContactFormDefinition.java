@@ -43,7 +43,7 @@ final class ContactFormDefinition implements FormDefinitions.Definition {
       Checks.checkParameter((Object)spec, "");
       // Every entry uses the default context, the same label and icon, and the fixed value 32
       // whatever the spec holds.
-      return new MethodEntry((FormContext)FormContexts.DEFAULT, spec, ResourceIds.Text.label, ResourceIds.Icon.image, true, null, 32, null);
+      return new MethodEntry(FormContexts.DEFAULT, spec, ResourceIds.Text.label, ResourceIds.Icon.image, true, null, 32, null);
    }
 
    @Override

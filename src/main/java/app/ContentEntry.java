@@ -133,7 +133,7 @@ public final class ContentEntry extends BaseLiteMessage<ContentEntry, ContentEnt
                             this.payload = input.readMessage(ContentPayload.parser(), registry);
                             if (builder != null) {
                                 builder.mergeFrom(this.payload);
-                                this.payload = (ContentPayload) builder.buildPartial();
+                                this.payload = builder.buildPartial();
                             }
                         } else if (tag == 16) {
                             this.number = input.readInt();
@@ -186,13 +186,13 @@ public final class ContentEntry extends BaseLiteMessage<ContentEntry, ContentEnt
          */
         public final Builder setPayload(ContentPayload payload) {
             copyOnWrite();
-            ((ContentEntry) this.instance).applyPayload(payload);
+            this.instance.applyPayload(payload);
             return this;
         }
 
         public final Builder setNumber(int i) {
             copyOnWrite();
-            ((ContentEntry) this.instance).applyNumber(i);
+            this.instance.applyNumber(i);
             return this;
         }
     }

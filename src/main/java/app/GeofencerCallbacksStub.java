@@ -18,7 +18,7 @@ public abstract class GeofencerCallbacksStub extends BaseBinder implements Geofe
                     return false;
                 }
                 int statusCode = data.readInt();
-                PendingIntent pendingIntent = (PendingIntent) ParcelReader.readParcelable(data, PendingIntent.CREATOR);
+                PendingIntent pendingIntent = ParcelReader.readParcelable(data, PendingIntent.CREATOR);
                 // Each branch checks that the whole parcel was read before calling its handler, so
                 // a malformed payload never reaches the callback.
                 ParcelReader.checkFullyRead(data);

@@ -53,7 +53,7 @@ public class GuideExpandableAdapter extends BaseExpandableListAdapter {
     public String getChildText(int groupPosition, int childPosition) {
         // Assumes every item in a group's list is a GuideGroup.Item. An out-of-range position
         // throws from List.get.
-        return ((GuideGroup.Item) groups.get(groupPosition).getItems().get(childPosition)).getText();
+        return groups.get(groupPosition).getItems().get(childPosition).getText();
     }
 
     @Override

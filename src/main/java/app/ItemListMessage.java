@@ -174,13 +174,13 @@ public final class ItemListMessage extends LiteMessage<ItemListMessage, ItemList
             // copyOnWrite gives the builder its own instance before the change, so messages
             // already built from it stay unchanged.
             copyOnWrite();
-            ((ItemListMessage) this.instance).setIntField(i);
+            this.instance.setIntField(i);
             return this;
         }
 
         public Builder addList(Item item) {
             copyOnWrite();
-            ((ItemListMessage) this.instance).addList(item);
+            this.instance.addList(item);
             return this;
         }
 
@@ -361,25 +361,25 @@ public final class ItemListMessage extends LiteMessage<ItemListMessage, ItemList
         public static final class Builder extends LiteMessage.BuilderBase<Item, Builder> implements ItemOrBuilder {
             public Builder setStringField(String str) {
                 copyOnWrite();
-                ((Item) this.instance).setStringField(str);
+                this.instance.setStringField(str);
                 return this;
             }
 
             public Builder setIntValue(ItemStatus status) {
                 copyOnWrite();
-                ((Item) this.instance).setIntValue(status);
+                this.instance.setIntValue(status);
                 return this;
             }
 
             public Builder setIndex(int i) {
                 copyOnWrite();
-                ((Item) this.instance).setIndex(i);
+                this.instance.setIndex(i);
                 return this;
             }
 
             public Builder setFlags(PerimeterXChallengeResult perimeterXChallengeResult) {
                 copyOnWrite();
-                ((Item) this.instance).setFlags(perimeterXChallengeResult);
+                this.instance.setFlags(perimeterXChallengeResult);
                 return this;
             }
 

@@ -39,9 +39,9 @@ public final class LazyViewModel<VM extends BaseViewModel> implements Lazy {
 		// Once cached, later calls return the same model without invoking the producers again.
 		BaseViewModel model = this.vm;
 		if(model == null) {
-			ViewModelStore store = (ViewModelStore)this.storeProducer.invoke();
-			ModelProvider.Factory factory = (ModelProvider.Factory)this.factoryProducer.invoke();
-			CreationExtras extras = (CreationExtras)this.extrasProducer.invoke();
+			ViewModelStore store = this.storeProducer.invoke();
+			ModelProvider.Factory factory = this.factoryProducer.invoke();
+			CreationExtras extras = this.extrasProducer.invoke();
 			// The provider is built from whatever store, factory and extras the producers return
 			// at this moment.
 			model = ModelProvider.Companion.create(store, factory, extras).get(this.modelClass);

@@ -27,7 +27,7 @@ final class ListenerTask extends RemoteTask {
         args[0] = RemoteClient.serviceOf(this.client);
         // Resolves the service object for this client before the callback is registered on it.
         Object service = StubDispatcher.dispatch(args, -144358832, 144358833, (int) System.currentTimeMillis());
-        Object obj = (Object) service;
+        Object obj = service;
         ((MeasurementSdkService) service).registerCallback(this.callback);
     }
 }

@@ -26,7 +26,7 @@ public abstract class LocationListenerStub extends BinderStub implements RemoteL
         // Code 1 carries a Location, code 2 signals a flush; any other code returns false so the
         // base class can handle it.
         if (code == 1) {
-            Location location = (Location) ParcelHelper.readTypedObject(data, Location.CREATOR);
+            Location location = ParcelHelper.readTypedObject(data, Location.CREATOR);
             // Checks the whole parcel was read before the callback runs.
             ParcelHelper.checkDataConsumed(data);
             onLocationChanged(location);

@@ -21,7 +21,7 @@ public final class LocationServiceProxy extends BaseBinderProxy implements Locat
    public final Location getLastLocation() throws RemoteException {
       // Transaction 7 returns a parcel that this method owns and must recycle after reading.
       Parcel reply = this.transact(7, this.createRequestParcel());
-      Location location = (Location)ParcelHelper.readTypedObject(reply, Location.CREATOR);
+      Location location = ParcelHelper.readTypedObject(reply, Location.CREATOR);
       reply.recycle();
       return location;
    }

@@ -17,8 +17,8 @@ public abstract class LocationStatusCallbackStub extends BaseBinder implements L
             return false;
         }
         // Fields are read in the order they were written: status, then location.
-        com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelReader.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-        Location location = (Location) ParcelReader.readParcelable(data, Location.CREATOR);
+        com.google.android.gms.common.api.Status status = ParcelReader.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+        Location location = ParcelReader.readParcelable(data, Location.CREATOR);
         // Rejects a parcel with unread bytes before the callback runs.
         ParcelReader.checkFullyRead(data);
         onLocationStatus(status, location);

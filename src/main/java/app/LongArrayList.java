@@ -123,7 +123,7 @@ final class LongArrayList extends PrimitiveListBase implements RandomAccess, Lon
 
         if(!(other instanceof LongArrayList)) {
             // Lists of other types are compared by the base class.
-            return super.equals(((Object)other));
+            return super.equals(other);
         }
 
         if(this.size != ((LongArrayList)other).size) {

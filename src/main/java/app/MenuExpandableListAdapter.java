@@ -162,10 +162,10 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter{
 
     /**
      * No bounds checks: an invalid group or child position throws IndexOutOfBoundsException. The
-     * cast assumes every entry in getItemList() is a MenuItem.
+     * entries of getItemList() are taken as MenuItems.
      */
     public MenuItem getChildItem(int groupPosition, int childPosition) {
-        return (MenuItem) groups.get(groupPosition).getItemList().get(childPosition);
+        return groups.get(groupPosition).getItemList().get(childPosition);
     }
 
     @Override

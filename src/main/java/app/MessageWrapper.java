@@ -82,7 +82,7 @@ public final class MessageWrapper extends LiteMessage<MessageWrapper, MessageWra
                                 this.value = parsed;
                                 if (builder != null) {
                                     builder.mergeFrom(parsed);
-                                    this.value = (InnerMessage) builder.buildPartial();
+                                    this.value = builder.buildPartial();
                                 }
                                 continue;
                             }

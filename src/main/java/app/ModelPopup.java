@@ -101,7 +101,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
         layoutParamsCb.setMargins(0, 0, (int) (screenWidth * .02), (int) (screenHeight * .01));
         // The close button is square, with a side of half the message's left margin: 119 / 2 gives
         // 59 px.
-        layoutParamsCb.height = layoutParamsCb.width = (int) ((int) (layoutParamsTv.leftMargin) * .5);
+        layoutParamsCb.height = layoutParamsCb.width = (int) (layoutParamsTv.leftMargin * .5);
         crossButton.setLayoutParams(layoutParamsCb);
 
 

@@ -537,7 +537,7 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
         int i3 = 2 % 2;
         stateB = (stateA + 61) % 128;
         // Both indices must be in range for the shown groups and that group's options.
-        MenuItemOption groupAndOption = (MenuItemOption) this.groups.get(i).getOptions().get(i2);
+        MenuItemOption groupAndOption = this.groups.get(i).getOptions().get(i2);
         stateB = (stateA + 63) % 128;
         return groupAndOption;
     }
@@ -632,19 +632,19 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                         adapter.groups.get(index).setSelected(true);
                         boolean[] defaults = new boolean[match.getOptions().size()];
                         for (int option = 0; option < match.getOptions().size(); option++) {
-                            ((MenuItemOption) match.getOptions().get(option)).getChecked();
-                            defaults[option] = ((MenuItemOption) match.getOptions().get(option)).isDefault();
+                            match.getOptions().get(option).getChecked();
+                            defaults[option] = match.getOptions().get(option).isDefault();
                         }
                         adapter.checkedOptions.put(index, defaults);
                     } else {
                         adapter.groups.get(index).setSelected(false);
                         for (int option = 0; option < match.getOptions().size(); option++) {
-                            ((MenuItemOption) adapter.groups.get(index).getOptions().get(option))
-                                    .setChecked("" + ((MenuItemOption) match.getOptions().get(option)).isDefault());
+                            adapter.groups.get(index).getOptions().get(option)
+                                    .setChecked("" + match.getOptions().get(option).isDefault());
                             if (adapter.selectedKeys.contains(match.getDescription() + ":"
-                                    + ((MenuItemOption) match.getOptions().get(option)).getName())) {
+                                    + match.getOptions().get(option).getName())) {
                                 adapter.selectedKeys.remove(match.getDescription() + ":"
-                                        + ((MenuItemOption) match.getOptions().get(option)).getName());
+                                        + match.getOptions().get(option).getName());
                             }
                         }
                         adapter.checkedOptions.remove(Integer.valueOf(index));

@@ -49,7 +49,7 @@ public final class ParcelableFieldRecord implements FieldRecord, Parcelable {
 
          while(keys.hasNext()) {
             String key = (String)keys.next();
-            FieldValue value = (FieldValue)BundleCompat.getParcelable(enumBundle, key, FieldValue.class);
+            FieldValue value = BundleCompat.getParcelable(enumBundle, key, FieldValue.class);
             // Entries whose value reads back as null are dropped.
             if(value != null) {
                this.enumMap.put(FieldRecord.Key.valueOf(key), value);
@@ -64,7 +64,7 @@ public final class ParcelableFieldRecord implements FieldRecord, Parcelable {
 
          while(keys.hasNext()) {
             String key = (String)keys.next();
-            FieldValue value = (FieldValue)BundleCompat.getParcelable(stringBundle, key, FieldValue.class);
+            FieldValue value = BundleCompat.getParcelable(stringBundle, key, FieldValue.class);
             if(value != null) {
                this.stringMap.put(key, value);
             }
@@ -75,7 +75,7 @@ public final class ParcelableFieldRecord implements FieldRecord, Parcelable {
    @Override
    public FieldValue getValue(FieldRecord.Key key) throws FieldLookupException {
       // Looks only in the enum-keyed map. A key that is absent returns null.
-      return (FieldValue)this.enumMap.get(key);
+      return this.enumMap.get(key);
    }
 
    public Stamp getStamp() {
@@ -104,7 +104,7 @@ public final class ParcelableFieldRecord implements FieldRecord, Parcelable {
    }
 
    private boolean fieldsEqual(ParcelableFieldRecord other) {
-      return ObjectUtils.equal(this.stamp, ((ParcelableFieldRecord)other).stamp) && ObjectUtils.equal(this.name, ((ParcelableFieldRecord)other).name) && ObjectUtils.equal(this.limit, ((ParcelableFieldRecord)other).limit) && ObjectUtils.equal(this.resolved, ((ParcelableFieldRecord)other).resolved) && ObjectUtils.equal(this.enumMap, ((ParcelableFieldRecord)other).enumMap) && ObjectUtils.equal(this.stringMap, ((ParcelableFieldRecord)other).stringMap);
+      return ObjectUtils.equal(this.stamp, other.stamp) && ObjectUtils.equal(this.name, other.name) && ObjectUtils.equal(this.limit, other.limit) && ObjectUtils.equal(this.resolved, other.resolved) && ObjectUtils.equal(this.enumMap, other.enumMap) && ObjectUtils.equal(this.stringMap, other.stringMap);
    }
 
    @Override

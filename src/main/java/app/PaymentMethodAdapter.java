@@ -76,7 +76,7 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.RecyclerV
             final PaymentMethod obj = items.get(position);
             CardHolder viewHolder = (CardHolder) holder;
             int codeActionColor;
-            codeActionColor = (int) obj.getIconRes();
+            codeActionColor = obj.getIconRes();
 
             // The "gp" and "Google Pay" names, matched case-insensitively, replace the item name
             // with their localized labels.

@@ -175,7 +175,7 @@ public class PersistentMapBuilder<K, V> extends kotlin.collections.AbstractMutab
             node = TrieNode.Companion.getEmpty();
             Checks.checkExpression(node, "");
         }
-        this.root = (TrieNode<K, V>)node;
+        this.root = node;
         return this.lastValue;
     }
 

@@ -9,7 +9,7 @@ public final class PlatformInfo {
     // false.
     String property = System.getProperty("io.ktor.development");
     if (property != null) {
-      if (Boolean.parseBoolean((String) property)) {
+      if (Boolean.parseBoolean(property)) {
         return true;
       }
     }

@@ -85,7 +85,7 @@ public final class QueryEncoder {
     private final boolean allScalar(List<?> list) {
         boolean result;
         Collection items = list;
-        if((!(items instanceof Collection)) || !(((Collection) items).isEmpty())) {
+        if((!(items instanceof Collection)) || !(items.isEmpty())) {
             Iterator iterator = ((Iterable) items).iterator();
             while(true) {
                 if(iterator.hasNext()) {

@@ -39,7 +39,7 @@ public final class ReflectiveHttpFetcher implements UrlResolver {
                     // catch below unwraps the cause so the real error is recorded.
                     Object newInstance = Class.forName("java.net.URL").getDeclaredConstructor(String.class).newInstance(new Object[]{url});
                     invoke = Class.forName("java.net.URL").getMethod("openConnection", (Class[]) null).invoke(newInstance, (Object[]) null);
-                    Checks.checkNotNullExpressionValue((Object) invoke, "");
+                    Checks.checkNotNullExpressionValue(invoke, "");
                     // Both timeouts are 10000 ms, so a stalled host fails after about ten seconds
                     // instead of blocking.
                     Class.forName("java.net.HttpURLConnection").getMethod("setConnectTimeout", int.class).invoke(invoke, new Object[]{10000});

@@ -54,9 +54,9 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         this.screenHeight = screenHeight;
         this.regularTypeface = regularTypeface;
         this.boldTypeface = boldTypeface;
-        // The activity is cast here, so it must be an Activity instance; these two flags together
-        // choose between loadingDialog and a ProgressDialog in SaveCardTask.
-        this.usePlatformSheet = AppUtils.ParcelableVolumeInfo((Activity) activity);
+        // These two flags together choose between loadingDialog and a ProgressDialog in
+        // SaveCardTask.
+        this.usePlatformSheet = AppUtils.ParcelableVolumeInfo(activity);
         this.showProgress = activity.getResources().getBoolean(R.bool.show_progress);
         this.loadingDialog = AppUtils.bKl_(activity);
     }

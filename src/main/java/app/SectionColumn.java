@@ -53,7 +53,7 @@ public final class SectionColumn {
 
       List visibleFields = (List)visible;
       restartable.startGroup(-483455358);
-      Decoration decoration = (Decoration)Decoration.EMPTY;
+      Decoration decoration = Decoration.EMPTY;
       MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.INSTANCE.top(), BasicAsyncNetwork.Companion.start(), restartable, 0);
       restartable.startGroup(-1323940314);
       int keyHash = WorkName.keyHash(restartable, 0);
@@ -85,7 +85,7 @@ public final class SectionColumn {
 
       materializer.invoke(SkipUpdater.box(SkipUpdater.of(restartable)), restartable, Integer.valueOf(0));
       restartable.startGroup(2058660585);
-      VerticalScope scope = (VerticalScope)VerticalScopes.INSTANCE;
+      VerticalScope scope = VerticalScopes.INSTANCE;
       restartable.startGroup(1145868076);
       int index = 0;
 
@@ -102,11 +102,11 @@ public final class SectionColumn {
          // stays the same.
          restartable.startGroup(1145877083);
          // Every field except the last one is followed by a divider.
-         if(index != ListUtil.lastIndex((List)visibleFields)) {
+         if(index != ListUtil.lastIndex(visibleFields)) {
             long dividerColor = Theme.colors(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).dividerColor();
             float thickness = Dp.of(Theme.shapes(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).borderWidth());
             // The horizontal padding equals the border width.
-            Decoration padded = Paddings.horizontal((Decoration)Decoration.EMPTY, Dp.of(Theme.shapes(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).borderWidth()), 0.0F, 2, null);
+            Decoration padded = Paddings.horizontal(Decoration.EMPTY, Dp.of(Theme.shapes(ThemeArgs.KEY, restartable, ThemeArgs.FLAGS).borderWidth()), 0.0F, 2, null);
             Dividers.draw(padded, dividerColor, thickness, 0.0F, restartable, 0, 8);
          }
 

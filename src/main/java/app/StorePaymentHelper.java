@@ -101,7 +101,7 @@ public class StorePaymentHelper extends o.PaymentController {
                             } else if (storeListResponse.getResponse().getData().get(0) != null) {
                                 // The first store is stored before its payment status is checked,
                                 // so getStoreItem below reads this entry.
-                                setStoreItem(StorePaymentHelper.this, (DataItem) storeListResponse.getResponse().getData().get(0));
+                                setStoreItem(StorePaymentHelper.this, storeListResponse.getResponse().getData().get(0));
                                 if (getStoreItem(StorePaymentHelper.this).getMobilePaymentStatus() != null) {
                                     // The store is reset before the mode check, and this happens
                                     // whether or not the store ends up being selected.

@@ -1213,7 +1213,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
                         List<SelectedOption> selected = new ArrayList<>();
                         if (!question.isNotApplicableAllowed()) {
                             for (; i1 < question.getItems().size(); i1++) {
-                                SurveyOption option = (SurveyOption) question.getItems().get(i1);
+                                SurveyOption option = question.getItems().get(i1);
                                 SelectedOption item = new SelectedOption();
                                 if (option.getValue().equals(String.valueOf(Math.round(scaleValue)))) {
                                     int i3 = stateIndex + 121;
@@ -2010,7 +2010,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
 
         @Override
         protected Object doInBackground(Void[] os) {
-            return submit((Void[]) os);
+            return submit(os);
         }
 
         public SurveySubmitTask(List<SurveyAnswer> entries) {

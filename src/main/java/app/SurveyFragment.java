@@ -496,7 +496,7 @@ public class SurveyFragment extends Fragment {
     private void setupListeners() {
 
             if (question!=null)
-        codeView.setText(getString(R.string.rating_format, (long) question.getCode()));
+        codeView.setText(getString(R.string.rating_format, question.getCode()));
 
         // The listener is only attached if bindViews chose the star layout.
         if (ratingBar.getVisibility()==View.VISIBLE)

@@ -139,7 +139,7 @@ public abstract class ThemedActivity extends CompatActivity {
         super.onCreate(bundle);
         // The content view and toolbar both come from the binding, which is inflated here on first
         // use.
-        this.setContentView((View) this.getBinding().getRoot());
+        this.setContentView(this.getBinding().getRoot());
         this.setSupportToolbar(this.getBinding().toolbar);
         final SupportBar supportBar = this.getSupportBar();
         if (supportBar != null) {

@@ -14,6 +14,6 @@ public final class ViewTags {
 
     // Walks from the view up through its parents and returns the first owner found in a tag.
     public static final ViewTreeOwner findOwner(View view) {
-        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ParentViewGetter.INSTANCE), ViewTagGetter.INSTANCE));
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ParentViewGetter.INSTANCE), ViewTagGetter.INSTANCE));
     }
 }

@@ -15,6 +15,6 @@ public final class ViewTreeListeners {
         Intrinsics.checkNotNullParameter(view, "");
         // Walks from this view up through its View parents. The nearest listener wins, and the
         // result is null if none is found.
-        return (ViewTreeListener) SequenceUtils.firstOrNull(SequenceUtils.invokeSuspend(SequenceUtils.invoke(view, ViewTreeListeners$ParentOf.INSTANCE), ViewTreeListeners$ListenerOf.INSTANCE));
+        return SequenceUtils.firstOrNull(SequenceUtils.invokeSuspend(SequenceUtils.invoke(view, ViewTreeListeners$ParentOf.INSTANCE), ViewTreeListeners$ListenerOf.INSTANCE));
     }
 }

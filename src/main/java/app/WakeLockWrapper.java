@@ -133,7 +133,7 @@ public class WakeLockWrapper {
             List<PendingItem> list = new ArrayList<PendingItem>(set);
             this.pendingItems.clear();
             if (list.size() > 0) {
-                PendingItem pendingItem = (PendingItem) list.get(0);
+                PendingItem pendingItem = list.get(0);
                 throw null;
             }
         }
