@@ -397,7 +397,7 @@ public final class EventHelper extends InitializedComponent {
             valueArgs[0] = property.userProperty.getValue();
             Object verified;
             Object value = verified = Checks.verify(valueArgs, -144358832, 144358833, (int) System.currentTimeMillis());
-            Object copy = (Object) verified;
+            Object copy = verified;
             BundleValues.put(bundle, value);
             bundle.putBoolean("active", property.active);
             String triggerEventName = property.triggerEventName;
