@@ -46,13 +46,13 @@ public abstract class CustomisationListAdapter extends BaseExpandableListAdapter
                     int i6 = sequenceCounter + 115;
                     sequenceRemainder = i6 % 128;
                     if (i6 % 2 == 0) {
-                        boolean sideEmpty = ((MenuItemOption) ((ChoiceGroup) list2.get(intValue)).getOptions()
-                                .get(i5)).getPizzaCustomizationSide().equalsIgnoreCase("");
+                        boolean sideEmpty = ((ChoiceGroup) list2.get(intValue)).getOptions()
+                                .get(i5).getPizzaCustomizationSide().equalsIgnoreCase("");
                         int i7 = 43 / 0;
                         if (sideEmpty) {
                             continue;
                         }
-                    } else if (((MenuItemOption) ((ChoiceGroup) list2.get(intValue)).getOptions().get(i5))
+                    } else if (((ChoiceGroup) list2.get(intValue)).getOptions().get(i5)
                             .getPizzaCustomizationSide().equalsIgnoreCase("")) {
                         continue;
                     }
@@ -61,8 +61,8 @@ public abstract class CustomisationListAdapter extends BaseExpandableListAdapter
                     int i8 = i7 % 2;
                     // Names are appended to the adapter's shared selectedNames, so the joined text
                     // also holds any names added before this call.
-                    customisation.selectedNames.add(((MenuItemOption) ((ChoiceGroup) list2.get(intValue))
-                            .getOptions().get(i5)).getName());
+                    customisation.selectedNames.add(((ChoiceGroup) list2.get(intValue))
+                            .getOptions().get(i5).getName());
                     int i9 = sequenceCounter + 1;
                     sequenceRemainder = i9 % 128;
                     int i10 = i9 % 2;
@@ -78,22 +78,22 @@ public abstract class CustomisationListAdapter extends BaseExpandableListAdapter
                     int i4 = sequenceCounter + 25;
                     sequenceRemainder = i4 % 128;
                     if (i4 % 2 == 0) {
-                        ((MenuItemOption) customisation.categories.get(intValue).getOptions().get(index))
+                        customisation.categories.get(intValue).getOptions().get(index)
                                 .isSelected();
                         throw null;
                     }
                     // A null selection falls back to the option's default flag; an explicit
                     // selection overrides the default either way.
-                    if (((MenuItemOption) customisation.categories.get(intValue).getOptions().get(index))
+                    if (customisation.categories.get(intValue).getOptions().get(index)
                             .isSelected() == null
-                            && ((MenuItemOption) customisation.categories.get(intValue).getOptions()
-                            .get(index)).isDefault()
-                            || ((MenuItemOption) customisation.categories.get(intValue).getOptions()
-                            .get(index)).isSelected() != null
-                            && ((MenuItemOption) customisation.categories.get(intValue).getOptions()
-                            .get(index)).isSelected()) {
-                        String size = ((MenuItemOption) customisation.categories.get(intValue)
-                                .getOptions().get(index)).getSize();
+                            && customisation.categories.get(intValue).getOptions()
+                            .get(index).isDefault()
+                            || customisation.categories.get(intValue).getOptions()
+                            .get(index).isSelected() != null
+                            && customisation.categories.get(intValue).getOptions()
+                            .get(index).isSelected()) {
+                        String size = customisation.categories.get(intValue)
+                                .getOptions().get(index).getSize();
                         // An option without a size applies to every size; a sized option counts
                         // only when it matches selectedSize, ignoring case.
                         if (!TextUtils.isEmpty(size)) {
@@ -104,26 +104,26 @@ public abstract class CustomisationListAdapter extends BaseExpandableListAdapter
                                 continue;
                             }
                         }
-                        customisation.selectedNames.add(((MenuItemOption) customisation.categories.get(intValue)
-                                .getOptions().get(index)).getName());
+                        customisation.selectedNames.add(customisation.categories.get(intValue)
+                                .getOptions().get(index).getName());
                     }
-                } else if (((MenuItemOption) customisation.categories.get(intValue).getOptions()
-                        .get(index)).getChecked().equalsIgnoreCase("true")) {
+                } else if (customisation.categories.get(intValue).getOptions()
+                        .get(index).getChecked().equalsIgnoreCase("true")) {
                     int i4 = sequenceRemainder + 1;
                     sequenceCounter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        TextUtils.isEmpty(((MenuItemOption) customisation.categories.get(intValue)
-                                .getOptions().get(index)).getSize());
+                        TextUtils.isEmpty(customisation.categories.get(intValue)
+                                .getOptions().get(index).getSize());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    String size = ((MenuItemOption) customisation.categories.get(intValue)
-                            .getOptions().get(index)).getSize();
+                    String size = customisation.categories.get(intValue)
+                            .getOptions().get(index).getSize();
                     // The same size rule applies here: an empty size always matches, otherwise it
                     // must equal selectedSize, ignoring case.
                     if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(customisation.selectedSize)) {
-                        customisation.selectedNames.add(((MenuItemOption) customisation.categories.get(intValue)
-                                .getOptions().get(index)).getName());
+                        customisation.selectedNames.add(customisation.categories.get(intValue)
+                                .getOptions().get(index).getName());
                     }
                 }
             }
