@@ -14,7 +14,7 @@ public final class invoke0AR0LA0 {
         if (value == null) {
             return null;
         }
-        return ((getSubjectUniqueID<T, V>) converter.invokeSuspend()).invoke(value);
+        return converter.invokeSuspend().invoke(value);
     }
 
     public static <T> doubleValue<T> values(int durationMillis, int delayMillis, Object easing, int mask, Object marker) {

@@ -244,7 +244,7 @@ public final class AddressFormatter {
                 // Only the first listed type decides where a component goes, so every component
                 // needs at least one type. Later components overwrite earlier ones, which makes
                 // the result depend on list order.
-                String type = (String) addressComponent.getTypes().get(0);
+                String type = addressComponent.getTypes().get(0);
                 if (Intrinsics.areEqual(type, PlaceResult.ComponentType.STREET_NUMBER.getValue())) {
                     addressParts.setStreetNumber(addressComponent.getLongName());
                 } else if (Intrinsics.areEqual(type, PlaceResult.ComponentType.ROUTE.getValue())) {

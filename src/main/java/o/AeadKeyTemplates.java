@@ -31,7 +31,7 @@ public final class AeadKeyTemplates {
     }
 
     public static KeyTemplateProto aesEaxTemplate(int keySize, int ivSize) {
-        AesEaxFormatProto format = AesEaxFormatProto.newBuilder().setKeySize(keySize).setParams(((AesEaxParamsProto) AesEaxParamsProto.newBuilder().setIvSize(ivSize).build())).build();
+        AesEaxFormatProto format = AesEaxFormatProto.newBuilder().setKeySize(keySize).setParams(AesEaxParamsProto.newBuilder().setIvSize(ivSize).build()).build();
         return KeyTemplateProto.newBuilder().setValue(format.toByteString()).setTypeUrl("type.googleapis.com/google.crypto.tink.AesEaxKey").setOutputPrefixType(PrefixType.TINK).build();
     }
 
@@ -40,7 +40,7 @@ public final class AeadKeyTemplates {
      */
     public static KeyTemplateProto aesCtrHmacAeadTemplate(int aesKeySize, int ivSize, int hmacKeySize, int tagSize, HashAlgorithm hashType) {
         AesCtrFormatProto p1AesCtrFormat = AesCtrFormatProto.newBuilder().setParams(AesCtrParamsProto.newBuilder().setIvSize(ivSize).build()).setKeySize(aesKeySize).build();
-        HmacFormatProto p2HmacFormat = (HmacFormatProto) HmacFormatProto.newBuilder().setParams(HmacParamsProto.newBuilder().setHash(hashType).setTagSize(tagSize).build()).setKeySize(hmacKeySize).build();
+        HmacFormatProto p2HmacFormat = HmacFormatProto.newBuilder().setParams(HmacParamsProto.newBuilder().setHash(hashType).setTagSize(tagSize).build()).setKeySize(hmacKeySize).build();
         AesCtrHmacAeadFormatProto format = AesCtrHmacAeadFormatProto.newBuilder().setAesCtrKeyFormat(p1AesCtrFormat).setHmacKeyFormat(p2HmacFormat).build();
         return KeyTemplateProto.newBuilder().setValue(format.toByteString()).setTypeUrl("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey").setOutputPrefixType(PrefixType.TINK).build();
     }

@@ -41,9 +41,9 @@ public final class Age extends CellTowerCellTowerBuilder {
         ParameterChecks.valueOf(distanceMatrixElementStatus, "");
         // Parent fields are written first, then these.
         super.values(distanceMatrixElementStatus);
-        ((DistanceMatrixRow) distanceMatrixElementStatus.create("freeDisk")).invoke((Number) this.freeDisk);
-        ((DistanceMatrixRow) distanceMatrixElementStatus.create("freeMemory")).invoke((Number) this.freeMemory);
-        ((DistanceMatrixRow) distanceMatrixElementStatus.create("orientation")).invoke(this.orientation);
+        distanceMatrixElementStatus.create("freeDisk").invoke((Number) this.freeDisk);
+        distanceMatrixElementStatus.create("freeMemory").invoke((Number) this.freeMemory);
+        distanceMatrixElementStatus.create("orientation").invoke(this.orientation);
         // time is written only when set, so a missing time leaves the key out instead of writing
         // null.
         if (this.time != null) {

@@ -50,7 +50,7 @@ public final class AnalyticsConnectorRegistrar {
             return false;
         }
         // Old URL spans are cleared so only links found in this pass remain.
-        for (URLSpan span : (URLSpan[]) spannable.getSpans(0, spannable.length(), URLSpan.class)) {
+        for (URLSpan span : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
             spannable.removeSpan(span);
         }
         // The platform adds phone spans directly. removeOverlaps later collects them as existing
@@ -202,7 +202,7 @@ public final class AnalyticsConnectorRegistrar {
     private static void removeOverlaps(ArrayList<Link> arrayList, Spannable spannable) {
         // Existing spans join the list with their span set, so overlaps with them are resolved
         // too.
-        for (URLSpan span : (URLSpan[]) spannable.getSpans(0, spannable.length(), URLSpan.class)) {
+        for (URLSpan span : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
             Link link = new Link();
             link.span = span;
             link.start = spannable.getSpanStart(span);

@@ -12,7 +12,7 @@ public final class AnimationSpecFactory {
         if (value == null) {
             return null;
         }
-        return (V) converter.invokeSuspend().invoke(value);
+        return converter.invokeSuspend().invoke(value);
     }
 
     /**

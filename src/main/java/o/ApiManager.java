@@ -345,7 +345,7 @@ public class ApiManager implements Handler.Callback{
             }
             case 2: {
                 ResultDelivery resultDelivery = (ResultDelivery) message.obj;
-                for (ApiKey apiKey : (Set<ApiKey>) resultDelivery.getKeys()) {
+                for (ApiKey apiKey : resultDelivery.getKeys()) {
                     ClientRecord apiCaller = (ClientRecord) this.clients.get(apiKey);
                     // An unknown key delivers error 13, and the loop then stops, so any later keys
                     // in this delivery receive nothing.

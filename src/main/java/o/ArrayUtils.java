@@ -135,7 +135,7 @@ public final class ArrayUtils {
 
 			// copyOf keeps the first array's runtime component type, so later arrays must hold
 			// compatible elements or arraycopy throws ArrayStoreException.
-			T[] resultArray = (T[])Arrays.copyOf(arrays[0], totalLength);
+			T[] resultArray = Arrays.copyOf(arrays[0], totalLength);
 			int offset = arrays[0].length;
 
 			for (int i = 1; i < arrays.length; ++i) {

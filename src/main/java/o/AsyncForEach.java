@@ -41,18 +41,18 @@ public class AsyncForEach {
         CompletionCallback done = new CompletionCallback() {
             @Override
             public void onComplete() {
-                if ((Boolean) finished.value) {
+                if (finished.value) {
                     return;
                 }
-                pending.value = ((Integer) pending.value).intValue() - 1;
-                if (((Integer) pending.value).intValue() == 0) {
+                pending.value = pending.value.intValue() - 1;
+                if (pending.value.intValue() == 0) {
                     completion.onComplete();
                 }
             }
 
             @Override
             public void onError(ErrorInfo error) {
-                if ((Boolean) finished.value) {
+                if (finished.value) {
                     return;
                 }
                 finished.value = true;
@@ -82,8 +82,8 @@ public class AsyncForEach {
             // The count rises before apply, so a mapper that answers synchronously cannot reach
             // zero early. With 3 items it peaks at 4, three results bring it to 1, and the final
             // call brings it to 0.
-            Integer index = (Integer) pending.value;
-            pending.value = ((Integer) pending.value).intValue() + 1;
+            Integer index = pending.value;
+            pending.value = pending.value.intValue() + 1;
             mapper.apply(key, resultCallback);
         }
         done.onComplete();

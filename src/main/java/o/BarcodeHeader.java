@@ -129,7 +129,7 @@ public final class BarcodeHeader extends LiteMessageBase<BarcodeHeader, BarcodeH
                             this.name = parsedName;
                             if (builder != null) {
                                 builder.mergeFrom(parsedName);
-                                this.name = (BarcodeName) builder.buildPartial();
+                                this.name = builder.buildPartial();
                             }
                         } else if (tag == 26) {
                             this.data = input.readBytes();
@@ -179,19 +179,19 @@ public final class BarcodeHeader extends LiteMessageBase<BarcodeHeader, BarcodeH
             // Copies the instance first so a message already built from this builder is never
             // changed.
             copyOnWrite();
-            ((BarcodeHeader) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public Builder setName(BarcodeName name) {
             copyOnWrite();
-            ((BarcodeHeader) this.instance).setName(name);
+            this.instance.setName(name);
             return this;
         }
 
         public Builder setData(ByteData data) {
             copyOnWrite();
-            ((BarcodeHeader) this.instance).setData(data);
+            this.instance.setData(data);
             return this;
         }
     }

@@ -41,7 +41,7 @@ Initializable {
 
     public BitmapDrawable getDrawable() {
         // Creates a new drawable per call over the same bitmap.
-        return new BitmapDrawable(this.resources, (Bitmap)this.bitmapResource.get());
+        return new BitmapDrawable(this.resources, this.bitmapResource.get());
     }
 
     @Override

@@ -54,7 +54,7 @@ final class BoletoRequestFactory implements CompletableHelperCompletableCallOnSu
         int invokeSuspend2 = setButtonIconDrawable.create.invokeSuspend();
         int create1 = setButtonTintList.invoke.create();
         getMeasuredHeightAndState state = new getDrawingRect(Integer.valueOf(i), invokeSuspend2, create1, null, 8, null);
-        String str = (String) source.invoke().get(taxIdSpec);
+        String str = source.invoke().get(taxIdSpec);
         getMeasuredWidthAndState state1 = new getMeasuredWidth(state, false, str, 2, null);
         getScrollX x = new getScrollX(taxIdSpec, state1);
         // The form lists name, email, the tax id field, then an address restricted to Brazil, in

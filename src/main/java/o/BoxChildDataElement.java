@@ -30,7 +30,7 @@ public final class BoxChildDataElement {
      * Copy: a new vector with each component taken from the source, index by index.
      */
     public static final <T extends AnimationVector> T values(T t) {
-        T t2 = (T) invoke(t);
+        T t2 = invoke(t);
         int invokeSuspend = t2.invokeSuspend();
         for (int i = 0; i < invokeSuspend; i++) {
             t2.invoke(i, t.valueOf(i));

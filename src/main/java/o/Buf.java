@@ -18,7 +18,7 @@ public interface Buf extends getPublic.invokeSuspend {
 
     public final class valueOf {
         public static <R> R create(Buf buf, R r, setEras<? super R, ? super getPublic.invokeSuspend, ? extends R> seteras) {
-            return (R) getPublic.invokeSuspend.valueOf.valueOf(buf, r, seteras);
+            return getPublic.invokeSuspend.valueOf.valueOf(buf, r, seteras);
         }
 
         public static getPublic create(Buf buf, getPublic getpublic) {
@@ -26,7 +26,7 @@ public interface Buf extends getPublic.invokeSuspend {
         }
 
         public static <E extends getPublic.invokeSuspend> E invoke(Buf buf, getPublic.values<E> values) {
-            return (E) getPublic.invokeSuspend.valueOf.values(buf, values);
+            return getPublic.invokeSuspend.valueOf.values(buf, values);
         }
 
         public static getPublic values(Buf buf, getPublic.values<?> values) {

@@ -223,7 +223,7 @@ public final class ButtonContent {
 
                   layoutContent.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(composer)), composer, 0);
                   composer.invoke(2058660585);
-                  setTag scopeInstance = (setTag)setMinWidth.create;
+                  setTag scopeInstance = setMinWidth.create;
                   boolean buttonEnabled;
                   // The inner content is wrapped with a fixed key, -154386641, so the lambda keeps
                   // its identity across runs. Changing that key resets any state held inside it.
@@ -404,7 +404,7 @@ public final class ButtonContent {
 
                      layoutContent.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(composer)), composer, 0);
                      composer.invoke(2058660585);
-                     setTag scopeInstance = (setTag)setMinWidth.create;
+                     setTag scopeInstance = setMinWidth.create;
                      long indicatorColor = getFillColor.invokeSuspend.valueOf(composer, getFillColor.invoke).invoke();
                      toMutablePeriod.invoke(scopeInstance.valueOf((convertHeaders)convertHeaders.values, BasicAsyncNetwork.valueOf.write()), indicatorColor, composer, 0, 0);
                      composer.read();
@@ -446,7 +446,7 @@ public final class ButtonContent {
 
                      layoutContent.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(composer)), composer, 0);
                      composer.invoke(2058660585);
-                     setTag scopeInstance = (setTag)setMinWidth.create;
+                     setTag scopeInstance = setMinWidth.create;
                      setStaticData painter = VectorPainters.create(getSecureStopIds.values.values, composer, 0);
                      composer.invoke(747079535);
                      // Disabled buttons draw the lock icon at half alpha

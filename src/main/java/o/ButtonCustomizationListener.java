@@ -311,7 +311,7 @@ class ButtonCustomizationListener implements DialogActionListener {
                                     error = e;
                                     break failed;
                                 }
-                                cards.addAll(Arrays.asList((StoredGiftCard[]) gson.fromJson(json,
+                                cards.addAll(Arrays.asList(gson.fromJson(json,
                                         StoredGiftCard[].class)));
                                 for (int index = 0; index < cards.size(); index++) {
                                     if (((StoredGiftCard) cards.get(index)).getId() == valueId.intValue()) {

@@ -5,7 +5,7 @@ package o;
  */
 public final class ByteAdapter implements removeHeader {
     public static final ByteAdapter create = new ByteAdapter();
-    private static final s descriptor = (s) new aR("kotlin.Byte", (ValueKind) ValueKind.invokeSuspend.create);
+    private static final s descriptor = (s) new aR("kotlin.Byte", ValueKind.invokeSuspend.create);
 
     private ByteAdapter() {
     }

@@ -146,8 +146,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
             if (items.get(groupPosition).isDuplicateValue()) {
                 viewHolder.nameView.setVisibility(View.GONE);
                 RelativeLayout.LayoutParams imageLayoutParams = (RelativeLayout.LayoutParams) viewHolder.imageView.getLayoutParams();
-                imageLayoutParams.width = (int) (imageSize);
-                imageLayoutParams.height = (int) (imageSize);
+                imageLayoutParams.width = imageSize;
+                imageLayoutParams.height = imageSize;
                 imageLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                 viewHolder.imageView.setLayoutParams(imageLayoutParams);
             } else {
@@ -302,8 +302,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
             if (showCombo) {
                 viewHolder.imageView.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams imageLayoutParams = (RelativeLayout.LayoutParams) viewHolder.imageView.getLayoutParams();
-                imageLayoutParams.width = (int) (imageSize);
-                imageLayoutParams.height = (int) (imageSize);
+                imageLayoutParams.width = imageSize;
+                imageLayoutParams.height = imageSize;
                 imageLayoutParams.setMargins(0, paddingTop, paddingTop, paddingTop);
                 imageLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 viewHolder.imageView.setLayoutParams(imageLayoutParams);
@@ -491,8 +491,8 @@ public class CartAdapter extends BaseExpandableListAdapter {
             int imageSize = (int) (screenWidth * 0.04940);
             container.setPadding(paddingTop, paddingTop * 2, paddingTop, paddingTop);
             RelativeLayout.LayoutParams imageLayoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-            imageLayoutParams.width = (int) (imageSize);
-            imageLayoutParams.height = (int) (imageSize);
+            imageLayoutParams.width = imageSize;
+            imageLayoutParams.height = imageSize;
             imageLayoutParams.setMargins(0, 0, paddingTop, paddingTop);
             // CENTER_IN_PARENT is added here, and the duplicate-row branch later adds
             // ALIGN_PARENT_TOP on the same params; both rules stay set.

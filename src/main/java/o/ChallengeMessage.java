@@ -22,19 +22,19 @@ public final class ChallengeMessage extends MessageBase<ChallengeMessage, Challe
 
         public Builder setText(String value) {
             copyOnWrite();
-            ((ChallengeMessage) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public Builder setBlob(Blob value) {
             copyOnWrite();
-            ((ChallengeMessage) this.instance).setBlob(value);
+            this.instance.setBlob(value);
             return this;
         }
 
         public Builder setStatus(ChallengeStatus value) {
             copyOnWrite();
-            ((ChallengeMessage) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
     }

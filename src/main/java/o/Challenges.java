@@ -437,7 +437,7 @@ public  final class Challenges extends
                                             .readMessage(UserId.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(userId_);
-                                        userId_ = (UserId) subBuilder.build();
+                                        userId_ = subBuilder.build();
                                     }
 
                                     break;

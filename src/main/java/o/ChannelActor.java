@@ -32,8 +32,8 @@ implements MessageScope<E> {
                 object2 = (CancellationException)object;
             }
             if (object2 == null) {
-                object2 = kotlinx.coroutines.DebugStringsKt.getClassSimpleName((Object)((Object)this));
-                object2 = CancellationFactory.invokeSuspend((String)object2 + " was cancelled", (Throwable)object);
+                object2 = kotlinx.coroutines.DebugStringsKt.getClassSimpleName((Object)this);
+                object2 = CancellationFactory.invokeSuspend((String)object2 + " was cancelled", object);
             }
         }
         channel.valueOf((CancellationException)object2);

@@ -39,7 +39,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
         float alpha = f.floatValue();
         // The tag is stored before children are touched, so a group with zero children still reads
         // back the value. Children added later keep their own alpha.
-        viewGroup.setTag(WidgetR.id.children_alpha_tag, (Object)Float.valueOf((float)alpha));
+        viewGroup.setTag(WidgetR.id.children_alpha_tag, (Object)Float.valueOf(alpha));
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; ++i) {
             viewGroup.getChildAt(i).setAlpha(alpha);

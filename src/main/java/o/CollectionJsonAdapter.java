@@ -97,7 +97,7 @@ abstract class CollectionJsonAdapter<C extends Collection<T>, T> extends getLoca
         Iterator<T> it = c.iterator();
         while (it.hasNext()) {
             // Elements are written in the collection's iteration order.
-            this.elementAdapter.valueOf(writer, (T) it.next());
+            this.elementAdapter.valueOf(writer, it.next());
         }
         writer.invokeSuspend();
     }

@@ -43,12 +43,12 @@ class ColorSelectionItemListener implements AdapterView.OnItemClickListener {
         String value = null;
         // The lookup map may be null. In that case value stays null and is passed on as null.
         if (RegistrationActivity.access$7300(this.host) != null) {
-            value = (String) RegistrationActivity.access$7300(this.host).get(code);
+            value = RegistrationActivity.access$7300(this.host).get(code);
         }
         final String tempKey = (String) this.items.get(pos);
         if (RegistrationActivity.access$3700(this.host) != null) {
             // This result is never read; only the null check on the map runs.
-            final String tempCode = (String) RegistrationActivity.access$3700(this.host).get(tempKey);
+            final String tempCode = RegistrationActivity.access$3700(this.host).get(tempKey);
         }
         this.textView.setText(code);
         this.textView.setTextColor(this.host.getResources().getColor(R.color.option_text));

@@ -45,7 +45,7 @@ class ComboClickListener implements View.OnClickListener
             final int clickedPosition = (int)view.getTag();
             // When use_item_ids is false, the click runs the hook and nothing else.
             if (OrderItemAdapter.access$3700(this.owner) instanceof OrderItemListener && OrderItemAdapter.access$3700(this.owner).getResources().getBoolean(R.bool.use_item_ids)) {
-                ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onComboClick(((OrderItem)OrderItemAdapter.access$3600(this.owner).get(clickedPosition)).getCombo_id());
+                ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onComboClick(OrderItemAdapter.access$3600(this.owner).get(clickedPosition).getCombo_id());
             }
         }
         catch (Throwable t) {

@@ -17,25 +17,25 @@ public final class CompositeMessage extends loginWithTokendefault<CompositeMessa
 
         public CompositeMessage.Builder setNumber(int value) {
             this.RemoteActionCompatParcelizer();
-            ((CompositeMessage)this.values).setNumber(value);
+            this.values.setNumber(value);
             return this;
         }
 
         public CompositeMessage.Builder setNested(NestedMessage value) {
             this.RemoteActionCompatParcelizer();
-            ((CompositeMessage)this.values).setNested(value);
+            this.values.setNested(value);
             return this;
         }
 
         public CompositeMessage.Builder setData(CustomersDataStoreupgrade2 value) {
             this.RemoteActionCompatParcelizer();
-            ((CompositeMessage)this.values).setData(value);
+            this.values.setData(value);
             return this;
         }
 
         public CompositeMessage.Builder setExtraData(CustomersDataStoreupgrade2 value) {
             this.RemoteActionCompatParcelizer();
-            ((CompositeMessage)this.values).setExtraData(value);
+            this.values.setExtraData(value);
             return this;
         }
     }
@@ -172,7 +172,7 @@ public final class CompositeMessage extends loginWithTokendefault<CompositeMessa
                                 this.nested = input.create(NestedMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.values(this.nested);
-                                    this.nested = (NestedMessage)subBuilder.valueOf();
+                                    this.nested = subBuilder.valueOf();
                                 }
                             } else if (tag == 26) {
                                 this.data = input.values();

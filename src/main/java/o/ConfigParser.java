@@ -10,11 +10,11 @@ import app.ConfigEntry;
 
 public abstract class ConfigParser {
     public static JSONObject getJsonObject(ConfigEntry[] list, String key) {
-        return (JSONObject) getConfig(list, key, JSONObject.class);
+        return getConfig(list, key, JSONObject.class);
     }
 
     public static JSONArray getJsonArray(ConfigEntry[] list, String key) {
-        return (JSONArray) getConfig(list, key, JSONArray.class);
+        return getConfig(list, key, JSONArray.class);
     }
 
     /**

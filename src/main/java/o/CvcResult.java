@@ -76,7 +76,7 @@ public interface CvcResult extends Parcelable {
         public final CvcResult getResult(Intent data) {
             CvcResult result = null;
             if (!(data == null || data.getExtras() == null)) {
-                result = (CvcResult) androidx.core.os.BundleCompat.getParcelable(data.getExtras(), "extra_activity_result", CvcResult.class);
+                result = androidx.core.os.BundleCompat.getParcelable(data.getExtras(), "extra_activity_result", CvcResult.class);
             }
             return result == null ? (CvcResult) Canceled.INSTANCE : result;
         }

@@ -6,7 +6,7 @@ final class DistanceToTriggerSync$Primary extends LambdaBase<OverlayStyle> imple
    @Override
    public final OverlayStyle invoke() {
       // Supplies the shared default style as the entry's initial value.
-      OverlayStyle style = (OverlayStyle)OverlayStyles.DEFAULT;
+      OverlayStyle style = OverlayStyles.DEFAULT;
       return style;
    }
 

@@ -5,7 +5,7 @@ public final class DistanceToTriggerSync {
    private static final CacheEntry<Dp> secondaryEntry;
 
    public static final long computeColor(long color, float amount, RenderContext context, int flags) {
-      return compute((long)color, amount, context, flags);
+      return compute(color, amount, context, flags);
    }
 
    public static final CacheEntry<OverlayStyle> getPrimary() {

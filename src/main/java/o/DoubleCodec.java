@@ -18,7 +18,7 @@ public final class DoubleCodec implements removeHeader {
     /**
      * One descriptor is shared by every call to create().
      */
-    private static final s DESCRIPTOR = (s) new aR("kotlin.Double", (ValueKind) ValueKind.values.values);
+    private static final s DESCRIPTOR = (s) new aR("kotlin.Double", ValueKind.values.values);
 
     @Override public s create() { return DESCRIPTOR;
     }

@@ -29,7 +29,7 @@ public final class DrawWithContentElement {
         } else {
             worker.create(1586120933);
             worker.IconCompatParcelizer();
-            result = (dispatchGetDisplayList)DragAndDropModifierOnDragListenermodifier1.create;
+            result = DragAndDropModifierOnDragListenermodifier1.create;
         }
         ConstraintTrackingWorker.read();
         return result;

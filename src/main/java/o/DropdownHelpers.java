@@ -143,10 +143,10 @@ public final class DropdownHelpers {
             current.read();
         } else {
             current.invoke(1638518506);
-            currentTextColor = ((initNativePlugin) setRotation.create.create(
+            currentTextColor = setRotation.create.create(
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, current, 0, 0, 48, 2097151
-            ).valueOf(false, false, (setOnShow) interactionSource, current, 438).valueOf()).read();
+            ).valueOf(false, false, (setOnShow) interactionSource, current, 438).valueOf().read();
             current.read();
         }
         convertHeaders modifier2 = DrawWithCacheElement.invoke(
@@ -189,7 +189,7 @@ public final class DropdownHelpers {
         }
         materializerOf.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(current)), current, 0);
         current.invoke(2058660585);
-        setTag boxScope = (setTag) setMinWidth.create;
+        setTag boxScope = setMinWidth.create;
         convertHeaders createFrom2 = ImageLoader1.invoke(
                 (convertHeaders) convertHeaders.values,
                 (getSubjectUniqueID) DropdownHelpers$collapse.INSTANCE
@@ -261,7 +261,7 @@ public final class DropdownHelpers {
         }
         materializerOf2.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(current)), current, 0);
         current.invoke(2058660585);
-        setTag fieldScope = (setTag) setMinWidth.create;
+        setTag fieldScope = setMinWidth.create;
         // A compact controller shows only the value text with no label; otherwise the label from
         // the controller is shown above the value.
         if (controller.RemoteActionCompatParcelizer()) {

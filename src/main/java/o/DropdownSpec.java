@@ -66,7 +66,7 @@ public final class DropdownSpec implements DropdownConfig {
     public String getValue(int index) {
         // The index counts positions in the item list. An out-of-range index throws
         // IndexOutOfBoundsException.
-        return (String) getValues().get(index);
+        return getValues().get(index);
     }
 
     // Falls back to the first item's value when no item carries the label.

@@ -25,7 +25,7 @@ public final class ETAConfigKt {
                     return;
                 }
                 SdkConfig.invoke(new Object[]{context, true}, 1353436600, -1353436600, (int)System.currentTimeMillis());
-                NotificationManager notificationManager = (NotificationManager)context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 if (enable) {
                     notificationManager.setNotificationDelegate("com.google.android.gms");
                     return;
@@ -53,7 +53,7 @@ public final class ETAConfigKt {
         if (!ETAConfigKt.isCallerOwnApp(context)) {
             return false;
         }
-        if ("com.google.android.gms".equals(((NotificationManager)context.getSystemService(NotificationManager.class)).getNotificationDelegate())) {
+        if ("com.google.android.gms".equals(context.getSystemService(NotificationManager.class).getNotificationDelegate())) {
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ final class ErrorCodes$CodeMap extends Lambda<Map<String, ? extends PaymentMetho
             // keeps that order.
             map.put(((PaymentMethodDefinition) obj).getType().code, obj);
         }
-        return (Map) map;
+        return map;
     }
 
     ErrorCodes$CodeMap() {

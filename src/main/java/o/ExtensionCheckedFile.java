@@ -17,7 +17,7 @@ final class ExtensionCheckedFile extends FunctionBase<File> implements Producer<
 
     @Override
     public final File produce() {
-        File file = (File) this.produceFile.produce();
+        File file = this.produceFile.produce();
         String extension = FileNames.extension(file);
         String requiredExtension = PreferencesSerializer.INSTANCE.getFileExtension();
         if (Checks.areEqual((Object) extension, (Object) requiredExtension)) {

@@ -19,7 +19,7 @@ public class FileStreamCopier implements DataEncoder {
     }
 
     public boolean copy(InputStream is, File file, EncodeOptions options) {
-        byte[] buffer = (byte[])pool.get(65536, byte[].class);
+        byte[] buffer = pool.get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;
         try {

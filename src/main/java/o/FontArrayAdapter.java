@@ -63,7 +63,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
                         long l4 = ExpandableListView.getPackedPositionForGroup(0);
                         Field field = ((Class)CustomerDao_Impl3.invokeSuspend(2129 - TextUtils.lastIndexOf("", '0', 0, 0), (char)(l4 < 0L ? -1 : l4 == 0L ? 0 : 1), 7 - (byte)KeyEvent.getModifierMetaStateMask())).getField("removeOnNewIntentListener");
                         if (field.get(null) != null) {
-                            textView.setTypeface(Typeface.createFromAsset((AssetManager)this.getContext().getAssets(), (String)string2));
+                            textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), string2));
                         }
                     } finally {
                         inputStream.close();

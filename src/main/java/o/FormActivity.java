@@ -117,7 +117,7 @@ public class FormActivity extends SignUpActivity {
             case 37:
                 return (FrameLayout) form.datePanel;
             case 11:
-                return (DatePicker) form.datePicker;
+                return form.datePicker;
             default:
                 throw new UnsupportedOperationException("hidden call " + key + "/" + salt
                         + ": the obfuscator's dispatch table is not part of this build");

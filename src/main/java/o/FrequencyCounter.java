@@ -12,7 +12,7 @@ final class FrequencyCounter {
     private final Map<Integer, Integer> counts = new HashMap();
 
     void add(int frequentUpazila) {
-        Integer intFrequentUpazila = (Integer) counts.get(Integer.valueOf(frequentUpazila));
+        Integer intFrequentUpazila = counts.get(Integer.valueOf(frequentUpazila));
         int valueFrequentUpazila = intFrequentUpazila == null ? 0 : intFrequentUpazila.intValue();
         counts.put(Integer.valueOf(frequentUpazila), Integer.valueOf(valueFrequentUpazila + 1));
     }
@@ -24,14 +24,14 @@ final class FrequencyCounter {
         // counter returns an empty array.
         int maxCount = -1;
         for (Map.Entry<Integer, Integer> entry : counts.entrySet()) {
-            if (((Integer) entry.getValue()).intValue() > maxCount) {
-                maxCount = ((Integer) entry.getValue()).intValue();
+            if (entry.getValue().intValue() > maxCount) {
+                maxCount = entry.getValue().intValue();
                 // A strictly higher count discards earlier ties. Tied values come out in HashMap
                 // iteration order, which is unspecified.
                 frequentUpazila.clear();
-                frequentUpazila.add((Integer) entry.getKey());
-            } else if (((Integer) entry.getValue()).intValue() == maxCount) {
-                frequentUpazila.add((Integer) entry.getKey());
+                frequentUpazila.add(entry.getKey());
+            } else if (entry.getValue().intValue() == maxCount) {
+                frequentUpazila.add(entry.getKey());
             }
         }
         return com.google.zxing.pdf417.PDF417Common.toIntArray(frequentUpazila);

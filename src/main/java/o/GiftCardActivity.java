@@ -1111,7 +1111,7 @@ public class GiftCardActivity extends DrawerActivity {
     private void bindSummary() {
         try {
             int zero = 2 % 2;
-            String imageUrl = ((GiftCardOption) this.currentInput.getOptions().get(0)).getImageUrl();
+            String imageUrl = this.currentInput.getOptions().get(0).getImageUrl();
             BrandIconView icon = this.iconView;
             int placeholder = R.dimen.plus_img;
             Throwable failure;
@@ -1136,11 +1136,11 @@ public class GiftCardActivity extends DrawerActivity {
                     break bind;
                 }
                 String toText = getResources().getString(R.string.to_lbl_txt) + " "
-                        + ((GiftCardOption) this.currentInput.getOptions().get(0)).getLabel();
+                        + this.currentInput.getOptions().get(0).getLabel();
                 this.firstLabelView.setText(toText);
                 TextView titleView = this.firstLabelView;
                 String amountText = getResources().getString(R.string.amnt_txt) + " "
-                        + ((GiftCardOption) this.currentInput.getOptions().get(0)).getLabel();
+                        + this.currentInput.getOptions().get(0).getLabel();
                 try {
                     Object[] args = {titleView, amountText};
                     Object method = ReflectionRegistry.methodCache.get(-511605266);
@@ -1159,7 +1159,7 @@ public class GiftCardActivity extends DrawerActivity {
                     break bind;
                 }
                 BrandIconView iconTarget = this.iconView;
-                String iconText = ((GiftCardOption) this.currentInput.getOptions().get(0)).getLabel() + " "
+                String iconText = this.currentInput.getOptions().get(0).getLabel() + " "
                         + getResources().getString(R.string.desc_txt);
                 try {
                     Object[] args = {iconTarget, iconText};
@@ -1177,9 +1177,9 @@ public class GiftCardActivity extends DrawerActivity {
                     failure = thrown;
                     break bind;
                 }
-                this.descriptionView.setText(((GiftCardOption) this.currentInput.getOptions().get(0)).getDescription());
+                this.descriptionView.setText(this.currentInput.getOptions().get(0).getDescription());
                 TextView descView = this.descriptionView;
-                String descText = String.valueOf(((GiftCardOption) this.currentInput.getOptions().get(0)).getDescription());
+                String descText = String.valueOf(this.currentInput.getOptions().get(0).getDescription());
                 try {
                     Object[] args = {descView, descText};
                     Object method = ReflectionRegistry.methodCache.get(-511605266);

@@ -160,13 +160,13 @@ public final class HashParams extends BaseMessage<HashParams, HashParams.Builder
     public final Builder setType(HashAlgorithm hashAlgorithm) {
       // Copy first so the shared default instance is never changed.
       copyOnWrite();
-      ((HashParams) this.instance).setType(hashAlgorithm);
+      this.instance.setType(hashAlgorithm);
       return this;
     }
 
     public final Builder setValue(int number) {
       copyOnWrite();
-      ((HashParams) this.instance).setValue(number);
+      this.instance.setValue(number);
       return this;
     }
   }

@@ -166,7 +166,7 @@ public final class HeaderMerger {
                   }
 
                   BinaryFunction block = this.block;
-                  String joinedValue = (String)ListUtils.joinToString(values, (CharSequence)separator, null, null, 0, null, null, 62, null);
+                  String joinedValue = ListUtils.joinToString(values, (CharSequence)separator, null, null, 0, null, null, 62, null);
                   block.invoke(name, joinedValue);
                }
             }

@@ -39,7 +39,7 @@ public final class HttpResponseContainer {
         }
         HttpResponseContainer httpResponseContainer = (HttpResponseContainer) other;
         // Equal only when both type and response are equal.
-        return isDecimalSeparatorAlwaysShown.create((Object) this.expectedType, (Object) httpResponseContainer.expectedType) && isDecimalSeparatorAlwaysShown.create((Object) this.response, (Object) httpResponseContainer.response);
+        return isDecimalSeparatorAlwaysShown.create((Object) this.expectedType, (Object) httpResponseContainer.expectedType) && isDecimalSeparatorAlwaysShown.create(this.response, httpResponseContainer.response);
     }
 
     public final Object values() {

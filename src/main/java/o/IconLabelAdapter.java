@@ -182,7 +182,7 @@ extends RecyclerView.Adapter<IconLabelAdapter.ItemViewHolder> {
             if (!TextUtils.isEmpty((CharSequence)fontPath)) {
                 try {
                     IconLabelAdapter.this.fontStream = assetManager.open(fontPath);
-                    IconLabelAdapter.this.labelTypeface = Typeface.createFromAsset((AssetManager)IconLabelAdapter.this.activity.getAssets(), (String)fontPath);
+                    IconLabelAdapter.this.labelTypeface = Typeface.createFromAsset(IconLabelAdapter.this.activity.getAssets(), fontPath);
                     this.label.setTypeface(IconLabelAdapter.this.labelTypeface);
                 }
                 catch (Exception exception) {

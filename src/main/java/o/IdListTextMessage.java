@@ -30,19 +30,19 @@ public final class IdListTextMessage extends LiteMessage<IdListTextMessage, IdLi
             // copyOnWrite must run first so the shared default or a built message is never
             // mutated.
             this.copyOnWrite();
-            ((IdListTextMessage) this.instance).setId(n);
+            this.instance.setId(n);
             return this;
         }
 
         public Builder setList(final ListMessage list) {
             this.copyOnWrite();
-            ((IdListTextMessage) this.instance).setList(list);
+            this.instance.setList(list);
             return this;
         }
 
         public Builder setText(final ByteSequence text) {
             this.copyOnWrite();
-            ((IdListTextMessage) this.instance).setText(text);
+            this.instance.setText(text);
             return this;
         }
     }
@@ -173,7 +173,7 @@ public final class IdListTextMessage extends LiteMessage<IdListTextMessage, IdLi
                                 this.list_ = codedReader.readMessage(ListMessage.parser(), extensionLookup);
                                 if (listBuilder != null) {
                                     listBuilder.mergeFrom(this.list_);
-                                    this.list_ = (ListMessage)listBuilder.buildPartial();
+                                    this.list_ = listBuilder.buildPartial();
                                     continue;
                                 }
                                 continue;

@@ -137,7 +137,7 @@ public final class IdentityEnvelope extends LiteMessage<IdentityEnvelope, Identi
                             this.identity = ((InputDecoder) input).readMessage(Identity.parser(), (ExtensionLookup) extra);
                             if (builder != null) {
                                 builder.mergeFrom(this.identity);
-                                this.identity = (Identity) builder.buildPartial();
+                                this.identity = builder.buildPartial();
                             }
                         } else if (tag == 26) {
                             // field 3: data
@@ -181,19 +181,19 @@ public final class IdentityEnvelope extends LiteMessage<IdentityEnvelope, Identi
             // Copy before mutating, so a message already returned from the builder is not changed
             // by later setters.
             copyOnWrite();
-            ((IdentityEnvelope) this.instance).setNumber(value);
+            this.instance.setNumber(value);
             return this;
         }
 
         public Builder setIdentity(Identity identity) {
             copyOnWrite();
-            ((IdentityEnvelope) this.instance).setIdentity(identity);
+            this.instance.setIdentity(identity);
             return this;
         }
 
         public Builder setData(ByteData data) {
             copyOnWrite();
-            ((IdentityEnvelope) this.instance).setData(data);
+            this.instance.setData(data);
             return this;
         }
     }

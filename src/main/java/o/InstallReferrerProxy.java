@@ -21,7 +21,7 @@ public final class InstallReferrerProxy extends BinderProxyBase implements P97Au
         // Transaction code 1 is the only call sent; the reply parcel is recycled after reading, so
         // the returned Bundle must not depend on it.
         Parcel transactForReply = super.transactForReply(1, interfaceParcel);
-        Bundle bundle2 = (Bundle) AuthResponse.readTypedObject(transactForReply, Bundle.CREATOR);
+        Bundle bundle2 = AuthResponse.readTypedObject(transactForReply, Bundle.CREATOR);
         transactForReply.recycle();
         return bundle2;
     }

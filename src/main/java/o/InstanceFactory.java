@@ -21,7 +21,7 @@ public final class InstanceFactory implements ObjectFactory {
    public ComposedService createInstance() {
       // Each call asks every source again, so results share only what the sources themselves
       // share.
-      return newInstance((Executor)this.executorProvider.create(), (ActiveState)this.activeProvider.create(), (KindRegistry)this.kindProvider.create(), (IdRegistry)this.idProvider.create());
+      return newInstance(this.executorProvider.create(), this.activeProvider.create(), this.kindProvider.create(), this.idProvider.create());
    }
 
    public static InstanceFactory fromProviders(InstanceSource<Executor> executorProvider, InstanceSource<ActiveState> activeProvider, InstanceSource<KindRegistry> kindProvider, InstanceSource<IdRegistry> idProvider) {

@@ -78,7 +78,7 @@ public final class IntegerScreen {
             }
             materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnContent columnScope = (ColumnContent)ColumnContentInstance.INSTANCE;
+            ColumnContent columnScope = ColumnContentInstance.INSTANCE;
             FormHeaderInformation headerInformation = IntegerScreen.currentState(uiState).headerInformation();
             boolean isEnabled = !IntegerScreen.currentState(uiState).isDisabled();
             restartComposer.startReplaceableGroup(-1525420046);
@@ -166,7 +166,7 @@ public final class IntegerScreen {
         }
         materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
-        RowContent rowScope = (RowContent)RowContentInstance.INSTANCE;
+        RowContent rowScope = RowContentInstance.INSTANCE;
         restartComposer.startReplaceableGroup(693531892);
         // The logo is drawn only when hasLogo is true. The URL is still the themed choice made
         // above.

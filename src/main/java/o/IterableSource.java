@@ -67,7 +67,7 @@ public final class IterableSource<T> extends StreamSource<T> {
                 T next;
                 try {
                     // A null element ends the stream with an error instead of being passed on.
-                    next = (T) NullGuard.requireNonNull(this.iterator.next(), "The iterator returned a null value");
+                    next = NullGuard.requireNonNull(this.iterator.next(), "The iterator returned a null value");
                 } catch (Throwable t2) {
                     FatalErrors.throwIfFatal(t2);
                     this.downstream.onError(t2);
@@ -116,7 +116,7 @@ public final class IterableSource<T> extends StreamSource<T> {
                 this.done = true;
                 return null;
             }
-            T next = (T) NullGuard.requireNonNull(this.iterator.next(), "The iterator returned a null value");
+            T next = NullGuard.requireNonNull(this.iterator.next(), "The iterator returned a null value");
             return next;
         }
 

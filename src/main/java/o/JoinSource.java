@@ -174,7 +174,7 @@ public final class JoinSource<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Ups
                                 for (TRight right : this.rights.values()) {
                                     R result;
                                     try {
-                                        result = (R) NullGuard.requireNonNull(this.resultSelector.combine(left, right), "The resultSelector returned a null value");
+                                        result = NullGuard.requireNonNull(this.resultSelector.combine(left, right), "The resultSelector returned a null value");
                                     } catch (Throwable exc) {
                                         fail(exc, downstream, queue);
                                         return;
@@ -207,7 +207,7 @@ public final class JoinSource<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Ups
                                 for (TLeft left2 : this.lefts.values()) {
                                     R result2;
                                     try {
-                                        result2 = (R) NullGuard.requireNonNull(this.resultSelector.combine(left2, right2), "The resultSelector returned a null value");
+                                        result2 = NullGuard.requireNonNull(this.resultSelector.combine(left2, right2), "The resultSelector returned a null value");
                                     } catch (Throwable exc3) {
                                         fail(exc3, downstream, queue);
                                         return;

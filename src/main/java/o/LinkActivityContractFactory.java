@@ -20,7 +20,7 @@ public final class LinkActivityContractFactory implements Provider {
     }
 
     public LinkActivityContract getContract() {
-        return newInstance((StripeRepository) this.dependenciesProvider.get());
+        return newInstance(this.dependenciesProvider.get());
     }
 
     public static LinkActivityContractFactory create(InstanceProvider<StripeRepository> provider) {

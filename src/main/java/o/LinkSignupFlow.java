@@ -41,7 +41,7 @@ public final class LinkSignupFlow {
 		}
 		TypeAdapters1 creationExtras = viewModelStoreOwner instanceof nextDouble
 				? ((nextDouble) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-				: (TypeAdapters1) TypeAdapters1.create.create;
+				: TypeAdapters1.create.create;
 		// The view model is keyed by the saved key, so each flow instance keeps its own view
 		// model.
 		primitiveDefaults obj2 = TypeAdapters19.valueOf(ofSeconds.values(PaymentViewModel.class), viewModelStoreOwner, key, factory, creationExtras, $composer2, 0, 0);

@@ -95,7 +95,7 @@ public class Lzw {
         if (readBits == 2) {
             return "";
         }
-        String previous = readBits != 0 ? readBits != 1 ? null : String.valueOf((char) readBits(16, bitState, 32, source)) : String.valueOf((char) readBits(8, bitState, 32, source));
+        String previous = readBits != 0 ? readBits != 1 ? null : String.valueOf(readBits(16, bitState, 32, source)) : String.valueOf(readBits(8, bitState, 32, source));
         if (previous != null) {
             // Codes 0 to 2 are the control codes, so the first phrase takes slot 3.
             dictionary.add(3, previous);
@@ -115,7 +115,7 @@ public class Lzw {
                 if (readBits2 != 0) {
                     if (readBits2 == 1) {
                         code = dictSize;
-                        dictionary.add(dictSize++, String.valueOf((char) readBits(16, bitState, 32, source)));
+                        dictionary.add(dictSize++, String.valueOf(readBits(16, bitState, 32, source)));
                         enlargeIn--;
                     } else if (readBits2 == 2) {
                         return sb.toString();
@@ -124,7 +124,7 @@ public class Lzw {
                     }
                 } else {
                     code = dictSize;
-                    dictionary.add(dictSize++, String.valueOf((char) readBits(8, bitState, 32, source)));
+                    dictionary.add(dictSize++, String.valueOf(readBits(8, bitState, 32, source)));
                     enlargeIn--;
                 }
                 // Widening example: with numBits 3, enlargeIn becomes 8 and numBits 4, which

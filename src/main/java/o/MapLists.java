@@ -27,7 +27,7 @@ public final class MapLists {
         if (list != null) {
             // Returns null when the key is absent. Which element is taken is decided by
             // setBit.invokeSuspend.
-            v = (V) setBit.invokeSuspend(list);
+            v = setBit.invokeSuspend(list);
             if (list.isEmpty()) {
                 map.remove(k);
             }

@@ -12,7 +12,7 @@ public abstract class MarkerDelegateStub extends BinderStub implements MarkerRem
          // A local object is found only when it was registered under this exact descriptor.
          // Otherwise calls go through a proxy.
          IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-         return (MarkerRemoteDelegate)(local instanceof MarkerRemoteDelegate ? (MarkerRemoteDelegate)local : new MarkerDelegateProxy(binder));
+         return local instanceof MarkerRemoteDelegate ? (MarkerRemoteDelegate)local : new MarkerDelegateProxy(binder);
       }
    }
 

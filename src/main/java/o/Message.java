@@ -159,13 +159,13 @@ public final class Message extends BaseMessage<Message, Message.Builder> impleme
             // Copying first keeps the shared default instance, and any message already built, from
             // being changed.
             copyOnWrite();
-            ((Message) this.instance).setNumber(value);
+            this.instance.setNumber(value);
             return this;
         }
 
         public Builder setText(ByteString value) {
             copyOnWrite();
-            ((Message) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
     }

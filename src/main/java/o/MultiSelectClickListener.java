@@ -55,10 +55,10 @@ class MultiSelectClickListener implements View.OnClickListener
                 // The first flag wins. When it is set, selection is never attempted, even if the
                 // second flag is also set.
                 if (OrderItemAdapter.access$3500(this.owner)) {
-                    ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onItemToggle((OrderItem)OrderItemAdapter.access$3600(this.owner).get(this.position));
+                    ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onItemToggle(OrderItemAdapter.access$3600(this.owner).get(this.position));
                 }
                 else if (OrderItemAdapter.access$3400(this.owner)) {
-                    ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onItemSelect(((OrderItem)OrderItemAdapter.access$3600(this.owner).get(clickedPosition)).getItemId(), this.position, (OrderItem)OrderItemAdapter.access$3600(this.owner).get(this.position));
+                    ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onItemSelect(OrderItemAdapter.access$3600(this.owner).get(clickedPosition).getItemId(), this.position, OrderItemAdapter.access$3600(this.owner).get(this.position));
                 }
             }
         }

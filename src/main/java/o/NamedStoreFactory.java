@@ -21,7 +21,7 @@ implements clearAnimation {
     public NamedStore provide() {
         // All three sources are queried on every call, so each store may receive different values.
         // A null count throws on intValue().
-        return NamedStoreFactory.newInstance(this.contextProvider.get(), (String)this.nameProvider.get(), this.countProvider.get().intValue());
+        return NamedStoreFactory.newInstance(this.contextProvider.get(), this.nameProvider.get(), this.countProvider.get().intValue());
     }
 
     public static NamedStoreFactory create(Provider<Context> contextProvider, Provider<String> nameProvider, Provider<Integer> countProvider) {

@@ -51,8 +51,8 @@ public final class OpenCensusRequestMetricsReporter extends OpenCensusMetricsMea
         try {
             isDecimalSeparatorAlwaysShown.valueOf(status, "");
             super.writeFields(status);
-            ((DistanceMatrixRow) status.create("duration")).invoke(this.duration);
-            ((DistanceMatrixRow) status.create("durationInForeground")).invoke(this.durationInForeground);
+            status.create("duration").invoke(this.duration);
+            status.create("durationInForeground").invoke(this.durationInForeground);
             status.create("inForeground").valueOf(this.inForeground);
             status.create("isLaunching").valueOf(this.isLaunching);
         } catch (Throwable undeclared) {

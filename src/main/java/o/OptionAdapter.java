@@ -81,7 +81,7 @@ public class OptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          * A null option is skipped and its recycled view is left as it was.
          */
         public void bindItem(OptionViewHolder holder,final int position){
-                final OptionViewHolder myHolder = (OptionViewHolder) holder;
+                final OptionViewHolder myHolder = holder;
 
                 final ColorOption gridOption = items.get(position);
                 if (gridOption != null) {

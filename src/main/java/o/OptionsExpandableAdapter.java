@@ -725,9 +725,9 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
 
                 // The guards check for null and for an empty combo list. getOptiongroup() itself
                 // is not checked for being empty before get(0).
-                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
+                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0)) {
                     optionValueArrayList.clear();
-                    optionValueArrayList.addAll(((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption());
+                    optionValueArrayList.addAll(child.getComboProduct().getOptiongroup().get(0).getComboOption());
 
 
                     if (!optionValueArrayList.isEmpty()) {
@@ -735,8 +735,8 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                         int indexPosition;
                         // As at line 422, this searches for a boxed Integer 0. A miss gives -1,
                         // and -1 falls back to index 0 when indexing.
-                        if (((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0) > -1) {
-                            indexPosition = ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0);
+                        if (child.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(0) > -1) {
+                            indexPosition = child.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(0);
                         } else {
                             child.setOptionLevelDefaultPos(-1);
                             indexPosition = -1;
@@ -852,7 +852,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                     }
                 }
 
-                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
+                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0)) {
 
                     llt1.setVisibility(View.VISIBLE);
 
@@ -1433,15 +1433,15 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                 childLabel2.setVisibility(View.GONE);
             } else if (OptionStore.selectedPositions != null && OptionStore.selectedPositions.size() > 0) {
                 if (OptionStore.selectedPositions.containsKey(groupPosition)) {
-                    int childPosition = ((Integer) OptionStore.selectedPositions.get(groupPosition)).intValue();
-                    String productName = ((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getName();
+                    int childPosition = OptionStore.selectedPositions.get(groupPosition).intValue();
+                    String productName = this.groups.get(groupPosition).getComboItem().get(childPosition).getComboProduct().getName();
                     String option = "";
                     // The stored name is used only when the child has size items or option groups.
                     // Otherwise only the product name is shown.
-                    if (!(((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getArrayList() == null || ((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getArrayList().size() <= 0)) {
-                        option = (String) OptionStore.selectedNames.get(groupPosition);
-                    } else if (!(((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getOptiongroup() == null || ((ItemOption) ((Product) this.groups.get(groupPosition)).getComboItem().get(childPosition)).getComboProduct().getOptiongroup().size() <= 0)) {
-                        option = (String) OptionStore.selectedNames.get(groupPosition);
+                    if (!(this.groups.get(groupPosition).getComboItem().get(childPosition).getComboProduct().getArrayList() == null || this.groups.get(groupPosition).getComboItem().get(childPosition).getComboProduct().getArrayList().size() <= 0)) {
+                        option = OptionStore.selectedNames.get(groupPosition);
+                    } else if (!(this.groups.get(groupPosition).getComboItem().get(childPosition).getComboProduct().getOptiongroup() == null || this.groups.get(groupPosition).getComboItem().get(childPosition).getComboProduct().getOptiongroup().size() <= 0)) {
+                        option = OptionStore.selectedNames.get(groupPosition);
                     }
                     String display = option;
                     if (display == null || TextUtils.isEmpty(display)) {

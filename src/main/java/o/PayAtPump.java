@@ -147,7 +147,7 @@ public final class PayAtPump extends loginWithTokendefault<PayAtPump, PayAtPump.
             // The builder's message is copied before it is modified, so instances that were built
             // earlier stay unchanged.
             RemoteActionCompatParcelizer();
-            ((PayAtPump) this.values).setValue(i);
+            this.values.setValue(i);
             return this;
         }
     }

@@ -27,19 +27,19 @@ public final class PayAtPumpRequest extends GeneratedMessageBase<PayAtPumpReques
 
         public Builder setAmount(int value) {
             ensureIsMutable();
-            ((PayAtPumpRequest) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setPump(PayAtPump value) {
             ensureIsMutable();
-            ((PayAtPumpRequest) this.instance).setPump(value);
+            this.instance.setPump(value);
             return this;
         }
 
         public Builder setExtra(Bytes value) {
             ensureIsMutable();
-            ((PayAtPumpRequest) this.instance).setExtra(value);
+            this.instance.setExtra(value);
             return this;
         }
     }
@@ -115,11 +115,11 @@ public final class PayAtPumpRequest extends GeneratedMessageBase<PayAtPumpReques
     }
 
     public static PayAtPumpRequest parseFrom(Bytes data) throws InvalidMessageException {
-        return (PayAtPumpRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     // Handles the generic message operations requested by the base class.
@@ -146,7 +146,7 @@ public final class PayAtPumpRequest extends GeneratedMessageBase<PayAtPumpReques
                     otherHasAmount = false;
                 }
                 this.amount_ = visitor.visitInt(hasAmount, amount, otherHasAmount, other.amount_);
-                this.pump_ = (PayAtPump) visitor.visitMessage(this.pump_, other.pump_);
+                this.pump_ = visitor.visitMessage(this.pump_, other.pump_);
                 // Presence is tested by identity with Bytes.EMPTY, not by isEmpty, so a different
                 // empty Bytes instance counts as set here.
                 boolean hasExtra = this.extra_ != Bytes.EMPTY;
@@ -172,14 +172,14 @@ public final class PayAtPumpRequest extends GeneratedMessageBase<PayAtPumpReques
                             // When pump is already set, a repeated field 2 is merged into the
                             // existing value instead of replacing it.
                             if (this.pump_ != null) {
-                                builder = (PayAtPump.Builder) this.pump_.newBuilderForType();
+                                builder = this.pump_.newBuilderForType();
                             } else {
                                 builder = null;
                             }
-                            this.pump_ = (PayAtPump) input.readMessage(PayAtPump.getDefaultInstance(), extensionRegistry);
+                            this.pump_ = input.readMessage(PayAtPump.getDefaultInstance(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.pump_);
-                                this.pump_ = (PayAtPump) builder.buildPartial();
+                                this.pump_ = builder.buildPartial();
                             }
                         } else if (tag == 26) {
                             this.extra_ = input.readBytes();

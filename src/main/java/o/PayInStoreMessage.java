@@ -19,19 +19,19 @@ public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, 
 
         public Builder setItems(PayInStoreItems value) {
             copyOnWrite();
-            ((PayInStoreMessage) this.instance).setItems(value);
+            this.instance.setItems(value);
             return this;
         }
 
         public Builder setMetadata(ByteString value) {
             copyOnWrite();
-            ((PayInStoreMessage) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         public Builder setStoreNumber(int value) {
             copyOnWrite();
-            ((PayInStoreMessage) this.instance).setStoreNumber(value);
+            this.instance.setStoreNumber(value);
             return this;
         }
     }
@@ -149,7 +149,7 @@ public final class PayInStoreMessage extends AbstractMessage<PayInStoreMessage, 
                             this.items = input.readMessage(PayInStoreItems.parser(), (ExtensionRegistry) arg1);
                             if (builder != null) {
                                 builder.mergeFrom(this.items);
-                                this.items = (PayInStoreItems) builder.build();
+                                this.items = builder.build();
                             }
                         } else if (tag == 26) {
                             this.metadata = input.readBytes();

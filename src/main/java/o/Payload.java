@@ -133,7 +133,7 @@ public final class Payload extends loginWithTokendefault<Payload, Payload.Builde
                 this.child_ = input.create(setCustomParametersdefault.values(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.values(this.child_);
-                  this.child_ = (setCustomParametersdefault)subBuilder.valueOf();
+                  this.child_ = subBuilder.valueOf();
                 }
               } else if (tag == 26) {
                 this.data_ = input.values();
@@ -193,19 +193,19 @@ public final class Payload extends loginWithTokendefault<Payload, Payload.Builde
     public Builder setId(int value) {
       // Each setter calls this before writing to the wrapped message.
       this.RemoteActionCompatParcelizer();
-      ((Payload)this.values).setId(value);
+      this.values.setId(value);
       return this;
     }
 
     public Builder setChild(setCustomParametersdefault value) {
       this.RemoteActionCompatParcelizer();
-      ((Payload)this.values).setChild(value);
+      this.values.setChild(value);
       return this;
     }
 
     public Builder setData(CustomersDataStoreupgrade2 value) {
       this.RemoteActionCompatParcelizer();
-      ((Payload)this.values).setData(value);
+      this.values.setData(value);
       return this;
     }
   }

@@ -132,7 +132,7 @@ public final class PayloadValueMessage extends loginWithTokendefault<PayloadValu
                                     // payload instead of replacing it; fields set later win and
                                     // unset ones keep their old values.
                                     payloadBuilder.values(parsed);
-                                    this.payload = (PayloadMessage) payloadBuilder.valueOf();
+                                    this.payload = payloadBuilder.valueOf();
                                 }
                                 continue;
                             }
@@ -185,13 +185,13 @@ public final class PayloadValueMessage extends loginWithTokendefault<PayloadValu
             // Copies the shared instance before the write, so built messages and the default stay
             // unchanged.
             RemoteActionCompatParcelizer();
-            ((PayloadValueMessage) values).setPayload(payloadMessage);
+            values.setPayload(payloadMessage);
             return this;
         }
 
         public final Builder setValue(int i) {
             RemoteActionCompatParcelizer();
-            ((PayloadValueMessage) values).setValue(i);
+            values.setValue(i);
             return this;
         }
     }

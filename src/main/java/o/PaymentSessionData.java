@@ -192,12 +192,12 @@ public final class PaymentSessionData implements Parcelable {
             boolean isShippingMethodRequired = parcel.readInt() != 0;
             long cartTotal = parcel.readLong();
             long shippingTotal = parcel.readLong();
-            ShippingInformation shippingInformation = (ShippingInformation) (parcel.readInt() == 0 ? null
-                    : ShippingInformation.CREATOR.createFromParcel(parcel));
-            ShippingMethod shippingMethod = (ShippingMethod) (parcel.readInt() == 0 ? null
-                    : ShippingMethod.CREATOR.createFromParcel(parcel));
-            PaymentMethod paymentMethod = (PaymentMethod) (parcel.readInt() != 0
-                    ? PaymentMethod.CREATOR.createFromParcel(parcel) : null);
+            ShippingInformation shippingInformation = parcel.readInt() == 0 ? null
+                    : ShippingInformation.CREATOR.createFromParcel(parcel);
+            ShippingMethod shippingMethod = parcel.readInt() == 0 ? null
+                    : ShippingMethod.CREATOR.createFromParcel(parcel);
+            PaymentMethod paymentMethod = parcel.readInt() != 0
+                    ? PaymentMethod.CREATOR.createFromParcel(parcel) : null;
             boolean useGooglePay = parcel.readInt() != 0;
             return new PaymentSessionData(isShippingInfoRequired, isShippingMethodRequired, cartTotal, shippingTotal,
                     shippingInformation, shippingMethod, paymentMethod, useGooglePay);

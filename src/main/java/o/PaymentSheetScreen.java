@@ -194,7 +194,7 @@ public final class PaymentSheetScreen {
             CreateCardNonceErrorJsonAdapter.CardOptions cardOptions = new CreateCardNonceErrorJsonAdapter.CardOptions(null, null, setupFutureUsage, 3, null);
             AndroidModule.Factory factory = AndroidModule.Companion;
             // When no save-choice entry exists, fromValue receives null.
-            FieldEntry entry = (FieldEntry) fieldValues.fieldValues().get(FieldKey.Companion.saveChoice());
+            FieldEntry entry = fieldValues.fieldValues().get(FieldKey.Companion.saveChoice());
             AndroidModule module = factory.fromValue(entry != null ? entry.value() : null);
             Selection.ReuseRequest reuseRequest = fieldValues.reuseRequest();
             CreateCardNonceErrorJsonAdapter cardAdapter = (CreateCardNonceErrorJsonAdapter) cardOptions;

@@ -198,7 +198,7 @@ public interface PaymentState extends Parcelable {
                 } else {
                     customer = (Customer) Customer.CREATOR.createFromParcel(parcel);
                 }
-                LinkState createFromParcel2 = parcel.readInt() != 0 ? (LinkState) LinkState.CREATOR.createFromParcel(parcel) : null;
+                LinkState createFromParcel2 = parcel.readInt() != 0 ? LinkState.CREATOR.createFromParcel(parcel) : null;
                 // The Full class loader is passed so the concrete PaymentSelection class can be
                 // resolved when it is read back.
                 return new Full(createFromParcel, customer, createFromParcel2, (PaymentSelection) parcel.readParcelable(Full.class.getClassLoader()), (ValidationError) parcel.readSerializable(), PaymentSheetMetadata.CREATOR.createFromParcel(parcel));

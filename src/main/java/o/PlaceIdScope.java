@@ -94,9 +94,9 @@ public final class PlaceIdScope implements DistanceMatrixElementStatus.values {
       Object[] decoded = new Object[1];
       decodeString(seed, offset, mask, index, lengthKey, decoded);
       writer.create(((String) decoded[0]).intern()).valueOf(id);
-      ((DistanceMatrixRow) writer.create("name")).invoke(name);
-      ((DistanceMatrixRow) writer.create("type")).invoke(size.getDesc$bugsnag_android_core_release());
-      ((DistanceMatrixRow) writer.create("state")).invoke(state);
+      writer.create("name").invoke(name);
+      writer.create("type").invoke(size.getDesc$bugsnag_android_core_release());
+      writer.create("state").invoke(state);
       writer.create("stacktrace");
       writer.invoke();
       Iterator iterator = ((Iterable) reviews).iterator();
@@ -111,7 +111,7 @@ public final class PlaceIdScope implements DistanceMatrixElementStatus.values {
       if (reportingThread) {
          int flagStep = PlaceIdScope.lastCounter + 13;
          PlaceIdScope.counter = flagStep % 128;
-         ((DistanceMatrixRow) writer.create("errorReportingThread")).create(true);
+         writer.create("errorReportingThread").create(true);
       }
 
       writer.valueOf();

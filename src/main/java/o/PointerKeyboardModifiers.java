@@ -19,7 +19,7 @@ public final class PointerKeyboardModifiers {
 
    @Override
    public String toString() {
-      return toStringImpl((int)this.packedValue);
+      return toStringImpl(this.packedValue);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class PointerKeyboardModifiers {
 
    @Override
    public boolean equals(Object other) {
-      return equalsImpl((int)this.packedValue, (Object)other);
+      return equalsImpl(this.packedValue, other);
    }
 
    public static String toStringImpl(int packedValue) {

@@ -126,8 +126,7 @@ public final class PrefsMessage extends ProtoMessage<PrefsMessage, PrefsMessage.
                             PrefsSubMessage parsed = this
                                     .subMessage;
                             builder.mergeFrom(parsed);
-                            this.subMessage = (
-                                    PrefsSubMessage) builder.buildPartial();
+                            this.subMessage = builder.buildPartial();
                         }
                     } else if (!codedInputStream.skipField(tag)) {
                         done = true;

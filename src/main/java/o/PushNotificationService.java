@@ -81,7 +81,7 @@ public class PushNotificationService extends PushServiceBase {
                             throw null;
                         }
                         if (config.getData().containsKey("message_source")
-                                && ((String) config.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
+                                && config.getData().get("message_source").equalsIgnoreCase("flybuy")) {
                             if (config.getOrder() != null) {
                                 message = config.getOrder().getOrderMessage();
                                 title = config.getOrder().getOrderTitle();

@@ -67,7 +67,7 @@ public final class ReadOnlyEmptySet implements Set, Serializable, KMappedMarker 
     @Override
     public Object[] toArray(Object[] array) {
         NullChecks.checkNotNull(array, "");
-        return (Object[]) CollectionArrays.toArray((Collection) this, array);
+        return CollectionArrays.toArray((Collection) this, array);
     }
 
     @Override

@@ -1001,7 +1001,7 @@ public class ReceiptEmailActivity extends DrawerActivity implements View.OnClick
             Objects.requireNonNull(dialogWindow);
 
             dialogWindow.setLayout(
-                    (int) (56 * dialogUnitX),
+                    56 * dialogUnitX,
                     WindowManager.LayoutParams.WRAP_CONTENT);
 
             dialog.getWindow().setBackgroundDrawable(

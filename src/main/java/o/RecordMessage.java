@@ -25,25 +25,25 @@ public final class RecordMessage extends MessageBase<RecordMessage, RecordMessag
 
         public Builder setMode( int value) {
             copyOnWrite();
-            ((RecordMessage) this.instance).setMode(value);
+            this.instance.setMode(value);
             return this;
         }
 
         public Builder setItems( ItemsMessage value) {
             copyOnWrite();
-            ((RecordMessage) this.instance).setItems(value);
+            this.instance.setItems(value);
             return this;
         }
 
         public Builder setReadFields( ImmutableBytes value) {
             copyOnWrite();
-            ((RecordMessage) this.instance).setReadFields(value);
+            this.instance.setReadFields(value);
             return this;
         }
 
         public Builder setWriteFields( ImmutableBytes value) {
             copyOnWrite();
-            ((RecordMessage) this.instance).setWriteFields(value);
+            this.instance.setWriteFields(value);
             return this;
         }
     }
@@ -191,7 +191,7 @@ public final class RecordMessage extends MessageBase<RecordMessage, RecordMessag
                             this.items_ = input.readMessage(ItemsMessage.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.items_);
-                                this.items_ = (ItemsMessage) builder.buildPartial();
+                                this.items_ = builder.buildPartial();
                             }
                         } else if (tag == 26) {
                             this.readFields_ = input.readBytes();

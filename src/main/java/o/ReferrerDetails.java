@@ -1,7 +1,7 @@
 package o;
 
 public final class ReferrerDetails {
-    private static final AuthFailureError instance = ((AuthFailureError) VolleyLogMarkerLog.values());
+    private static final AuthFailureError instance = VolleyLogMarkerLog.values();
 
     /**
      * Always returns the same instance, fetched once at class initialization.

@@ -41,10 +41,10 @@ class ReflectiveActionHandler
 	{
 		try {
 			int ignored = 2 % 2;
-			int actionType = ((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(host).get(i)).getType();
+			int actionType = StoreDetailActivity.access$4800(host).get(i).getType();
 			StoreDetailActivity activity = host;
 			activity.logEvent(activity.getResources().getString(CommonR.string.event_action_click),
-					((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(host).get(i)).name);
+					StoreDetailActivity.access$4800(host).get(i).name);
 			if (actionType != 0) {
 				String defaultCode = "";
 				Throwable error;
@@ -408,8 +408,8 @@ class ReflectiveActionHandler
 								}
 								StoreDetailActivity current = host;
 								StoreDetailActivity.access$4400(current,
-										((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(current)
-										.get(i)).getValue());
+										StoreDetailActivity.access$4800(current)
+										.get(i).getValue());
 								return;
 							}
 							StoreDetailActivity current = host;
@@ -660,14 +660,14 @@ class ReflectiveActionHandler
 									}
 									StoreDetailActivity target = host;
 									StoreDetailActivity.access$4400(target,
-											((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(target)
-											.get(i)).getValue());
+											StoreDetailActivity.access$4800(target)
+											.get(i).getValue());
 									return;
 								}
 								StoreDetailActivity target = host;
 								StoreDetailActivity.access$4400(target,
-										((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(target)
-										.get(i)).getValue());
+										StoreDetailActivity.access$4800(target)
+										.get(i).getValue());
 								return;
 							}
 							if (host.getResources()
@@ -791,8 +791,8 @@ class ReflectiveActionHandler
 							}
 							StoreDetailActivity caller = host;
 							StoreDetailActivity.access$4400(caller,
-									((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(caller)
-									.get(i)).getValue());
+									StoreDetailActivity.access$4800(caller)
+									.get(i).getValue());
 							return;
 						}
 						if ((String) StoreDetailActivity.dispatch(new Object[]{host}, 737529421, -737529410,
@@ -820,15 +820,15 @@ class ReflectiveActionHandler
 						return;
 					}
 					if (actionType == 2) {
-						if (((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(host)
-								.get(i)).getValue().isEmpty()) {
+						if (StoreDetailActivity.access$4800(host)
+								.get(i).getValue().isEmpty()) {
 							host.openDefaultPage();
 							return;
 						}
 						StoreDetailActivity current = host;
 						StoreDetailActivity.access$4400(current,
-								((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(current)
-								.get(i)).getValue());
+								StoreDetailActivity.access$4800(current)
+								.get(i).getValue());
 						return;
 					}
 					int counter = branchCounter;
@@ -844,14 +844,14 @@ class ReflectiveActionHandler
 							}
 							StoreDetailActivity current = host;
 							StoreDetailActivity.access$4400(current,
-									((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(current)
-									.get(i)).getValue());
+									StoreDetailActivity.access$4800(current)
+									.get(i).getValue());
 							return;
 						}
 						StoreDetailActivity current = host;
 						StoreDetailActivity.access$4400(current,
-								((StoreDetailActivity.ActionItem) StoreDetailActivity.access$4800(current)
-								.get(i)).getValue());
+								StoreDetailActivity.access$4800(current)
+								.get(i).getValue());
 						return;
 					}
 					try {

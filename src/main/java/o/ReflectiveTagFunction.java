@@ -32,7 +32,7 @@ public class ReflectiveTagFunction extends MeasurementProducer {
 
     @Override
     protected final void populate(Measurement measurement) {
-        zzbd data = (zzbd) measurement.getData(zzbd.class);
+        zzbd data = measurement.getData(zzbd.class);
         if (TextUtils.isEmpty(data.zze())) {
             data.zzj(this.config.zzi().zzb());
         }

@@ -218,7 +218,7 @@ public final class RenderNodeLayer implements DeviceRenderNode {
         Canvas recordingCanvas = this.renderNode.beginRecording();
         Canvas previousCanvas = canvasSlot.getCanvas().getNativeCanvas();
         canvasSlot.getCanvas().setNativeCanvas(recordingCanvas);
-        WrappedCanvas canvas = (WrappedCanvas) canvasSlot.getCanvas();
+        WrappedCanvas canvas = canvasSlot.getCanvas();
         if (clipShape != null) {
             // The save is matched by the restore below, so the clip does not leak to later
             // drawing.

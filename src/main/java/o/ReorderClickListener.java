@@ -52,7 +52,7 @@ class ReorderClickListener implements View.OnClickListener
                 // Logging happens before the callback. A failure in the callback still leaves the
                 // event logged.
                 this.owner.logAction(OrderItemAdapter.access$3700(this.owner).getResources().getString(ModuleR.string.event_reorder), OrderItemAdapter.access$3700(this.owner).getResources().getString(ModuleR.string.event_reorder_detail));
-                ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onReorderClick((int)((OrderItem)OrderItemAdapter.access$3600(this.owner).get(this.position)).getId(), this.position);
+                ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onReorderClick((int)OrderItemAdapter.access$3600(this.owner).get(this.position).getId(), this.position);
             }
         }
         catch (Throwable t) {

@@ -62,6 +62,6 @@ public final class RequestRegistrationCreator implements Parcelable.Creator
    @Override
    public final Object[] newArray (int i)
    {
-       return (RequestRegistration[])new RequestRegistration[i];
+       return new RequestRegistration[i];
    }
 }

@@ -101,7 +101,7 @@ public class ResultsAdapter extends RecyclerView.Adapter {
     public void bindRow(RowHolder rh, int position)
     {
         try {
-            Map<String, String> row = (Map<String, String>) this.rows.get(position);
+            Map<String, String> row = this.rows.get(position);
             if(row == null) {
                 return;
             }

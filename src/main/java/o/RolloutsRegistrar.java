@@ -16,10 +16,10 @@ public class RolloutsRegistrar {
             return;
         }
         RolloutsListener rolloutsListener = new RolloutsListener(rolloutAssignments);
-        // Each response is cast to RegistrationException. A response of another type throws
+        // Each response is taken as a RegistrationException. A response of another type throws
         // ClassCastException before the debug line is logged.
         this.responseHandler.whenAvailable(response -> {
-            RegistrationException value = (RegistrationException) response.get();
+            RegistrationException value = response.get();
             Logger.getInstance().debug("Registering RemoteConfig Rollouts subscriber");
         });
     }

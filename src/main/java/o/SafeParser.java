@@ -21,7 +21,7 @@ public final class SafeParser {
      */
     public final Object parse(String source) {
         try {
-            return Outcome.constructor_impl(parser.decode(BuiltinSerializersKt.ListSerializer(SharedDataSpec.Companion.serializer()), (String)source));
+            return Outcome.constructor_impl(parser.decode(BuiltinSerializersKt.ListSerializer(SharedDataSpec.Companion.serializer()), source));
         } catch (Throwable th) {
             return Outcome.constructor_impl(Outcomes.failure(th));
         }

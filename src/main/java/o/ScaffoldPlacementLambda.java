@@ -58,7 +58,7 @@ final class ScaffoldPlacementLambda extends LambdaBase implements SingleArgFunct
         List<LayoutPlaceable> list = placeables;
         while (i3 < i4) {
             int i = i3 + 1;
-            LayoutPlaceable.Placement.values(bodyScope, (LayoutPlaceable)list.get(i3), 0, i2, 0.0f, 4, null);
+            LayoutPlaceable.Placement.values(bodyScope, list.get(i3), 0, i2, 0.0f, 4, null);
             i3 = i;
         }
         placeables2 = this.topBarPlaceables;
@@ -71,7 +71,7 @@ final class ScaffoldPlacementLambda extends LambdaBase implements SingleArgFunct
         i7 = 0;
         while (i7 < i5) {
             i8 = i7 + 1;
-            LayoutPlaceable.Placement.values(topBarScope, (LayoutPlaceable)list2.get(i7), 0, i2, 0.0f, 4, null);
+            LayoutPlaceable.Placement.values(topBarScope, list2.get(i7), 0, i2, 0.0f, 4, null);
             i7 = i8;
         }
         placeables3 = this.snackbarPlaceables;

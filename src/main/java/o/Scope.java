@@ -131,7 +131,7 @@ public abstract class Scope extends LookaheadPlaceable implements _appendHex {
         }
         // A null result falls back to the default size from setShrinkMotionSpec.
         if (longvalueexact == null) {
-            Scope scope = (Scope) this;
+            Scope scope = this;
             read(setShrinkMotionSpec.valueOf.create());
         }
         if (!isDecimalSeparatorAlwaysShown.create(this.invoke, reportline)) {

@@ -23,7 +23,7 @@ public final class ScoreAggregate implements ScoreSource {
         for (int i = 0; i < size; i++) {
             SpanRun.Entry<BlockStyle> entry = styleRuns.get(i);
             SpanRun part = SpanRuns.values(spanRun, entry.write(), entry.valueOf());
-            BlockStyle style = resolveStyleOf(this, (BlockStyle) entry.invoke(), baseStyle);
+            BlockStyle style = resolveStyleOf(this, entry.invoke(), baseStyle);
             ScoreSource source = ScoreSourceFactory.invoke(part.getContent(), request.create(style),
                     part.invokeSuspend(), EntryLists.invokeSuspend(getItemSources(), entry.write(), entry.valueOf()),
                     calendar, settings);

@@ -55,7 +55,7 @@ class SelectClickListener implements View.OnClickListener
                 // When use_item_ids is true, the host receives the item's id; otherwise it
                 // receives the raw position.
                 if (OrderItemAdapter.access$3700(this.owner).getResources().getBoolean(R.bool.use_item_ids)) {
-                    ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onItemOpen(((OrderItem)OrderItemAdapter.access$3600(this.owner).get(clickedPosition)).getItemId());
+                    ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onItemOpen(OrderItemAdapter.access$3600(this.owner).get(clickedPosition).getItemId());
                 }
                 else {
                     ((OrderItemListener)OrderItemAdapter.access$3700(this.owner)).onItemClick(clickedPosition);

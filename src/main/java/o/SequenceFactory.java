@@ -11,6 +11,6 @@ public final class SequenceFactory {
       ParamChecks.checkNotNull(executionContext, "");
       // The tracing execution is used when the debug argument or the global flag is set; otherwise
       // the compact one is.
-      return (io.ktor.util.pipeline.PipelineContext)(io.ktor.util.pipeline.PipelineContext_jvmKt.getDISABLE_SFG() || debug ? new io.ktor.util.pipeline.DebugPipelineContext(context, steps, subject, executionContext) : new io.ktor.util.pipeline.SuspendFunctionGun(subject, context, steps));
+      return io.ktor.util.pipeline.PipelineContext_jvmKt.getDISABLE_SFG() || debug ? new io.ktor.util.pipeline.DebugPipelineContext(context, steps, subject, executionContext) : new io.ktor.util.pipeline.SuspendFunctionGun(subject, context, steps);
    }
 }

@@ -24,7 +24,7 @@ public class Sets extends SetsJvm {
 
     public static final <T> HashSet<T> hashSetOf(T... elements) {
         Checks.values(elements, "");
-        return (HashSet) ArraysKt.invokeSuspend(elements, new HashSet(MapsKt.mapCapacity(elements.length)));
+        return ArraysKt.invokeSuspend(elements, new HashSet(MapsKt.mapCapacity(elements.length)));
     }
 
     public static final <T> Set<T> setOfNullable(T element) {

@@ -15,7 +15,7 @@ public abstract class SettingsCallbacksStub extends BinderStub implements Settin
         if (code != 1) {
             return false;
         }
-        SettingsCallbackData settingsCallbackData = (SettingsCallbackData) ParcelUtils.readParcelable(source, SettingsCallbackData.CREATOR);
+        SettingsCallbackData settingsCallbackData = ParcelUtils.readParcelable(source, SettingsCallbackData.CREATOR);
         // Fails if data is left after the parcelable.
         ParcelUtils.enforceNoDataAvail(source);
         onSettingsResult(settingsCallbackData);

@@ -22,13 +22,13 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
             // This must run before the write, so a builder still holding the shared immutable
             // default gets its own copy first.
             copyOnWrite();
-            ((SettingsMessage) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setData(ByteString value) {
             copyOnWrite();
-            ((SettingsMessage) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
     }

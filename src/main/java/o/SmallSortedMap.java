@@ -130,7 +130,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         Comparable<K> k = (Comparable<K>) o;
         int i = findIndex((K) k);
         if (i >= 0) {
-            return ((Entry)entries.get(i)).getValue();
+            return entries.get(i).getValue();
         }
         return ((Map<Comparable<K>, V>) overflowEntries).get(k);
     }
@@ -146,7 +146,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         if (i >= 0) {
             // For a key already in the array, only the value is replaced, and the old value is
             // returned.
-            return ((Entry)this.entries.get(i)).setValue(value);
+            return this.entries.get(i).setValue(value);
         } else {
             this.ensureEntryList();
             // Example: with array keys [2, 5, 9], key 6 gives i = -3, so insertionPoint = 2.
@@ -162,7 +162,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
                     // The evicted key is the array's largest, so it is still smaller than every
                     // overflow key. Example: putting 6 into [2, 5, 9] with arraySize 3 moves 9 to
                     // overflow and leaves [2, 5, 6].
-                    Entry lastEntry = (Entry)this.entries.remove(this.arraySize - 1);
+                    Entry lastEntry = this.entries.remove(this.arraySize - 1);
                     this.overflowMap().put(lastEntry.key(), lastEntry.getValue());
                 }
 
@@ -206,7 +206,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
      */
     private V removeArrayEntry(int i) {
         this.checkMutable();
-        V removed = (V)((Entry)this.entries.remove(i)).getValue();
+        V removed = this.entries.remove(i).getValue();
         if (!this.overflowEntries.isEmpty()) {
             Iterator<java.util.Map.Entry<K, V>> iterator = this.overflowMap().entrySet().iterator();
             this.entries.add(new Entry(iterator.next()));
@@ -225,7 +225,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         if (right < 0) {
             return -(left + 1);
         } else {
-            int comparison = key.compareTo(((Entry)this.entries.get(right)).key());
+            int comparison = key.compareTo(this.entries.get(right).key());
             if (comparison > 0) {
                 // Example: keys [2, 5, 9] and key 12 return -4, which is insertion point 3.
                 return -(right + 2);
@@ -234,7 +234,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
             } else {
                 while(left <= right) {
                     int nextLeft = (left + right) / 2;
-                    int nextCompare = key.compareTo(((Entry)this.entries.get(nextLeft)).key());
+                    int nextCompare = key.compareTo(this.entries.get(nextLeft).key());
                     if (nextCompare < 0) {
                         right = nextLeft - 1;
                     } else {
@@ -337,7 +337,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         int listSize = this.entryCount();
 
         for(int i = 0; i < listSize; ++i) {
-            h += ((Entry)this.entries.get(i)).hashCode();
+            h += this.entries.get(i).hashCode();
         }
 
         if (this.overflowSize() > 0) {
@@ -490,7 +490,7 @@ class SmallSortedMap<K extends Comparable<K>, V> extends AbstractMap<K, V> {
         private V value;
 
         Entry(java.util.Map.Entry<K, V> copy) {
-            this((K) copy.getKey(), (V) copy.getValue());
+            this(copy.getKey(), copy.getValue());
         }
 
         Entry(K key, V value) {

@@ -93,7 +93,7 @@ public class StateCountryAdapter extends ArrayAdapter<String> {
                     Field field = ((Class)CustomerDao_Impl3.invokeSuspend(2130 - (ViewConfiguration.getLongPressTimeout() >> 16), (char)View.getDefaultSize(0, 0), (Process.getThreadPriority(0) + 20 >> 6) + 8)).getField("removeOnNewIntentListener");
                     if (field.get(null) != null) {
                         // A new Typeface is built from the asset path for each row shown.
-                        textView.setTypeface(Typeface.createFromAsset((AssetManager)this.getContext().getAssets(), (String)string2));
+                        textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), string2));
                     }
                 } catch (Exception exception) {}
             }

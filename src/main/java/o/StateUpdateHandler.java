@@ -25,7 +25,7 @@ final class StateUpdateHandler extends LambdaBase implements UnaryFunction {
     public final void invoke(MotionEvent motionEvent) {
         // Action 0 is ACTION_DOWN; a true return means the handler takes the gesture.
         if (motionEvent.getActionMasked() == 0) {
-            TouchDispatcher.DispatchState dispatchState = ((Boolean) this.dispatcher.getTouchHandler().invoke(motionEvent)).booleanValue() ? TouchDispatcher.DispatchState.Dispatching : TouchDispatcher.DispatchState.NotDispatching;
+            TouchDispatcher.DispatchState dispatchState = this.dispatcher.getTouchHandler().invoke(motionEvent).booleanValue() ? TouchDispatcher.DispatchState.Dispatching : TouchDispatcher.DispatchState.NotDispatching;
             TouchInterceptor.setState(this.interceptor, dispatchState);
             return;
         }

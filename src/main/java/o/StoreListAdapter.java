@@ -390,9 +390,9 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                             if (StoreListAdapter.this.canClick()) {
                                 try {
                                     StoreListAdapter adapter = StoreListAdapter.this;
-                                    adapter.trackEvent(adapter.activity.getResources().getString(CommonR.string.store_selected), ((StoreInfo) StoreListAdapter.this.stores.get(position)).getName());
+                                    adapter.trackEvent(adapter.activity.getResources().getString(CommonR.string.store_selected), StoreListAdapter.this.stores.get(position).getName());
                                     if (StoreListAdapter.this.activity instanceof StoreChooser) {
-                                        ((StoreChooser) StoreListAdapter.this.activity).selectStore((StoreInfo) StoreListAdapter.this.stores.get(position));
+                                        ((StoreChooser) StoreListAdapter.this.activity).selectStore(StoreListAdapter.this.stores.get(position));
                                         Activity host = StoreListAdapter.this.activity;
                                         int storeIndex = position;
                                         try {
@@ -416,11 +416,11 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                                     }
                                 } catch (IndexOutOfBoundsException e) {
                                     if (StoreListAdapter.this.activity instanceof BasketHost) {
-                                        ((BasketHost) StoreListAdapter.this.activity).selectStore((StoreInfo) StoreListAdapter.this.stores.get(position));
+                                        ((BasketHost) StoreListAdapter.this.activity).selectStore(StoreListAdapter.this.stores.get(position));
                                     }
                                 } catch (Exception e2) {
                                     if (StoreListAdapter.this.activity instanceof StoreSelectionCallback) {
-                                        ((StoreSelectionCallback) StoreListAdapter.this.activity).onStoreSelected((StoreInfo) StoreListAdapter.this.stores.get(position));
+                                        ((StoreSelectionCallback) StoreListAdapter.this.activity).onStoreSelected(StoreListAdapter.this.stores.get(position));
                                     }
                                 }
                             }
@@ -671,7 +671,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                                                 }
                                             }
                                             try {
-                                                BasketHost.openBasket(StoreListAdapter.this.activity, (StoreInfo) StoreListAdapter.this.stores.get(itemPosition), false, orderFlow);
+                                                BasketHost.openBasket(StoreListAdapter.this.activity, StoreListAdapter.this.stores.get(itemPosition), false, orderFlow);
                                             } catch (IndexOutOfBoundsException e) {
                                                 indexError = e;
                                                 break outer;
@@ -863,7 +863,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                     public void onClick(View v) {
                         try {
                             try {
-                                String phone = ((StoreInfo) StoreListAdapter.this.stores.get(position)).getAddress().getPhone();
+                                String phone = StoreListAdapter.this.stores.get(position).getAddress().getPhone();
                                 if (StoreListAdapter.this.showPhone && !TextUtils.isEmpty(phone) && phone.length() > 0) {
                                     String dialNumber = "" + phone;
                                     Intent intent = new Intent("android.intent.action.VIEW");

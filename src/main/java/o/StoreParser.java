@@ -32,7 +32,7 @@ public class StoreParser {
             storeLocation.setIsPayByMobileActive(JsonFields.getBoolean(jSONObject, IS_PAY_BY_MOBILE_ACTIVE_KEY));
         }
         try {
-            storeLocation.setStoreMetaData((StoreMetaData) new Gson().fromJson(String.valueOf(jSONObject), StoreMetaData.class));
+            storeLocation.setStoreMetaData(new Gson().fromJson(String.valueOf(jSONObject), StoreMetaData.class));
         } catch (Exception unused) {
         }
         storeLocation.setExternalStoreNumber(JsonFields.getString(jSONObject, EXTERNAL_STORE_NUMBER_KEY));

@@ -25,7 +25,7 @@ public class StreamGifDecoder implements SourceDecoder<InputStream, GifImage> {
 
     @Override
     public boolean canHandle(InputStream source, DecodeOptions options) throws IOException {
-        return !((Boolean) options.get(GifOptionKeys.DISABLED)).booleanValue() && HeaderParsers.getType(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptionKeys.DISABLED).booleanValue() && HeaderParsers.getType(this.parsers, source, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override

@@ -13,7 +13,7 @@ final class SystemProperties {
     }
 
     public static final int getInt(String key, int defaultValue, int minValue, int maxValue) {
-        return (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp(key, defaultValue, minValue, maxValue);
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(key, defaultValue, minValue, maxValue);
     }
 
     // Bit 4 of the mask selects the default minimum, bit 8 the default maximum.

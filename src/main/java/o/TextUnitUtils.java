@@ -38,7 +38,7 @@ public final class TextUnitUtils {
      * Creates a [TextUnit] in sp units with the given value.
      */
     public static final long sp(final float $this$sp) {
-        return pack(4294967296L, (float)$this$sp);
+        return pack(4294967296L, $this$sp);
     }
     
     /**

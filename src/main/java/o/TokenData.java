@@ -88,7 +88,7 @@ public abstract class TokenData {
      * e.g. "3000000000" written by putLong.
      */
     public final int getInt(String str) {
-        String value = (String) valuesMap().get(str);
+        String value = valuesMap().get(str);
         if (value == null) {
             return 0;
         }
@@ -99,7 +99,7 @@ public abstract class TokenData {
      * An absent key and a stored empty value read the same.
      */
     public final String getString(String str) {
-        String value = (String) valuesMap().get(str);
+        String value = valuesMap().get(str);
         if (value == null) {
             return "";
         }
@@ -114,7 +114,7 @@ public abstract class TokenData {
     }
 
     public final long getLong(String str) {
-        String value = (String) valuesMap().get(str);
+        String value = valuesMap().get(str);
         if (value == null) {
             return 0;
         }

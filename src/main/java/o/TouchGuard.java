@@ -53,8 +53,8 @@ public final class TouchGuard {
         public boolean onTouch(final View view, final MotionEvent motionEvent) {
             NullChecks.checkParameter(view, "");
             NullChecks.checkParameter(motionEvent, "");
-            final View view2 = (View)this.firstRef.get();
-            final View view3 = (View)this.secondRef.get();
+            final View view2 = this.firstRef.get();
+            final View view3 = this.secondRef.get();
             // Action 1 is MotionEvent.ACTION_UP, so logging happens once per completed touch.
             if (view2 != null && view3 != null && motionEvent.getAction() == 1) {
                 final TouchEventLogger logger = TouchEventLogger.INSTANCE;

@@ -278,7 +278,7 @@ public final class TrafficModel {
         // Standard 31-multiplier fold in a fixed field order: nulls add 0, booleans add 1 or 0,
         // and the long is folded by XOR of its halves. For example, launchDurationMillis
         // 0x1_0000_0005 contributes 5 ^ 1 = 4. Reordering fields changes every hash value.
-        final int n = ((((((((((((((((((((((((((((((int)0
+        final int n = (((((((((((((((((((((((((((((0
                 * 31 + ((apiKey != null) ? apiKey.hashCode() : 0))
                 * 31 + (autoDetectErrors ? 1 : 0))
                 * 31 + ((this.enabledErrorTypes != null) ? this.enabledErrorTypes.hashCode() : 0))

@@ -1537,8 +1537,8 @@ public class TransactionHistoryActivity extends DrawerActivity implements Geoloc
                         TransactionHistoryActivity.this.transactionsResult.setTransactionHistoryDetails(arrayList);
                         Map<Long, String> hashMap = new HashMap<>();
                         for (int i2 = 0; i2 < TransactionHistoryActivity.this.transactionsResult.getWalletInfo().size(); i2++) {
-                            hashMap.put(((setAppearanceConfiguration) TransactionHistoryActivity.this.transactionsResult.getWalletInfo().get(i2)).getWalletCode(),
-                                    ((setAppearanceConfiguration) TransactionHistoryActivity.this.transactionsResult.getWalletInfo().get(i2)).getWalletName());
+                            hashMap.put(TransactionHistoryActivity.this.transactionsResult.getWalletInfo().get(i2).getWalletCode(),
+                                    TransactionHistoryActivity.this.transactionsResult.getWalletInfo().get(i2).getWalletName());
                         }
                         if (TransactionHistoryActivity.this.pageNumber == 1) {
                             if (arrayList.size() > 0) {

@@ -154,7 +154,7 @@ public class TransientBarManager {
             this.nextRecord = null;
             // If the callback was collected, nothing is shown. The waiting record has already been
             // consumed either way.
-            BarCallback callback = (BarCallback) this.currentRecord.callback.get();
+            BarCallback callback = this.currentRecord.callback.get();
             if (callback != null) {
                 callback.show();
             } else {
@@ -164,7 +164,7 @@ public class TransientBarManager {
     }
 
     private boolean cancelRecord(BarRecord record, int event) {
-        BarCallback callback = (BarCallback) record.callback.get();
+        BarCallback callback = record.callback.get();
         if (callback == null) {
             // Returns false when no dismiss call will be made, so the caller must clean up itself.
             return false;

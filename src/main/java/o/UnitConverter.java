@@ -34,7 +34,7 @@ public interface UnitConverter
       // IllegalStateException.
       if (TextUnitTypes.areEqual(TextUnitType.typeBits(packedValue), TextUnitTypes.Companion.sp())) {
          // packedValue enum is equal to Sp
-         return Dp.of((float) TextUnitType.rawValue(packedValue) * fontScale());
+         return Dp.of(TextUnitType.rawValue(packedValue) * fontScale());
       } else {
          throw new IllegalStateException("Only Sp can convert to Px".toString());
       }

@@ -151,7 +151,7 @@ public final class ValueMessage extends loginWithTokendefault<ValueMessage, Valu
             // Copies the instance before the write when it is shared, so the default and already
             // built messages stay unchanged.
             RemoteActionCompatParcelizer();
-            ((ValueMessage) values).setValue(i);
+            values.setValue(i);
             return this;
         }
     }

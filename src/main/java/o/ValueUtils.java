@@ -68,7 +68,7 @@ public final class ValueUtils {
     * A null value becomes an empty string value, so callers never receive null.
     */
    public static final ResolvableText orDefault(ResolvableText value) {
-      return (ResolvableText)(value == null ? stringValue("") : value);
+      return value == null ? stringValue("") : value;
    }
 
    public static final ResolvableText pair(ResolvableText first, ResolvableText second) {

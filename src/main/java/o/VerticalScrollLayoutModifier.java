@@ -53,7 +53,7 @@ final class VerticalScrollLayoutModifier implements LayoutModifier {
             public Object invoke(Object placementScope) {
                 // Reading inside the placement block means the latest text layout and cursor
                 // offset are used. A null layout result is passed on as null.
-                TextLayoutResult textLayoutResult = (TextLayoutResult) VerticalScrollLayoutModifier.this.getTextLayoutResultProvider().invoke();
+                TextLayoutResult textLayoutResult = VerticalScrollLayoutModifier.this.getTextLayoutResultProvider().invoke();
                 LayoutInfo cursorRect = CursorGeometry.cursorRectInScroller((Density) measureScope, VerticalScrollLayoutModifier.this.getCursorOffset(), VerticalScrollLayoutModifier.this.getTransformedText(), textLayoutResult != null ? textLayoutResult.getValue() : null, false, placeable.getWidth());
                 // The scroller must be updated before its offset is read, or the child would be
                 // placed with the previous offset.

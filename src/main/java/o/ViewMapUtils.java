@@ -55,7 +55,7 @@ public final class ViewMapUtils {
         NullChecks.checkNotNullParameter(keys, "");
         NullChecks.checkNotNullParameter(views, "");
         for (size = keys.size() - 1; -1 < size; size--) {
-            if (!views.containsKey((String) keys.keyAt(size))) {
+            if (!views.containsKey(keys.keyAt(size))) {
                 keys.removeAt(size);
             }
         }

@@ -98,7 +98,7 @@ class WrappedResources extends Resources {
                 SpannableString spannableString = new SpannableString(charSequence);
                 SpannedString spannedString = (SpannedString) text;
                 int length = string.length();
-                SpannableString spannableString2 = (SpannableString) spannableString;
+                SpannableString spannableString2 = spannableString;
                 // Spans are copied over the range 0 to the decoded length. This assumes span
                 // offsets from the stored text still fit the decoded text.
                 TextUtils.copySpansFrom(spannedString, 0, length, Object.class, spannableString, 0);

@@ -221,31 +221,31 @@ public final class blockedErrorBody extends loginWithTokendefault<blockedErrorBo
          */
         public Builder setStringOne(String value) {
             copyOnWrite();
-            ((blockedErrorBody) this.values).setStringOne(value);
+            this.values.setStringOne(value);
             return this;
         }
 
         public Builder setStringTwo(String value) {
             copyOnWrite();
-            ((blockedErrorBody) this.values).setStringTwo(value);
+            this.values.setStringTwo(value);
             return this;
         }
 
         public Builder setNumber(int value) {
             copyOnWrite();
-            ((blockedErrorBody) this.values).setNumber(value);
+            this.values.setNumber(value);
             return this;
         }
 
         public Builder setFlag(boolean value) {
             copyOnWrite();
-            ((blockedErrorBody) this.values).setFlag(value);
+            this.values.setFlag(value);
             return this;
         }
 
         public Builder setStringThree(String value) {
             copyOnWrite();
-            ((blockedErrorBody) this.values).setStringThree(value);
+            this.values.setStringThree(value);
             return this;
         }
     }

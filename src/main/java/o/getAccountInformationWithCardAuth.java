@@ -10,27 +10,27 @@ import android.view.WindowManager;
 
 public class getAccountInformationWithCardAuth {
     public static ActivityManager getActivityManager(Context context) {
-        return (ActivityManager) invokeSuspend(context, "activity", ActivityManager.class);
+        return invokeSuspend(context, "activity", ActivityManager.class);
     }
 
     public static DisplayManager getDisplayManager(Context context) {
-        return (DisplayManager) invokeSuspend(context, "display", DisplayManager.class);
+        return invokeSuspend(context, "display", DisplayManager.class);
     }
 
     public static WindowManager getWindowManager(Context context) {
-        return (WindowManager) invokeSuspend(context, "window", WindowManager.class);
+        return invokeSuspend(context, "window", WindowManager.class);
     }
 
     public static WifiManager getWifiManager(Context context) {
-        return (WifiManager) invokeSuspend(context, "wifi", WifiManager.class);
+        return invokeSuspend(context, "wifi", WifiManager.class);
     }
 
     public static ConnectivityManager getConnectivityManager(Context context) {
-        return (ConnectivityManager) invokeSuspend(context, "connectivity", ConnectivityManager.class);
+        return invokeSuspend(context, "connectivity", ConnectivityManager.class);
     }
 
     public static TelephonyManager getTelephonyManager(Context context) {
-        return (TelephonyManager) invokeSuspend(context, "phone", TelephonyManager.class);
+        return invokeSuspend(context, "phone", TelephonyManager.class);
     }
 
     /**

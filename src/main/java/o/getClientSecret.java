@@ -109,7 +109,7 @@ public final class getClientSecret extends loginWithTokendefault<getClientSecret
         public create setNumber(int value) {
             // Runs before every write to the wrapped message, so keep it first in each setter.
             RemoteActionCompatParcelizer();
-            ((getClientSecret) values).setNumber(value);
+            values.setNumber(value);
             return this;
         }
 
@@ -122,7 +122,7 @@ public final class getClientSecret extends loginWithTokendefault<getClientSecret
         public create setData(
                 CustomersDataStoreupgrade2 value) {
             RemoteActionCompatParcelizer();
-            ((getClientSecret) values).setData(value);
+            values.setData(value);
             return this;
         }
 

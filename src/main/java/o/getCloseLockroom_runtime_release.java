@@ -64,7 +64,7 @@ public final class getCloseLockroom_runtime_release extends StaggeredGridLayoutM
         }
 
         isDecimalSeparatorAlwaysShown.invokeSuspend(this, "");
-        return (getCloseLockroom_runtime_release) this;
+        return this;
     }
 
     public final getCloseLockroom_runtime_release moveForward() {

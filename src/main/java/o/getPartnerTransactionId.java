@@ -12,7 +12,7 @@ public abstract class getPartnerTransactionId extends getTimeZoneInfo implements
     protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Code 1 carries one parcelable result; code 2 carries no payload.
         if (i == 1) {
-            getPosDatetimeLocal result = (getPosDatetimeLocal) GeoLocation.readParcelable(parcel, getPosDatetimeLocal.CREATOR);
+            getPosDatetimeLocal result = GeoLocation.readParcelable(parcel, getPosDatetimeLocal.CREATOR);
             GeoLocation.enforceNoDataAvail(parcel);
             invokeSuspend(result);
             return true;

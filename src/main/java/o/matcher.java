@@ -6,8 +6,8 @@ package o;
  */
 public final class matcher {
     public static final getThrown NO_THREAD_ELEMENTS = new getThrown("NO_THREAD_ELEMENTS");
-    private static final setEras<Object, getPublic.invokeSuspend, Object> countFold = (countAll, element) -> countElement((Object) countAll,
-            (getPublic.invokeSuspend) element);
+    private static final setEras<Object, getPublic.invokeSuspend, Object> countFold = (countAll, element) -> countElement(countAll,
+            element);
     private static final setEras<lower<?>, getPublic.invokeSuspend, lower<?>> lowerFold = (found, element) -> findLower(found,
             element);
     private static final setEras<ArgumentBuffer, getPublic.invokeSuspend, ArgumentBuffer> predicateFold = (state, element) -> appendPredicate(state,

@@ -265,10 +265,10 @@ public final class needConfigSync implements Parcelable, hexAsByteArray {
             // The card data is read with this class's loader, since writeParcelable records its
             // concrete type.
             CardDataRequestJsonAdapter cardDataRequestJsonAdapter = (CardDataRequestJsonAdapter) parcel.readParcelable(needConfigSync.class.getClassLoader());
-            UrlExtensionKtgetRedirectUrl3 createFromParcel = parcel.readInt() == 0 ? null : (UrlExtensionKtgetRedirectUrl3) UrlExtensionKtgetRedirectUrl3.CREATOR.createFromParcel(parcel);
+            UrlExtensionKtgetRedirectUrl3 createFromParcel = parcel.readInt() == 0 ? null : UrlExtensionKtgetRedirectUrl3.CREATOR.createFromParcel(parcel);
             // Argument order keeps the reads in parcel order: connectivity flag and body before
             // the address.
-            return new needConfigSync(cardDataRequestJsonAdapter, createFromParcel, parcel.readInt() == 0 ? null : (isNetworkConnected) isNetworkConnected.CREATOR.createFromParcel(parcel), ContextExtensionsKt.CREATOR.createFromParcel(parcel));
+            return new needConfigSync(cardDataRequestJsonAdapter, createFromParcel, parcel.readInt() == 0 ? null : isNetworkConnected.CREATOR.createFromParcel(parcel), ContextExtensionsKt.CREATOR.createFromParcel(parcel));
         }
     }
 }

@@ -188,7 +188,7 @@ public final class onUnbind {
             }
             firstContent.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(worker)), worker, 0);
             worker.invoke(2058660585);
-            setTag scope = (setTag) setMinWidth.create;
+            setTag scope = setMinWidth.create;
             worker.invoke(-483455358);
             _randomNumberGenerator secondGenerator = setElevation.invoke(setDpMargin.values.IconCompatParcelizer(), BasicAsyncNetwork.valueOf.MediaMetadataCompat(), worker, 0);
             worker.invoke(-1323940314);

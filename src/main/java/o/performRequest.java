@@ -22,7 +22,7 @@ public final class performRequest {
      * dispatcher forces it with invoke().
      */
     public static final AuthFailureError values(CacheDispatcher<?>[] dispatchers, AuthFailureError parent, AuthFailureError previous) {
-        AuthFailureError.create builder = (AuthFailureError.create) VolleyLogMarkerLog.values().MediaBrowserCompatMediaItem();
+        AuthFailureError.create builder = VolleyLogMarkerLog.values().MediaBrowserCompatMediaItem();
         Map<getBlockingExecutor<Object>, HeldValue<Object>> previousValues = (Map) previous;
         for (CacheDispatcher dispatcher : dispatchers) {
             CacheEntry entry = (CacheEntry) dispatcher.getKey();
@@ -43,7 +43,7 @@ public final class performRequest {
      */
     public static AuthFailureError invokeSuspend(CacheDispatcher[] dispatchers, AuthFailureError parent, AuthFailureError previous, int i, Object marker) {
         if ((i & 4) != 0) {
-            previous = (AuthFailureError) VolleyLogMarkerLog.values();
+            previous = VolleyLogMarkerLog.values();
         }
         return values(dispatchers, parent, previous);
     }

@@ -71,7 +71,7 @@ public final class setCurrencySymbol {
             float f = 16;
             // 16 dp on the horizontal sides and, through the bitmask 7 for the other three
             // defaults, 16 dp on the bottom only.
-            convertHeaders paddedHeaders = consumeStableInsets.invoke(consumeStableInsets.values((convertHeaders) convertHeaders.values, setSelection.valueOf((float) f), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, setSelection.valueOf((float) f), 7, null);
+            convertHeaders paddedHeaders = consumeStableInsets.invoke(consumeStableInsets.values((convertHeaders) convertHeaders.values, setSelection.valueOf(f), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, setSelection.valueOf(f), 7, null);
             // Second, inner column, built the same way as the outer one; see the notes on the
             // first block.
             worker.invoke(-483455358);
@@ -107,7 +107,7 @@ public final class setCurrencySymbol {
             String text = ResourceLookup.invokeSuspend(getSecureStopIds.invoke.onSaveInstanceState, new Object[]{merchantName}, worker, 64);
             long color = greaterEquals.valueOf(getFillColor.invokeSuspend, worker, getFillColor.invoke).IconCompatParcelizer();
             LocationRequest request = getFillColor.invokeSuspend.create(worker, getFillColor.invoke).values();
-            setAlpha.invokeSuspend(text, consumeStableInsets.values((convertHeaders) convertHeaders.values, 0.0f, setSelection.valueOf((float) f), 1, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, request, worker, 48, 0, 65528);
+            setAlpha.invokeSuspend(text, consumeStableInsets.values((convertHeaders) convertHeaders.values, 0.0f, setSelection.valueOf(f), 1, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, request, worker, 48, 0, 65528);
             // Bits 4..6 shifted right by 3 move the acknowledged callback's change state into bits
             // 1..3. The button is 48 dp high and fills the width.
             accesscreateNewStatement.invokeSuspend(acknowledgedCallback, getWritableDatabase.invokeSuspend(isConsumed.create(isConsumed.create((convertHeaders) convertHeaders.values, 0.0f, 1, null), setSelection.valueOf((float) 48)), "SEPA_MANDATE_CONTINUE_BUTTON"), false, null, null, null, null, null, null, isCalendarLenient.defaults.create(), worker, ((flags >> 3) & 14) | 805306416, 508);

@@ -75,7 +75,7 @@ public final class setFillViewport extends convertHeaders.values implements isPl
                 // The callback receives the leftover space per axis (wrapper minus child, negative
                 // when the child is larger) and returns the offset. A 300x500 wrapper with a
                 // 300x800 child passes 0 and -300.
-                long offset = ((setTextColor) setFillViewport.this.getMeasure().invoke(setShrinkMotionSpec.invokeSuspend(setCompatHoveredFocusedTranslationZ.invokeSuspend(wrapperWidth - placeable.MediaBrowserCompatItemReceiver(), wrapperHeight - placeable.n_())), measureScope.valueOf())).invoke();
+                long offset = setFillViewport.this.getMeasure().invoke(setShrinkMotionSpec.invokeSuspend(setCompatHoveredFocusedTranslationZ.invokeSuspend(wrapperWidth - placeable.MediaBrowserCompatItemReceiver(), wrapperHeight - placeable.n_())), measureScope.valueOf()).invoke();
                 setColorNormalResId.invoke.valueOf(scope, placeable, offset, 0.0F, 2, null);
             }
         }

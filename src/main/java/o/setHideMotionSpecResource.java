@@ -15,7 +15,7 @@ final class setHideMotionSpecResource {
 
         this.provider = (getParamsEncoding<Object>) provider;
         this.parent = parent;
-        this.cached = (Object) ((getParamsEncoding<Object>) provider).valueOf();
+        this.cached = ((getParamsEncoding<Object>) provider).valueOf();
     }
 
     public final Typeface getTypeface() {

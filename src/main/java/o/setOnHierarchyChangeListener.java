@@ -52,7 +52,7 @@ final class setOnHierarchyChangeListener extends InspectableBase implements from
       setUnspecifiedInsets: {
       }
       setRootWindowInsets modeAdjested = this.invokeSuspend;
-      setRootWindowInsets provided = (setRootWindowInsets)factory.values((setTouchEnabled)isTypeVisible.invoke());
+      setRootWindowInsets provided = (setRootWindowInsets)factory.values(isTypeVisible.invoke());
       setRootWindowInsets combined = loadReflectionField.create(modeAdjested, provided);
       setInsets(combined);
   }

@@ -134,7 +134,7 @@ public final class setPadEscape
         }
         weekdays.invoke(parseAndDeliverNetworkError.create(parseAndDeliverNetworkError.invoke(current)), current, 0);
         current.invoke(2058660585);
-        final setTag tag = (setTag)setMinWidth.create;
+        final setTag tag = setMinWidth.create;
         final long tint = initNativePlugin.values.RemoteActionCompatParcelizer();
         // The inner icon is 10 units, smaller than the 24-unit box, so it is inset within the
         // clickable area.

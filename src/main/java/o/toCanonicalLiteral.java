@@ -80,7 +80,7 @@ public class toCanonicalLiteral {
      */
     private boolean ensureNativeReportDir() {
         try {
-            return (Boolean) speedLimit.invokeSuspend(TravelMode.IO, new Callable<Boolean>() {
+            return speedLimit.invokeSuspend(TravelMode.IO, new Callable<Boolean>() {
                 @Override
                 public Boolean call() {
                     File nativeDir = com.bugsnag.android.NativeInterface.getNativeReportPath();

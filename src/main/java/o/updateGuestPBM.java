@@ -160,13 +160,13 @@ public final class updateGuestPBM extends loginWithTokendefault<updateGuestPBM, 
             // copyOnWrite runs before each mutation so that a message already built stays
             // unchanged.
             copyOnWrite();
-            ((updateGuestPBM) this.values).values(customersDataStoreupgrade2);
+            this.values.values(customersDataStoreupgrade2);
             return this;
         }
 
         public valueOf create(handleResponse value) {
             copyOnWrite();
-            ((updateGuestPBM) this.values).create(value);
+            this.values.create(value);
             return this;
         }
     }
