@@ -16,7 +16,7 @@ public final class BufferShortWriter {
 
     // Not enough room in the current chunk: write through a freshly prepared head chunk.
     private static final void writeShortSlow(WriteBuffer buffer, short value) throws BufferWriteException {
-        ChunkWriters.writeShort((WriteChunk) buffer.prepareWriteHead(2), value);
+        ChunkWriters.writeShort(buffer.prepareWriteHead(2), value);
         buffer.afterHeadWrite();
     }
 }

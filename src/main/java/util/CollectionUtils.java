@@ -85,7 +85,7 @@ public class CollectionUtils extends CollectionsBase {
         Iterator<? extends T> it = iterable.iterator();
         boolean z2 = false;
         while (it.hasNext()) {
-            if (((Boolean) predicate.invoke(it.next())).booleanValue() == z) {
+            if (predicate.invoke(it.next()).booleanValue() == z) {
                 it.remove();
                 z2 = true;
             }
@@ -138,7 +138,7 @@ public class CollectionUtils extends CollectionsBase {
                     T obj = list.get(i3);
                     // Kept elements (result differs from z) move down to slot i2, and i2 counts
                     // them.
-                    if (((Boolean) predicate.invoke(obj)).booleanValue() != z) {
+                    if (predicate.invoke(obj).booleanValue() != z) {
                         if (i2 != i3) {
                             list.set(i2, obj);
                         }

@@ -197,14 +197,14 @@ public final class ExpiresIn extends GeneratedMessage<
       // DEFAULT_INSTANCE.
       copyOnWrite();
       
-      ((ExpiresIn) instance).setMessage(value);
+      instance.setMessage(value);
       return this;
     }
 
      public Builder setSeconds(int value) {
       copyOnWrite();
       
-      ((ExpiresIn) instance).setSeconds(value);
+      instance.setSeconds(value);
       return this;
     }
   }

@@ -64,6 +64,6 @@ public final class ItemValidator implements AutoCompleteTextView.Validator {
         selectionListener.invoke(selectedField);
 
         // valid if the user typed the text of a field loaded from source
-        return (ListItem) selectedField != null;
+        return selectedField != null;
     }
 }

@@ -24,7 +24,7 @@ public final class KeyRing {
   public KeyCollectionHandle getKeysetHandle() throws GeneralSecurityException {
     synchronized (this) {
       // Builds a fresh collection from the builder on each call.
-      return KeyCollectionHandle.of((KeyCollection) handle.build());
+      return KeyCollectionHandle.of(handle.build());
     }
   }
 
@@ -43,7 +43,7 @@ public final class KeyRing {
       int keyId = nextKeyId();
       PerimeterXChallengeResult prefixType = keyTemplate.getPrefixType();
       // An UNKNOWN_PREFIX template is stored with prefix TINK.
-      return (KeyCollection.Entry) KeyCollection.Entry.newBuilder().setKeyMaterial(keyData)
+      return KeyCollection.Entry.newBuilder().setKeyMaterial(keyData)
           .setId(keyId)
           .setStatus(KeyStatus.ENABLED)
           .setPrefixType(

@@ -24,7 +24,7 @@ public final class StripeShape {
 
     public final ShapeResult toShapeResult() {
         // Only the corner radius shapes the result. The border stroke width does not take part.
-        return (ShapeResult) Converters.toShape(Dp.of(this.cornerRadius));
+        return Converters.toShape(Dp.of(this.cornerRadius));
     }
 
     @Override

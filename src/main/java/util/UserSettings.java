@@ -126,7 +126,7 @@ public final class UserSettings extends ProtoMessage<UserSettings, UserSettings.
                                 this.first = input.readMessage(FirstValue.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.first);
-                                    this.first = (FirstValue) subBuilder.buildPartial();
+                                    this.first = subBuilder.buildPartial();
                                 }
                                 break;
                             }
@@ -138,7 +138,7 @@ public final class UserSettings extends ProtoMessage<UserSettings, UserSettings.
                                 this.second = input.readMessage(SecondValue.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.second);
-                                    this.second = (SecondValue) subBuilder2.buildPartial();
+                                    this.second = subBuilder2.buildPartial();
                                 }
                                 break;
                             }
