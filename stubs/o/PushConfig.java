@@ -1,5 +1,5 @@
 // Stands in for Firebase Messaging's RemoteMessage under an obfuscated name (a push message as the
-// app's push service reads it); it hands on to the RemoteMessage it holds.
+// app's push service reads it); it hands on to the RemoteMessage it holds, under its member names.
 package o;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -13,8 +13,7 @@ public class PushConfig {
         this.message = message;
     }
 
-    // getFrom
-    public String prepare() {
+    public String getFrom() {
         return message.getFrom();
     }
 
@@ -22,8 +21,7 @@ public class PushConfig {
         return message.getData();
     }
 
-    // getNotification
-    public Notification getOrder() {
+    public Notification getNotification() {
         RemoteMessage.Notification notification = message.getNotification();
         return notification == null ? null : new Notification(notification);
     }
@@ -36,13 +34,11 @@ public class PushConfig {
             this.notification = notification;
         }
 
-        // getBody
-        public String getOrderMessage() {
+        public String getBody() {
             return notification.getBody();
         }
 
-        // getTitle
-        public String getOrderTitle() {
+        public String getTitle() {
             return notification.getTitle();
         }
     }

@@ -44,7 +44,7 @@ public class PushNotificationService extends PushServiceBase {
                     .getApplicationContext()
                     .getResources()
                     .getString(com.jalvivio.client.android.app.hawaiianbros.R.string.stripe_3ds2_czv_whitelist_no_label);
-            config.prepare();
+            config.getFrom();
             if (config.getData().size() > 0) {
                 SystemClock.elapsedRealtimeNanos();
                 config.getData();
@@ -82,9 +82,9 @@ public class PushNotificationService extends PushServiceBase {
                         }
                         if (config.getData().containsKey("message_source")
                                 && ((String) config.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
-                            if (config.getOrder() != null) {
-                                message = config.getOrder().getOrderMessage();
-                                title = config.getOrder().getOrderTitle();
+                            if (config.getNotification() != null) {
+                                message = config.getNotification().getBody();
+                                title = config.getNotification().getTitle();
                                 orderId = new JSONObject(config.getData()).optInt("order_id");
                             } else {
                                 int step2 = flowStep + 53;
