@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's implementation (WorkManagerImpl) as the copied o.CancelWorkRunnable
-// uses it: its work database, processor, schedulers and configuration (getIds, which the copy hands
+// uses it: its work database, processor, schedulers and configuration (which the copy hands
 // to the rescheduling). Hands on to the served WorkManagerImpl it is made with.
 package o;
 
@@ -30,7 +30,7 @@ public class WorkRequestHolder {
         return workManager.getSchedulers();
     }
 
-    public Configuration getIds() {
+    public Configuration getConfiguration() {
         return workManager.getConfiguration();
     }
 

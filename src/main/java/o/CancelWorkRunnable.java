@@ -45,7 +45,7 @@ public abstract class CancelWorkRunnable implements Runnable {
     }
 
     void removeUnfinishedWork(WorkRequestHolder workRequestHolder) {
-        androidx.work.impl.Schedulers.schedule(workRequestHolder.getIds(), workRequestHolder.getDatabase(), workRequestHolder.getSchedulers());
+        androidx.work.impl.Schedulers.schedule(workRequestHolder.getConfiguration(), workRequestHolder.getDatabase(), workRequestHolder.getSchedulers());
     }
 
     abstract void performOperation();
