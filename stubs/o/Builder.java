@@ -49,7 +49,7 @@ public interface Builder {
 
     boolean isReady();
 
-    LayoutDirection getDefaults();
+    LayoutDirection getLayoutDirection();
 
     float getMin();
 

@@ -6,5 +6,5 @@ package o;
 import androidx.compose.ui.layout.Placeable;
 
 public interface ItemMeasurable {
-    Placeable getKeyframe(long constraints);
+    Placeable measure(long constraints);
 }

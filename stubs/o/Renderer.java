@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface Renderer {
     // The placeables of the item at an index, measured with packed constraints.
-    List<Placeable> getKeyframes(int index, long constraints);
+    List<Placeable> measure(int index, long constraints);
 
     float longToFloat(long value);
 
@@ -46,7 +46,7 @@ public interface Renderer {
 
     boolean isReady();
 
-    LayoutDirection getDefaults();
+    LayoutDirection getLayoutDirection();
 
     float getMin();
 

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Renderer that caches keyframes by index and forwards every conversion and report call to the
- * builder.
+ * Renderer that caches the measured placeables by index and forwards every conversion and report
+ * call to the builder.
  */
 public final class CachingRenderer
 implements Renderer {
@@ -25,11 +25,11 @@ implements Renderer {
     }
 
     /**
-     * The time value is used only on the first call for an index; later calls return the cached
+     * The constraints are used only on the first call for an index; later calls return the cached
      * list regardless of l.
      */
     @Override
-    public List<androidx.compose.ui.layout.Placeable> getKeyframes(int n, long l) {
+    public List<androidx.compose.ui.layout.Placeable> measure(int n, long l) {
         // The cached list is shared and returned directly, so callers mutating it change what
         // later calls see.
         List list = this.cache.get(n);
@@ -37,15 +37,15 @@ implements Renderer {
             Object object = this.table.getKey(n);
             Object object2 = this.table.getValue(n);
             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> lookup = this.source.getLookup(n, object, object2);
-            // Builds frames from the table key and the lookup for this index, then samples each at
-            // time l.
-            List<ItemMeasurable> frames = this.builder.build(object, lookup);
-            int n2 = frames.size();
-            // Preallocated to the frame count so the result holds one keyframe per frame, in the
-            // same order.
+            // Composes measurables from the table key and the lookup for this index, then measures
+            // each with the constraints l.
+            List<ItemMeasurable> measurables = this.builder.build(object, lookup);
+            int n2 = measurables.size();
+            // Preallocated to the measurable count so the result holds one placeable per
+            // measurable, in the same order.
             ArrayList arrayList = new ArrayList<>(n2);
             for (int i = 0; i < n2; ++i) {
-                arrayList.add(frames.get(i).getKeyframe(l));
+                arrayList.add(measurables.get(i).measure(l));
             }
             list = (List)arrayList;
             ((Map)this.cache).put(n, list);
@@ -124,8 +124,8 @@ implements Renderer {
     }
 
     @Override
-    public androidx.compose.ui.unit.LayoutDirection getDefaults() {
-        return this.builder.getDefaults();
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return this.builder.getLayoutDirection();
     }
 
     @Override
