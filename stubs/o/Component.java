@@ -11,7 +11,7 @@ public interface Component {
 
     app.PrefsStore getPrefsStore();
 
-    com.google.android.gms.common.util.Clock getEncryptionHelper();
+    com.google.android.gms.common.util.Clock getClock();
 
     android.content.Context getAppContext();
 }

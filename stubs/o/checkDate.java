@@ -10,7 +10,7 @@ public interface checkDate {
 
     getFee getPrefsStore();
 
-    getEncBlock getEncryptionHelper();
+    getEncBlock getClock();
 
     android.content.Context getAppContext();
 }

@@ -90,11 +90,11 @@ public class isTaxable {
 
     /** The clock (wall time and time since boot), on the served Play services clock. */
     public getEncBlock x_() {
-        return getEncryptionHelper();
+        return getClock();
     }
 
     /** The same clock under the name o.ScreenTracker and the measurement interface use. */
-    public getEncBlock getEncryptionHelper() {
+    public getEncBlock getClock() {
         return clock;
     }
 

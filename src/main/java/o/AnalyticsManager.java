@@ -740,7 +740,7 @@ public final class AnalyticsManager extends isTaxable implements checkDate {
 
     @Override
     @Pure
-    public final getEncBlock getEncryptionHelper() {
+    public final getEncBlock getClock() {
         return this.encBlock;
     }
 

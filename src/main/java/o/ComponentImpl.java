@@ -46,7 +46,7 @@ public class ComponentImpl implements Component {
 
     @Override
     @Pure
-    public final com.google.android.gms.common.util.Clock getEncryptionHelper() {
+    public final com.google.android.gms.common.util.Clock getClock() {
         throw null;
     }
 

@@ -131,7 +131,7 @@ public final class ScreenTracker extends BaseComponent {
 
       this.dispatchScreen(activity, this.getScreenFor(activity), false);
       SessionManager sessionManager = host.getSessionManager();
-      long time = sessionManager.host.getEncryptionHelper().elapsedRealtime();
+      long time = sessionManager.host.getClock().elapsedRealtime();
       sessionManager.host.getTaskScheduler().post(new SessionResumeTask(sessionManager, time));
    }
 
@@ -156,7 +156,7 @@ public final class ScreenTracker extends BaseComponent {
          this.pendingLog = true;
       }
 
-      long time = host.getEncryptionHelper().elapsedRealtime();
+      long time = host.getClock().elapsedRealtime();
       if (!host.getConfig().isScreenReportingEnabled()) {
          this.currentScreen = null;
          host.getTaskScheduler().post(new BackgroundTask(this, time));
@@ -335,7 +335,7 @@ public final class ScreenTracker extends BaseComponent {
       this.currentScreen = screen;
       this.previousScreen = previous;
       this.pendingScreen = screen;
-      long time = host.getEncryptionHelper().elapsedRealtime();
+      long time = host.getClock().elapsedRealtime();
       host.getTaskScheduler().post(new ScreenViewTask(this, bundle, screen, previous, time));
    }
 
@@ -344,7 +344,7 @@ public final class ScreenTracker extends BaseComponent {
    }
 
    private void sendScreenEvent(ScreenInfo screen, boolean flush, long time) {
-      host.getSessionManager().recordActivity(host.getEncryptionHelper().elapsedRealtime());
+      host.getSessionManager().recordActivity(host.getClock().elapsedRealtime());
       boolean needsLog;
       if (screen != null && screen.needsEngagementLog) {
          needsLog = true;
@@ -425,7 +425,7 @@ public final class ScreenTracker extends BaseComponent {
             origin = "app";
          }
 
-         long eventTime = tracker.host.getEncryptionHelper().currentTimeMillis();
+         long eventTime = tracker.host.getClock().currentTimeMillis();
          if (screen.isManual) {
             long screenTime = screen.timestamp;
             if (screenTime != 0L) {
@@ -469,7 +469,7 @@ public final class ScreenTracker extends BaseComponent {
 
       tracker.previousScreen = tracker.currentScreen;
       tracker.currentScreen = screen;
-      long time = tracker.host.getEncryptionHelper().elapsedRealtime();
+      long time = tracker.host.getClock().elapsedRealtime();
       tracker.host.getTaskScheduler().post(new ScreenChangeTask(tracker, screen, previous, time, logEngagement));
       return null;
    }

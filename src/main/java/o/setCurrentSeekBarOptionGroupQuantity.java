@@ -56,7 +56,7 @@ public final class setCurrentSeekBarOptionGroupQuantity extends setOptionConditi
     @Override
     public final void values(String str) {
         // Uses the encryption helper's current value on each call; it is not cached.
-        this.invokeSuspend.MediaSessionCompatResultReceiverWrapper().valueOf(str, this.invokeSuspend.getEncryptionHelper().values());
+        this.invokeSuspend.MediaSessionCompatResultReceiverWrapper().valueOf(str, this.invokeSuspend.getClock().values());
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class setCurrentSeekBarOptionGroupQuantity extends setOptionConditi
 
     @Override
     public final void invoke(String str) {
-        this.invokeSuspend.MediaSessionCompatResultReceiverWrapper().invoke(str, this.invokeSuspend.getEncryptionHelper().values());
+        this.invokeSuspend.MediaSessionCompatResultReceiverWrapper().invoke(str, this.invokeSuspend.getClock().values());
     }
 
     public setCurrentSeekBarOptionGroupQuantity(isTaxable istaxable) {
