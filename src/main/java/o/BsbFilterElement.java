@@ -45,7 +45,7 @@ public final class BsbFilterElement implements FormElement {
         DefaultTextFieldState underlyingScrollAreaOpacity = new DefaultTextFieldState(new OptionsAdapter(options), false, str, 2, null);
         this.controller = new TextFieldController(values, underlyingScrollAreaOpacity);
         // Maps the entered text to the value of the first option it matches.
-        this.bsbNumberFlow = StateFlowsKt.mapAsStateFlow(this.controller.getState().getHelperText(), new Function1<String, String>() {
+        this.bsbNumberFlow = StateFlowsKt.mapAsStateFlow(this.controller.getState().getFieldValue(), new Function1<String, String>() {
             @Override
             public final String invoke(String p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
@@ -105,16 +105,16 @@ public final class BsbFilterElement implements FormElement {
     public StateFlow<List<Pair<IdentifierSpec, FieldValue>>> getFormFieldValueFlow() {
         // Emits again whenever either flow changes; the value carries the raw text, not the mapped
         // option value.
-        return StateFlowsKt.combineAsStateFlow(this.controller.getState().getErrorMessage(), this.controller.getState().getHelperText(), new Function2<Boolean, String, List<Pair<IdentifierSpec, FieldValue>>>() {
+        return StateFlowsKt.combineAsStateFlow(this.controller.getState().isComplete(), this.controller.getState().getFieldValue(), new Function2<Boolean, String, List<Pair<IdentifierSpec, FieldValue>>>() {
             @Override
-            public List<Pair<IdentifierSpec, FieldValue>> invoke(Boolean visible, String newText) {
+            public List<Pair<IdentifierSpec, FieldValue>> invoke(Boolean complete, String newText) {
                 // Unboxes the Boolean, so a null here would throw.
-                return invoke(visible.booleanValue(), newText);
+                return invoke(complete.booleanValue(), newText);
             }
 
-            public final List<Pair<IdentifierSpec, FieldValue>> invoke(boolean visible, String newText) {
+            public final List<Pair<IdentifierSpec, FieldValue>> invoke(boolean complete, String newText) {
                 Intrinsics.checkNotNullParameter(newText, "");
-                return CollectionsKt.listOf(TuplesKt.to(BsbFilterElement.this.getIdentifier(), new FieldValue(newText, visible)));
+                return CollectionsKt.listOf(TuplesKt.to(BsbFilterElement.this.getIdentifier(), new FieldValue(newText, complete)));
             }
         });
     }
