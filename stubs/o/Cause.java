@@ -1,5 +1,5 @@
 // Stand-in for a node of the cause tree a CauseTracker builds (Compose's hit path Node): it holds
-// the source it was made for (getId) and the ids it was touched under (getNode, a served long
+// the source it was made for (getSource) and the ids it was touched under (getIds, a served long
 // list), and has children of its own. detach is plain: nothing is attached here.
 package o;
 
@@ -13,11 +13,11 @@ public class Cause extends CauseChain {
         this.source = source;
     }
 
-    public Sources.Source getId() {
+    public Sources.Source getSource() {
         return source;
     }
 
-    public MutableLongList getNode() {
+    public MutableLongList getIds() {
         return ids;
     }
 

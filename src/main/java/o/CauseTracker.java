@@ -43,7 +43,7 @@ public final class CauseTracker {
 
                do {
                   Cause candidate = (Cause) content[j];
-                  if (Equality.matches(candidate.getId(), causeSource)) {
+                  if (Equality.matches(candidate.getSource(), causeSource)) {
                      cause = candidate;
                      break;
                   }
@@ -54,7 +54,7 @@ public final class CauseTracker {
                // A matching child is reused instead of created, and its own roots are searched for
                // the next source.
                cause.detach();
-               cause.getNode().remove(spellId);
+               cause.getIds().remove(spellId);
                CauseBucket<Cause> bucket = this.buckets.get(spellId);
                if (bucket == null) {
                   bucket = new CauseBucket<>(0, 1, null);
@@ -71,7 +71,7 @@ public final class CauseTracker {
          }
 
          Cause cause = new Cause(causeSource);
-         cause.getNode().remove(spellId);
+         cause.getIds().remove(spellId);
          CauseBucket<Cause> bucket = this.buckets.get(spellId);
          if (bucket == null) {
             bucket = new CauseBucket<>(0, 1, null);
