@@ -12,7 +12,7 @@ public class PaymentViewModel extends primitiveDefaults {
       this.signupMode = signupMode;
    }
 
-   public LinkSignupMode getSaveForFutureUse() {
+   public LinkSignupMode getSignupMode() {
       return signupMode;
    }
 

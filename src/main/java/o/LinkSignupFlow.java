@@ -48,7 +48,7 @@ public final class LinkSignupFlow {
 		$composer2.read();
 		PaymentViewModel viewModel = (PaymentViewModel) obj2;
 		// A mode missing from WhenMappings yields 0 and renders nothing.
-		int $i$f$when = WhenMappings.$EnumSwitchMapping$0[viewModel.getSaveForFutureUse().ordinal()];
+		int $i$f$when = WhenMappings.$EnumSwitchMapping$0[viewModel.getSignupMode().ordinal()];
 		if ($i$f$when == 1) {
 			$composer2.invoke(-428303447);
 			convertHeaders padding = isConsumed.create(consumeStableInsets.values((convertHeaders) convertHeaders.values, 0.0f, setSelection.valueOf(6), 1, null), 0.0f, 1, null);
