@@ -1,5 +1,6 @@
 // Stand-in for Compose's node helpers (requireDensity, requireLayoutDirection, requireCoordinator,
-// requireGraphicsContext) under obfuscated names, as app.DrawCacheNode calls them. A plain
+// requireGraphicsContext), as app.DrawCacheNode calls them: under obfuscated names, but for
+// requireCoordinator, the one that takes a node kind. A plain
 // stand-in: no node sits in a layout tree here, so there is nothing to read and each gives null.
 package app;
 
@@ -17,7 +18,7 @@ public final class Helper {
       return null;
    }
 
-   public static Coordinator getConfig(Object node, int kind) {
+   public static Coordinator requireCoordinator(Object node, int kind) {
       return null;
    }
 

@@ -59,7 +59,7 @@ public final class DrawCacheNode extends NodeTree.BaseState implements StateOwne
 
     @Override
     public long getTimeoutMillis() {
-        return TimeConversions.toMillis(Helper.getConfig(this, NodeKinds.maskOf(128)).getValue());
+        return TimeConversions.toMillis(Helper.requireCoordinator(this, NodeKinds.maskOf(128)).getValue());
     }
 
     public final Cache getCache() {
