@@ -9,7 +9,7 @@ import java.util.Map;
 public interface Density extends androidx.compose.ui.unit.Density {
    float getDensity();
 
-   LookaheadResultSource getDrawScope();
+   LookaheadResultSource getLookaheadDelegate();
 
    float getFontScale();
 

@@ -12,7 +12,7 @@ public class MeasureScope implements Density {
       return 0.0F;
    }
 
-   public LookaheadResultSource getDrawScope() {
+   public LookaheadResultSource getLookaheadDelegate() {
       return null;
    }
 

@@ -41,10 +41,10 @@ public final class FacebookLiteAuth implements SizedMeasureScope {
     }
 
     public long getLayoutSize() {
-        LookaheadResultSource drawScope = this.density.getDrawScope();
-        // Precondition: the density must have a draw scope, or this throws.
-        Intrinsics.checkNotNull(drawScope);
-        MeasuredLayout size = drawScope.getSize();
+        LookaheadResultSource lookaheadDelegate = this.density.getLookaheadDelegate();
+        // Precondition: the density must have a look-ahead delegate, or this throws.
+        Intrinsics.checkNotNull(lookaheadDelegate);
+        MeasuredLayout size = lookaheadDelegate.getMeasureResult();
         return IntSize.pack(size.getWidth(), size.getHeight());
     }
 
