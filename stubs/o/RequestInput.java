@@ -10,23 +10,23 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public interface RequestInput {
-    SpanRun write();
+    SpanRun getText();
 
-    LocationRequest getRequest();
+    LocationRequest getStyle();
 
-    List<SpanRun.Entry<ItemSource>> read();
+    List<SpanRun.Entry<ItemSource>> getPlaceholders();
 
-    int create();
+    int getMaxLines();
 
-    boolean getFlag();
+    boolean getSoftWrap();
 
-    int getMode();
+    int getOverflow();
 
-    Density getScale();
+    Density getDensity();
 
-    LayoutDirection valueOf();
+    LayoutDirection getLayoutDirection();
 
-    FontFamily.Resolver values();
+    FontFamily.Resolver getFontFamilyResolver();
 
-    long invoke();
+    long getConstraints();
 }

@@ -13,12 +13,12 @@ public final class RequestComparator {
         if (result.read().getState().isMatched()) {
             return false;
         }
-        if (Checks.areEqual(it.write(), spanRun) && it.getRequest().valueOf(locationRequest) && Checks.areEqual(it.read(), list) && it.create() == i && it.getFlag() == z && util.OverflowMode.isSame(it.getMode(), i2) && Checks.areEqual(it.getScale(), scaleInfo) && it.valueOf() == direction && Checks.areEqual(it.values(), resolver)) {
-            if (Constraints.getMinWidth(j) != Constraints.getMinWidth(it.invoke())) {
+        if (Checks.areEqual(it.getText(), spanRun) && it.getStyle().valueOf(locationRequest) && Checks.areEqual(it.getPlaceholders(), list) && it.getMaxLines() == i && it.getSoftWrap() == z && util.OverflowMode.isSame(it.getOverflow(), i2) && Checks.areEqual(it.getDensity(), scaleInfo) && it.getLayoutDirection() == direction && Checks.areEqual(it.getFontFamilyResolver(), resolver)) {
+            if (Constraints.getMinWidth(j) != Constraints.getMinWidth(it.getConstraints())) {
                 return false;
             }
             if (z || util.OverflowMode.isSame(i2, TextOverflowMode.Companion.ellipsis())) {
-                return Constraints.getMaxWidth(j) == Constraints.getMaxWidth(it.invoke()) && Constraints.getMaxHeight(j) == Constraints.getMaxHeight(it.invoke());
+                return Constraints.getMaxWidth(j) == Constraints.getMaxWidth(it.getConstraints()) && Constraints.getMaxHeight(j) == Constraints.getMaxHeight(it.getConstraints());
             }
             return true;
         }
