@@ -137,10 +137,10 @@ public final class CauseTracker {
     */
    public final boolean process(PointerEventBatch msg, boolean isFinal) {
       boolean result;
-      if (!this.rootChain.tryStart(msg.getId(), this.host, msg, isFinal)) {
+      if (!this.rootChain.tryStart(msg.getChanges(), this.host, msg, isFinal)) {
          result = false;
       } else {
-         result = this.rootChain.tryUpdate(msg.getId(), this.host, msg, isFinal);
+         result = this.rootChain.tryUpdate(msg.getChanges(), this.host, msg, isFinal);
          if (this.rootChain.isDone(msg) || result) {
             result = true;
          } else {
