@@ -1,12 +1,13 @@
 // Stand-in for Compose's ParagraphIntrinsics under an obfuscated name, as ScoreAggregate (a copy
-// of MultiParagraphIntrinsics) uses it: the widest line (getScore), the narrowest width the text
-// can take (getCreateScore) and whether resolved fonts went stale (isMatched).
+// of MultiParagraphIntrinsics) uses it: the widest line (getMaxIntrinsicWidth), the narrowest width
+// the text can take (getMinIntrinsicWidth) and whether resolved fonts went stale
+// (getHasStaleResolvedFonts).
 package o;
 
 public interface ScoreSource {
-   float getScore();
+   float getMaxIntrinsicWidth();
 
-   float getCreateScore();
+   float getMinIntrinsicWidth();
 
-   boolean isMatched();
+   boolean getHasStaleResolvedFonts();
 }

@@ -8,17 +8,17 @@ import java.util.List;
 public class ScoreSourceFactory {
    private static final ScoreSource UNMEASURED = new ScoreSource() {
       @Override
-      public float getScore() {
+      public float getMaxIntrinsicWidth() {
          return 0.0f;
       }
 
       @Override
-      public float getCreateScore() {
+      public float getMinIntrinsicWidth() {
          return 0.0f;
       }
 
       @Override
-      public boolean isMatched() {
+      public boolean getHasStaleResolvedFonts() {
          return false;
       }
    };

@@ -18,12 +18,12 @@ public class TextLayoutResult {
    }
 
    /** The laid-out paragraphs (TextLayoutResult.multiParagraph); no layout is made here. */
-   public Paragraphs read() {
+   public Paragraphs getMultiParagraph() {
       return null;
    }
 
    /** Compose's MultiParagraph as RequestComparator reads it: its intrinsics. */
    public interface Paragraphs {
-      ScoreSource getState();
+      ScoreSource getIntrinsics();
    }
 }

@@ -47,12 +47,12 @@ public final class ScoreAggregate implements ScoreSource {
     }
 
     @Override
-    public float getScore() {
+    public float getMaxIntrinsicWidth() {
         return ((Number) maxScore.getValue()).floatValue();
     }
 
     @Override
-    public float getCreateScore() {
+    public float getMinIntrinsicWidth() {
         return ((Number) maxCreateScore.getValue()).floatValue();
     }
 
@@ -61,10 +61,10 @@ public final class ScoreAggregate implements ScoreSource {
     }
 
     @Override
-    public boolean isMatched() {
+    public boolean getHasStaleResolvedFonts() {
         for (WeightedItem weightedItem : this.getItems()) {
             ScoreSource scoreSource = weightedItem.getScoreSource();
-            if (!scoreSource.isMatched()) continue;
+            if (!scoreSource.getHasStaleResolvedFonts()) continue;
             return true;
         }
         return false;
@@ -90,13 +90,13 @@ public final class ScoreAggregate implements ScoreSource {
                 weightedItem = null;
             } else {
                 weightedItem = list.get(0);
-                float best = weightedItem.getScoreSource().getScore();
+                float best = weightedItem.getScoreSource().getMaxIntrinsicWidth();
                 int lastIndex = Indices.lastIndex(list);
                 if (lastIndex >= 1) {
                     int index = 1;
                     do {
                         WeightedItem candidate = list.get(index);
-                        float candidateScore = candidate.getScoreSource().getScore();
+                        float candidateScore = candidate.getScoreSource().getMaxIntrinsicWidth();
                         if (Float.compare(best, candidateScore) < 0) {
                             weightedItem = candidate;
                             best = candidateScore;
@@ -108,7 +108,7 @@ public final class ScoreAggregate implements ScoreSource {
             }
             float result;
             if (weightedItem != null && (scoreSource = weightedItem.getScoreSource()) != null) {
-                result = scoreSource.getScore();
+                result = scoreSource.getMaxIntrinsicWidth();
             } else {
                 result = 0.0f;
             }
@@ -130,13 +130,13 @@ public final class ScoreAggregate implements ScoreSource {
                 weightedItem = null;
             } else {
                 weightedItem = list.get(0);
-                float best = weightedItem.getScoreSource().getCreateScore();
+                float best = weightedItem.getScoreSource().getMinIntrinsicWidth();
                 int lastIndex = Indices.lastIndex(list);
                 if (lastIndex >= 1) {
                     int index = 1;
                     do {
                         WeightedItem candidate = list.get(index);
-                        float candidateScore = candidate.getScoreSource().getCreateScore();
+                        float candidateScore = candidate.getScoreSource().getMinIntrinsicWidth();
                         if (Float.compare(best, candidateScore) < 0) {
                             weightedItem = candidate;
                             best = candidateScore;
@@ -148,7 +148,7 @@ public final class ScoreAggregate implements ScoreSource {
             }
             float result;
             if (weightedItem != null && (scoreSource = weightedItem.getScoreSource()) != null) {
-                result = scoreSource.getCreateScore();
+                result = scoreSource.getMinIntrinsicWidth();
             } else {
                 result = 0.0f;
             }
