@@ -22,7 +22,7 @@ public class MeasurementHost extends isTaxable {
         return sessionManager;
     }
 
-    public Engagement getOptionLevelRef() {
+    public Engagement getEngagement() {
         return engagement;
     }
 
@@ -32,7 +32,7 @@ public class MeasurementHost extends isTaxable {
     }
 
     /** The measurement service's client, told the current screen. */
-    public ServiceClient getRemoteConfigHelper() {
+    public ServiceClient getServiceClient() {
         return popupCallback();
     }
 

@@ -20,6 +20,6 @@ final class ScreenPauseTask implements Runnable {
     public void run() {
         ScreenTracker.recordScreenEngagement(tracker, screen, false, time);
         ScreenTracker.clearCachedScreen(tracker, null);
-        tracker.host.getRemoteConfigHelper().onScreenChanged(null);
+        tracker.host.getServiceClient().onScreenChanged(null);
     }
 }

@@ -352,7 +352,7 @@ public final class ScreenTracker extends BaseComponent {
          needsLog = false;
       }
 
-      if (host.getOptionLevelRef().engagement.recordEngagement(needsLog, flush, time) && screen != null) {
+      if (host.getEngagement().engagement.recordEngagement(needsLog, flush, time) && screen != null) {
          screen.needsEngagementLog = false;
       }
    }
@@ -406,7 +406,7 @@ public final class ScreenTracker extends BaseComponent {
          }
 
          if (flushEngagement) {
-            EngagementTracker engagement = tracker.host.getOptionLevelRef().engagement;
+            EngagementTracker engagement = tracker.host.getEngagement().engagement;
             long elapsed = time - engagement.lastEngagementTime;
             engagement.lastEngagementTime = time;
             if (elapsed > 0L) {
@@ -445,7 +445,7 @@ public final class ScreenTracker extends BaseComponent {
          tracker.cachedScreen = screen;
       }
 
-      tracker.host.getRemoteConfigHelper().onScreenChanged(screen);
+      tracker.host.getServiceClient().onScreenChanged(screen);
       return null;
    }
 
