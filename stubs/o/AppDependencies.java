@@ -4,7 +4,7 @@
 package o;
 
 public interface AppDependencies {
-    Worker getTaskScheduler();
+    Worker getWorker();
 
     /** The worker of the measurement, as ComponentImpl calls it. */
     interface Worker {

@@ -19,11 +19,11 @@ public class ComponentImpl implements Component {
      * always throws.
      */
     public void onStart() {
-        dependencies.getTaskScheduler().onStart();
+        dependencies.getWorker().onStart();
     }
 
     public void onStop() {
-        dependencies.getTaskScheduler().onStop();
+        dependencies.getWorker().onStop();
     }
 
     @Override
