@@ -8,11 +8,11 @@ package o;
 
 public abstract class Interceptor {
     private int sequenceId;
-    private CronetHttpStackBuilder1 request;
+    private CronetHttpStackBuilder1 invalid;
 
     public Interceptor(int sequenceId, CronetHttpStackBuilder1 invalid, Object marker) {
         this.sequenceId = sequenceId;
-        this.request = invalid;
+        this.invalid = invalid;
     }
 
     public int getSequenceId() {
@@ -23,12 +23,12 @@ public abstract class Interceptor {
         this.sequenceId = sequenceId;
     }
 
-    public CronetHttpStackBuilder1 getRequest() {
-        return request;
+    public CronetHttpStackBuilder1 getInvalid() {
+        return invalid;
     }
 
-    public void setRequest(CronetHttpStackBuilder1 invalid) {
-        this.request = invalid;
+    public void setInvalid(CronetHttpStackBuilder1 invalid) {
+        this.invalid = invalid;
     }
 
     public void setDisposed(boolean disposed) {

@@ -35,7 +35,7 @@ public final class NestedSnapshot extends SnapshotBase {
     @Override
     public SnapshotBase takeNested(Function1<Object, UnitValue> observer) {
         SnapshotUtils.checkOpen(this);
-        return new NestedSnapshot(getId(), getBuilder(),
+        return new NestedSnapshot(getId(), getInvalid(),
                 SnapshotUtils.mergeObservers(observer, readObserver, false, 4, null), parent);
     }
 

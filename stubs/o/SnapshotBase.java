@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SnapshotBase {
     private final int id;
-    private final CronetHttpStackBuilder1 builder;
+    private final CronetHttpStackBuilder1 invalid;
     private boolean disposed;
 
-    public SnapshotBase(int id, CronetHttpStackBuilder1 builder, Object marker) {
+    public SnapshotBase(int id, CronetHttpStackBuilder1 invalid, Object marker) {
         this.id = id;
-        this.builder = builder;
+        this.invalid = invalid;
     }
 
     public final int getId() {
         return id;
     }
 
-    public final CronetHttpStackBuilder1 getBuilder() {
-        return builder;
+    public final CronetHttpStackBuilder1 getInvalid() {
+        return invalid;
     }
 
     public final boolean isDisposed() {

@@ -30,7 +30,7 @@ public final class CronetHttpStack2 extends SnapshotBase {
     public SnapshotBase takeNested(Function1<Object, UnitValue> observer) {
         SnapshotUtils.checkOpen(this);
         // Nested snapshots share this id and combine the caller's read observer with this one's.
-        return new NestedSnapshot(getId(), getBuilder(), SnapshotUtils.mergeObservers(observer, getFactory(), false, 4, null), this);
+        return new NestedSnapshot(getId(), getInvalid(), SnapshotUtils.mergeObservers(observer, getFactory(), false, 4, null), this);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class DelegatingInterceptor extends Interceptor {
     }
 
     @Override
-    public CronetHttpStackBuilder1 getRequest() {
-        return delegate().getRequest();
+    public CronetHttpStackBuilder1 getInvalid() {
+        return delegate().getInvalid();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DelegatingInterceptor extends Interceptor {
     }
 
     @Override
-    public void setRequest(CronetHttpStackBuilder1 request) {
+    public void setInvalid(CronetHttpStackBuilder1 invalid) {
         Requests.unsupported();
         throw new Unsupported();
     }
