@@ -1,12 +1,12 @@
 // Stand-in, under a name the readable renaming gave, for the Compose layout node whose intrinsic
-// sizes IntegerCodecAdapter (its intrinsics policy) asks for: its measure scope (getContext), its
-// children (getPrimaryValue) and its children for lookahead (getSecondaryValue); only read.
+// sizes IntegerCodecAdapter (its intrinsics policy) asks for: its measure scope, its children
+// and its children for lookahead; only read.
 package o;
 
 public interface CodecSource {
-    Object getContext();
+    Object getMeasureScope();
 
-    Object getPrimaryValue();
+    Object getChildMeasurables();
 
-    Object getSecondaryValue();
+    Object getChildLookaheadMeasurables();
 }

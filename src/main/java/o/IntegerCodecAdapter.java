@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Each A method passes the source's primary value and each B method its secondary value, together
- * with the source context, to the current generator.
+ * Each A method passes the source's child measurables and each B method its child lookahead
+ * measurables, together with the source's measure scope, to the current generator.
  */
 public final class IntegerCodecAdapter {
     // Observable holder of the current generator.
@@ -32,35 +32,35 @@ public final class IntegerCodecAdapter {
     }
 
     public final int readA(int i) {
-        // The context and value are read from the source on every call and are not cached.
-        return getGenerator().invoke((CodecContext) this.source.getContext(), this.source.getPrimaryValue(), i);
+        // The scope and children are read from the source on every call and are not cached.
+        return getGenerator().invoke((CodecContext) this.source.getMeasureScope(), this.source.getChildMeasurables(), i);
     }
 
     public final int writeA(int i) {
-        return getGenerator().values((CodecContext) this.source.getContext(), this.source.getPrimaryValue(), i);
+        return getGenerator().values((CodecContext) this.source.getMeasureScope(), this.source.getChildMeasurables(), i);
     }
 
     public final int peekA(int i) {
-        return getGenerator().invokeSuspend((CodecContext) this.source.getContext(), this.source.getPrimaryValue(), i);
+        return getGenerator().invokeSuspend((CodecContext) this.source.getMeasureScope(), this.source.getChildMeasurables(), i);
     }
 
     public final int skipA(int i) {
-        return getGenerator().create((CodecContext) this.source.getContext(), this.source.getPrimaryValue(), i);
+        return getGenerator().create((CodecContext) this.source.getMeasureScope(), this.source.getChildMeasurables(), i);
     }
 
     public final int readB(int i) {
-        return getGenerator().invoke((CodecContext) this.source.getContext(), this.source.getSecondaryValue(), i);
+        return getGenerator().invoke((CodecContext) this.source.getMeasureScope(), this.source.getChildLookaheadMeasurables(), i);
     }
 
     public final int writeB(int i) {
-        return getGenerator().values((CodecContext) this.source.getContext(), this.source.getSecondaryValue(), i);
+        return getGenerator().values((CodecContext) this.source.getMeasureScope(), this.source.getChildLookaheadMeasurables(), i);
     }
 
     public final int peekB(int i) {
-        return getGenerator().invokeSuspend((CodecContext) this.source.getContext(), this.source.getSecondaryValue(), i);
+        return getGenerator().invokeSuspend((CodecContext) this.source.getMeasureScope(), this.source.getChildLookaheadMeasurables(), i);
     }
 
     public final int skipB(int i) {
-        return getGenerator().create((CodecContext) this.source.getContext(), this.source.getSecondaryValue(), i);
+        return getGenerator().create((CodecContext) this.source.getMeasureScope(), this.source.getChildLookaheadMeasurables(), i);
     }
 }
