@@ -2,8 +2,8 @@
 // in the served appcompat) under an obfuscated name, as util.StandardMenuPopup extends it: a
 // showable list menu that presents a menu. The presenter calls go to the subclass's own names
 // (updateMenu, saveHierarchyState, restoreHierarchyState); a clicked item runs its menu action;
-// measureContentWidth gives the widest item (at most the allowed width), findSubMenuAnchor whether
-// a visible item has an icon (the icon spacing to keep), getHorizontalOffsetForMenu the epicenter
+// measureContentWidth gives the widest item (at most the allowed width), shouldPreserveIconSpacing
+// whether a visible item has an icon (the icon spacing to keep), getEpicenterBounds the epicenter
 // bounds (none are set).
 package util;
 
@@ -49,7 +49,7 @@ abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, Adapter
 
     public abstract void restoreHierarchyState(Parcelable state);
 
-    public Rect getHorizontalOffsetForMenu() {
+    public Rect getEpicenterBounds() {
         return epicenterBounds;
     }
 
@@ -127,7 +127,7 @@ abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, Adapter
         return maxWidth;
     }
 
-    static boolean findSubMenuAnchor(MenuBuilder menu) {
+    static boolean shouldPreserveIconSpacing(MenuBuilder menu) {
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             if (item.isVisible() && item.getIcon() != null) {

@@ -140,7 +140,7 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
         this.popup.setContentWidth(this.contentWidth);
         // The popup may cover the soft keyboard.
         this.popup.setInputMethodMode(ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
-        this.popup.setEpicenterBounds(getHorizontalOffsetForMenu());
+        this.popup.setEpicenterBounds(getEpicenterBounds());
         // The list view exists only after this first show. The header is added before the adapter
         // is set, and the second show applies both.
         this.popup.show();
@@ -224,7 +224,7 @@ final class StandardMenuPopup extends MenuPopupBase implements PopupWindow.OnDis
         if (subMenu.hasVisibleItems()) {
             MenuPopupHelper helper = new MenuPopupHelper(this.context, subMenu, this.shownAnchorView, this.forceOverflow, this.popupStyleAttr, this.popupStyleRes);
             helper.setPresenterCallback(callback);
-            helper.setForceShowIcon(MenuPopupBase.findSubMenuAnchor(subMenu));
+            helper.setForceShowIcon(MenuPopupBase.shouldPreserveIconSpacing(subMenu));
             // The dismiss listener moves to the submenu. The close below then does not report this
             // popup's dismissal as the end of the whole menu.
             helper.setOnDismissListener(this.dismissListener);
