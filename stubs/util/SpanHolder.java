@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under an obfuscated name, as util.SpanHolders (a copy of the
 // served TextStyleKt lerp / resolveDefaults) uses it: it holds the span style, paragraph style and
-// platform style it is made with and gives them back (getClickMapper and getClickSource are the
-// served toSpanStyle and spanStyle, one field; likewise the paragraph style).
+// platform style it is made with and gives them back (toSpanStyle and getSpanStyle give the one
+// span style field, as the served toSpanStyle and spanStyle do; likewise the paragraph style).
 package util;
 
 import o.SpanClickMapper;
@@ -23,23 +23,23 @@ public class SpanHolder {
         this.platformStyle = platformStyle;
     }
 
-    public SpanClickMapper getClickMapper() {
+    public SpanClickMapper toSpanStyle() {
         return spanStyle;
     }
 
-    public SpanClickMapper getClickSource() {
+    public SpanClickMapper getSpanStyle() {
         return spanStyle;
     }
 
-    public SpanFormat getFormat() {
+    public SpanFormat getPlatformStyle() {
         return platformStyle;
     }
 
-    public SpanStyleMapper getStyleMapper() {
+    public SpanStyleMapper toParagraphStyle() {
         return paragraphStyle;
     }
 
-    public SpanStyleMapper getStyleSource() {
+    public SpanStyleMapper getParagraphStyle() {
         return paragraphStyle;
     }
 }

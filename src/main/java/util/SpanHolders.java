@@ -22,21 +22,21 @@ public final class SpanHolders
 	public static final SpanHolder interpolate(SpanHolder from, SpanHolder to, float percent)
 	{
 		// Both holders are dereferenced, so neither may be null.
-		SpanClickMapper click = SpanUtils.interpolate(from.getClickMapper(), to.getClickMapper(), percent);
-		SpanStyleMapper style = SpanStyleFactory.interpolate(from.getStyleMapper(), to.getStyleMapper(), percent);
-		return new SpanHolder(click, style);
+		SpanClickMapper spanStyle = SpanUtils.interpolate(from.toSpanStyle(), to.toSpanStyle(), percent);
+		SpanStyleMapper paragraphStyle = SpanStyleFactory.interpolate(from.toParagraphStyle(), to.toParagraphStyle(), percent);
+		return new SpanHolder(spanStyle, paragraphStyle);
 	}
 	
 	/**
-	 * Resolves the parts of a holder; the style part depends on the direction.
+	 * Resolves the parts of a holder; the paragraph style depends on the direction.
 	 */
 	public static final SpanHolder fromRequest(SpanHolder request, androidx.compose.ui.unit.LayoutDirection dir)
 	{
-		SpanClickMapper click = SpanUtils.resolve(request.getClickSource());
-		SpanStyleMapper style = SpanStyleFactory.resolve(request.getStyleSource(), dir);
-		// The format is passed through as is; only the click and style parts are resolved.
-		SpanFormat format = request.getFormat();
-		return new SpanHolder(click, style, format);
+		SpanClickMapper spanStyle = SpanUtils.resolve(request.getSpanStyle());
+		SpanStyleMapper paragraphStyle = SpanStyleFactory.resolve(request.getParagraphStyle(), dir);
+		// The platform style is passed through as is; only the span and paragraph styles are resolved.
+		SpanFormat platformStyle = request.getPlatformStyle();
+		return new SpanHolder(spanStyle, paragraphStyle, platformStyle);
 	}
 	
 	/**
