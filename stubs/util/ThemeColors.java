@@ -56,8 +56,8 @@ public class ThemeColors {
         return ThemedBodyProvider.INSTANCE.invoke();
     }
 
-    // The subtitle colour, under the name the bank dropdown reads it by.
-    public long getTextColor() {
+    // The subtitle colour, as the bank dropdown reads it.
+    public long getSubtitle() {
         return subtitle;
     }
 }

@@ -109,7 +109,7 @@ public final class BankDropdownUi {
                     if (name != null) {
                         app.Texts.text(name, null,
                                 util.ThemeColors.of(ThemeHolder.INSTANCE, innerComposer, ThemeHolder.STABLE_FLAGS)
-                                .getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                .getSubtitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 0, 0, 131066);
                     }
                     ComposeTracing.isTracing();
