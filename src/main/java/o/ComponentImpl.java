@@ -19,11 +19,11 @@ public class ComponentImpl implements Component {
      * always throws.
      */
     public void onStart() {
-        dependencies.getTaskScheduler().onStart();
+        dependencies.getWorker().onStart();
     }
 
     public void onStop() {
-        dependencies.getTaskScheduler().onStop();
+        dependencies.getWorker().onStop();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ComponentImpl implements Component {
 
     @Override
     @Pure
-    public final com.google.android.gms.common.util.Clock getEncryptionHelper() {
+    public final com.google.android.gms.common.util.Clock getClock() {
         throw null;
     }
 
