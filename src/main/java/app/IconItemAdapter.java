@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.IndexHolder;
+import androidx.core.content.ContextCompat;
 
 public class IconItemAdapter extends RecyclerView.Adapter {
 
@@ -302,7 +303,7 @@ public class IconItemAdapter extends RecyclerView.Adapter {
             viewHolder.imageView.setImageDrawable(this.activity.getResources().getDrawable(iconResId));
             Activity currentActivity = this.activity;
             int textColorRes = R.color.item_text;
-            if (ColorResolver.getColor(currentActivity, textColorRes) != ColorResolver.getColor(this.activity, android.R.color.transparent)) {
+            if (ContextCompat.getColor(currentActivity, textColorRes) != ContextCompat.getColor(this.activity, android.R.color.transparent)) {
                 viewHolder.titleView.setTextColor(this.activity.getResources().getColor(textColorRes));
             } else {
                 viewHolder.titleView.setTextColor(this.activity.getResources().getColor(R.color.item_text_default));

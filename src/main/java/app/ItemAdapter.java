@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import o.CollectBankAccountModule;
+import androidx.core.content.ContextCompat;
 
 public class ItemAdapter extends RecyclerView.Adapter {
     private List<CollectBankAccountModule> items;
@@ -138,7 +139,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             // NumberFormatException. A null price also throws at this point. The boxed result is
             // never null once parsing succeeds, so the null checks below always pass.
             Double money = Double.parseDouble(item.getPrice());
-            int primgAdColor = ColorResolver.getColor(context, R.color.primary_ad);
+            int primgAdColor = ContextCompat.getColor(context, R.color.primary_ad);
             if (money != null) {
                 int tick = tickSecond + 121;
                 tickFirst = tick % 128;
@@ -151,7 +152,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             // "4.99" becomes 4, so it counts as within a limit of 4. Prices at or below the limit
             // take this branch; all others take the over-limit branch.
             if (money != null && money.intValue() <= limit) {
-                holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_text));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_text));
                 holder.priceView.setBackgroundResource(R.drawable.price_background);
 
                 if (unit != null) {
@@ -193,16 +194,16 @@ public class ItemAdapter extends RecyclerView.Adapter {
                 if (String.valueOf(primgAdColor).equals("@0")) {
                     {
                         holder.priceView.setBackgroundResource(R.drawable.price_background_over_limit);
-                        holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_text_over_limit));
+                        holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_text_over_limit));
 
                     }
                 } else {
                     holder.priceView.setBackgroundResource(R.drawable.price_background);
-                    holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_text));
+                    holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_text));
 
                 }
             } else {
-                holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_text_over_limit));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_text_over_limit));
                 holder.priceView.setBackgroundResource(R.drawable.price_background_over_limit);
 
                 if (unit != null) {

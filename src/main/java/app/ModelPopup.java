@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dialog that lists ModelItems. show() keeps its sizes, items, listener and flag in static fields,
@@ -79,7 +80,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
         headerTextView = (CustomView) rootView.findViewById(R.id.popup_header);
         msgTextView = (TextView) rootView.findViewById(R.id.popup_message);
         crossButton = (ImageView) rootView.findViewById(R.id.popup_close);
-        crossButton.setColorFilter(ColorResolver.resolve(activity, R.color.popup_close_tint));
+        crossButton.setColorFilter(ContextCompat.getColor(activity, R.color.popup_close_tint));
 
         recyclerView = (androidx.recyclerview.widget.RecyclerView) rootView.findViewById(R.id.popup_list);
 

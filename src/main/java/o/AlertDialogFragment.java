@@ -36,6 +36,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Confirmation dialog with a header, an optional partly coloured line, body text and two buttons.
@@ -207,11 +208,11 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
 
         // Each colour is compared with the resolved transparent colour. A colour resource set to
         // transparent means the layout's default is kept for that element.
-        int headerColorResourceId = ColorResolver.resolveColor(activity, R.color.header_text_color);
-        int leftButtonColor = ColorResolver.resolveColor(activity, R.color.button_background_color);
-        int rightButtonTextColor = ColorResolver.resolveColor(activity, R.color.button_text_color);
-        int dialogColor = ColorResolver.resolveColor(activity, R.color.dialog_background_color);
-        int transparentColor = ColorResolver.resolveColor(activity, android.R.color.transparent);
+        int headerColorResourceId = ContextCompat.getColor(activity, R.color.header_text_color);
+        int leftButtonColor = ContextCompat.getColor(activity, R.color.button_background_color);
+        int rightButtonTextColor = ContextCompat.getColor(activity, R.color.button_text_color);
+        int dialogColor = ContextCompat.getColor(activity, R.color.dialog_background_color);
+        int transparentColor = ContextCompat.getColor(activity, android.R.color.transparent);
         // If the header colour is transparent, the title colour is used instead so the header
         // stays visible.
         if (headerColorResourceId != transparentColor) {
@@ -228,14 +229,14 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
             // The background drawable is set before the cast because the cast needs a
             // GradientDrawable as the current drawable.
             containerView.setBackgroundResource(R.drawable.dialog_background);
-            ((GradientDrawable) containerView.getBackground().getCurrent()).setColor(ColorResolver.resolveColor(activity, R.color.dialog_background_color));
+            ((GradientDrawable) containerView.getBackground().getCurrent()).setColor(ContextCompat.getColor(activity, R.color.dialog_background_color));
             containerView.getBackground().setAlpha(220);
         }
         if (leftButtonColor != transparentColor) {
             leftButton.setBackgroundResource(R.drawable.button_background);
             rightButton.setBackgroundResource(R.drawable.button_background);
-            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ColorResolver.resolveColor(activity, R.color.button_background_color));
-            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ColorResolver.resolveColor(activity, R.color.button_background_color));
+            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(activity, R.color.button_background_color));
+            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(activity, R.color.button_background_color));
         }
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.widget.Button;
+import androidx.core.content.ContextCompat;
 
 public final class ButtonTouchStyler {
     public static final ButtonTouchStyler INSTANCE = new ButtonTouchStyler();
@@ -31,7 +32,7 @@ public final class ButtonTouchStyler {
         // Zero is treated as "no color" and skipped. The value is a color resource id resolved
         // through the context, not a raw color.
         if (textColor.intValue() != 0) {
-            button.setTextColor(ColorResolver.getColor(context, textColor.intValue()));
+            button.setTextColor(ContextCompat.getColor(context, textColor.intValue()));
         }
         // A null bitmap keeps the current background.
         if (background != null) {

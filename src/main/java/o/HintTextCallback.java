@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the picked text, or falls back to the hint when nothing was picked.
@@ -25,12 +26,12 @@ class HintTextCallback implements ValuePicker.create
         if (index == 0 && "".equals(text)) {
             this.textView.setText("");
             this.textView.setHint(this.hint);
-            this.textView.setTextColor(ColorResolver.invokeSuspend(this.activity, R.values.hint_text));
+            this.textView.setTextColor(ContextCompat.getColor(this.activity, R.values.hint_text));
         }
         else {
             // Any other pick, including empty text at a later index, is shown as a value.
             this.textView.setText(text);
-            this.textView.setTextColor(ColorResolver.invokeSuspend(this.activity, R.values.value_text));
+            this.textView.setTextColor(ContextCompat.getColor(this.activity, R.values.value_text));
         }
     }
 }

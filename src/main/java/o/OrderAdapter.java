@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.TimeZone;
 import app.ClassResolver;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * RecyclerView adapter that shows one selectable row per order and keeps at most one row checked
@@ -123,7 +124,7 @@ public class OrderAdapter extends RecyclerView.Adapter {
                     selectedPosition = pos;
 
                     OrderSheetController.actionButton.setEnabled(true);
-                    OrderSheetController.actionButton.setBackgroundColor(ColorResolver.getColor(activity, R.color.button_enabled));
+                    OrderSheetController.actionButton.setBackgroundColor(ContextCompat.getColor(activity, R.color.button_enabled));
                     holder.selectedRadio.setChecked(true);
                     selectedOrder = orders.get(selectedPosition);
                     notifyDataSetChanged();

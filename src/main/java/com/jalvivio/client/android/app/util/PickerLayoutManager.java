@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppResources;
-import common.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public class PickerLayoutManager extends LinearLayoutManager {
     private Context context;
@@ -49,7 +49,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
             if(needsInitialStyle){
                 TextView childText = (TextView)getChildAt(i);
-                childText.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                childText.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerItemText));
                 childText.setBackgroundResource(AppResources.drawable.pickerItemSelected);
 
                 needsInitialStyle = false;
@@ -73,10 +73,10 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             TextView child = (TextView)getChildAt(i);
             if(i == selectedItem){
-                child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerItemText));
                 child.setBackgroundResource(AppResources.drawable.pickerItemSelected);
             }else{
-                child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerItemText));
                 child.setBackgroundResource(AppResources.drawable.pickerItem);
             }
         }
@@ -103,11 +103,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
                 TextView child = (TextView)getChildAt(i);
 
                 if(i == selectedItem){
-                    child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                    child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerItemText));
                     child.setBackgroundResource(AppResources.drawable.pickerItemSelected);
                     selectedText = child.getText().toString();
                 }else{
-                    child.setTextColor(ColorResolver.getColor(context, AppResources.color.pickerItemText));
+                    child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerItemText));
                     child.setBackgroundResource(AppResources.drawable.pickerItem);
                 }
             }
