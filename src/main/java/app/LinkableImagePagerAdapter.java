@@ -22,6 +22,7 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 public class LinkableImagePagerAdapter extends BasePagerAdapter {
     private static final byte[] encodedData = {};
@@ -123,7 +124,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
                     @Override
                     public void run() {
                         int height = imageView.getLayoutParams().height;
-                        Glide.with(contextOf(LinkableImagePagerAdapter.this).getApplicationContext()).load(Integer.valueOf(id)).placeholder(CommonR.drawable.image_placeholder).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(DrawableHelper.getDrawable(contextOf(LinkableImagePagerAdapter.this), CommonR.drawable.image_placeholder)).into(imageView);
+                        Glide.with(contextOf(LinkableImagePagerAdapter.this).getApplicationContext()).load(Integer.valueOf(id)).placeholder(CommonR.drawable.image_placeholder).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(contextOf(LinkableImagePagerAdapter.this), CommonR.drawable.image_placeholder)).into(imageView);
                     }
                 });
                 int i3 = writeIndex + 117;

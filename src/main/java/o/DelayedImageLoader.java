@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import androidx.core.content.ContextCompat;
 
 public class DelayedImageLoader implements Runnable {
     final ImageView imageView;
@@ -38,7 +39,7 @@ public class DelayedImageLoader implements Runnable {
                     .centerCrop()
                     .dontAnimate()
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
-                    .error(DrawableHelper.getDrawable(context, resId))
+                    .error(ContextCompat.getDrawable(context, resId))
                     .into(imageView);
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -19,6 +19,7 @@ import java.util.IllegalFormatConversionException;
 import java.util.List;
 import app.CommonR;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for menu item rows. Sizes are fractions of the screen dimensions passed in, and each row
@@ -203,7 +204,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                populateImage(this.activity, imageBaseUrl+itemImgSuffix, itemImage);
             } else {
                 // Reached when no URL can be built and the rich image list does not apply.
-                itemImage.setImageDrawable(DrawableHelper.getDrawable(this.activity, R.drawable.placeholder_image));
+                itemImage.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.placeholder_image));
             }
 
             // The sold-out description is set only when both the resource flag and the item flag

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows itemCount icons and marks the one at selectedPosition. Nothing is shown until setSelection
@@ -52,9 +53,9 @@ public class SelectableIconAdapter extends RecyclerView.Adapter {
     public void bindIcon(IconHolder iconHolder, int index) {
         // The selected position gets its own background, all others the default one
         if (index == this.selectedPosition) {
-            iconHolder.icon.setBackground(DrawableHelper.getDrawable(this.activity, R.drawable.bg_icon_selected));
+            iconHolder.icon.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_icon_selected));
         } else {
-            iconHolder.icon.setBackground(DrawableHelper.getDrawable(this.activity, R.drawable.bg_icon_default));
+            iconHolder.icon.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.bg_icon_default));
         }
     }
 
