@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
 
 public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<GiftCardAdapter.GiftCardViewHolder> {
     /**
@@ -142,7 +143,7 @@ public class GiftCardAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     holder.balanceText.setText(balance);
                 }
             }
-            holder.detailsLayout.setBackground(DrawableUtils.getDrawable(this.activity, R.drawable.card_background));
+            holder.detailsLayout.setBackground(ContextCompat.getDrawable(this.activity, R.drawable.card_background));
             // Visibility 0 is View.VISIBLE, so the branch below always runs.
             holder.expandIcon.setVisibility(0);
             // The row description is applied through a helper method resolved by reflection.

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.ImageLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds CategoryHierarchy rows to the item_group layout. Sizes are scaled from the window
@@ -247,7 +248,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                         throw e;
                     }
                 } else {
-                    this.iconImage.setImageDrawable(DrawableUtils.getDrawable(this.activity, R.drawable.default_group_image));
+                    this.iconImage.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.default_group_image));
                 }
                 // The title is wrapped in prefix and suffix strings from resources. Which pair is
                 // used depends on the type being category. getType must not return null here.

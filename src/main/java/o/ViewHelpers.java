@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.util.Arrays;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 class ViewHelpers {
 
@@ -46,19 +47,19 @@ class ViewHelpers {
         if (originalDrawable != null) {
             // The drawable is wrapped and mutated before tinting so the tint does not leak to
             // other users of the shared drawable.
-            drawable = DrawableUtils.wrap(originalDrawable).mutate();
+            drawable = DrawableCompat.wrap(originalDrawable).mutate();
             // A stateful list is collapsed to one colour picked from the merged states of both
             // views, so the host's pressed or checked state drives the image colour.
             if (colorStateList != null && colorStateList.isStateful()) {
                 int mergedStates[] = mergeDrawableStates(stateHost, view);
                 final int colorForState = colorStateList.getColorForState(mergedStates, colorStateList.getDefaultColor());
-                DrawableUtils.setTint(drawable, ColorStateList.valueOf(colorForState));
+                DrawableCompat.setTintList(drawable, ColorStateList.valueOf(colorForState));
             } else {
-                DrawableUtils.setTint(drawable, colorStateList);
+                DrawableCompat.setTintList(drawable, colorStateList);
             }
 
             if (tintMode != null) {
-                DrawableUtils.setTintMode(drawable, tintMode);
+                DrawableCompat.setTintMode(drawable, tintMode);
             }
         }
 
@@ -78,8 +79,8 @@ class ViewHelpers {
             int mergedStates[] = mergeDrawableStates(stateHost, view);
             final int colorForState = colorStateList.getColorForState(mergedStates, colorStateList.getDefaultColor());
 
-            Drawable drawable = DrawableUtils.wrap(originalDrawable).mutate();
-            DrawableUtils.setTint(drawable, ColorStateList.valueOf(colorForState));
+            Drawable drawable = DrawableCompat.wrap(originalDrawable).mutate();
+            DrawableCompat.setTintList(drawable, ColorStateList.valueOf(colorForState));
             view.setImageDrawable(drawable);
         }
     }
