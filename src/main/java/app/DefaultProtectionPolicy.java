@@ -18,6 +18,7 @@ import core.Storage;
 import core.StorageKey;
 import o.CollectionHelpers;
 import sdk.DeviceInfo;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and
@@ -291,7 +292,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 if (kind != 1) {
                     if (kind != 2) {
                         if (kind != 3) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         names = ListHelpers.listOf(new String[]{"_pxhd"});
                     } else {
@@ -314,7 +315,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 if (kind2 != 1) {
                     if (kind2 != 2) {
                         if (kind2 != 3) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         cookieValues = ListHelpers.listOf(new String[]{""});
                     } else {
@@ -443,7 +444,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             case INTERCEPT:
                 return false;
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -2,6 +2,7 @@ package app;
 
 import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.StripeIntent;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds a {@link StripeIntent} and the outcome reported by the flow that produced it.
@@ -103,7 +104,7 @@ public abstract class IntentResult<T extends StripeIntent> implements Parcelable
             case VerifyWithMicrodeposits:
                 return true;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

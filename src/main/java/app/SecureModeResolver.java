@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Maps a SecureMode to a boolean; a null mode throws NullPointerException at the switch.
  */
@@ -15,7 +17,7 @@ public final class SecureModeResolver {
                 return defaultValue;
             // Reached only if a SecureMode constant has no case here.
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows the pass or fail summary for the current framework and wires the continue and open-results
@@ -70,7 +71,7 @@ public final class TestSummaryFragment extends FragmentBase {
                         }
                     default:
                         // Any mode past the two handled ones aborts view creation.
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             if (passed) {
@@ -118,7 +119,7 @@ public final class TestSummaryFragment extends FragmentBase {
                             }
                             break;
                         default:
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (passed) {

@@ -24,6 +24,7 @@ import app.StringChecks;
 import app.DoctorAction;
 import kotlin.jvm.functions.Function0;
 import core.StorageKey;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Drives the diagnostic screen as a queue of commands, each run only after the previous one calls
@@ -621,7 +622,7 @@ public final class DoctorController implements DoctorEventListener {
                                             String description;
                                             if (descriptionOrdinal != 0) {
                                                 if (descriptionOrdinal != 1) {
-                                                    throw new UnexpectedBranchException();
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 description = "Start navigating your web view pages";
                                             } else {
@@ -641,7 +642,7 @@ public final class DoctorController implements DoctorEventListener {
                                             result = VoidResult.INSTANCE;
                                             break shown;
                                         }
-                                        throw new UnexpectedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 }
                                 // When the panel was shown, the queue stays paused until the

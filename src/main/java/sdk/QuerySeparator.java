@@ -1,9 +1,11 @@
 package sdk;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class QuerySeparator {
     /**
      * Returns "?" for index 1 and "&" for index 2; 0 throws a NullPointerException and any other
-     * value throws NoMatchingBranchException.
+     * value throws NoWhenBranchMatchedException.
      */
     public static final String separator(int index) {
         String result;
@@ -18,7 +20,7 @@ public final class QuerySeparator {
                     result = "&";
                     break;
                 default:
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             return result;
