@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.Window;
 
 import java.util.Timer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lifecycle hook that wraps each started activity's window callback, plus a state machine driven
@@ -108,14 +109,14 @@ public final class ActivityTracker
                         case 1:
                             return;
                         default:
-                            throw new newProxyInstance();
+                            throw new NoWhenBranchMatchedException();
                     }
                     break;
                 case 2:
                 case 3:
                     return;
                 default:
-                    throw new newProxyInstance();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Listener calls are posted to the main looper, so they run on the UI thread whichever

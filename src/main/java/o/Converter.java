@@ -1,9 +1,9 @@
 package o;
 
-import o.newProxyInstance;
 import com.stripe.android.GooglePayJsonFactory.BillingAddressParameters;
 import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Converter {
     /**
@@ -22,7 +22,7 @@ public final class Converter {
                 settingsLevel = BillingAddressParameters.Format.Full;
                 break;
             default:
-                throw new newProxyInstance();
+                throw new NoWhenBranchMatchedException();
         }
         // Enabled and required pass through unchanged; only the level changes type.
         return new BillingAddressParameters(enabled, settingsLevel, options.isPhoneNumberRequired$payments_core_release());
@@ -43,7 +43,7 @@ public final class Converter {
                 settingsLevel = BillingAddressParameters.Format.Full;
                 break;
             default:
-                throw new newProxyInstance();
+                throw new NoWhenBranchMatchedException();
         }
         return new BillingAddressParameters(enabled, settingsLevel, options.isPhoneNumberRequired());
     }

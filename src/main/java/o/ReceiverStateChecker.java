@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ReceiverStateChecker {
     /**
      * Both arguments are checked first; unknown variants of pos throw.
@@ -19,6 +21,6 @@ public final class ReceiverStateChecker {
             // The third variant also accepts when the nested value is non-null.
             return ((getParentActivityIntent.MediaBrowserCompatSearchResultReceiver.create) pos).values().valueOf().invokeSuspend() != null || z;
         }
-        throw new newProxyInstance();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class RequestDispatcher {
     /**
      * codecIdentifier.create() is called once for each of the two values passed.
@@ -33,7 +35,7 @@ public final class RequestDispatcher {
      * Passes each kind of request on to the matching overload of the target.
      */
     /**
-     * Handles exactly two request kinds, and any other subtype throws newProxyInstance. In both,
+     * Handles exactly two request kinds, and any other subtype throws NoWhenBranchMatchedException. In both,
      * the valueOf() extra stays null or passes through getOnBackInvokedDispatcher.create.
      */
     public static final Object dispatch(final setVolumeControlStream target, final onEnterAnimationComplete.invoke request, final getPermission<? super setVolumeControlStream.invokeSuspend> continuation) {
@@ -71,6 +73,6 @@ public final class RequestDispatcher {
             // Card requests use the five-argument overload, which has no invokeSuspend() value.
             return target.values(source, cardDataRequest, nonceError, converted, continuation);
         }
-        throw new newProxyInstance();
+        throw new NoWhenBranchMatchedException();
     }
 }

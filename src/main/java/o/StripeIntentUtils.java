@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StripeIntentUtils {
    public static final StripeIntent withPaymentMethodTypes(StripeIntent intent) {
@@ -40,7 +41,7 @@ public final class StripeIntentUtils {
       } else {
          if (!(intent instanceof com.stripe.android.model.SetupIntent)) {
             // Only these two intent types are handled; any other type throws.
-            throw new newProxyInstance();
+            throw new NoWhenBranchMatchedException();
          }
 
          result = StripeIntentCopies.withPaymentMethodTypes((com.stripe.android.model.SetupIntent)intent, filteredTypes);
@@ -70,7 +71,7 @@ public final class StripeIntentUtils {
          request = new LogEventsRequest.create(sourceId, null, value, id, paymentMethodTypes, 2, null);
       } else {
          if (!(source instanceof getParentActivityIntent.MediaBrowserCompatSearchResultReceiver.create)) {
-            throw new newProxyInstance();
+            throw new NoWhenBranchMatchedException();
          }
 
          EventModule module = setProgressBarVisibility.valueOf(((getParentActivityIntent.MediaBrowserCompatSearchResultReceiver.create)source).values());
@@ -91,7 +92,7 @@ public final class StripeIntentUtils {
          result = ((getParentActivityIntent.MediaBrowserCompatCustomActionResultReceiver.valueOf)selection.values()).invokeSuspend();
       } else {
          if (!(state instanceof getParentActivityIntent.MediaBrowserCompatCustomActionResultReceiver.values)) {
-            throw new newProxyInstance();
+            throw new NoWhenBranchMatchedException();
          }
       }
 
@@ -113,7 +114,7 @@ public final class StripeIntentUtils {
          intent = (StripeIntent)(StripeIntentCopies.paymentIntent(unifiedPaymentMethod.create(), unifiedPaymentMethod.values(), Long.valueOf(((EventModule.invoke.create)state).invoke()), request.create(), now, unifiedPaymentMethod.invoke().valueOf(), testConfig.invoke(), setBit.values()));
       } else {
          if (!(state instanceof EventModule.invoke.values)) {
-            throw new newProxyInstance();
+            throw new NoWhenBranchMatchedException();
          }
 
          List defaultTypes = setBit.values();

@@ -57,7 +57,7 @@ class clockhourOfHalfday {
                 8 -> weekyears.invoke(37)
                 9 -> weekyears.invoke(38)
                 10 -> weekyears.invoke(39)
-                else -> throw newProxyInstance()
+                else -> throw NoWhenBranchMatchedException()
             }
         )
 
@@ -143,7 +143,7 @@ class clockhourOfHalfday {
                     val code = when (seconds.invokeSuspend(typeCode)) {
                         0 -> 12
                         1 -> 13
-                        else -> throw newProxyInstance()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // putOpt returns the same JSONObject, never null, so this fallback never runs.
                     if (deviceFields.putOpt("PX317", weekyears.invoke(code)) == null) {
@@ -723,7 +723,7 @@ class clockhourOfHalfday {
 
                 setEmptyView(param, client).valueOf()
             }
-            else -> throw newProxyInstance()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

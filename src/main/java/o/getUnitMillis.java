@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class getUnitMillis {
     private static int invokeSuspend;
     private static byte[] SALT_BYTES;
@@ -88,7 +90,7 @@ public final class getUnitMillis {
             int parity2 = step2 % 2;
             if (index != 1) {
                 if (index != 2) {
-                    throw new newProxyInstance();
+                    throw new NoWhenBranchMatchedException();
                 }
                 s = "";
             } else {
@@ -131,7 +133,7 @@ public final class getUnitMillis {
                 counter += 11;
                 invokeSuspend = counter % 128;
                 if (counter % 2 != 0 ? index != 4 : index != 2) {
-                    throw new newProxyInstance();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return 3;
         }

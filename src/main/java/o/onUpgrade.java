@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class onUpgrade {
     /**
      * Bits 3 and 4 of defaults drop the passed paths so fresh ones are obtained.
@@ -26,7 +28,7 @@ public final class onUpgrade {
         } else if (metadata instanceof setMetadata.valueOf) {
             result = invoke(((setMetadata.valueOf) metadata).valueOf(), x, y, pointPath, resultPath);
         } else {
-            throw new newProxyInstance();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class onVisibleBehindCanceled {
     /**
      * All three arguments must be non-null; an unknown selection kind throws.
@@ -33,7 +35,7 @@ public final class onVisibleBehindCanceled {
             // This selection kind never produces a result.
             return null;
         } else {
-            throw new newProxyInstance();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class peekWallpaper {
     /**
      * Returns true only for create, invoke.valueOf, and write whose invokeSuspend() equals Link;
@@ -21,7 +23,7 @@ public final class peekWallpaper {
                 }
                 // Any selection outside the known subtypes is rejected by throwing rather than
                 // defaulting.
-                throw new newProxyInstance();
+                throw new NoWhenBranchMatchedException();
             } else if (((getWallpaperDesiredMinimumHeight.write) selection).invokeSuspend() != getWallpaperDesiredMinimumHeight.write.valueOf.Link) {
                 return false;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public class setDouble {
 
     public static final class create {
@@ -47,7 +49,7 @@ public class setDouble {
         } else if (i != 3) {
             // Any constant not in the table maps to 0 and ends here rather than picking an
             // implementation.
-            throw new newProxyInstance();
+            throw new NoWhenBranchMatchedException();
         } else {
             multiply = (setFloat<T>) new intValueExact(getsubjectalternativenames);
         }
