@@ -23,8 +23,9 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.PagerAdapter;
 
-public class LinkableImagePagerAdapter extends BasePagerAdapter {
+public class LinkableImagePagerAdapter extends PagerAdapter {
     private static final byte[] encodedData = {};
     private static final int encodedLength;
     private static int nextIndex;
