@@ -2,12 +2,13 @@ package app;
 
 import android.graphics.PointF;
 import android.view.View;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Snaps to the child whose center is nearest the center of the visible area. When both axes
  * scroll, the vertical axis wins.
  */
-public class CenterSnapHelper extends BaseSnapHelper {
+public class CenterSnapHelper extends SnapHelper {
    private AxisHelper verticalHelper;
    private AxisHelper horizontalHelper;
 
