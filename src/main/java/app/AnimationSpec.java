@@ -11,14 +11,15 @@ import android.util.Property;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Maps each animated property name to its timing and its value holders, as read from one animator
  * resource.
  */
 public class AnimationSpec {
-    private final CompactArrayMap<String, AnimationTiming> animators = new CompactArrayMap<>();
-    private final CompactArrayMap<String, PropertyValuesHolder[]> propertyValues = new CompactArrayMap<>();
+    private final SimpleArrayMap<String, AnimationTiming> animators = new SimpleArrayMap<>();
+    private final SimpleArrayMap<String, PropertyValuesHolder[]> propertyValues = new SimpleArrayMap<>();
 
     public boolean hasAnimator(String str) {
         return null != this.animators.get(str);
