@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
+import com.google.android.material.expandable.ExpandableWidget;
 
 /**
  * Holds a view's expanded flag and component-id hint, and saves them to and restores them from a
@@ -12,7 +13,7 @@ public final class ExpandedStateHelper {
   private final View view;
   private boolean expanded = false;
   private int expandedComponentIdHint = 0;
-  public ExpandedStateHelper(final Expandable expandable) {
+  public ExpandedStateHelper(final ExpandableWidget expandable) {
     // The expandable is cast to View, so any non-View argument fails here with ClassCastException.
     this.view = (View) expandable;
   }
