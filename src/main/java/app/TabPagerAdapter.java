@@ -7,13 +7,14 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragments and titles are kept in parallel lists; index i of one matches index i of the other.
  */
 public class TabPagerAdapter extends ReflectionAccessFilterHelperAccessChecker {
     Context context;
-    private ArrayList<PageFragment> fragments = new ArrayList<>();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
     LayoutInflater inflater;
     private ArrayList<String> titles = new ArrayList<>();
 
@@ -26,13 +27,13 @@ public class TabPagerAdapter extends ReflectionAccessFilterHelperAccessChecker {
     /**
      * Add tabs only through this method, so both lists stay the same length.
      */
-    public void addTab(PageFragment fragment, String str) {
+    public void addTab(Fragment fragment, String str) {
         this.fragments.add(fragment);
         this.titles.add(str);
     }
 
     @Override
-    public PageFragment invokeSuspend(int i) {
+    public Fragment invokeSuspend(int i) {
         return this.fragments.get(i);
     }
 
@@ -53,7 +54,7 @@ public class TabPagerAdapter extends ReflectionAccessFilterHelperAccessChecker {
         return this.fragments.size();
     }
 
-    public List<PageFragment> getFragments() {
+    public List<Fragment> getFragments() {
         // Returns the live list, so changes through it can unpair fragments from titles.
         return this.fragments;
     }
