@@ -13,6 +13,7 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 public class ViewHelpers {
    /**
@@ -186,7 +187,7 @@ public class ViewHelpers {
       int top = view.getPaddingTop();
       int end = ViewSupport.getPaddingEnd(view);
       final ViewHelpers.PaddingState initial = new ViewHelpers.PaddingState(start, top, end, view.getPaddingBottom());
-      ViewSupport.setOnApplyWindowInsetsListener(view, new WindowInsetsListener() {
+      ViewSupport.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
          @Override
          public WindowInsetsCompat onApplyWindowInsets(View target, WindowInsetsCompat insets) {
             return listener.apply(target, insets, new ViewHelpers.PaddingState(initial));
