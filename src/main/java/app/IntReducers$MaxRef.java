@@ -1,8 +1,9 @@
 package app;
 
 import o.BinaryFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class IntReducers$MaxRef extends FunctionRef implements BinaryFunction
+final class IntReducers$MaxRef extends FunctionReferenceImpl implements BinaryFunction
 {
     public static final IntReducers$MaxRef INSTANCE;
     

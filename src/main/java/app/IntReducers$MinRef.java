@@ -1,8 +1,9 @@
 package app;
 
 import o.BinaryFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class IntReducers$MinRef extends FunctionRef implements BinaryFunction
+final class IntReducers$MinRef extends FunctionReferenceImpl implements BinaryFunction
 {
     public static final IntReducers$MinRef INSTANCE;
     
