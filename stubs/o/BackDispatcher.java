@@ -2,9 +2,9 @@
 // back handler uses it: a callback is added for as long as a lifecycle owner lives.
 package o;
 
-import app.BackPressedCallback;
 import app.LifecycleProvider;
+import androidx.activity.OnBackPressedCallback;
 
 public interface BackDispatcher {
-    void addCallback(LifecycleProvider owner, BackPressedCallback callback);
+    void addCallback(LifecycleProvider owner, OnBackPressedCallback callback);
 }

@@ -11,6 +11,7 @@ import o.TwoArgFunction;
 import o.UnitValue;
 import o.ValueState;
 import o.BackDispatcher;
+import androidx.activity.OnBackPressedCallback;
 
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {
@@ -120,7 +121,7 @@ public final class BackHandlerEffect {
                     public final DisposeResult invoke(DisposeScope scope) {
                         // Registering with the lifecycle owner ties the callback's activity to
                         // that lifecycle. Disposal removes it again.
-                        this.backDispatcher.addCallback(this.lifecycleOwner, (BackPressedCallback) this.backCallback);
+                        this.backDispatcher.addCallback(this.lifecycleOwner, (OnBackPressedCallback) this.backCallback);
                         BackHandlerCallback callback = this.backCallback;
                         return (DisposeResult) new CallbackRemovalResult(callback);
                     }
