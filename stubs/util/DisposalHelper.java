@@ -4,9 +4,10 @@ package util;
 
 import io.reactivex.exceptions.ProtocolViolationException;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
 
 public final class DisposalHelper {
-    public static final Disposer DISPOSED = new Disposer() {
+    public static final Disposable DISPOSED = new Disposable() {
         @Override
         public void dispose() {
         }
@@ -20,7 +21,7 @@ public final class DisposalHelper {
     private DisposalHelper() {
     }
 
-    public static boolean validate(Disposer current, Disposer next) {
+    public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
             RxJavaPlugins.onError(new NullPointerException("next is null"));
             return false;

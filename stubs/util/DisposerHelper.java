@@ -1,9 +1,11 @@
 // Stand-in for the upstream check of ElementAtObservable (RxJava's DisposableHelper.validate, over
-// Disposer): a second upstream is disposed and refused.
+// Disposable): a second upstream is disposed and refused.
 package util;
 
+import io.reactivex.disposables.Disposable;
+
 public final class DisposerHelper {
-    public static boolean validate(Disposer current, Disposer next) {
+    public static boolean validate(Disposable current, Disposable next) {
         return DisposalHelper.validate(current, next);
     }
 

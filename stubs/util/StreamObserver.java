@@ -1,9 +1,11 @@
 // Stand-in for the observer of the reactive sources (RxJava's Observer): handed its upstream (a
-// Disposer) on subscription, then items, then one terminal signal.
+// Disposable) on subscription, then items, then one terminal signal.
 package util;
 
+import io.reactivex.disposables.Disposable;
+
 public interface StreamObserver<T> {
-    default void onSubscribe(Disposer disposable) {
+    default void onSubscribe(Disposable disposable) {
     }
 
     void onNext(T value);

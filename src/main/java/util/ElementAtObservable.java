@@ -1,5 +1,7 @@
 package util;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Emits the item at zero-based position index as one success. Completes empty if the source ends
  * before reaching it.
@@ -23,8 +25,8 @@ public final class ElementAtObservable<T> extends MaybeBase<T> implements FuseTo
         return StreamHooks.onAssembly(new ElementAtStream(this.source, this.index, null, false));
     }
 
-    static final class ElementAtObserver<T> implements StreamObserver<T>, Disposer {
-        Disposer upstream;
+    static final class ElementAtObserver<T> implements StreamObserver<T>, Disposable {
+        Disposable upstream;
         boolean done;
         long count;
         final GenericObserver<? super T> downstream;
@@ -36,7 +38,7 @@ public final class ElementAtObservable<T> extends MaybeBase<T> implements FuseTo
         }
 
         @Override
-        public void onSubscribe(Disposer disposer) {
+        public void onSubscribe(Disposable disposer) {
             if (DisposerHelper.validate(this.upstream, disposer)) {
                 this.upstream = disposer;
                 this.downstream.onSubscribe(this);

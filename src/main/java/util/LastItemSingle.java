@@ -1,6 +1,7 @@
 package util;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Emits the last item of the source, or the default value when the source completes empty.
@@ -21,7 +22,7 @@ public final class LastItemSingle<T> extends SingleStream<T> {
         source.subscribe(new LastItemObserver<T>(observer, defaultValue));
     }
 
-    static final class LastItemObserver<T> implements StreamObserver<T>, Disposer {
+    static final class LastItemObserver<T> implements StreamObserver<T>, Disposable {
 
         final T defaultValue;
 
@@ -29,7 +30,7 @@ public final class LastItemSingle<T> extends SingleStream<T> {
 
         T value;
 
-        Disposer upstream;
+        Disposable upstream;
 
         LastItemObserver(SingleStreamObserver<? super T> actual, T defaultValue) {
             this.downstream = actual;
@@ -48,7 +49,7 @@ public final class LastItemSingle<T> extends SingleStream<T> {
         }
 
         @Override
-        public void onSubscribe(Disposer d) {
+        public void onSubscribe(Disposable d) {
             if (DisposalHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
