@@ -15,7 +15,7 @@ public final class TakeLastOneObservable<T> extends UpstreamWrapper<T, T>
     }
     
     // keeps only the latest value and emits it once the upstream completes
-    static final class LastValueObserver<T> implements io.reactivex.Observer<T>, DisposableResource
+    static final class LastValueObserver<T> implements io.reactivex.Observer<T>, io.reactivex.disposables.Disposable
     {
         final io.reactivex.Observer<? super T> create;
         io.reactivex.disposables.Disposable upstream;
