@@ -24,6 +24,7 @@ import app.FundingClient;
 import app.SessionHelper;
 import app.TokenStore;
 import o.SourceFlow;
+import androidx.lifecycle.Observer;
 
 public class WalletLoginHelper {
 
@@ -92,7 +93,7 @@ public class WalletLoginHelper {
             loginRequest.setVersion(activity.getResources().getString(R.string.api_version));
 
             ApiClient.create((ClientHost) activity).create(P97AuthViewModel.class).login(activity, loginRequest).observe((LifecycleHost) activity,
-                    new ResponseObserver<ApiResult<P97AuthResponse>>() {
+                    new Observer<ApiResult<P97AuthResponse>>() {
                         @Override
                         public void onChanged(ApiResult<P97AuthResponse> listTokenResponse) {
                             dismissProgress();
