@@ -1,6 +1,7 @@
 package util;
 
 import java.util.Map;
+import androidx.lifecycle.Observer;
 
 /**
  * Value is driven by the callbacks of added sources. Sources are observed only while this mediator
@@ -41,7 +42,7 @@ public class SourceMediator<T> extends MutableObservableData<T> {
      * @param onChanged The observer that will receive the events
      * @param <S>       The type of data held by {@code source} instance
      */
-    public <S> void addSource(ObservableData<S> source, DataObserver<? super S> onChanged) {
+    public <S> void addSource(ObservableData<S> source, Observer<? super S> onChanged) {
         // Checked before putIfAbsent so the map never receives a null key.
         if (source == null) {
             throw new NullPointerException("source cannot be null");
@@ -95,15 +96,15 @@ public class SourceMediator<T> extends MutableObservableData<T> {
         }
     }
 
-    static class Source<V> implements DataObserver<V> {
+    static class Source<V> implements Observer<V> {
         final ObservableData<V> liveData;
-        final DataObserver<? super V> observer;
+        final Observer<? super V> observer;
         /**
          * Starts at -1 so the first callback whose version differs is forwarded.
          */
         int version = -1;
 
-        Source(ObservableData<V> liveData, final DataObserver<? super V> observer) {
+        Source(ObservableData<V> liveData, final Observer<? super V> observer) {
             this.liveData = liveData;
             this.observer = observer;
         }
