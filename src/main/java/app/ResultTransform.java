@@ -1,7 +1,10 @@
 package app;
 
-public abstract class ResultTransform<R extends ApiResult, S extends ApiResult> {
-   public abstract PendingApiResult<S> onSuccess(R result);
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.PendingResult;
+
+public abstract class ResultTransform<R extends Result, S extends Result> {
+   public abstract PendingResult<S> onSuccess(R result);
 
    /**
     * By default the failure status is passed through unchanged.
