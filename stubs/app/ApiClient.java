@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import com.google.android.gms.common.api.Result;
 
 public abstract class ApiClient {
     public interface ConnectionCallbacks {
@@ -37,7 +38,7 @@ public abstract class ApiClient {
 
     public abstract void unregisterConnectionFailedListener(OnConnectionFailedListener listener);
 
-    public abstract <A extends ApiSpec.BaseClient, T extends ApiCalls.MethodCall<? extends CallResult, A>> T execute(T call);
+    public abstract <A extends ApiSpec.BaseClient, T extends ApiCalls.MethodCall<? extends Result, A>> T execute(T call);
 
-    public abstract <A extends ApiSpec.BaseClient, R extends CallResult, T extends ApiCalls.MethodCall<R, A>> T enqueue(T call);
+    public abstract <A extends ApiSpec.BaseClient, R extends Result, T extends ApiCalls.MethodCall<R, A>> T enqueue(T call);
 }

@@ -20,6 +20,7 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 import o.Checks;
+import com.google.android.gms.common.api.Result;
 
 public final class ApiClientImpl extends ApiClient implements ConnectionListener {
     volatile boolean resuming;
@@ -411,7 +412,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiSpec.BaseClient, T extends ApiCalls.MethodCall<? extends CallResult, A>> T execute(T call) {
+    public final <A extends ApiSpec.BaseClient, T extends ApiCalls.MethodCall<? extends Result, A>> T execute(T call) {
         ApiSpec api = call.getApi();
         Checks.checkArgument(this.clients.containsKey(call.getClientKey()),
                 "GoogleApiClient is not configured to use " + (api != null ? api.getName() : "the API")
@@ -439,7 +440,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiSpec.BaseClient, R extends CallResult, T extends ApiCalls.MethodCall<R, A>> T enqueue(T call) {
+    public final <A extends ApiSpec.BaseClient, R extends Result, T extends ApiCalls.MethodCall<R, A>> T enqueue(T call) {
         ApiSpec api = call.getApi();
         Checks.checkArgument(this.clients.containsKey(call.getClientKey()),
                 "GoogleApiClient is not configured to use " + (api != null ? api.getName() : "the API")
