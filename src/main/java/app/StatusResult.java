@@ -3,8 +3,10 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StatusResult extends BaseParcelable implements StatusHolder {
+public final class StatusResult extends AbstractSafeParcelable implements Result {
     /**
      * Shared instance wrapping the default status, so callers need not allocate one.
      */
