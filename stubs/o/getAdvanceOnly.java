@@ -7,8 +7,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class getAdvanceOnly extends setIsFullService {
+public final class getAdvanceOnly extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getAdvanceOnly> CREATOR = new Parcelable.Creator<getAdvanceOnly>() {
         @Override
         public getAdvanceOnly createFromParcel(Parcel parcel) {

@@ -10,8 +10,9 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class isSaveOnFile extends setIsFullService {
+public class isSaveOnFile extends AbstractSafeParcelable {
     public static final Parcelable.Creator<isSaveOnFile> CREATOR = new Parcelable.Creator<isSaveOnFile>() {
         @Override
         public isSaveOnFile createFromParcel(Parcel parcel) {

@@ -3,8 +3,9 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class IdentityInfo extends ParcelableBase{
+public class IdentityInfo extends AbstractSafeParcelable{
     public static final Parcelable.Creator<IdentityInfo> CREATOR =
             new IdentityInfoCreator();
     public final int id;

@@ -3,9 +3,10 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class LegacyParcelRecord extends ParcelableBase {
+public final class LegacyParcelRecord extends AbstractSafeParcelable {
     /**
      * Parcels are read back through this creator.
      */

@@ -2,9 +2,10 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class LegacyRecord extends ParcelableBase {
+public final class LegacyRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LegacyRecord> CREATOR = new LegacyRecordCreator();
     String text5;
     String text2;

@@ -8,11 +8,12 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * items stays null until a list is passed in or addItem creates one, so getItems can return null.
  */
-public class ParcelableItemList extends ParcelableBase {
+public class ParcelableItemList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelableItemListCreator();
     @Nullable
     private List items;

@@ -3,11 +3,12 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.KeyChecks;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable attribute whose value is held in at most one of the long, double or string fields.
  */
-public final class UserAttribute extends SafeParcelableBase {
+public final class UserAttribute extends AbstractSafeParcelable {
   public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator();
   public final int type;
   public final String key;

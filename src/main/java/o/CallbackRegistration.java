@@ -6,13 +6,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable registration holding a version number, two binders, an optional PendingIntent and two
  * strings.
  */
-public final class CallbackRegistration extends ParcelableBase
+public final class CallbackRegistration extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<CallbackRegistration> CREATOR = new CallbackRegistrationCreator();
     private final int version;

@@ -6,13 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Message backed by a Bundle; data and notification are parsed from it on first access and then
  * cached.
  */
 public final class ETAConfig
-extends setIsFullService {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ETAConfig> CREATOR = new ETAConfigCreator();
     Bundle extras;
     private Map<String, String> data;

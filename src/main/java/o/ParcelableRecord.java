@@ -2,9 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableRecord extends ParcelableBase {
+public final class ParcelableRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
 

@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PaymentDataRequest extends ParcelableBase {
+public final class PaymentDataRequest extends AbstractSafeParcelable {
    boolean addressRequired;
    CardRequirementsSpec cardRequirements;
    ArrayList allowedMethods;

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import javax.annotation.Nullable;
-import app.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable preference with four fields, written with numbered field ids 1 to 4.
  */
-public final class PreferenceItem extends SafeParcelableBase {
+public final class PreferenceItem extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PreferenceItem> CREATOR = new PreferenceItemCreator();
     private final boolean enabled;
     @Nullable

@@ -3,9 +3,9 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PromotionResponse extends ParcelableBase
+public final class PromotionResponse extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<PromotionResponse> CREATOR;
     final int versionCode;

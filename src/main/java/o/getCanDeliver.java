@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable store entry; the field numbers written here must match what CREATOR reads.
  */
-public final class getCanDeliver extends setIsFullService {
+public final class getCanDeliver extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getCanDeliver> CREATOR = new getDeliveryHours();
     @Deprecated
     getCanDeliverNow delivery;

@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable pair of a name and a description, written as fields 2 and 3.
  */
-public final class getCanDeliverNow extends setIsFullService {
+public final class getCanDeliverNow extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getCanDeliverNow> CREATOR = new getDeliveryHolidayHoursArrayList();
     String description;
     String name;

@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable value whose equality covers every field but whose hash uses only id, name, fullName
  * and tag.
  */
-public final class getOfferAmount extends setIsFullService {
+public final class getOfferAmount extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getOfferAmount> CREATOR = new getCurrency();
 
     static {

@@ -5,9 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class getOffers extends setIsFullService {
+public final class getOffers extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getOffers> CREATOR = new ReceiptDetailLineItemsItem();
     private final getLineItems lineItems;
     private final int id;

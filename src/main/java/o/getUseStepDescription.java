@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding two strings and a type code, written with field ids 2 to 4.
  */
-public final class getUseStepDescription extends setIsFullService {
+public final class getUseStepDescription extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getUseStepDescription> CREATOR =
             new getSupportsBasketTransfers();
     private String invoke;

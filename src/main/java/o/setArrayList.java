@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setArrayList extends setIsFullService {
+public final class setArrayList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setArrayList> CREATOR = new getLabels();
     int number;
     String text;

@@ -4,11 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Payment result carried between components in an Intent extra or a Parcel.
  */
-public final class setComboOnly extends setIsFullService implements getItemSlot {
+public final class setComboOnly extends AbstractSafeParcelable implements getItemSlot {
     public static final Parcelable.Creator<setComboOnly> CREATOR = new getHolidayHoursArrayList();
     Bundle extras;
     setArrayList paymentMethodToken;

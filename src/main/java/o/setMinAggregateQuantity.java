@@ -5,8 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setMinAggregateQuantity extends setIsFullService implements getStrTokenType {
+public final class setMinAggregateQuantity extends AbstractSafeParcelable implements getStrTokenType {
     public static final Parcelable.Creator<setMinAggregateQuantity> CREATOR = new setSelectedOption();
     private int statusCode;
     private Intent pendingIntent;

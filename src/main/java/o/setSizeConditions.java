@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable with an id and two nested parcelables, written as numbered fields 1–3.
  */
-public final class setSizeConditions extends setIsFullService {
+public final class setSizeConditions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setSizeConditions> CREATOR = new getRequestId();
     final int id;
     private final getPromotionName promotionName;

@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setSizeFromPriceArray extends setIsFullService {
+public final class setSizeFromPriceArray extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setSizeFromPriceArray> CREATOR = new getLevels();
     final int value;
     final isSaveOnFile saveOnFile;

@@ -3,10 +3,10 @@ package util;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ParcelableBase;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class NamedBundle extends ParcelableBase {
+public final class NamedBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedBundle> CREATOR = new NamedBundleCreator();
     Bundle extras;
     String name;
@@ -14,7 +14,7 @@ public final class NamedBundle extends ParcelableBase {
     private NamedBundle() {
     }
 
-    @Override // util.ParcelableBase
+    @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The name is field 2 and the extras are field 3; finishParcelHeader comes after the last
         // field so the header spans both.

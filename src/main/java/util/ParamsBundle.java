@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
-import app.ParcelableBase;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParamsBundle extends ParcelableBase implements Iterable<String> {
+public final class ParamsBundle extends AbstractSafeParcelable implements Iterable<String> {
     public static final Parcelable.Creator<ParamsBundle> CREATOR = new ParamsBundleCreator();
     private final Bundle bundle;
 
@@ -56,7 +56,7 @@ public final class ParamsBundle extends ParcelableBase implements Iterable<Strin
         return this.bundle.toString();
     }
 
-    @Override // util.ParcelableBase
+    @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         int beginParcelHeader = ParcelWriter.beginParcelHeader(parcel);
         // The bundle is written as field 2, inside the header opened and closed around it.
