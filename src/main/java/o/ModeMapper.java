@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import com.stripe.android.paymentsheet.PaymentSheet;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ModeMapper {
     public static final FormItem billingItem(AddressSpec.Mode mode, Map map, Map map2) {
@@ -26,7 +27,7 @@ public final class ModeMapper {
         if (i == 3) {
             return AddressSpec.Mode.Full;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     private static final FormItem buildWithMaps(AddressSpec.Mode mode, Map<FieldKey, String> map, Map<FieldKey, String> map2) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PermissionMapper {
 
     // Maps enum ordinals to the switch cases used below.
@@ -42,7 +44,7 @@ public final class PermissionMapper {
             return PaymentRequest.TransactionInfo.CheckoutOption.CompleteImmediatePurchase;
         }
         // Reached only for a slot left at 0 in WhenMappings.
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -61,6 +63,6 @@ public final class PermissionMapper {
         if (i == 3) {
             return PaymentRequest.TransactionInfo.TotalPriceStatus.Final;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ResponseNames
 {
     /**
@@ -10,7 +12,7 @@ public final class ResponseNames
         NullChecks.checkNotNull(type, "");
         switch (type) {
             default: {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             case Passthrough: {
                 return "passthrough";

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
   implements OneArgFunction<Object, SpanRun.Entry<? extends Object>>
@@ -129,7 +130,7 @@ final class SpanStylesRead extends ArityLambda<SpanRun.Entry<? extends Object>>
         break;
       }
     default: 
-      throw new UnmatchedBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     return entry;
   }

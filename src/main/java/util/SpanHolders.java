@@ -2,7 +2,7 @@ package util;
 
 import o.DirectionValue;
 import o.SpanClickMapper;
-import o.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SpanHolders
 {
@@ -64,7 +64,7 @@ public final class SpanHolders
 				// Any direction other than Ltr or Rtl throws instead of falling through with the
 				// value unchanged.
 				default:
-					throw new UnmatchedBranchException();
+					throw new NoWhenBranchMatchedException();
 			}
 		}
 		else if (DirectionValue.create(value, DirectionValue.DEFAULTS.getUnset()))
@@ -82,7 +82,7 @@ public final class SpanHolders
 					break;
 				}
 				default:
-					throw new UnmatchedBranchException();
+					throw new NoWhenBranchMatchedException();
 			}
 		}
 		return value;
