@@ -13,12 +13,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.hawaiianbros.R;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows the pass or fail summary for the current framework and wires the continue and open-results
  * buttons.
  */
-public final class TestSummaryFragment extends FragmentBase {
+public final class TestSummaryFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         RuntimeChecks.checkParameter(inflater, "");
