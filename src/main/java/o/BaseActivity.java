@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that routes back presses to its content holder and applies window insets settings
  * on API 30 and above.
  */
-public abstract class BaseActivity<ResultType> extends BaseComponentActivity {
+public abstract class BaseActivity<ResultType> extends AppCompatActivity {
     private boolean ready;
 
     public abstract ContentHolder getContentHolder();
