@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import o.Checks;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationResult;
-import o.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Answers location requests with the last known location, or null on missing permission, cancel or
