@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public interface ViewModelFactoryOwner {
     /**
      * Defaults to the shared empty extras instance.
@@ -8,5 +10,5 @@ public interface ViewModelFactoryOwner {
         return (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
     }
 
-    ViewModelSupplier.Factory getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }
