@@ -1,9 +1,11 @@
 package app;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Implementers return their store object; callers read it from here rather than holding a separate
  * copy.
  */
 public interface ViewModelStoreProvider {
-    TreeTypeAdapterSingleTypeFactory getViewModelStore();
+    ViewModelStore getViewModelStore();
 }
