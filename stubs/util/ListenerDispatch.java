@@ -2,6 +2,8 @@
 // the callback's lock it tells the listener, if one is still set, that the task was cancelled.
 package util;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+
 final class ListenerDispatch implements Runnable {
     private final ExecutorTaskCallback callback;
 
@@ -12,7 +14,7 @@ final class ListenerDispatch implements Runnable {
     @Override
     public void run() {
         synchronized (ExecutorTaskCallback.getLock(callback)) {
-            TaskListener listener = ExecutorTaskCallback.getListener(callback);
+            OnCanceledListener listener = ExecutorTaskCallback.getListener(callback);
             if (listener != null) {
                 listener.onCanceled();
             }

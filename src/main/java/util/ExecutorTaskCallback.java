@@ -4,14 +4,15 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 import o.TaskStatus;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 final class ExecutorTaskCallback implements TaskCallback {
     private final Executor executor;
     private final Object lock = new Object();
     @Nullable
-    private TaskListener listener;
+    private OnCanceledListener listener;
 
-    public ExecutorTaskCallback(Executor executor, TaskListener listener) {
+    public ExecutorTaskCallback(Executor executor, OnCanceledListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
@@ -23,7 +24,7 @@ final class ExecutorTaskCallback implements TaskCallback {
         return callback.lock;
     }
 
-    static TaskListener getListener(ExecutorTaskCallback callback) {
+    static OnCanceledListener getListener(ExecutorTaskCallback callback) {
         return callback.listener;
     }
 
