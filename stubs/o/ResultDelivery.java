@@ -10,12 +10,13 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class ResultDelivery {
     private ResultDelivery() {
     }
 
-    static void deliver(Status status, TaskCompletion completion) {
+    static void deliver(Status status, TaskCompletionSource<Object> completion) {
         TaskResults.complete(status, null, completion);
     }
 

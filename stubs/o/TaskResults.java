@@ -5,12 +5,13 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskResults {
     private TaskResults() {
     }
 
-    public static void complete(Status status, Object result, TaskCompletion completion) {
+    public static void complete(Status status, Object result, TaskCompletionSource<Object> completion) {
         TaskUtil.setResultOrApiException(status, result, completion);
     }
 }

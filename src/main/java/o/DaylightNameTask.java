@@ -1,12 +1,13 @@
 package o;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class DaylightNameTask extends RemoteTask {
-    final TaskCompletion callback;
+    final TaskCompletionSource<Object> callback;
     final RemoteCall remoteCall;
 
-    DaylightNameTask(TaskCompletion callback, RemoteCall remoteCall) {
+    DaylightNameTask(TaskCompletionSource<Object> callback, RemoteCall remoteCall) {
         this.callback = callback;
         this.remoteCall = remoteCall;
     }

@@ -1,16 +1,17 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Forwards a Status to TaskResults.complete together with the holder object and the completion it
  * was built with. The owner argument is not stored.
  */
 final class StatusCallback extends StatusCallbacks.Base {
-    final TaskCompletion callback;
+    final TaskCompletionSource<Object> callback;
     final Object holder;
 
-    StatusCallback(CallbackOwner owner, Object obj, TaskCompletion taskCompletion) {
+    StatusCallback(CallbackOwner owner, Object obj, TaskCompletionSource<Object> taskCompletion) {
         super();
         this.holder = obj;
         this.callback = taskCompletion;
