@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class ExceptionHelper {
     /**
@@ -25,7 +26,7 @@ public final class ExceptionHelper {
     /**
      * Exception handler that ignores every exception.
      */
-    public static final class SilentExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
+    public static final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         /**
          * Registers under the standard CoroutineExceptionHandler key so it replaces any handler
          * already in the context.
