@@ -3,12 +3,13 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class NamedWrapper extends Wrapper {
-    private final Wrapper dispatcher;
+public final class NamedWrapper extends CoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
     private final String name;
 
-    public NamedWrapper(Wrapper dispatcher, String name) {
+    public NamedWrapper(CoroutineDispatcher dispatcher, String name) {
         this.dispatcher = dispatcher;
         this.name = name;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ParallelismChecks {
     public static final void checkParallelism(int parallelism) {
 
@@ -10,7 +12,7 @@ public final class ParallelismChecks {
         throw new IllegalArgumentException(("Expected positive parallelism level, but got " + parallelism).toString());
     }
 
-    public static final Wrapper wrap(Wrapper wrapper, String name) {
+    public static final CoroutineDispatcher wrap(CoroutineDispatcher wrapper, String name) {
         // A null name returns the same wrapper unchanged instead of a named one.
         if (name != null) {
             return new NamedWrapper(wrapper, name);
