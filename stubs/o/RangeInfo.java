@@ -3,14 +3,16 @@
 // (0 in 0..0, no steps).
 package o;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class RangeInfo {
     public static final Companion Companion = new Companion();
 
     private final float current;
-    private final ValueRange<Float> range;
+    private final ClosedFloatingPointRange<Float> range;
     private final int steps;
 
-    public RangeInfo(float current, ValueRange<Float> range, int steps) {
+    public RangeInfo(float current, ClosedFloatingPointRange<Float> range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;

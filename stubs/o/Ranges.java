@@ -22,11 +22,11 @@ public final class Ranges {
     }
 
     /** start..endInclusive. */
-    public static ValueRange<Float> rangeOf(float start, float endInclusive) {
+    public static ClosedFloatingPointRange<Float> rangeOf(float start, float endInclusive) {
         return new FloatRange(RangesKt.rangeTo(start, endInclusive));
     }
 
-    private static final class FloatRange implements ValueRange<Float> {
+    private static final class FloatRange implements ClosedFloatingPointRange<Float> {
         private final ClosedFloatingPointRange<Float> range;
 
         FloatRange(ClosedFloatingPointRange<Float> range) {

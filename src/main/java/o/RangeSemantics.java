@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class RangeSemantics {
     // Fills in defaults chosen by mask: bit 2 for valueRange, bit 4 for steps.
-    public static ElementModifier withRangeInfo$default(ElementModifier modifier, float value, ValueRange valueRange, int steps, int mask, Object marker) {
+    public static ElementModifier withRangeInfo$default(ElementModifier modifier, float value, ClosedFloatingPointRange valueRange, int steps, int mask, Object marker) {
         // A set bit replaces the passed argument: bit 2 sets valueRange to 0..1, and bit 4 sets
         // steps to 0.
         if ((mask & 2) != 0) {
@@ -11,20 +13,20 @@ public final class RangeSemantics {
         if ((mask & 4) != 0) {
             steps = 0;
         }
-        return RangeSemantics.withRangeInfo(modifier, value, (ValueRange<Float>)valueRange, steps);
+        return RangeSemantics.withRangeInfo(modifier, value, (ClosedFloatingPointRange<Float>)valueRange, steps);
     }
 
     /**
      * Attaches range info to the modifier's properties. The value is captured now and clamped when
      * the properties are applied.
      */
-    public static final ElementModifier withRangeInfo(ElementModifier modifier, float value, ValueRange<Float> valueRange, int steps) {
+    public static final ElementModifier withRangeInfo(ElementModifier modifier, float value, ClosedFloatingPointRange<Float> valueRange, int steps) {
         final class RangeInfoSetter extends ArityLambda implements UnaryFunction {
             final float $value;
-            final ValueRange<Float> $valueRange;
+            final ClosedFloatingPointRange<Float> $valueRange;
             final int $steps;
 
-            RangeInfoSetter(float value, ValueRange<Float> valueRange, int steps) {
+            RangeInfoSetter(float value, ClosedFloatingPointRange<Float> valueRange, int steps) {
                 super(1);
                 this.$value = value;
                 this.$valueRange = valueRange;
