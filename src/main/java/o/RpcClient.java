@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.AsyncResult;
 import common.MessengerWrapper;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Client for requests to the Play services package: each request gets a numeric id, is tracked in
@@ -40,7 +41,7 @@ public class RpcClient {
     private final android.os.Messenger replyMessenger;
     private final ScheduledExecutorService scheduler;
     private final ServiceMetadata versionInfo;
-    final IndexedMap pendingRequests = new IndexedMap();
+    final SimpleArrayMap pendingRequests = new SimpleArrayMap();
 
     /**
      * Matches "|ID|<id>|<value>": group 1 is the id up to the next bar, and the possessive ":?+"
