@@ -41,8 +41,10 @@ import java.util.HashMap;
 import java.util.Locale;
 import app.AppPreferences;
 import com.google.firebase.FirebaseOptions;
+import androidx.multidex.MultiDexApplication;
+import androidx.multidex.MultiDex;
 
-public class ChallengeContract extends TypeAdapters35 implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
+public class ChallengeContract extends MultiDexApplication implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
     public static Context appContext;
     public static boolean signatureMatched;
     private hash.ApiClient hashHelper;
@@ -822,12 +824,12 @@ public class ChallengeContract extends TypeAdapters35 implements PerimeterXDeleg
         stateC = step % 128;
         if (step % 2 != 0) {
             super.attachBaseContext(context);
-            TypeAdapters341.install(this);
+            MultiDex.install(this);
             ((Object) null).hashCode();
             throw null;
         }
         super.attachBaseContext(context);
-        TypeAdapters341.install(this);
+        MultiDex.install(this);
     }
 
     public static Context getAppContext() {
