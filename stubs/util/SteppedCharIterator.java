@@ -3,8 +3,9 @@
 package util;
 
 import kotlin.ranges.CharProgressionIterator;
+import kotlin.collections.CharIterator;
 
-public final class SteppedCharIterator extends CharValueIterator {
+public final class SteppedCharIterator extends CharIterator {
     private final CharProgressionIterator iterator;
 
     public SteppedCharIterator(char first, char last, int step) {

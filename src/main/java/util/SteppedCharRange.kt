@@ -22,7 +22,7 @@ public open class SteppedCharRange(first: Char, last: Char, step: Int) :
 
     public fun last(): Char = last
 
-    public open fun charIterator(): CharValueIterator {
+    public open fun charIterator(): CharIterator {
         return SteppedCharIterator(first, last, step)
     }
 
@@ -51,7 +51,7 @@ public open class SteppedCharRange(first: Char, last: Char, step: Int) :
         return if (step > 0) "$first..$last step $step" else "$first downTo $last step ${-step}"
     }
 
-    override fun iterator(): CharValueIterator = charIterator()
+    override fun iterator(): CharIterator = charIterator()
 
     public companion object
 }
