@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Function;
+
 /**
  * A function that reports how many arguments it receives.
  */
-public interface FunctionWithArity<R> extends FunctionMarker<R> {
+public interface FunctionWithArity<R> extends Function<R> {
 
     /**
      * Returns the number of arguments this function receives.

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.Function;
+
 /**
  * isSuspend is redeclared here over the supertype's declaration.
  */
-public interface ReflectFunction<R> extends kotlin.reflect.KCallable<R>, FunctionMarker<R> {
+public interface ReflectFunction<R> extends kotlin.reflect.KCallable<R>, Function<R> {
     boolean isInfix();
 
     boolean isInline();
