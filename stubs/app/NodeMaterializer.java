@@ -2,8 +2,10 @@
 // shaped from its callers, its members give plain values.
 package app;
 
+import kotlin.jvm.functions.Function3;
+
 public class NodeMaterializer {
-   public static Block3 of(Decoration p0) {
+   public static Function3 of(Decoration p0) {
       return null;
    }
 }

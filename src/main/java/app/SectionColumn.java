@@ -23,6 +23,7 @@ import com.stripe.android.uicore.elements.IdentifierSpec;
 import o.NodeApplier;
 import o.NodeUpdater;
 import o.Dp;
+import kotlin.jvm.functions.Function3;
 
 public final class SectionColumn {
    private static final List<SectionField> currentFields(ObservedState<? extends List<? extends SectionField>> state) {
@@ -59,7 +60,7 @@ public final class SectionColumn {
       int keyHash = WorkName.keyHash(restartable, 0);
       o.AsyncNetwork locals = restartable.currentLocals();
       util.NodeFactory<UiNode> constructor = UiNode.Companion.constructor();
-      Block3<SkipUpdater<UiNode>, DiagnosticsWorker, Integer, VoidResult> materializer = NodeMaterializer.of(decoration);
+      Function3<SkipUpdater<UiNode>, DiagnosticsWorker, Integer, VoidResult> materializer = NodeMaterializer.of(decoration);
       if(!(restartable.getApplier() instanceof NodeApplier)) {
          WorkName.invalidApplier();
       }
