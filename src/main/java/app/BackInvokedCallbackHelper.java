@@ -4,6 +4,7 @@ import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 import o.NoResult;
+import kotlin.jvm.functions.Function0;
 
 final class BackInvokedCallbackHelper {
     public static final BackInvokedCallbackHelper INSTANCE = new BackInvokedCallbackHelper();
@@ -11,13 +12,13 @@ final class BackInvokedCallbackHelper {
     private BackInvokedCallbackHelper() {
     }
 
-    public static final OnBackInvokedCallback createBackCallback(Invokable<NoResult> invokable) {
+    public static final OnBackInvokedCallback createBackCallback(Function0<NoResult> invokable) {
         // The lambda holds the invokable, so it stays reachable as long as the callback is
         // registered.
         return () -> invokeCallback(invokable);
     }
 
-    private static final void invokeCallback(Invokable invokable) {
+    private static final void invokeCallback(Function0 invokable) {
         // A null invokable makes the back callback do nothing instead of throwing.
         if (invokable != null) {
             invokable.invoke();
