@@ -2,11 +2,12 @@ package app;
 
 import o.ArityLambda;
 import o.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places measured content centred within the enlarged size passed at construction.
  */
-final class CenteredMinSizeNodePlacement extends ArityLambda implements UnaryCallback {
+final class CenteredMinSizeNodePlacement extends ArityLambda implements Function1 {
   @Override
   public Object invoke(Object obj) {
     placeIn((PlacedContent.Scope) obj);
