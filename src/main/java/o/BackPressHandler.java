@@ -4,10 +4,11 @@ import androidx.activity.BackEventCompat;
 import androidx.activity.Cancellable;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackPressHandler {
     private final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
-    private Thunk<UnitValue> enabledChangedCallback;
+    private Function0<UnitValue> enabledChangedCallback;
     private boolean enabled = false;
 
     public BackPressHandler(boolean enabled) {
@@ -23,17 +24,17 @@ public abstract class BackPressHandler {
      */
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        Thunk<UnitValue> callback = this.enabledChangedCallback;
+        Function0<UnitValue> callback = this.enabledChangedCallback;
         if (callback != null) {
             callback.invoke();
         }
     }
 
-    public final Thunk<UnitValue> getEnabledChangedCallback() {
+    public final Function0<UnitValue> getEnabledChangedCallback() {
         return this.enabledChangedCallback;
     }
 
-    public final void setEnabledChangedCallback(Thunk<UnitValue> callback) {
+    public final void setEnabledChangedCallback(Function0<UnitValue> callback) {
         this.enabledChangedCallback = callback;
     }
 
