@@ -2,8 +2,9 @@ package util;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class FloatCallbacks$NoOp extends Lambda implements FloatFunction {
+final class FloatCallbacks$NoOp extends Lambda implements Function1 {
   public static final FloatCallbacks$NoOp INSTANCE = new FloatCallbacks$NoOp();
 
   @Override
