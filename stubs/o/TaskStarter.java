@@ -4,12 +4,14 @@
 // given back. The completion of the task's job is not rebuilt.
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TaskStarter {
     private TaskStarter() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object startDirect(ScopedTask task, Object receiver, ScopeBlock block) {
+    public static Object startDirect(ScopedTask task, Object receiver, Function2 block) {
         return block.invoke(receiver, task);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopeUtils {
 
@@ -24,7 +25,7 @@ public final class ScopeUtils {
     }
 
     public static final <R> Object runScoped(
-            ScopeBlock<? super TaskScope, ? super Resumable<? super R>, ? extends Object> block,
+            Function2<? super TaskScope, ? super Resumable<? super R>, ? extends Object> block,
             Resumable<? super R> continuation) {
         ScopedTask task = new ScopedTask<>(continuation.getContext(), continuation);
         // If the task suspends, the suspended marker is returned and the probe is told before
