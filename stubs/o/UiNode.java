@@ -2,7 +2,8 @@
 // shaped from its callers, its members give plain values.
 package o;
 
-import app.Block2;
+import kotlin.jvm.functions.Function2;
+
 
 public class UiNode {
    public static final UiNode COMPANION = new UiNode();
@@ -38,7 +39,7 @@ public class UiNode {
       return null;
    }
 
-   public Block2 keyHashSetter() {
+   public Function2 keyHashSetter() {
       return null;
    }
 
@@ -57,7 +58,7 @@ public class UiNode {
 
    // A property setter of the node: a function of the node and the value, which the callers
    // name by either of its two function-type names.
-   public interface Setter<T, V> extends TwoArgFunction<T, V, UnitValue>, Callback2<T, V, UnitValue> {
+   public interface Setter<T, V> extends TwoArgFunction<T, V, UnitValue>, Function2<T, V, UnitValue> {
    }
 
    public Setter<UiNode, Integer> setCompositeKeyHash() {

@@ -24,6 +24,7 @@ import o.NodeApplier;
 import o.NodeUpdater;
 import o.Dp;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionColumn {
    private static final List<SectionField> currentFields(ObservedState<? extends List<? extends SectionField>> state) {
@@ -76,7 +77,7 @@ public final class SectionColumn {
       DiagnosticsWorker updater = NodeUpdater.wrap(restartable);
       NodeUpdater.set(updater, measureRule, UiNode.Companion.measurePolicySetter());
       NodeUpdater.set(updater, locals, UiNode.Companion.localsSetter());
-      Block2 keyHashSetter = UiNode.Companion.keyHashSetter();
+      Function2 keyHashSetter = UiNode.Companion.keyHashSetter();
       // The key hash is only written when inserting or when it changed, which avoids a redundant
       // apply.
       if(updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -125,7 +126,7 @@ public final class SectionColumn {
       RestartScope updateScope = restartable.endRestartGroup();
       // Null means there is nothing to rerun. Otherwise the captured arguments are replayed.
       if(updateScope != null) {
-         updateScope.updateScope((Block2)(new SectionColumn.RenderBlock(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed)));
+         updateScope.updateScope((Function2)(new SectionColumn.RenderBlock(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed)));
       }
 
    }
@@ -133,7 +134,7 @@ public final class SectionColumn {
    /**
     * Captures the render arguments so the restart scope can call render again.
     */
-   static final class RenderBlock extends ArityLambda implements Block2 {
+   static final class RenderBlock extends ArityLambda implements Function2 {
       final boolean $enabled;
       final FieldsController $controller;
       final Set<IdentifierSpec> $hiddenIdentifiers;
