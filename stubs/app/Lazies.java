@@ -2,11 +2,13 @@
 // kotlin-stdlib's LazyKt.lazy (synchronized, the initializer runs once).
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyRef of(Producer<?> initializer) {
+    public static LazyRef of(Function0<?> initializer) {
         return new LazyRef(kotlin.LazyKt.lazy(initializer));
     }
 }

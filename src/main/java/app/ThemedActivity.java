@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
 import o.LambdaBase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base activity with a toolbar, a progress bar that disables the settings action while shown, and
@@ -28,7 +29,7 @@ public abstract class ThemedActivity extends CompatActivity {
      * activity's layout inflater, which normally first happens in onCreate.
      */
     public ThemedActivity() {
-        final class BindingFactory extends LambdaBase<BaseActivityBinding> implements Producer<BaseActivityBinding> {
+        final class BindingFactory extends LambdaBase<BaseActivityBinding> implements Function0<BaseActivityBinding> {
             @Override
             public final BaseActivityBinding invoke() {
                 final BaseActivityBinding binding = BaseActivityBinding.inflate(ThemedActivity.this.getLayoutInflater());
@@ -40,8 +41,8 @@ public abstract class ThemedActivity extends CompatActivity {
             }
         }
 
-        this.bindingDelegate = Lazies.of((Producer) new BindingFactory());
-        final class ProgressBarFactory extends LambdaBase<ProgressIndicatorView> implements Producer<ProgressIndicatorView> {
+        this.bindingDelegate = Lazies.of((Function0) new BindingFactory());
+        final class ProgressBarFactory extends LambdaBase<ProgressIndicatorView> implements Function0<ProgressIndicatorView> {
             @Override
             public final ProgressIndicatorView invoke() {
                 // The progress bar and content stub come from the same binding, so reading either
@@ -54,8 +55,8 @@ public abstract class ThemedActivity extends CompatActivity {
             }
         }
 
-        this.progressBarDelegate = Lazies.of((Producer) new ProgressBarFactory());
-        final class ViewStubFactory extends LambdaBase<ViewStub> implements Producer<ViewStub> {
+        this.progressBarDelegate = Lazies.of((Function0) new ProgressBarFactory());
+        final class ViewStubFactory extends LambdaBase<ViewStub> implements Function0<ViewStub> {
             @Override
             public final ViewStub invoke() {
                 final ViewStub contentStub = ThemedActivity.bindingOf(ThemedActivity.this).contentStub;
@@ -67,8 +68,8 @@ public abstract class ThemedActivity extends CompatActivity {
             }
         }
 
-        this.viewStubDelegate = Lazies.of((Producer) new ViewStubFactory());
-        final class PresenterFactory extends LambdaBase<MessagePresenter.ForActivity> implements Producer<MessagePresenter.ForActivity> {
+        this.viewStubDelegate = Lazies.of((Function0) new ViewStubFactory());
+        final class PresenterFactory extends LambdaBase<MessagePresenter.ForActivity> implements Function0<MessagePresenter.ForActivity> {
             @Override
             public final MessagePresenter.ForActivity invoke() {
                 return new MessagePresenter.ForActivity((Activity) ThemedActivity.this);
@@ -79,8 +80,8 @@ public abstract class ThemedActivity extends CompatActivity {
             }
         }
 
-        this.presenterDelegate = Lazies.of((Producer) new PresenterFactory());
-        final class HelperFactory extends LambdaBase<ThemeHelper> implements Producer<ThemeHelper> {
+        this.presenterDelegate = Lazies.of((Function0) new PresenterFactory());
+        final class HelperFactory extends LambdaBase<ThemeHelper> implements Function0<ThemeHelper> {
             @Override
             public final ThemeHelper invoke() {
                 return new ThemeHelper((android.content.Context) ThemedActivity.this);
@@ -91,7 +92,7 @@ public abstract class ThemedActivity extends CompatActivity {
             }
         }
 
-        this.helperDelegate = Lazies.of((Producer) new HelperFactory());
+        this.helperDelegate = Lazies.of((Function0) new HelperFactory());
     }
 
     /**
