@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that reports a Clicked action to the interactor for any non-null payment method.
  */
-final class ComposeContentLambda extends LambdaBase implements Fn1
+final class ComposeContentLambda extends LambdaBase implements Function1
 {
     final PaymentMethodInteractor $interactor;
     

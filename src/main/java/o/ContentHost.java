@@ -1,6 +1,9 @@
 package o;
 
 import app.RestartScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentHost
 {
@@ -32,7 +35,7 @@ public final class ContentHost
             ConstraintTrackingWorker.read();
             final float padding = DimensionResources.invoke(DimenRes.dimen.create, composer, 0);
             final PaymentMethod paymentMethod = interactor.valueOf().invokeSuspend();
-            PaymentMethodCard.create(paymentMethod, true, false, false, PaddingModifiers.values((UiModifier)UiModifier.values, padding, 0.0f, 2, null), null, (Fn3)ComposableLambdas.values(composer, 788393326, true, new ContentBody(paymentMethod, interactor)), composer, 1575992, 36);
+            PaymentMethodCard.create(paymentMethod, true, false, false, PaddingModifiers.values((UiModifier)UiModifier.values, padding, 0.0f, 2, null), null, (Function3)ComposableLambdas.values(composer, 788393326, true, new ContentBody(paymentMethod, interactor)), composer, 1575992, 36);
             ConstraintTrackingWorker.read();
         }
         final RestartScope write = composer.write();
@@ -41,10 +44,10 @@ public final class ContentHost
         }
         // Registers a restart that recomposes with the same interactor; low bit 1 is forced on in
         // the flags passed back.
-        write.invokeSuspend((Fn2)new ContentUpdater(interactor, changed));
+        write.invokeSuspend((Function2)new ContentUpdater(interactor, changed));
     }
     
-    static final class ContentBody extends LambdaBase implements Fn3
+    static final class ContentBody extends LambdaBase implements Function3
     {
         final PaymentMethod $paymentMethod;
         final PaymentMethodInteractor $interactor;
@@ -64,7 +67,7 @@ public final class ContentHost
             }
             else {
                 ConstraintTrackingWorker.read();
-                PaymentMethodItem.invokeSuspend(this.$paymentMethod, (Fn1)new ComposeContentLambda(this.$interactor), composer, 8);
+                PaymentMethodItem.invokeSuspend(this.$paymentMethod, (Function1)new ComposeContentLambda(this.$interactor), composer, 8);
                 ConstraintTrackingWorker.read();
             }
         }
@@ -76,7 +79,7 @@ public final class ContentHost
         }
     }
     
-    static final class ContentUpdater extends LambdaBase implements Fn2
+    static final class ContentUpdater extends LambdaBase implements Function2
     {
         final PaymentMethodInteractor $interactor;
         final int $$changed;

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PredicatePair extends UiModifier.Node implements KeyInputHandler
 {
-    private Fn1<? super KeyInput, Boolean> first;
-    private Fn1<? super KeyInput, Boolean> second;
+    private Function1<? super KeyInput, Boolean> first;
+    private Function1<? super KeyInput, Boolean> second;
     
-    public PredicatePair(final Fn1<? super KeyInput, Boolean> first, final Fn1<? super KeyInput, Boolean> second) {
+    public PredicatePair(final Function1<? super KeyInput, Boolean> first, final Function1<? super KeyInput, Boolean> second) {
         this.first = first;
         this.second = second;
     }
     
-    public final void setFirst(final Fn1<? super KeyInput, Boolean> first) {
+    public final void setFirst(final Function1<? super KeyInput, Boolean> first) {
         this.first = first;
     }
     
-    public final void setSecond(final Fn1<? super KeyInput, Boolean> second) {
+    public final void setSecond(final Function1<? super KeyInput, Boolean> second) {
         this.second = second;
     }
     
@@ -23,7 +25,7 @@ public final class PredicatePair extends UiModifier.Node implements KeyInputHand
      */
     @Override
     public boolean invokeSuspend(final KeyInput keyInput) {
-        final Fn1<? super KeyInput, Boolean> first = this.first;
+        final Function1<? super KeyInput, Boolean> first = this.first;
         boolean b = false;
         if (first != null) {
             b = first.invoke(keyInput);
@@ -37,7 +39,7 @@ public final class PredicatePair extends UiModifier.Node implements KeyInputHand
      */
     @Override
     public boolean valueOf(final KeyInput keyInput) {
-        final Fn1<? super KeyInput, Boolean> second = this.second;
+        final Function1<? super KeyInput, Boolean> second = this.second;
         boolean b = false;
         if (second != null) {
             b = second.invoke(keyInput);
