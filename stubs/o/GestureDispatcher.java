@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GestureDispatcher {
    public static final GestureDispatcher INSTANCE = new GestureDispatcher();
@@ -19,7 +20,7 @@ public final class GestureDispatcher {
    private GestureDispatcher() {
    }
 
-   public int perform(LegacyTextFieldState state, HandwritingGesture gesture, TextFieldSelectionManager manager, ViewConfiguration viewConfiguration, Callback1<? super EditCommand, VoidResult> editCommandConsumer) {
+   public int perform(LegacyTextFieldState state, HandwritingGesture gesture, TextFieldSelectionManager manager, ViewConfiguration viewConfiguration, Function1<? super EditCommand, VoidResult> editCommandConsumer) {
       return HandwritingGestureApi34.INSTANCE.performHandwritingGesture$androidx_compose_foundation_foundation(state, gesture, manager, viewConfiguration, command -> {
          editCommandConsumer.invoke(command);
          return Unit.INSTANCE;

@@ -6,12 +6,13 @@ package o;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutMeasureScope extends IntrinsicScope {
    public abstract LayoutDir getLayoutDirection();
 
    public static LayoutResult layoutDefault(LayoutMeasureScope scope, final int width, final int height, Map<AlignmentKey, Integer> alignmentLines,
-         final Callback1 placementBlock, int mask, Object marker) {
+         final Function1 placementBlock, int mask, Object marker) {
       final Map<AlignmentKey, Integer> lines = (mask & 4) != 0 || alignmentLines == null
             ? Collections.<AlignmentKey, Integer>emptyMap() : alignmentLines;
       return new LayoutResult() {

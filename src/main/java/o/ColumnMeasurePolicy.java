@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column layout: the main axis is height, the cross axis is width, and spacing comes from the
@@ -46,7 +47,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearArrangemen
         // Width is the cross size and height the main size; placement is deferred to
         // ColumnPlacementBlock.
         return LayoutMeasureScope.layoutDefault(measureScope, crossAxisLayoutSize, mainAxisLayoutSize, null,
-                (Callback1) new ColumnPlacementBlock(placeables, this, crossAxisLayoutSize, beforeCrossAxisAlignmentLine,
+                (Function1) new ColumnPlacementBlock(placeables, this, crossAxisLayoutSize, beforeCrossAxisAlignmentLine,
                         measureScope, mainAxisPositions), 4, null);
     }
 

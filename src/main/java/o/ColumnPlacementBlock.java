@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each child at its aligned x offset and at its precomputed y from mainAxisPositions.
  */
-final class ColumnPlacementBlock extends BaseLambda implements Callback1 {
+final class ColumnPlacementBlock extends BaseLambda implements Function1 {
     final ChildPlaceable[] placeables;
     final ColumnMeasurePolicy policy;
     final int crossAxisLayoutSize;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Contract for one card-entry field in the editor.
  */
@@ -16,7 +18,7 @@ public interface ComponentView extends ComponentBase {
 
     void setOnSubmitFunction(Producer<VoidResult> onSubmit);
 
-    void setStateChangedCallback(Callback1<? super CardEditorState, VoidResult> callback);
+    void setStateChangedCallback(Function1<? super CardEditorState, VoidResult> callback);
 
     void setVisibility(boolean visible);
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a value only when it differs from the last one seen, so repeated equal values are
@@ -11,10 +12,10 @@ import androidx.compose.ui.modifier.ModifierLocalReadScope;
  */
 final class DistinctObserver implements ModifierLocalConsumer {
     private WindowInsets lastValue;
-    private final Callback1<WindowInsets, VoidResult> callback;
+    private final Function1<WindowInsets, VoidResult> callback;
 
-    public DistinctObserver(Callback1<? super WindowInsets, VoidResult> callback) {
-        this.callback = (Callback1<WindowInsets, VoidResult>) callback;
+    public DistinctObserver(Function1<? super WindowInsets, VoidResult> callback) {
+        this.callback = (Function1<WindowInsets, VoidResult>) callback;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
 import androidx.compose.ui.text.input.EditCommand;
+import kotlin.jvm.functions.Function1;
 
 final class HandwritingGestureHelper {
     public static final HandwritingGestureHelper INSTANCE = new HandwritingGestureHelper();
@@ -14,7 +15,7 @@ final class HandwritingGestureHelper {
     private HandwritingGestureHelper() {
     }
 
-    public final void performGesture(androidx.compose.foundation.text.LegacyTextFieldState target, androidx.compose.foundation.text.selection.TextFieldSelectionManager layoutState, HandwritingGesture handwritingGesture, androidx.compose.ui.platform.ViewConfiguration viewSettings, Executor executor, final IntConsumer intConsumer, Callback1<? super EditCommand, VoidResult> editCommandConsumer) {
+    public final void performGesture(androidx.compose.foundation.text.LegacyTextFieldState target, androidx.compose.foundation.text.selection.TextFieldSelectionManager layoutState, HandwritingGesture handwritingGesture, androidx.compose.ui.platform.ViewConfiguration viewSettings, Executor executor, final IntConsumer intConsumer, Function1<? super EditCommand, VoidResult> editCommandConsumer) {
         int result;
         // Without a target no gesture is performed and no edit command is emitted.
         if (target != null) {

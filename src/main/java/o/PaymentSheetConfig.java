@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton holding one network client, built once when the class loads and shared by every
  * caller.
@@ -22,7 +24,7 @@ public final class PaymentSheetConfig {
         Pinner pinner = builder.build();
         // Every client built here gets the default plugin setting and the pinner, so its requests
         // are checked against the pin set above.
-        final class ConfigureEngine extends LambdaBase implements Callback1 {
+        final class ConfigureEngine extends LambdaBase implements Function1 {
             public ConfigureEngine() {
                 super(1);
             }

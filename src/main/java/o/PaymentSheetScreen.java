@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class PaymentSheetScreen {
     // Accessor used by the callbacks created in PaymentSheetScreen(...).
     public static final PaymentFormInteractor.State readState(ObservedValue state) {
@@ -45,7 +49,7 @@ public final class PaymentSheetScreen {
             // rather than a snapshot, so they read selectedCode when they fire, not when they are
             // built.
             ObservedValue state = StateCollector.collect(interactor.stateFlow(), group, 8);
-            final class OnCodeSelected extends LambdaBase implements Callback1 {
+            final class OnCodeSelected extends LambdaBase implements Function1 {
                 final PaymentFormInteractor $interactor;
 
                 OnCodeSelected(PaymentFormInteractor interactor1) {
@@ -66,7 +70,7 @@ public final class PaymentSheetScreen {
                     target.handleEvent((PaymentFormInteractor.Event) new PaymentFormInteractor.Event.CodeSelected(code));
                 }
             }
-            final class OnValuesChanged extends LambdaBase implements Callback1 {
+            final class OnValuesChanged extends LambdaBase implements Function1 {
                 final PaymentFormInteractor $interactor;
                 final ObservedValue<PaymentFormInteractor.State> $state$delegate;
 
@@ -91,7 +95,7 @@ public final class PaymentSheetScreen {
                     target.handleEvent((PaymentFormInteractor.Event) new PaymentFormInteractor.Event.FieldValuesChanged(fieldValues, code));
                 }
             }
-            final class OnInteraction extends LambdaBase implements Callback0 {
+            final class OnInteraction extends LambdaBase implements Function0 {
                 final PaymentFormInteractor $interactor;
                 final ObservedValue<PaymentFormInteractor.State> $state$delegate;
 
@@ -115,14 +119,14 @@ public final class PaymentSheetScreen {
             }
             // The form is enabled only while the state is not processing. The tag string is
             // attached to the modifier so the form can be found by it.
-            AddMethodForm.render(!unwrapState(state).isProcessing(), unwrapState(state).supportedMethods(), unwrapState(state).selectedCode(), unwrapState(state).signupMode(), (Callback1) new OnCodeSelected(interactor), unwrapState(state).formArguments(), unwrapState(state).extraFormArguments(), (Callback1) new OnValuesChanged(interactor, state), TagModifiers.withTag(modifier, "PaymentSheetAddPaymentMethodForm"), (Callback0) new OnInteraction(interactor, state), group, 2363456, 0);
+            AddMethodForm.render(!unwrapState(state).isProcessing(), unwrapState(state).supportedMethods(), unwrapState(state).selectedCode(), unwrapState(state).signupMode(), (Function1) new OnCodeSelected(interactor), unwrapState(state).formArguments(), unwrapState(state).extraFormArguments(), (Function1) new OnValuesChanged(interactor, state), TagModifiers.withTag(modifier, "PaymentSheetAddPaymentMethodForm"), (Function0) new OnInteraction(interactor, state), group, 2363456, 0);
             ConstraintTrackingWorker.checkpoint();
         }
         // A non-null scope gets a callback that re-runs this method with the same interactor and
         // modifier.
         app.RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends LambdaBase implements Callback2 {
+            final class Recompose extends LambdaBase implements Function2 {
                 final PaymentFormInteractor $interactor;
                 final UiModifier $modifier;
                 final int $$changed;
@@ -149,7 +153,7 @@ public final class PaymentSheetScreen {
             }
             // The original i and i2 are captured, not the derived flags, so hasChanged is asked
             // again on each re-run.
-            scope.update((Callback2) new Recompose(interactor, modifier, i, i2));
+            scope.update((Function2) new Recompose(interactor, modifier, i, i2));
         }
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A drawable layer with its own transform; mapPosition and mapRect convert coordinates, with
  * inverse selecting the reverse direction.
@@ -28,7 +31,7 @@ public interface RenderLayer {
     /**
      * Lets a destroyed layer be used again with a new draw block and parent-invalidation callback.
      */
-    void reuse(Callback2<? super DrawTarget, ? super DrawLayer, VoidResult> drawBlock, Callback0<VoidResult> invalidateParent);
+    void reuse(Function2<? super DrawTarget, ? super DrawLayer, VoidResult> drawBlock, Function0<VoidResult> invalidateParent);
 
     void refresh();
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.UiApplier;
 import app.RestartScope;
 import o.AbstractLambda;
-import o.Callback2;
 import o.ChangedFlags;
 import o.Checks;
 import o.ComposableLambdas;
@@ -17,6 +16,7 @@ import o.UiComposer;
 import o.UiModifier;
 import o.UiNode;
 import o.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentMethodIcons {
     /**
@@ -105,7 +105,7 @@ public final class PaymentMethodIcons {
             restartComposer.endReplaceableGroup();
             // The icon fills its box in both the resource and the URL paths.
             UiModifier iconModifier = SizeModifiers.fillDefault((UiModifier) UiModifier.NONE, 0.0F, 1, null);
-            final class ResourceIconContent extends AbstractLambda implements Callback2 {
+            final class ResourceIconContent extends AbstractLambda implements Function2 {
                 final int $iconRes;
                 final IconColorFilter $colorFilter;
                 final ContentAlignment $contentAlignment;
@@ -139,7 +139,7 @@ public final class PaymentMethodIcons {
             }
             // One resource-icon lambda serves three places: the loading slot, the error slot and
             // the no-URL path.
-            Callback2 content = (Callback2) ComposableLambdas.wrap(restartComposer, -1193756126, true,
+            Function2 content = (Function2) ComposableLambdas.wrap(restartComposer, -1193756126, true,
                     new ResourceIconContent(iconRes, colorFilter, alignment, iconModifier));
             restartComposer.beginReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, restartComposer,
@@ -163,7 +163,7 @@ public final class PaymentMethodIcons {
             UiComposer updater = NodeUpdater.of(restartComposer);
             NodeUpdater.set(updater, measurePolicy, UiNode.OPERATIONS.setMeasurePolicy());
             NodeUpdater.set(updater, localMap, UiNode.OPERATIONS.setLocalMap());
-            Callback2 setCompositeKeyHash = UiNode.OPERATIONS.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNode.OPERATIONS.setCompositeKeyHash();
             // The hash is written to the node only when inserting or when it differs from the
             // stored value, which avoids a redundant update.
             if (updater.isInserting()
@@ -180,11 +180,11 @@ public final class PaymentMethodIcons {
                 restartComposer.beginReplaceableGroup(-1027122638);
                 ContentScaling scaling = ContentScaling.PRESETS.fit();
                 final class LoadingContent extends AbstractLambda implements Callback3 {
-                    final Callback2<UiComposer, Integer, UnitValue> $iconFromResource;
+                    final Function2<UiComposer, Integer, UnitValue> $iconFromResource;
 
-                    LoadingContent(Callback2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
+                    LoadingContent(Function2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
                         super(3);
-                        $iconFromResource = (Callback2<UiComposer, Integer, UnitValue>) iconFromResource;
+                        $iconFromResource = (Function2<UiComposer, Integer, UnitValue>) iconFromResource;
                     }
 
                     @Override
@@ -207,11 +207,11 @@ public final class PaymentMethodIcons {
                 Callback3 loadingContent = (Callback3) ComposableLambdas.wrap(restartComposer, -1956875215, true,
                         new LoadingContent(content));
                 final class ErrorContent extends AbstractLambda implements Callback3 {
-                    final Callback2<UiComposer, Integer, UnitValue> $iconFromResource;
+                    final Function2<UiComposer, Integer, UnitValue> $iconFromResource;
 
-                    ErrorContent(Callback2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
+                    ErrorContent(Function2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
                         super(3);
-                        $iconFromResource = (Callback2<UiComposer, Integer, UnitValue>) iconFromResource;
+                        $iconFromResource = (Function2<UiComposer, Integer, UnitValue>) iconFromResource;
                     }
 
                     @Override
@@ -259,7 +259,7 @@ public final class PaymentMethodIcons {
         // function with the same captured arguments and defaults mask.
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartPaymentMethodIcon extends AbstractLambda implements Callback2 {
+            final class RestartPaymentMethodIcon extends AbstractLambda implements Function2 {
                 final int $iconRes;
                 final String $iconUrl;
                 final IconImageLoader $imageLoader;
@@ -294,7 +294,7 @@ public final class PaymentMethodIcons {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope((Callback2) new RestartPaymentMethodIcon(iconRes, iconUrl, imageLoader,
+            scope.updateScope((Function2) new RestartPaymentMethodIcon(iconRes, iconUrl, imageLoader,
                     iconRequiresTinting, modifier, alignment, changed, defaults));
         }
     }
@@ -340,7 +340,7 @@ public final class PaymentMethodIcons {
         }
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartResourceIcon extends AbstractLambda implements Callback2 {
+            final class RestartResourceIcon extends AbstractLambda implements Function2 {
                 final int $iconRes;
                 final IconColorFilter $colorFilter;
                 final ContentAlignment $alignment;
@@ -368,7 +368,7 @@ public final class PaymentMethodIcons {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope((Callback2) new RestartResourceIcon(iconRes, colorFilter, alignment, modifier, changed));
+            scope.updateScope((Function2) new RestartResourceIcon(iconRes, colorFilter, alignment, modifier, changed));
         }
     }
 }
