@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Density, size and layout direction all come from the current cache params.
  */
 public final class DrawCacheHolder implements DensityProvider {
     private DrawTarget drawTarget;
     private DrawBlock drawBlock;
-    private Func0<? extends RenderContext> renderContextProvider;
+    private Function0<? extends RenderContext> renderContextProvider;
     /**
      * Starts with empty params so density queries have a target before setCacheParams is called.
      */
@@ -26,7 +29,7 @@ public final class DrawCacheHolder implements DensityProvider {
         this.cacheParams = cacheParams;
     }
 
-    public final void setRenderContextProvider(Func0<? extends RenderContext> renderContextProvider) {
+    public final void setRenderContextProvider(Function0<? extends RenderContext> renderContextProvider) {
         this.renderContextProvider = renderContextProvider;
     }
 
@@ -53,7 +56,7 @@ public final class DrawCacheHolder implements DensityProvider {
     /**
      * Each call replaces the stored draw block, and the new block is returned.
      */
-    public final DrawBlock onDraw(Func1<? super DrawTarget, UnitValue> block) {
+    public final DrawBlock onDraw(Function1<? super DrawTarget, UnitValue> block) {
         this.drawBlock = new DrawBlock(block);
         return this.drawBlock;
     }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.text.MatchGroup;
+import kotlin.jvm.functions.Function1;
 
-final class GroupMapper extends BaseLambda implements Func1 {
+final class GroupMapper extends BaseLambda implements Function1 {
     final MatchGroupList outer;
 
     GroupMapper(MatchGroupList groups) {

@@ -9,16 +9,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click target that runs the callback on click and draws its text with no underline.
  */
 public final class LinkSpan extends ClickableSpan {
     public static final Linkifier INSTANCE = new Linkifier();
-    public final Func0<VoidResult> callback;
+    public final Function0<VoidResult> callback;
     public final boolean underlined = false;
 
-    public LinkSpan(Func0<VoidResult> callback) {
+    public LinkSpan(Function0<VoidResult> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
@@ -40,7 +41,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public static final class Linkifier {
         // Makes the first occurrence of linkText in the view's text clickable.
-        public final void linkify(TextView textView, String linkText, Func0<VoidResult> callback) {
+        public final void linkify(TextView textView, String linkText, Function0<VoidResult> callback) {
             Intrinsics.checkNotNullParameter(textView, "");
             Intrinsics.checkNotNullParameter(linkText, "");
             Intrinsics.checkNotNullParameter(callback, "");

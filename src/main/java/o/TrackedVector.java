@@ -3,16 +3,17 @@ package o;
 import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a vector so every mutation through this class triggers onChanged.
  */
 public final class TrackedVector<T> {
     public static final int STABILITY = MutableVector.$stable;
-    private final Func0<UnitValue> onChanged;
+    private final Function0<UnitValue> onChanged;
     private final MutableVector<T> vector;
 
-    public TrackedVector(MutableVector<T> vector, Func0<UnitValue> onChanged) {
+    public TrackedVector(MutableVector<T> vector, Function0<UnitValue> onChanged) {
         this.vector = vector;
         this.onChanged = onChanged;
     }

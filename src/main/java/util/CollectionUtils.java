@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
-import o.Func1;
 import o.ArrayViews;
 import o.Checks;
 import o.CollectionHelpers;
+import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils extends CollectionsBase {
     public static final <T> Collection<T> asCollection(Iterable<? extends T> iterable) {
@@ -61,7 +61,7 @@ public class CollectionUtils extends CollectionsBase {
         }
     }
 
-    public static final <T> boolean removeAllMatching(Iterable<? extends T> iterable, Func1<? super T, Boolean> predicate) {
+    public static final <T> boolean removeAllMatching(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {
         Checks.checkParameter(iterable, "");
         Checks.checkParameter(predicate, "");
         {
@@ -69,7 +69,7 @@ public class CollectionUtils extends CollectionsBase {
         }
     }
 
-    public static final <T> boolean retainAllMatching(Iterable<? extends T> iterable, Func1<? super T, Boolean> predicate) {
+    public static final <T> boolean retainAllMatching(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate) {
         Checks.checkParameter(iterable, "");
         Checks.checkParameter(predicate, "");
         {
@@ -81,7 +81,7 @@ public class CollectionUtils extends CollectionsBase {
      * Removes each element whose predicate result equals z: true removes matches, false keeps only
      * matches. The iterator must support remove. Returns true if anything was removed.
      */
-    private static final <T> boolean filterInPlace(Iterable<? extends T> iterable, Func1<? super T, Boolean> predicate, boolean z) {
+    private static final <T> boolean filterInPlace(Iterable<? extends T> iterable, Function1<? super T, Boolean> predicate, boolean z) {
         Iterator<? extends T> it = iterable.iterator();
         boolean z2 = false;
         while (it.hasNext()) {
@@ -115,7 +115,7 @@ public class CollectionUtils extends CollectionsBase {
         throw new NoSuchElementException("List is empty.");
     }
 
-    public static final <T> boolean removeAllMatching(List<T> list, Func1<? super T, Boolean> predicate) {
+    public static final <T> boolean removeAllMatching(List<T> list, Function1<? super T, Boolean> predicate) {
         Checks.checkParameter(list, "");
         Checks.checkParameter(predicate, "");
         {
@@ -123,7 +123,7 @@ public class CollectionUtils extends CollectionsBase {
         }
     }
 
-    private static final <T> boolean filterInPlaceList(List<T> list, Func1<? super T, Boolean> predicate, boolean z) {
+    private static final <T> boolean filterInPlaceList(List<T> list, Function1<? super T, Boolean> predicate, boolean z) {
         // Random-access lists are compacted in one pass, not by a removal per element.
         if (list instanceof RandomAccess) {
             int i;

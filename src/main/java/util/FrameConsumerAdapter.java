@@ -1,16 +1,16 @@
 package util;
 
-import o.Func1;
 import o.VoidResult;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameConsumerAdapter extends NodeContainer.Node implements DrawNode {
-    private Func1<? super PaintScope, VoidResult> consumer;
+    private Function1<? super PaintScope, VoidResult> consumer;
 
-    public final void setConsumer(Func1<? super PaintScope, VoidResult> consumer) {
+    public final void setConsumer(Function1<? super PaintScope, VoidResult> consumer) {
         this.consumer = consumer;
     }
 
-    public FrameConsumerAdapter(Func1<? super PaintScope, VoidResult> consumer) {
+    public FrameConsumerAdapter(Function1<? super PaintScope, VoidResult> consumer) {
         this.consumer = consumer;
     }
 

@@ -1,26 +1,26 @@
 package util;
 
 import java.util.List;
-import o.Func1;
 import o.LambdaBase;
 import o.PlacedChild;
 import o.VoidResult;
-import o.Func0;
 import o.ValuePair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-final class PreviousFragmentIdConsumer extends LambdaBase implements Func1 {
+final class PreviousFragmentIdConsumer extends LambdaBase implements Function1 {
     final List<ValuePair<PlacedChild, Offset>> inlineContent;
-    final List<ValuePair<PlacedChild, Func0<Offset>>> links;
+    final List<ValuePair<PlacedChild, Function0<Offset>>> links;
 
-    PreviousFragmentIdConsumer(List<? extends ValuePair<? extends PlacedChild, Offset>> list, List<? extends ValuePair<? extends PlacedChild, ? extends Func0<Offset>>> list2) {
+    PreviousFragmentIdConsumer(List<? extends ValuePair<? extends PlacedChild, Offset>> list, List<? extends ValuePair<? extends PlacedChild, ? extends Function0<Offset>>> list2) {
         super(1);
         this.inlineContent = (List<ValuePair<PlacedChild, Offset>>) (List) list;
-        this.links = (List<ValuePair<PlacedChild, Func0<Offset>>>) (List) list2;
+        this.links = (List<ValuePair<PlacedChild, Function0<Offset>>>) (List) list2;
     }
 
     @Override
     public Object invoke(Object obj) {
-        // Func1 entry point; it always returns VoidResult.INSTANCE.
+        // Function1 entry point; it always returns VoidResult.INSTANCE.
         invoke((PlacedChild.Scope) obj);
         return VoidResult.INSTANCE;
     }
@@ -35,15 +35,15 @@ final class PreviousFragmentIdConsumer extends LambdaBase implements Func1 {
                 PlacedChild.Scope.place(builder, pair.component1(), pair.component2().packedValue(), 0.0f, 2, null);
             }
         }
-        List<ValuePair<PlacedChild, Func0<Offset>>> list2 = this.links;
+        List<ValuePair<PlacedChild, Function0<Offset>>> list2 = this.links;
         if (list2 != null) {
             int size2 = list2.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 // The offset function is called at placement time, not during measure, so it
                 // reflects the state when placement runs.
-                ValuePair<PlacedChild, Func0<Offset>> pair = list2.get(i2);
+                ValuePair<PlacedChild, Function0<Offset>> pair = list2.get(i2);
                 PlacedChild child = pair.component1();
-                Func0<Offset> offset = pair.component2();
+                Function0<Offset> offset = pair.component2();
                 // links without a known offset are placed at the origin
                 PlacedChild.Scope.place(builder, child, offset != null ? offset.invoke().packedValue() : Offset.Companion.zero(), 0.0f, 2, null);
             }

@@ -2,20 +2,20 @@ package util;
 
 import java.util.ArrayList;
 import java.util.List;
-import o.Func1;
-import o.Func0;
 import o.ValuePair;
 import o.MeasureContext;
 import o.PlacedChild;
 import o.LayoutResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class ReportGenerator implements PlacementPolicy {
-    private final Func0<Boolean> enabled;
-    private final Func0<List<Box>> boxes;
+    private final Function0<Boolean> enabled;
+    private final Function0<List<Box>> boxes;
 
-    public ReportGenerator(Func0<Boolean> enabled, Func0<? extends List<Box>> boxes) {
+    public ReportGenerator(Function0<Boolean> enabled, Function0<? extends List<Box>> boxes) {
         this.enabled = enabled;
-        this.boxes = (Func0<List<Box>>) (Func0) boxes;
+        this.boxes = (Function0<List<Box>>) (Function0) boxes;
     }
 
     @Override
@@ -66,6 +66,6 @@ final class ReportGenerator implements PlacementPolicy {
         }
         // Range children are measured separately by LinkPlacement with the enabled flag. The
         // layout size comes from the constraints j.
-        return MeasureContext.layout(context, o.Constraints.getMaxWidth(j), o.Constraints.getMaxHeight(j), null, (Func1) new PreviousFragmentIdConsumer(list3, LinkPlacement.measure((List) rangeChildren, this.enabled)), 4, null);
+        return MeasureContext.layout(context, o.Constraints.getMaxWidth(j), o.Constraints.getMaxHeight(j), null, (Function1) new PreviousFragmentIdConsumer(list3, LinkPlacement.measure((List) rangeChildren, this.enabled)), 4, null);
     }
 }
