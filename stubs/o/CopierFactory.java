@@ -2,6 +2,8 @@
 // o.ThrowableCopier uses: gives the copier for an exception class.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CopierFactory {
-    public abstract Copier<Throwable, Throwable> invoke(Class<? extends Throwable> type);
+    public abstract Function1<Throwable, Throwable> invoke(Class<? extends Throwable> type);
 }

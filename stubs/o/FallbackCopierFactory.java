@@ -3,13 +3,15 @@
 // ThrowableCopier.createCopier on first use and kept by a ClassValue.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FallbackCopierFactory extends CopierFactory {
     public static final FallbackCopierFactory INSTANCE = new FallbackCopierFactory();
 
-    private final ClassValue<Copier<Throwable, Throwable>> cache = new ClassValue<Copier<Throwable, Throwable>>() {
+    private final ClassValue<Function1<Throwable, Throwable>> cache = new ClassValue<Function1<Throwable, Throwable>>() {
         @Override
         @SuppressWarnings("unchecked")
-        protected Copier<Throwable, Throwable> computeValue(Class<?> type) {
+        protected Function1<Throwable, Throwable> computeValue(Class<?> type) {
             return ThrowableCopier.createCopier(type);
         }
     };
@@ -18,7 +20,7 @@ public final class FallbackCopierFactory extends CopierFactory {
     }
 
     @Override
-    public Copier<Throwable, Throwable> invoke(Class<? extends Throwable> type) {
+    public Function1<Throwable, Throwable> invoke(Class<? extends Throwable> type) {
         return cache.get(type);
     }
 }

@@ -5,19 +5,20 @@ package o;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ReflectiveCopierFactory extends CopierFactory {
     public static final ReflectiveCopierFactory INSTANCE = new ReflectiveCopierFactory();
 
-    private final Map<Class<? extends Throwable>, Copier<Throwable, Throwable>> cache = new WeakHashMap<>();
+    private final Map<Class<? extends Throwable>, Function1<Throwable, Throwable>> cache = new WeakHashMap<>();
 
     private ReflectiveCopierFactory() {
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public synchronized Copier<Throwable, Throwable> invoke(Class<? extends Throwable> type) {
-        Copier<Throwable, Throwable> copier = cache.get(type);
+    public synchronized Function1<Throwable, Throwable> invoke(Class<? extends Throwable> type) {
+        Function1<Throwable, Throwable> copier = cache.get(type);
         if (copier == null) {
             copier = ThrowableCopier.createCopier(type);
             cache.put(type, copier);

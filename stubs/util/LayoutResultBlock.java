@@ -5,7 +5,7 @@ package util;
 
 import java.util.Map;
 import o.AlignmentKey;
-import o.Block;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutResultBlock {
     int getWidth();
@@ -14,7 +14,7 @@ public interface LayoutResultBlock {
 
     Map<AlignmentKey, Integer> getAlignmentLines();
 
-    Block<ResultScope, NoValue> getResultBlock();
+    Function1<ResultScope, NoValue> getResultBlock();
 
     void placeChildren();
 }

@@ -5,14 +5,14 @@ package util;
 
 import java.util.Map;
 import o.AlignmentKey;
-import o.Block;
 import o.PlacedItem;
+import kotlin.jvm.functions.Function1;
 
 public interface ScopedLayoutScope {
     Direction getDirection();
 
     LayoutResultBlock layout(int width, int height, Map<AlignmentKey, Integer> alignmentLines,
-            Block<? super ResultScope, NoValue> rulers, Block<? super PlacedItem.Scope, NoValue> placementBlock);
+            Function1<? super ResultScope, NoValue> rulers, Function1<? super PlacedItem.Scope, NoValue> placementBlock);
 
     long floatToLong(float v);
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DistinctEmitter extends ModifierChain.Node implements SizeChangeNode {
     private final boolean active;
-    private ArgFunction<? super PackedLong, UnitValue> action;
+    private Function1<? super PackedLong, UnitValue> action;
     private long lastValue;
 
-    public DistinctEmitter(ArgFunction<? super PackedLong, UnitValue> action) {
+    public DistinctEmitter(Function1<? super PackedLong, UnitValue> action) {
         this.action = action;
         // The sentinel pair makes the first event fire unless it equals that pair.
         this.lastValue = IntSize.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
@@ -17,7 +19,7 @@ public final class DistinctEmitter extends ModifierChain.Node implements SizeCha
         return this.active;
     }
 
-    public final void setAction(ArgFunction<? super PackedLong, UnitValue> value) {
+    public final void setAction(Function1<? super PackedLong, UnitValue> value) {
         // A new action gets the next event even if it repeats the last one.
         this.action = value;
         this.lastValue = IntSize.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);

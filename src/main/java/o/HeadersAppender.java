@@ -3,8 +3,9 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class HeadersAppender extends LambdaBase implements ArgFunction {
+public final class HeadersAppender extends LambdaBase implements Function1 {
     public final HashMap<String, String> headers;
 
     public HeadersAppender(HashMap<String, String> headers) {

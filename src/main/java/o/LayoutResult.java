@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutResult {
     int getHeight();
@@ -9,7 +10,7 @@ public interface LayoutResult {
 
     Map<AlignmentKey, Integer> getAttributes();
 
-    default ArgFunction<RulerContext, UnitValue> getCallback() {
+    default Function1<RulerContext, UnitValue> getCallback() {
         return null;
     }
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Copier used when no suitable constructor exists; it always yields null.
-final class NullCopier implements Copier {
+final class NullCopier implements Function1 {
    public static final NullCopier INSTANCE = new NullCopier();
 
    /**

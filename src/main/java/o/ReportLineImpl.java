@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable layout result: holds size, alignment attributes and both callbacks, and runs the shape
@@ -9,23 +10,23 @@ import java.util.Map;
 public final class ReportLineImpl implements LayoutResult {
     final int capturedWidth;
     final LayoutScope factory;
-    final ArgFunction<PlaceableItem.Placement, UnitValue> shapeCallback;
+    final Function1<PlaceableItem.Placement, UnitValue> shapeCallback;
     private final int width;
     private final int height;
     private final Map<AlignmentKey, Integer> attributes;
-    private final ArgFunction<RulerContext, UnitValue> frameCallback;
+    private final Function1<RulerContext, UnitValue> frameCallback;
 
-    ReportLineImpl(int width, int height, Map<AlignmentKey, Integer> attributes, ArgFunction<? super RulerContext, UnitValue> frameCallback, LayoutScope scope, ArgFunction<? super PlaceableItem.Placement, UnitValue> shapeCallback) {
+    ReportLineImpl(int width, int height, Map<AlignmentKey, Integer> attributes, Function1<? super RulerContext, UnitValue> frameCallback, LayoutScope scope, Function1<? super PlaceableItem.Placement, UnitValue> shapeCallback) {
         // Kept apart from width because dispatch reads this copy when building a SimplePlacement.
         this.capturedWidth = width;
         this.factory = scope;
         // Unchecked cast from the wildcard type; it holds because the callback only consumes
         // Placement values.
-        this.shapeCallback = (ArgFunction<PlaceableItem.Placement, UnitValue>) shapeCallback;
+        this.shapeCallback = (Function1<PlaceableItem.Placement, UnitValue>) shapeCallback;
         this.width = width;
         this.height = height;
         this.attributes = attributes;
-        this.frameCallback = (ArgFunction<RulerContext, UnitValue>) frameCallback;
+        this.frameCallback = (Function1<RulerContext, UnitValue>) frameCallback;
     }
 
     @Override // o.LayoutResult
@@ -44,7 +45,7 @@ public final class ReportLineImpl implements LayoutResult {
     }
 
     @Override // o.LayoutResult
-    public ArgFunction<RulerContext, UnitValue> getCallback() {
+    public Function1<RulerContext, UnitValue> getCallback() {
         return this.frameCallback;
     }
 
@@ -56,7 +57,7 @@ public final class ReportLineImpl implements LayoutResult {
         if (scope instanceof Status) {
             this.shapeCallback.invoke(((Status) scope).getPlacement());
         } else {
-            ArgFunction<PlaceableItem.Placement, UnitValue> callback = this.shapeCallback;
+            Function1<PlaceableItem.Placement, UnitValue> callback = this.shapeCallback;
             int capturedWidth = this.capturedWidth;
             ScopeInfo graphicsLayer = scope.valueOf();
             callback.invoke(new SimplePlacement(capturedWidth, graphicsLayer));

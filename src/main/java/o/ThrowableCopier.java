@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlinx.coroutines.CopyableThrowable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies a throwable either through its own createCopy or through a public constructor chosen per
@@ -37,7 +38,7 @@ public final class ThrowableCopier {
       factory = selected;
    }
 
-   public static final Copier createCopier(Class type) {
+   public static final Function1 createCopier(Class type) {
       return findCopier(type);
    }
 
@@ -62,8 +63,8 @@ public final class ThrowableCopier {
       return (E)factory.invoke(exception.getClass()).invoke(exception);
    }
 
-   private static final <E extends Throwable> Copier<Throwable, Throwable> findCopier(Class<E> type) {
-      Copier fallback = (Copier)NullCopier.INSTANCE;
+   private static final <E extends Throwable> Function1<Throwable, Throwable> findCopier(Class<E> type) {
+      Function1 fallback = (Function1)NullCopier.INSTANCE;
       // Classes with extra instance fields cannot be copied faithfully through a constructor.
       if (throwableFieldCount != countFieldsOrDefault(type, 0)) {
          return fallback;
@@ -130,7 +131,7 @@ public final class ThrowableCopier {
       // With no public constructors, or only unusable ones, NullCopier is returned.
       Pair selected = (Pair)best;
       if (selected != null) {
-         Copier first = (Copier)selected.getFirst();
+         Function1 first = (Function1)selected.getFirst();
          if (first != null) {
             fallback = first;
          }
@@ -246,12 +247,12 @@ public final class ThrowableCopier {
     * Routing every copier through safeCopy turns a failing or mismatching constructor into a null
     * result.
     */
-   private static final Copier<Throwable, Throwable> wrap(Copier<? super Throwable, ? extends Throwable> copier) {
+   private static final Function1<Throwable, Throwable> wrap(Function1<? super Throwable, ? extends Throwable> copier) {
       return e -> safeCopy(copier, e);
    }
 
    // Keeps the copy only if its message matches the original's message or the original's toString().
-   private static final Throwable safeCopy(Copier copier, Throwable original) {
+   private static final Throwable safeCopy(Function1 copier, Throwable original) {
       Object none = null;
       Object result;
       try {

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures the text at its full height and sizes itself to the height available. The text is then
@@ -48,7 +49,7 @@ final class VerticalScrollLayoutModifier implements LayoutModifier {
         // Visible height is the smaller of the content height and the allowed height. Example: 500
         // px of text under a 200 px limit lays out at 200 px.
         final int min = Math.min(placeable.getHeight(), Constraints.getMaxHeight(constraints));
-        return MeasureScope.layout$default(measureScope, placeable.getWidth(), min, null, new Block() {
+        return MeasureScope.layout$default(measureScope, placeable.getWidth(), min, null, new Function1() {
             @Override
             public Object invoke(Object placementScope) {
                 // Reading inside the placement block means the latest text layout and cursor

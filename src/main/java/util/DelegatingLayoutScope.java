@@ -3,11 +3,11 @@ package util;
 import java.util.Map;
 import app.LayoutOutcome;
 import o.AlignmentKey;
-import o.Block;
 import o.Checks;
 import o.DensityScope;
 import o.PlacedItem;
 import o.LayoutScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout scope that reports a fixed direction and forwards unit conversions to another scope.
@@ -30,7 +30,7 @@ public final class DelegatingLayoutScope implements ScopedLayoutScope {
   }
 
   @Override
-  public LayoutResultBlock layout(int width, int height, Map<AlignmentKey, Integer> hints, Block<? super ResultScope, NoValue> recorder, Block<? super PlacedItem.Scope, NoValue> monitor) {
+  public LayoutResultBlock layout(int width, int height, Map<AlignmentKey, Integer> hints, Function1<? super ResultScope, NoValue> recorder, Function1<? super PlacedItem.Scope, NoValue> monitor) {
     // Negative sizes are clamped to 0 first, so the sign bit can never trip the range check below.
     int clampedWidth = IntBounds.atLeast(width, 0);
     int clampedHeight = IntBounds.atLeast(height, 0);
@@ -40,7 +40,7 @@ public final class DelegatingLayoutScope implements ScopedLayoutScope {
           + ") is out of range. Each dimension must be between 0 and 16777215.");
     }
     // An unchecked cast; the block is only stored and handed back through getResultBlock.
-    final Block<ResultScope, NoValue> resultBlock = (Block<ResultScope, NoValue>) recorder;
+    final Function1<ResultScope, NoValue> resultBlock = (Function1<ResultScope, NoValue>) recorder;
     return new LayoutResultBlock() {
       @Override
       public int getWidth() {
@@ -59,7 +59,7 @@ public final class DelegatingLayoutScope implements ScopedLayoutScope {
       }
 
       @Override
-      public Block<ResultScope, NoValue> getResultBlock() {
+      public Function1<ResultScope, NoValue> getResultBlock() {
         return resultBlock;
       }
 
