@@ -4,15 +4,15 @@
 // finished-listener; animates nothing.
 package app;
 
-import o.BiCallback;
 import o.UiModifier;
+import kotlin.jvm.functions.Function2;
 
 public final class SizeAnimationModifierElement implements UiModifier.Element {
    private final AnimSpec<?> animationSpec;
    private final Object alignment;
-   private final BiCallback<?, ?, ?> finishedListener;
+   private final Function2<?, ?, ?> finishedListener;
 
-   public SizeAnimationModifierElement(AnimSpec<?> animationSpec, Object alignment, BiCallback<?, ?, ?> finishedListener) {
+   public SizeAnimationModifierElement(AnimSpec<?> animationSpec, Object alignment, Function2<?, ?, ?> finishedListener) {
       this.animationSpec = animationSpec;
       this.alignment = alignment;
       this.finishedListener = finishedListener;

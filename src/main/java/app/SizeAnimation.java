@@ -1,10 +1,10 @@
 package app;
 
 import o.Alignments;
-import o.BiCallback;
 import o.PackedSize;
 import o.UiModifier;
 import o.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 public final class SizeAnimation {
     /**
@@ -14,7 +14,7 @@ public final class SizeAnimation {
     private static final long INVALID_SIZE = SizePacking.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
     // Bit 1 of the mask selects the default spring spec, bit 2 drops the listener.
-    public static UiModifier animateSizeDefault(UiModifier modifier, AnimSpec spec, BiCallback listener, int defaults, Object marker) {
+    public static UiModifier animateSizeDefault(UiModifier modifier, AnimSpec spec, Function2 listener, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
             // The default spec is a spring that uses the size visibility threshold.
             spec = (AnimSpec) Springs.springWithDefaults(0.0f, 400.0f, PackedSize.box(Thresholds.forSize(PackedSize.Companion)), 1, null);
@@ -25,7 +25,7 @@ public final class SizeAnimation {
         return animateSize(modifier, spec, listener);
     }
 
-    public static final UiModifier animateSize(UiModifier modifier, AnimSpec<PackedSize> spec, BiCallback<? super PackedSize, ? super PackedSize, UnitValue> listener) {
+    public static final UiModifier animateSize(UiModifier modifier, AnimSpec<PackedSize> spec, Function2<? super PackedSize, ? super PackedSize, UnitValue> listener) {
         // Clipping comes before the size modifier, so content is cut to the animated bounds.
         return ModifierOps.clipped(modifier).then((UiModifier) new SizeAnimationModifierElement(spec, Alignments.Companion.getDefault(), listener));
     }

@@ -42,7 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import o.BiCallback;
 import o.ColorOption;
 import o.DecodeCursor;
 import o.SourceFlow;
@@ -51,6 +50,7 @@ import o.CheckoutActivity;
 import o.NoResult;
 import o.VehicleColorAdapter;
 import model.Store;
+import kotlin.jvm.functions.Function2;
 
 public class VehicleInfoActivity extends DrawerActivity implements View.OnClickListener, ApiResponseListener,
         VehicleColorAdapter.OnItemClickListener {
@@ -1077,7 +1077,7 @@ public class VehicleInfoActivity extends DrawerActivity implements View.OnClickL
                     Store pickupSite = getSelectedSite();
                     if (pickupSite != null) {
                         com.radiusnetworks.flybuy.sdk.FlyBuyCore.sites.fetchByPartnerIdentifier(pickupSite.getExtRef(),
-                                "live", new BiCallback() {
+                                "live", new Function2() {
                             @Override
                             public Object invoke(Object o1, Object o2) {
                                 return onSiteFetched((com.radiusnetworks.flybuy.sdk.data.room.domain.Site) o1,

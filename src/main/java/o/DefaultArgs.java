@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultArgs
 {
     /**
@@ -7,7 +9,7 @@ public final class DefaultArgs
      * defaults content, 0x2 the shape, 0x4 the color, 0x8 the foreground, 0x10 the modifier, 0x20
      * the alpha.
      */
-    public static final void apply(LayoutModifier content, ShapeStyle contentColor, long color, long foregroundColor, FocusEventElement modifier, float alpha, final BiCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> body, final DiagnosticsWorker worker, final int changed, final int defaults) {
+    public static final void apply(LayoutModifier content, ShapeStyle contentColor, long color, long foregroundColor, FocusEventElement modifier, float alpha, final Function2<? super DiagnosticsWorker, ? super Integer, UnitValue> body, final DiagnosticsWorker worker, final int changed, final int defaults) {
         worker.startGroup(1956755640);
         // Each bit of defaults marks a parameter that takes its default value
         if ((defaults & 0x1) != 0x0) {

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Middle layer: sets the ambient text style to the current one with line-height defaults, then
  * composes the content.
  */
-final class ThemeContentWrapper extends ArityLambda implements BinaryCallback {
-    final BinaryCallback<DiagnosticsWorker, Integer, UnitValue> $content;
+final class ThemeContentWrapper extends ArityLambda implements Function2 {
+    final Function2<DiagnosticsWorker, Integer, UnitValue> $content;
 
-    ThemeContentWrapper(BinaryCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> content) {
+    ThemeContentWrapper(Function2<? super DiagnosticsWorker, ? super Integer, UnitValue> content) {
         super(2);
-        this.$content = (BinaryCallback<DiagnosticsWorker, Integer, UnitValue>) content;
+        this.$content = (Function2<DiagnosticsWorker, Integer, UnitValue>) content;
     }
 
     @Override

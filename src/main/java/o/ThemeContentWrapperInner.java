@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Innermost layer: runs the user content with zero change flags, so it never reuses this pass's
  * state.
  */
-final class ThemeContentWrapperInner extends ArityLambda implements BinaryCallback {
-    final BinaryCallback<DiagnosticsWorker, Integer, UnitValue> $content;
+final class ThemeContentWrapperInner extends ArityLambda implements Function2 {
+    final Function2<DiagnosticsWorker, Integer, UnitValue> $content;
 
-    ThemeContentWrapperInner(BinaryCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> content) {
+    ThemeContentWrapperInner(Function2<? super DiagnosticsWorker, ? super Integer, UnitValue> content) {
         super(2);
-        this.$content = (BinaryCallback<DiagnosticsWorker, Integer, UnitValue>) content;
+        this.$content = (Function2<DiagnosticsWorker, Integer, UnitValue>) content;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.Outcome;
 import app.RestartScope;
 import util.ThemeColors;
 import util.ThemeDefaults;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds theme styles from colors, shapes and typography and publishes them to content through
@@ -227,7 +228,7 @@ public final class ThemeHelper {
      * Bits 1, 2, 4 and 8 of i2 mark colors, shapes, typography and content as omitted; i carries
      * per-argument change state.
      */
-    public static final void invoke(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, BinaryCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> content, DiagnosticsWorker diagnosticsWorker, int i, int i2) {
+    public static final void invoke(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, Function2<? super DiagnosticsWorker, ? super Integer, UnitValue> content, DiagnosticsWorker diagnosticsWorker, int i, int i2) {
         int i3;
         ThemeShapes shapes2;
         int i4;
@@ -330,10 +331,10 @@ public final class ThemeHelper {
             // The existing local value is kept when true, so an enclosing true survives into this
             // subtree.
             boolean flag = ((Boolean) groupWorker.invokeSuspend((LocalKey) BooleanLocals.create())).booleanValue() || booleanValue;
-            final class ThemedContent extends ArityLambda implements BinaryCallback {
+            final class ThemedContent extends ArityLambda implements Function2 {
                 final ThemeColors $colors;
                 final ThemeShapes $shapes;
-                final BinaryCallback<DiagnosticsWorker, Integer, UnitValue> $content;
+                final Function2<DiagnosticsWorker, Integer, UnitValue> $content;
                 final ThemeTypography $typography;
 
                 public Object invoke(Object obj, Object obj2) {
@@ -352,12 +353,12 @@ public final class ThemeHelper {
                     }
                 }
 
-                ThemedContent(ThemeColors colors, ThemeTypography typography, ThemeShapes shapes, BinaryCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> content) {
+                ThemedContent(ThemeColors colors, ThemeTypography typography, ThemeShapes shapes, Function2<? super DiagnosticsWorker, ? super Integer, UnitValue> content) {
                     super(2);
                     this.$colors = colors;
                     this.$typography = typography;
                     this.$shapes = shapes;
-                    this.$content = (BinaryCallback<DiagnosticsWorker, Integer, UnitValue>) content;
+                    this.$content = (Function2<DiagnosticsWorker, Integer, UnitValue>) content;
                 }
             }
             // Provides all five locals at once, then composes the themed content under them.
@@ -370,11 +371,11 @@ public final class ThemeHelper {
         // flags plus bit 1 and the same omitted bits.
         RestartScope restartScope = groupWorker.write();
         if (restartScope != null) {
-            final class RestartBlock extends ArityLambda implements BinaryCallback {
+            final class RestartBlock extends ArityLambda implements Function2 {
                 final ThemeColors $colors;
                 final ThemeShapes $shapes;
                 final ThemeTypography $typography;
-                final BinaryCallback<DiagnosticsWorker, Integer, UnitValue> $content;
+                final Function2<DiagnosticsWorker, Integer, UnitValue> $content;
                 final int $$changed;
                 final int $$default;
 
@@ -387,12 +388,12 @@ public final class ThemeHelper {
                     ThemeHelper.invoke(this.$colors, this.$shapes, this.$typography, this.$content, diagnosticsWorker, ChangedFlags.invokeSuspend(this.$$changed | 1), this.$$default);
                 }
 
-                RestartBlock(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, BinaryCallback<? super DiagnosticsWorker, ? super Integer, UnitValue> content, int changed, int defaults) {
+                RestartBlock(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, Function2<? super DiagnosticsWorker, ? super Integer, UnitValue> content, int changed, int defaults) {
                     super(2);
                     this.$colors = colors;
                     this.$shapes = shapes;
                     this.$typography = typography;
-                    this.$content = (BinaryCallback<DiagnosticsWorker, Integer, UnitValue>) content;
+                    this.$content = (Function2<DiagnosticsWorker, Integer, UnitValue>) content;
                     this.$$changed = changed;
                     this.$$default = defaults;
                 }
