@@ -1,13 +1,13 @@
 package app;
 
 import o.LambdaBase;
-import o.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds the contract that adapts the owner's inner contract to VoidValue input.
  */
 public final class ContractLauncher$ContractFactory extends LambdaBase<ContractLauncher$IntentContract>
-        implements NullaryFunction<ContractLauncher$IntentContract> {
+        implements Function0<ContractLauncher$IntentContract> {
     final ContractLauncher owner;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the null default for the owner key.
  */
-final class LocalOwnerResolver$NullSupplier extends ArityLambda<ComponentOwner> implements NullaryFunction<ComponentOwner>
+final class LocalOwnerResolver$NullSupplier extends ArityLambda<ComponentOwner> implements Function0<ComponentOwner>
 {
     public static final LocalOwnerResolver$NullSupplier INSTANCE;
     

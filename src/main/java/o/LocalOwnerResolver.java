@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalOwnerResolver
 {
     /**
      * Default value is null, so the lookup below falls back unless an owner was provided.
      */
-    private static final ProvidableKey<ComponentOwner> cachedOwner = LocalKeys.define((Object)null, (NullaryFunction)LocalOwnerResolver$NullSupplier.INSTANCE, 1, (Object)null);
+    private static final ProvidableKey<ComponentOwner> cachedOwner = LocalKeys.define((Object)null, (Function0)LocalOwnerResolver$NullSupplier.INSTANCE, 1, (Object)null);
     public static final LocalOwnerResolver INSTANCE = new LocalOwnerResolver();
     
     private LocalOwnerResolver() {
