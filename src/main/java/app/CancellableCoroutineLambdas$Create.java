@@ -6,14 +6,14 @@ import o.ArityLambda;
 import o.Checks;
 import o.ContentScope;
 import o.ContentState;
-import o.QuadFunction;
 import o.UnitResult;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda that checks its scope and state, then runs CreateContent between two
  * ConstraintTrackingWorker.read calls.
  */
-final class CancellableCoroutineLambdas$Create extends ArityLambda implements QuadFunction {
+final class CancellableCoroutineLambdas$Create extends ArityLambda implements Function4 {
     public static final CancellableCoroutineLambdas$Create INSTANCE = new CancellableCoroutineLambdas$Create();
 
     CancellableCoroutineLambdas$Create() {
@@ -21,7 +21,7 @@ final class CancellableCoroutineLambdas$Create extends ArityLambda implements Qu
         super(4);
     }
 
-    @Override // app.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         // The fourth argument may be any Number; it is narrowed with intValue.
         invoke((ContentScope) o1, (ContentState) o2, (DiagnosticsWorker) o3, ((Number) o4).intValue());

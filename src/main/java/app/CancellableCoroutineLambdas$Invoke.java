@@ -6,20 +6,20 @@ import o.ArityLambda;
 import o.Checks;
 import o.ContentScope;
 import o.ContentState;
-import o.QuadFunction;
 import o.UnitResult;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Same shape as the Create lambda, but delegates to RetrofitBuilder.create.
  */
-final class CancellableCoroutineLambdas$Invoke extends ArityLambda implements QuadFunction {
+final class CancellableCoroutineLambdas$Invoke extends ArityLambda implements Function4 {
     public static final CancellableCoroutineLambdas$Invoke INSTANCE = new CancellableCoroutineLambdas$Invoke();
 
     CancellableCoroutineLambdas$Invoke() {
         super(4);
     }
 
-    @Override // app.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         // Casts fail with ClassCastException if callers pass other types.
         invoke((ContentScope) o1, (ContentState) o2, (DiagnosticsWorker) o3, ((Number) o4).intValue());

@@ -6,20 +6,20 @@ import o.ArityLambda;
 import o.Checks;
 import o.ContentScope;
 import o.ContentState;
-import o.QuadFunction;
 import o.UnitResult;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Same shape as the other content lambdas; the body is InvokeSuspendContent.valueOf.
  */
-final class CancellableCoroutineLambdas$InvokeSuspend extends ArityLambda implements QuadFunction {
+final class CancellableCoroutineLambdas$InvokeSuspend extends ArityLambda implements Function4 {
     public static final CancellableCoroutineLambdas$InvokeSuspend INSTANCE = new CancellableCoroutineLambdas$InvokeSuspend();
 
     CancellableCoroutineLambdas$InvokeSuspend() {
         super(4);
     }
 
-    @Override // app.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         // Generic entry point; the typed overload does the work, and UnitResult.invoke is always
         // returned.

@@ -12,24 +12,24 @@ import o.Checks;
 import o.ContentScope;
 import o.ContentState;
 import o.LayoutPolicy;
-import o.QuadFunction;
 import o.UnitResult;
 import o.ViewModifier;
 import o.TriFunction;
 import o.NodeApplier;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one layout node inline: it takes a layout policy and a composition key, creates or reuses
  * the node, sets its fields, then runs the child content.
  */
-final class CancellableCoroutineLambdas$ValueOf extends ArityLambda implements QuadFunction {
+final class CancellableCoroutineLambdas$ValueOf extends ArityLambda implements Function4 {
     public static final CancellableCoroutineLambdas$ValueOf INSTANCE = new CancellableCoroutineLambdas$ValueOf();
 
     CancellableCoroutineLambdas$ValueOf() {
         super(4);
     }
 
-    @Override // app.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         invoke((ContentScope) o1, (ContentState) o2, (DiagnosticsWorker) o3, ((Number) o4).intValue());
         return UnitResult.invoke;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an obfuscated name: a function of
-// four arguments, invoked through kotlin-stdlib's Function4.invoke.
-package o;
-
-import kotlin.jvm.functions.Function4;
-
-public interface QuadFunction<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
-}
