@@ -3,9 +3,10 @@
 package util;
 
 import o.UiModifier;
+import kotlin.jvm.functions.Function3;
 
 public class LayoutSupport {
-   public static Callback3 materializerOf(UiModifier p0) {
+   public static Function3 materializerOf(UiModifier p0) {
       return null;
    }
 }

@@ -4,9 +4,10 @@ package util;
 
 import o.UiComposer;
 import o.UiModifier;
+import kotlin.jvm.functions.Function3;
 
 public class RemoteImages {
-   public static Object render(String p0, IconImageLoader p1, Object p2, UiModifier p3, ContentScaling p4, Object p5, Object p6, ContentAlignment p7, boolean p8, Callback3 p9, Callback3 p10, UiComposer p11, int p12, int p13, int p14) {
+   public static Object render(String p0, IconImageLoader p1, Object p2, UiModifier p3, ContentScaling p4, Object p5, Object p6, ContentAlignment p7, boolean p8, Function3 p9, Function3 p10, UiComposer p11, int p12, int p13, int p14) {
       return null;
    }
 }

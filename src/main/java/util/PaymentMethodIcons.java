@@ -17,6 +17,7 @@ import o.UiModifier;
 import o.UiNode;
 import o.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PaymentMethodIcons {
     /**
@@ -148,7 +149,7 @@ public final class PaymentMethodIcons {
             int compositeKeyHash = CompositeKeys.currentHash(restartComposer, 0);
             LocalMap localMap = restartComposer.currentLocalMap();
             NodeFactory<UiNode> nodeFactory = UiNode.OPERATIONS.nodeConstructor();
-            Callback3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutSupport.materializerOf(modifier);
+            Function3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutSupport.materializerOf(modifier);
             // The box node can only be built under a UiApplier; any other applier is reported.
             if (!(restartComposer.applier() instanceof UiApplier)) {
                 CompositeKeys.reportInvalidApplier();
@@ -179,7 +180,7 @@ public final class PaymentMethodIcons {
             if (iconUrl != null) {
                 restartComposer.beginReplaceableGroup(-1027122638);
                 ContentScaling scaling = ContentScaling.PRESETS.fit();
-                final class LoadingContent extends AbstractLambda implements Callback3 {
+                final class LoadingContent extends AbstractLambda implements Function3 {
                     final Function2<UiComposer, Integer, UnitValue> $iconFromResource;
 
                     LoadingContent(Function2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
@@ -204,9 +205,9 @@ public final class PaymentMethodIcons {
                         }
                     }
                 }
-                Callback3 loadingContent = (Callback3) ComposableLambdas.wrap(restartComposer, -1956875215, true,
+                Function3 loadingContent = (Function3) ComposableLambdas.wrap(restartComposer, -1956875215, true,
                         new LoadingContent(content));
-                final class ErrorContent extends AbstractLambda implements Callback3 {
+                final class ErrorContent extends AbstractLambda implements Function3 {
                     final Function2<UiComposer, Integer, UnitValue> $iconFromResource;
 
                     ErrorContent(Function2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
@@ -231,7 +232,7 @@ public final class PaymentMethodIcons {
                         }
                     }
                 }
-                Callback3 errorContent = (Callback3) ComposableLambdas.wrap(restartComposer, -155295931, true,
+                Function3 errorContent = (Function3) ComposableLambdas.wrap(restartComposer, -155295931, true,
                         new ErrorContent(content));
                 // Worked: shifted moves the iconUrl group from 0x70 to 0xe and the imageLoader
                 // group from 0x380 to 0x70, render's first two argument slots. dirty << 6 &
