@@ -5,11 +5,12 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 public final class SafeFlow<T> implements Flow<T> {
-    private final SuspendFunction2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block;
+    private final Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block;
 
-    public SafeFlow(SuspendFunction2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block) {
+    public SafeFlow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block) {
         this.block = block;
     }
 

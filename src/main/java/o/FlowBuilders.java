@@ -3,9 +3,10 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 final class FlowBuilders {
-    public static final <T> Flow<T> flow(SuspendFunction2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {
+    public static final <T> Flow<T> flow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {
         return (Flow) new SafeFlow<>(suspendfunction2);
     }
 

@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Stateless facade. Every method forwards its arguments unchanged to one helper class. Behaviour,
@@ -26,11 +30,11 @@ public final class Flows {
         return FlowSupport.collect(flow, continuation);
     }
 
-    public static final <T> Object collectIf(Flow<? extends T> flow, SuspendFunction2<? super T, ? super Continuation<? super Boolean>, ? extends Object> suspendfunction2, Continuation<? super T> continuation) {
+    public static final <T> Object collectIf(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> suspendfunction2, Continuation<? super T> continuation) {
         return FlowSupport.collectIf(flow, suspendfunction2, continuation);
     }
 
-    public static final <T> Object collectIfOrNull(Flow<? extends T> flow, SuspendFunction2<? super T, ? super Continuation<? super Boolean>, ? extends Object> suspendfunction2, Continuation<? super T> continuation) {
+    public static final <T> Object collectIfOrNull(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> suspendfunction2, Continuation<? super T> continuation) {
         return FlowSupport.collectIfOrNull(flow, suspendfunction2, continuation);
     }
 
@@ -38,7 +42,7 @@ public final class Flows {
         return FlowCollect.collectLast(flow, continuation);
     }
 
-    public static final <T> Object collectWith(Flow<? extends T> flow, SuspendFunction2<? super T, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2, Continuation<? super Unit> continuation) {
+    public static final <T> Object collectWith(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2, Continuation<? super Unit> continuation) {
         return FlowCollect.collectWith(flow, suspendfunction2, continuation);
     }
 
@@ -57,7 +61,7 @@ public final class Flows {
     /**
      * Forwards to FlowBuilders.flow, which wraps the block in a SafeFlow.
      */
-    public static final <T> Flow<T> flow(SuspendFunction2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {
+    public static final <T> Flow<T> flow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {
         return FlowBuilders.<T>flow(suspendfunction2)::collect;
     }
 
@@ -77,27 +81,27 @@ public final class Flows {
         return FlowMapper.take(flow, count);
     }
 
-    public static final <T, R> Flow<R> transformLatest(Flow<? extends T> flow, SuspendFunction3<? super FlowCollector<? super R>, ? super T, ? super Continuation<? super Unit>, ? extends Object> suspendfunction3) {
+    public static final <T, R> Flow<R> transformLatest(Flow<? extends T> flow, Function3<? super FlowCollector<? super R>, ? super T, ? super Continuation<? super Unit>, ? extends Object> suspendfunction3) {
         return FlowMapLatest.transformLatest(flow, suspendfunction3);
     }
 
-    public static final <T> Flow<T> takeWhile(Flow<? extends T> flow, SuspendFunction2<? super T, ? super Continuation<? super Boolean>, ? extends Object> suspendFunction2) {
+    public static final <T> Flow<T> takeWhile(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> suspendFunction2) {
         return FlowMapper.takeWhile(flow, suspendFunction2);
     }
 
-    public static final <T, R> Flow<R> mapTo(Flow<? extends T> flow, SuspendFunction2<? super T, ? super Continuation<? super R>, ? extends Object> suspendFunction2) {
+    public static final <T, R> Flow<R> mapTo(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super R>, ? extends Object> suspendFunction2) {
         return FlowMapLatest.mapTo(flow, suspendFunction2);
     }
 
-    public static final <T> Flow<T> filter(Flow<? extends T> flow, SuspendFunction3<? super FlowCollector<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> suspendfunction3) {
+    public static final <T> Flow<T> filter(Flow<? extends T> flow, Function3<? super FlowCollector<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> suspendfunction3) {
         return FlowFilters.filter(flow, suspendfunction3);
     }
 
-    public static final <T1, T2, R> Flow<R> zip(Flow<? extends T1> flow, Flow<? extends T2> flow2, SuspendFunction3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> suspendFunction3) {
+    public static final <T1, T2, R> Flow<R> zip(Flow<? extends T1> flow, Flow<? extends T2> flow2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> suspendFunction3) {
         return CombineFlows.zip(flow, flow2, suspendFunction3);
     }
 
-    public static final <T1, T2, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2, SuspendFunction3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> suspendFunction3) {
+    public static final <T1, T2, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> suspendFunction3) {
         return CombineFlows.combine(flow, flow2, suspendFunction3);
     }
 
@@ -106,11 +110,11 @@ public final class Flows {
      * CombineFlows.zip4, while the two-flow overload forwards to CombineFlows.combine. Changing
      * one overload's target does not change the others.
      */
-    public static final <T1, T2, T3, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2, Flow<? extends T3> flow3, SuspendFunction4<? super T1, ? super T2, ? super T3, ? super Continuation<? super R>, ? extends Object> suspendFunction4) {
+    public static final <T1, T2, T3, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2, Flow<? extends T3> flow3, Function4<? super T1, ? super T2, ? super T3, ? super Continuation<? super R>, ? extends Object> suspendFunction4) {
         return CombineFlows.zip3(flow, flow2, flow3, suspendFunction4);
     }
 
-    public static final <T1, T2, T3, T4, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2, Flow<? extends T3> flow3, Flow<? extends T4> flow4, SuspendFunction5<? super T1, ? super T2, ? super T3, ? super T4, ? super Continuation<? super R>, ? extends Object> suspendFunction5) {
+    public static final <T1, T2, T3, T4, R> Flow<R> combine(Flow<? extends T1> flow, Flow<? extends T2> flow2, Flow<? extends T3> flow3, Flow<? extends T4> flow4, Function5<? super T1, ? super T2, ? super T3, ? super T4, ? super Continuation<? super R>, ? extends Object> suspendFunction5) {
         return CombineFlows.zip4(flow, flow2, flow3, flow4, suspendFunction5);
     }
 
@@ -144,11 +148,11 @@ public final class Flows {
         return FlowSharing.share(flow);
     }
 
-    public static final <T> Flow<T> shareIn(Flow<? extends T> flow, SuspendFunction2<? super T, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {
+    public static final <T> Flow<T> shareIn(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> suspendfunction2) {
         return FlowSharing.shareIn(flow, suspendfunction2);
     }
 
-    public static final <T> Flow<T> flatMap(Flow<? extends T> flow, SuspendFunction3<? super FlowCollector<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> suspendfunction3) {
+    public static final <T> Flow<T> flatMap(Flow<? extends T> flow, Function3<? super FlowCollector<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> suspendfunction3) {
         return FlowFlatMap.flatMap(flow, suspendfunction3);
     }
 
