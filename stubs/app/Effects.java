@@ -4,10 +4,10 @@ package app;
 
 import o.ComposerHandle;
 import o.NoArgFunction;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public class Effects {
-   public static int disposableEffect(LifecycleProvider p0, Object p1, SingleArgFunction p2, ComposerHandle p3, int p4) {
+   public static int disposableEffect(LifecycleProvider p0, Object p1, Function1 p2, ComposerHandle p3, int p4) {
       return 0;
    }
 

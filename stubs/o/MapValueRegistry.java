@@ -5,12 +5,13 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MapValueRegistry implements ValueRegistry {
     private final Map<String, ? extends List<? extends Object>> restored;
-    private final SingleArgFunction<Object, Boolean> canBeSaved;
+    private final Function1<Object, Boolean> canBeSaved;
 
-    public MapValueRegistry(Map<String, ? extends List<? extends Object>> restored, SingleArgFunction<Object, Boolean> canBeSaved) {
+    public MapValueRegistry(Map<String, ? extends List<? extends Object>> restored, Function1<Object, Boolean> canBeSaved) {
         this.restored = restored;
         this.canBeSaved = canBeSaved;
     }

@@ -2,12 +2,13 @@
 // shaped from its callers, its members give plain values.
 package util;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
+
 
 public class DefaultScrollSpec {
    public DefaultScrollSpec() {
    }
 
-   public DefaultScrollSpec(SingleArgFunction p0) {
+   public DefaultScrollSpec(Function1 p0) {
    }
 }

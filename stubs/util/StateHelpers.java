@@ -3,11 +3,11 @@
 package util;
 
 import o.ComposeContext;
-import o.SingleArgFunction;
 import o.ValueState;
+import kotlin.jvm.functions.Function1;
 
 public class StateHelpers {
-   public static ValueState rememberUpdated(SingleArgFunction p0, ComposeContext p1, int p2) {
+   public static ValueState rememberUpdated(Function1 p0, ComposeContext p1, int p2) {
       return null;
    }
 }

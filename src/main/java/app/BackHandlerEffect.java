@@ -6,12 +6,12 @@ import o.ComposerHandle;
 import o.LambdaBase;
 import o.LocalValue;
 import o.NoArgFunction;
-import o.SingleArgFunction;
 import o.TwoArgFunction;
 import o.UnitValue;
 import o.ValueState;
 import o.BackDispatcher;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class BackHandlerEffect {
     public static final NoArgFunction getCurrentOnBack(ValueState onBackState) {
@@ -105,7 +105,7 @@ public final class BackHandlerEffect {
             // A new registration lambda is built only when the dispatcher or lifecycle owner
             // changes.
             if (dispatcherChanged | ownerChanged || rememberedEffect == ComposerHandle.Companion.getEmpty()) {
-                final class CallbackRegistration extends LambdaBase<DisposeResult> implements SingleArgFunction<DisposeScope, DisposeResult> {
+                final class CallbackRegistration extends LambdaBase<DisposeResult> implements Function1<DisposeScope, DisposeResult> {
                     final BackDispatcher backDispatcher;
                     final LifecycleProvider lifecycleOwner;
                     final BackHandlerCallback backCallback;
@@ -126,12 +126,12 @@ public final class BackHandlerEffect {
                         return (DisposeResult) new CallbackRemovalResult(callback);
                     }
                 }
-                rememberedEffect = (SingleArgFunction) new CallbackRegistration(onBackPressedDispatcher, lifecycleOwner, backCallback);
+                rememberedEffect = (Function1) new CallbackRegistration(onBackPressedDispatcher, lifecycleOwner, backCallback);
                 restartGroup.updateRememberedValue(rememberedEffect);
             }
             // Keyed on owner and dispatcher: if either changes, the old registration is disposed
             // and the callback is re-added.
-            Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (SingleArgFunction) rememberedEffect, restartGroup, 0);
+            Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) rememberedEffect, restartGroup, 0);
             ComposeTracing.isTraceInProgress();
         }
         RecomposeScopeUpdater scopeUpdater = restartGroup.endRestartGroup();

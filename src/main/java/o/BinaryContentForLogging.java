@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class BinaryContentForLogging {
 
@@ -34,7 +35,7 @@ public final class BinaryContentForLogging {
     /**
      * Wraps the map without reading it here; the filter decides which values the registry exposes.
      */
-    public static final ValueRegistry invoke(Map<String, ? extends List<? extends Object>> map, SingleArgFunction<Object, Boolean> filter) {
+    public static final ValueRegistry invoke(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> filter) {
         return (ValueRegistry) new MapValueRegistry(map, filter);
     }
 }

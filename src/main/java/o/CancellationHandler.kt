@@ -3,7 +3,7 @@ package o
 // Forwards a cancellation cause to the waiter that registered this handler.
 internal class CancellationHandler(
     private val handlerCoroutine: Timeouts.Waiter
-) : LambdaBase<Any?>(1), SingleArgFunction<Any?, Any?> {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
     /**
      * Casts the single argument to Throwable, so any other argument type throws
      * ClassCastException.

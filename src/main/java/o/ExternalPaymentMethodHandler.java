@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.payments.paymentlauncher.PaymentResult;
+import kotlin.jvm.functions.Function1;
 
 public final class ExternalPaymentMethodHandler {
     public static final int LIMIT = 8;
@@ -17,7 +18,7 @@ public final class ExternalPaymentMethodHandler {
         return confirmHandler;
     }
 
-    public final void intercept(String paymentMethodType, PaymentMethodData.Details details, SingleArgFunction<? super PaymentResult, UnitValue> callback, Launcher<ExternalPaymentInput> launcher, EventReporter eventReporter) {
+    public final void intercept(String paymentMethodType, PaymentMethodData.Details details, Function1<? super PaymentResult, UnitValue> callback, Launcher<ExternalPaymentInput> launcher, EventReporter eventReporter) {
         NullChecks.checkParameter(paymentMethodType, "");
         NullChecks.checkParameter(callback, "");
         NullChecks.checkParameter(eventReporter, "");

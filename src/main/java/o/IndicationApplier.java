@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndicationApplier {
     public static final ElementModifier applyIndication(ElementModifier modifier, InteractionStream interactionSource, IndicationEffect indication) {
         // With no indication the modifier is returned unchanged.
@@ -11,7 +13,7 @@ public final class IndicationApplier {
             return modifier.valueOf((ElementModifier) new IndicationModifierElement(interactionSource, (IndicationNodeSource) indication));
         }
         // Inspector data: name "indication" plus both arguments as properties.
-        final class IndicationInspector extends LambdaBase implements SingleArgFunction {
+        final class IndicationInspector extends LambdaBase implements Function1 {
             final IndicationEffect $indicationLocal;
             final InteractionStream $interactionSource;
 

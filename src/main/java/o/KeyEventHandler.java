@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusListener;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyEventHandler extends FocusController {
     boolean create(boolean force, boolean refresh, boolean clearOwner, int direction);
@@ -30,7 +31,7 @@ public interface KeyEventHandler extends FocusController {
 
     FocusNodeModifier invoke();
 
-    Boolean invokeSuspend(int direction, FocusRect rect, SingleArgFunction<? super FocusTargetNode, Boolean> onTarget);
+    Boolean invokeSuspend(int direction, FocusRect rect, Function1<? super FocusTargetNode, Boolean> onTarget);
 
     FocusRect invokeSuspend();
 

@@ -1,17 +1,18 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 public final class ProducingCorruptionRecovery<T> implements CorruptionRecovery<T> {
-    private final SingleArgFunction<StoreCorruptionException, T> produceNewData;
+    private final Function1<StoreCorruptionException, T> produceNewData;
 
     /**
      * The supplied function is called on every recovery, and its result becomes the replacement
      * data.
      */
-    public ProducingCorruptionRecovery(SingleArgFunction<? super StoreCorruptionException, ? extends T> produceNewData) {
+    public ProducingCorruptionRecovery(Function1<? super StoreCorruptionException, ? extends T> produceNewData) {
         NullChecks.checkParameter(produceNewData, "");
-        this.produceNewData = (SingleArgFunction<StoreCorruptionException, T>) produceNewData;
+        this.produceNewData = (Function1<StoreCorruptionException, T>) produceNewData;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step for the scaffold layout. It holds the measured placeables and offsets captured
  * when the lambda is built, and places every group against the given scope.
  */
-final class ScaffoldPlacementLambda extends LambdaBase implements SingleArgFunction {
+final class ScaffoldPlacementLambda extends LambdaBase implements Function1 {
     final List<LayoutPlaceable> bodyContentPlaceables;
     final List<LayoutPlaceable> topBarPlaceables;
     final List<LayoutPlaceable> snackbarPlaceables;

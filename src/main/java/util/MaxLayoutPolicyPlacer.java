@@ -2,13 +2,13 @@ package util;
 
 import java.util.List;
 import o.LambdaBase;
-import o.SingleArgFunction;
 import o.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block used by MaxLayoutPolicy to stack every placeable at the origin.
  */
-final class MaxLayoutPolicyPlacer extends LambdaBase implements SingleArgFunction {
+final class MaxLayoutPolicyPlacer extends LambdaBase implements Function1 {
     final List<LayoutPiece> $placeables;
 
     @Override
