@@ -4,12 +4,14 @@
 // read back; it keeps what identifies the destination.
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 public class buildUnexpectedTypeError implements appendExecutableParameters {
     private final SqlTypesSupport navigator;
     private final String route;
-    private final setWeekdays content;
+    private final Function4 content;
 
-    public buildUnexpectedTypeError(SqlTypesSupport navigator, String route, setWeekdays content) {
+    public buildUnexpectedTypeError(SqlTypesSupport navigator, String route, Function4 content) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;

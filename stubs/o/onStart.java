@@ -3,18 +3,20 @@
 // invokeSuspend gives it back (nothing reads the two factories back).
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 public class onStart {
-   private final setWeekdays item;
+   private final Function4 item;
 
    public onStart() {
       this(null, null, null);
    }
 
-   public onStart(getSubjectUniqueID p0, getSubjectUniqueID p1, setWeekdays p2) {
+   public onStart(getSubjectUniqueID p0, getSubjectUniqueID p1, Function4 p2) {
       this.item = p2;
    }
 
-   public setWeekdays invokeSuspend() {
+   public Function4 invokeSuspend() {
       return item;
    }
 }

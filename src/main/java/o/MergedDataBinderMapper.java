@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Collects entries added by the initializer into an invalidEndTag registry.
@@ -29,7 +30,7 @@ public final class MergedDataBinderMapper extends toString<onStart> implements u
     }
 
     @Override
-    public void onTransact(int dataBindingComponentClassTag, getSubjectUniqueID<? super Integer, ? extends Object> keyMapper, getSubjectUniqueID<? super Integer, ? extends Object> typeMapper, setWeekdays<? super setOnScrollChangeListener, ? super Integer, ? super DiagnosticsWorker, ? super Integer, longValueExact> content) {
+    public void onTransact(int dataBindingComponentClassTag, getSubjectUniqueID<? super Integer, ? extends Object> keyMapper, getSubjectUniqueID<? super Integer, ? extends Object> typeMapper, Function4<? super setOnScrollChangeListener, ? super Integer, ? super DiagnosticsWorker, ? super Integer, longValueExact> content) {
         // Stores the key mapper, type mapper and content together as one onStart entry under the
         // given tag.
         values().invokeSuspend(dataBindingComponentClassTag, new onStart(keyMapper, typeMapper, content));

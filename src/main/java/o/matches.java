@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class matches {
     /**
@@ -9,7 +10,7 @@ public final class matches {
      * setBit.values(). Bits 8 and 16 null the enter and exit callbacks. Bits 32 and 64 reuse enter
      * and exit for the return callbacks.
      */
-    public static void process(constructorToString parent, String name, List argumentList, List formatList, getSubjectUniqueID onEnter, getSubjectUniqueID onExit, getSubjectUniqueID onReturnEnter, getSubjectUniqueID onReturnExit, setWeekdays content, int mask, Object marker) {
+    public static void process(constructorToString parent, String name, List argumentList, List formatList, getSubjectUniqueID onEnter, getSubjectUniqueID onExit, getSubjectUniqueID onReturnEnter, getSubjectUniqueID onReturnExit, Function4 content, int mask, Object marker) {
         if ((mask & 2) != 0) {
             argumentList = setBit.values();
         }
@@ -53,7 +54,7 @@ public final class matches {
     }
 
     @getExceptionTypes
-    public static final void process(constructorToString parent, String name, List argumentList, List formatList, getSubjectUniqueID onEnter, getSubjectUniqueID onExit, getSubjectUniqueID onReturnEnter, getSubjectUniqueID onReturnExit, setWeekdays content) {
+    public static final void process(constructorToString parent, String name, List argumentList, List formatList, getSubjectUniqueID onEnter, getSubjectUniqueID onExit, getSubjectUniqueID onReturnEnter, getSubjectUniqueID onReturnExit, Function4 content) {
         SqlTypesSupport support = parent.invokeSuspend().values(SqlTypesSupport.class);
         buildUnexpectedTypeError builder = new buildUnexpectedTypeError(support, name, content);
         Iterator iterator = argumentList.iterator();
