@@ -2,6 +2,8 @@
 // shaped from its callers, its members give plain values.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public class ScrollModifiers {
    public static convertHeaders invoke(Object p0, Object p1, boolean p2, Object p3, boolean p4, int p5, Object p6) {
       return null;
@@ -16,7 +18,7 @@ public class ScrollModifiers {
    public static UiModifier textFieldScroll(UiModifier modifier, ScrollerPosition scrollerPosition,
          androidx.compose.ui.text.input.TextFieldValue value,
          androidx.compose.ui.text.input.VisualTransformation visualTransformation,
-         Invokable0<LayoutResultProxy> textLayoutResultProvider) {
+         Function0<LayoutResultProxy> textLayoutResultProvider) {
       return modifier.then(new UiModifier.Args("textFieldScroll", scrollerPosition, value, visualTransformation));
    }
 }

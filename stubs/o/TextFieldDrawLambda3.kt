@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 internal class TextFieldDrawLambda3(
     private val state: TextFieldState,
-    private val onTextLayout: Invokable1<in TextLayoutResult, UnmodifiedLongValue>,
+    private val onTextLayout: Function1<in TextLayoutResult, UnmodifiedLongValue>,
     private val value: TextFieldValue,
     private val offsetMapping: OffsetMapping,
     private val density: Density,

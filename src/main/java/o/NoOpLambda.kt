@@ -1,7 +1,7 @@
 package o
 
 // Text layout callback that ignores the result
-internal class NoOpLambda : ArityLambda<Any?>(1), Invokable1<Any?, Any?> {
+internal class NoOpLambda : ArityLambda<Any?>(1), Function1<Any?, Any?> {
 
   override fun invoke(result: Any?): Any? {
     // The cast throws if the argument is not a TextLayoutResult, even though the result is then

@@ -8,7 +8,7 @@ internal class TextFieldDrawLambda(
   private val state: TextFieldState,
   private val showHandleAndMagnifier: Boolean,
   private val readOnly: Boolean,
-  private val onTextLayout: Invokable1<in TextLayoutResult, UnmodifiedLongValue>,
+  private val onTextLayout: Function1<in TextLayoutResult, UnmodifiedLongValue>,
   private val value: TextFieldValue,
   private val offsetMapping: OffsetMapping,
   private val density: Density,

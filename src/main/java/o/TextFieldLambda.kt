@@ -23,7 +23,7 @@ internal class TextFieldLambda(
   private val manager: TextFieldManager,
   private val showHandleAndMagnifier: Boolean,
   private val readOnly: Boolean,
-  private val onTextLayout: Invokable1<in TextLayoutResult, UnmodifiedLongValue>,
+  private val onTextLayout: Function1<in TextLayoutResult, UnmodifiedLongValue>,
   private val offsetMapping: OffsetMapping,
   private val density: Density
 ) : ArityLambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -69,7 +69,7 @@ internal class TextFieldLambda(
               scroller,
               currentValue,
               transformation,
-              layoutResultProvider as Invokable0<LayoutResultProxy?>
+              layoutResultProvider as Function0<LayoutResultProxy?>
             )
               .then(cursorModifier)
               .then(drawModifier),

@@ -2,7 +2,7 @@ package o
 
 internal class WriteableLambda(
   private val writeable: androidx.compose.runtime.State<Boolean>
-) : ArityLambda<Boolean>(0), Invokable0<Boolean> {
+) : ArityLambda<Boolean>(0), Function0<Boolean> {
 
   /**
    * This runs on every call, so it reflects the current value of writeable.

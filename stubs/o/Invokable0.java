@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: a function of no
-// arguments, invoked through kotlin-stdlib's Function0.invoke.
-package o;
-
-import kotlin.jvm.functions.Function0;
-
-public interface Invokable0<R> extends Function0<R> {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name: a function of
-// one argument, invoked through kotlin-stdlib's Function1.invoke.
-package o;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Invokable1<P1, R> extends Function1<P1, R> {
-}
