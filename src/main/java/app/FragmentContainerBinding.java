@@ -3,6 +3,7 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentContainerBinding implements RootViewProvider {
   private final RootLayout rootView;
@@ -46,7 +47,7 @@ public final class FragmentContainerBinding implements RootViewProvider {
     // ID.
     missingId: {
       id = R.id.container;
-      androidx.fragment.app.FragmentContainerView container = (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildById(rootView, id);
+      androidx.fragment.app.FragmentContainerView container = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

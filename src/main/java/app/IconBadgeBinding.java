@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBindings;
 
 public final class IconBadgeBinding implements Binding {
     private final View rootView;
@@ -39,10 +40,10 @@ public final class IconBadgeBinding implements Binding {
      */
     public static IconBadgeBinding bind(View view) {
         int id = R.id.icon;
-        ImageView icon = (ImageView) ViewFinder.findChildById(view, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (icon != null) {
             id = R.id.badge;
-            ImageView badge = (ImageView) ViewFinder.findChildById(view, id);
+            ImageView badge = (ImageView) ViewBindings.findChildViewById(view, id);
             if (badge != null) {
                 return new IconBadgeBinding(view, icon, badge);
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the card_form layout; the root must be a CoordinatorLayout or bind fails with a
@@ -72,16 +73,16 @@ public final class CardFormBinding implements ViewBinding {
         // The id is reassigned before each lookup, so on failure it names the first missing view,
         // in lookup order.
         int id = R.id.main_field;
-        CardNumberView cardNumber = (CardNumberView) ViewFinder.findChildById(rootView, id);
+        CardNumberView cardNumber = (CardNumberView) ViewBindings.findChildViewById(rootView, id);
         if (cardNumber != null) {
             id = R.id.expiry;
-            ExpiryView expiry = (ExpiryView) ViewFinder.findChildById(rootView, id);
+            ExpiryView expiry = (ExpiryView) ViewBindings.findChildViewById(rootView, id);
             if (expiry != null) {
                 id = R.id.cvv;
-                CvvView cvv = (CvvView) ViewFinder.findChildById(rootView, id);
+                CvvView cvv = (CvvView) ViewBindings.findChildViewById(rootView, id);
                 if (cvv != null) {
                     id = R.id.container;
-                    FrameLayout container = (FrameLayout) ViewFinder.findChildById(rootView, id);
+                    FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (container != null) {
                         return new CardFormBinding((CoordinatorLayout) rootView, cardNumber, expiry, cvv, container);
                     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root and the coordinator field are the same view instance.
@@ -75,18 +76,18 @@ public final class CardFormBodyBinding implements ViewBinding {
         // are reported.
         CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
         int id = R.id.body_container;
-        FrameLayout container = (FrameLayout) ViewFinder.findChildById(rootView, id);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (container != null) {
             // main_field is resolved as an AmountView here, but as a CardNumberView in the
             // card_form binding.
             id = R.id.main_field;
-            AmountView amount = (AmountView) ViewFinder.findChildById(rootView, id);
+            AmountView amount = (AmountView) ViewBindings.findChildViewById(rootView, id);
             if (amount != null) {
                 id = R.id.name;
-                NameView name = (NameView) ViewFinder.findChildById(rootView, id);
+                NameView name = (NameView) ViewBindings.findChildViewById(rootView, id);
                 if (name != null) {
                     id = R.id.expiry;
-                    ExpiryView expiry = (ExpiryView) ViewFinder.findChildById(rootView, id);
+                    ExpiryView expiry = (ExpiryView) ViewBindings.findChildViewById(rootView, id);
                     if (expiry != null) {
                         // The same view is passed as both root and coordinator.
                         return new CardFormBodyBinding(coordinator, coordinator, container, amount, name, expiry);

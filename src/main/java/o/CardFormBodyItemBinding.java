@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds card_form_body_item, whose root must be a FrameLayout holding a title view.
@@ -47,7 +48,7 @@ public final class CardFormBodyItemBinding implements ViewBinding {
     public static CardFormBodyItemBinding bind(@NonNull View rootView) {
         // Holds the only required id, so on failure it always names title.
         int id = R.id.title;
-        TitleView title = (TitleView) ViewFinder.findChildById(rootView, id);
+        TitleView title = (TitleView) ViewBindings.findChildViewById(rootView, id);
         if (title != null) {
             return new CardFormBodyItemBinding((FrameLayout) rootView, title);
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is the parent passed in, since the header layout is inflated straight into it.
@@ -64,16 +65,16 @@ public final class CardFormHeaderBinding implements ViewBinding {
         // The id is reassigned before each lookup, so the exception names the first missing view
         // in order.
         int id = R.id.header_title;
-        TextView title = (TextView) ViewFinder.findChildById(rootView, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (title != null) {
             id = R.id.header_subtitle;
-            TextView subtitle = (TextView) ViewFinder.findChildById(rootView, id);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitle != null) {
                 id = R.id.header_caption;
-                TextView caption = (TextView) ViewFinder.findChildById(rootView, id);
+                TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (caption != null) {
                     id = R.id.action;
-                    ActionView action = (ActionView) ViewFinder.findChildById(rootView, id);
+                    ActionView action = (ActionView) ViewBindings.findChildViewById(rootView, id);
                     if (action != null) {
                         return new CardFormHeaderBinding(rootView, title, subtitle, caption, action);
                     }

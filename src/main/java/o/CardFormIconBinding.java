@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding only, with no inflate; the caller supplies a FrameLayout root that contains the icon.
@@ -33,7 +34,7 @@ public final class CardFormIconBinding implements ViewBinding {
     public static CardFormIconBinding bind(@NonNull View rootView) {
         // Holds the only required id, so on failure it always names icon.
         int id = R.id.icon;
-        IconView icon = (IconView) ViewFinder.findChildById(rootView, id);
+        IconView icon = (IconView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             return new CardFormIconBinding((FrameLayout) rootView, icon);
         }

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds card_form_scroll, whose root must be a ScrollView holding a summary view.
@@ -47,7 +48,7 @@ public final class CardFormScrollBinding implements ViewBinding {
     public static CardFormScrollBinding bind(@NonNull View rootView) {
         // Holds the only required id, so on failure it always names summary.
         int id = R.id.summary;
-        SummaryView summary = (SummaryView) ViewFinder.findChildById(rootView, id);
+        SummaryView summary = (SummaryView) ViewBindings.findChildViewById(rootView, id);
         if (summary != null) {
             return new CardFormScrollBinding((ScrollView) rootView, summary);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemLayoutBinding implements RootViewProvider {
     private final LinearLayout rootView;
@@ -38,10 +39,10 @@ public final class ItemLayoutBinding implements RootViewProvider {
 
     public static ItemLayoutBinding bind(View view) {
         int i = R.id.primary_view;
-        PrimaryItemView primaryItemView = (PrimaryItemView) ViewFinder.findChildViewById(view, i);
+        PrimaryItemView primaryItemView = (PrimaryItemView) ViewBindings.findChildViewById(view, i);
         if (primaryItemView != null) {
             i = R.id.secondary_view;
-            SecondaryItemView secondaryItemView = (SecondaryItemView) ViewFinder.findChildViewById(view, i);
+            SecondaryItemView secondaryItemView = (SecondaryItemView) ViewBindings.findChildViewById(view, i);
             if (secondaryItemView != null) {
                 // The cast assumes the layout's root is a LinearLayout; any other root type throws
                 // ClassCastException here.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item layout. Every field is non-null once bind returns.
@@ -38,28 +39,28 @@ public final class ItemViewBinding implements BindingRoot {
     public static ItemViewBinding bind(final View obj) {
         // id holds the view currently looked up, so the error names the one that is missing
         int id = R.id.icon_image;
-        final AppImageView imageView = (AppImageView)ViewFinder.find(obj, id);
+        final AppImageView imageView = (AppImageView)ViewBindings.findChildViewById(obj, id);
         if (imageView != null) {
             id = R.id.content_layout;
-            final LinearLayout linearLayout = (LinearLayout)ViewFinder.find(obj, id);
+            final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(obj, id);
             if (linearLayout != null) {
                 id = R.id.title_text;
-                final AppTextView textView = (AppTextView)ViewFinder.find(obj, id);
+                final AppTextView textView = (AppTextView)ViewBindings.findChildViewById(obj, id);
                 if (textView != null) {
                     id = R.id.subtitle_text;
-                    final AppTextView textView2 = (AppTextView)ViewFinder.find(obj, id);
+                    final AppTextView textView2 = (AppTextView)ViewBindings.findChildViewById(obj, id);
                     if (textView2 != null) {
                         id = R.id.action_image;
-                        final AppImageView imageView2 = (AppImageView)ViewFinder.find(obj, id);
+                        final AppImageView imageView2 = (AppImageView)ViewBindings.findChildViewById(obj, id);
                         if (imageView2 != null) {
                             id = R.id.footer_layout;
-                            final LinearLayout linearLayout2 = (LinearLayout)ViewFinder.find(obj, id);
+                            final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(obj, id);
                             if (linearLayout2 != null) {
                                 id = R.id.price_text;
-                                final AppTextView textView3 = (AppTextView)ViewFinder.find(obj, id);
+                                final AppTextView textView3 = (AppTextView)ViewBindings.findChildViewById(obj, id);
                                 if (textView3 != null) {
                                     id = R.id.footer_text;
-                                    final AppTextView textView4 = (AppTextView)ViewFinder.find(obj, id);
+                                    final AppTextView textView4 = (AppTextView)ViewBindings.findChildViewById(obj, id);
                                     if (textView4 != null) {
                                         // The root must itself be a LinearLayout, or this cast
                                         // throws ClassCastException.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ResultBinding implements Binding {
     public final KeysView keys;
@@ -38,13 +39,13 @@ public final class ResultBinding implements Binding {
         int id;
         missingId: {
             id = R.id.keys;
-            KeysView keys = (KeysView) ViewFinder.find(rootView, id);
+            KeysView keys = (KeysView) ViewBindings.findChildViewById(rootView, id);
             if (keys == null) {
                 break missingId;
             }
 
             id = R.id.radio_group;
-            RadioGroup radioGroup = (RadioGroup) ViewFinder.find(rootView, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
