@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import o.UnaryFunction;
 import o.ValueSupplier;
+import kotlin.collections.MapsKt;
 
 final class StateStoreImpl implements StateStore {
     private final Map<String, List<Object>> invokeSuspend;
@@ -15,7 +16,7 @@ final class StateStoreImpl implements StateStore {
     public StateStoreImpl(Map<String, ? extends List<? extends Object>> map, UnaryFunction<Object, Boolean> canBeSaved) {
         Map restored;
         this.valueOf = canBeSaved;
-        if (map == null || (restored = MapHelpers.valueOf(map)) == null) {
+        if (map == null || (restored = MapsKt.toMutableMap(map)) == null) {
             restored = new LinkedHashMap<>();
         }
         this.invokeSuspend = restored;
@@ -73,7 +74,7 @@ final class StateStoreImpl implements StateStore {
 
     @Override
     public Map<String, List<Object>> valueOf() {
-        Map result = MapHelpers.valueOf(this.invokeSuspend);
+        Map result = MapsKt.toMutableMap(this.invokeSuspend);
         for (Map.Entry next : this.invoke.entrySet()) {
             String str = (String) next.getKey();
             List list = (List) next.getValue();

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
 
 // Walks a map's entries as alternating key and value elements.
 final class KeyedSequenceIterator extends SequenceIteratorBase {
@@ -62,7 +63,7 @@ final class KeyedSequenceIterator extends SequenceIteratorBase {
         Checks.checkNotNullParameter(key, "");
         // Depends on position, so it must follow the nextIndex call for the same element. An even
         // position yields the key as a string; an odd position looks up that key's value.
-        return (JsonElement) (this.position % 2 == 0 ? JsonElementKt.JsonPrimitive(key) : MapHelpers.requireValue((Map) getSource(), key));
+        return (JsonElement) (this.position % 2 == 0 ? JsonElementKt.JsonPrimitive(key) : MapsKt.getValue((Map) getSource(), key));
     }
 
     @Override
