@@ -7,8 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Checkable;
+import androidx.appcompat.widget.AppCompatImageButton;
 
-public class CheckableButton extends CompatImageButton implements Checkable {
+public class CheckableButton extends AppCompatImageButton implements Checkable {
     private static final int[] CHECKED_STATE = {android.R.attr.state_checked};
     private boolean checkable = true;
     private boolean checked;
