@@ -20,6 +20,7 @@ import o.CollectionHelpers;
 import sdk.DeviceInfo;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and
@@ -192,7 +193,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
         Iterable keys = CollectionHelpers.union(keySet, keySet2);
         // Sized from the key count, with a floor of 16, so filling the map does not trigger a
         // resize.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MathHelpers.atLeast(MapsKt.mapCapacity(ListHelpers.sizeOrDefault(keys, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(ListHelpers.sizeOrDefault(keys, 10)), 16));
         Iterator iterator2 = keys.iterator();
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
