@@ -26,6 +26,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Dialog that lists ModelItems. show() keeps its sizes, items, listener and flag in static fields,
@@ -75,7 +76,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
         content = rootView.findViewById(R.id.popup_content);
 
         // Alpha 153 of 255 gives the background about 60% opacity.
-        content.setBackgroundColor(ColorUtil.withAlpha(getActivity().getColor(R.color.popup_background), 153));
+        content.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_background), 153));
 
         headerTextView = (CustomView) rootView.findViewById(R.id.popup_header);
         msgTextView = (TextView) rootView.findViewById(R.id.popup_message);

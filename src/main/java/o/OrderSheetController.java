@@ -20,8 +20,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.hawaiianbros.R;
-import app.ColorUtil;
 import app.PickupOrderActivity;
+import androidx.core.graphics.ColorUtils;
 
 public class OrderSheetController implements OrderAdapter.OnOrderSelectedListener {
     List<Order> orders;
@@ -171,7 +171,7 @@ public class OrderSheetController implements OrderAdapter.OnOrderSelectedListene
 
         sheet.setContentView(view);
         ((View) ((View) view.getParent()).getParent()).setBackgroundColor(
-                ColorUtil.withAlpha(activity.getColor(R.color.overlay_color_accent), 153));
+                ColorUtils.setAlphaComponent(activity.getColor(R.color.overlay_color_accent), 153));
         // The adapter calls back into this controller on selection, and onOrderSelected relies on
         // this field being set before the list is shown.
         orderAdapter = new OrderAdapter(activity, orders, screenWidth, screenHeight,this, new OrderAdapter.OnHeightMeasuredListener() {
