@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.content.ContextCompat;
 
 public class ViewHelpers {
    /**
@@ -58,7 +59,7 @@ public class ViewHelpers {
    }
 
    private static InputMethodManager getInputMethodManager(View view) {
-      return ContextSupport.getSystemService(view.getContext(), InputMethodManager.class);
+      return ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
    }
 
    public static Rect getBounds(View view) {
