@@ -5,6 +5,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import util.ThreadWorker;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public abstract class TaskScheduler {
    /**
@@ -82,9 +84,9 @@ public abstract class TaskScheduler {
             } catch (Throwable e) {
                // Fatal errors propagate unchanged. Others dispose the worker, which stops further
                // periods, and are then rethrown wrapped.
-               ErrorChecks.throwIfFatal(e);
+               Exceptions.throwIfFatal(e);
                this.worker.dispose();
-               throw ErrorWrapping.wrapOrThrow(e);
+               throw ExceptionHelper.wrapOrThrow(e);
             }
 
          }
