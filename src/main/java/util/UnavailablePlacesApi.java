@@ -2,6 +2,7 @@ package util;
 
 import app.Outcome;
 import o.SuspendContinuation;
+import kotlin.ResultKt;
 
 // Used when the Places SDK is absent: every call logs the missing dependency and fails.
 public final class UnavailablePlacesApi implements PlacesApi {
@@ -23,7 +24,7 @@ public final class UnavailablePlacesApi implements PlacesApi {
         Outcome.Companion companion = Outcome.Companion;
         // The failure is wrapped in the outcome rather than thrown, so callers must inspect the
         // result.
-        return Outcome.constructor_impl(Outcomes.createFailure((Throwable) error));
+        return Outcome.constructor_impl(ResultKt.createFailure((Throwable) error));
     }
 
     /**
@@ -35,6 +36,6 @@ public final class UnavailablePlacesApi implements PlacesApi {
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         AnalyticsClient.DefaultImpls.logEvent$default(this.client, (AnalyticsClient.Event) AnalyticsClient.PlacesEvent.FETCH_PLACE_WITHOUT_DEPENDENCY, null, null, 6, null);
         Outcome.Companion companion = Outcome.Companion;
-        return Outcome.constructor_impl(Outcomes.createFailure((Throwable) error));
+        return Outcome.constructor_impl(ResultKt.createFailure((Throwable) error));
     }
 }
