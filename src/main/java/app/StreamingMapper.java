@@ -3,9 +3,9 @@ package app;
 import java.util.Map;
 import o.Checks;
 import o.Maps;
-import o.PairFactory;
 import com.stripe.android.model.Address;
 import com.stripe.android.uicore.elements.IdentifierSpec;
+import kotlin.TuplesKt;
 
 public final class StreamingMapper {
     /**
@@ -14,7 +14,7 @@ public final class StreamingMapper {
      */
     public static final Map<IdentifierSpec, String> toMap(Address streaming) {
         Checks.checkParameter(streaming, "");
-        return Maps.mapOf(PairFactory.pairOf(IdentifierSpec.Companion.getLine1(), streaming.getLine1()), PairFactory.pairOf(IdentifierSpec.Companion.getLine2(), streaming.getLine2()), PairFactory.pairOf(IdentifierSpec.Companion.getCity(), streaming.getCity()), PairFactory.pairOf(IdentifierSpec.Companion.getState(), streaming.getState()), PairFactory.pairOf(IdentifierSpec.Companion.getCountry(), streaming.getCountry()), PairFactory.pairOf(IdentifierSpec.Companion.getPostalCode(), streaming.getPostalCode()));
+        return Maps.mapOf(TuplesKt.to(IdentifierSpec.Companion.getLine1(), streaming.getLine1()), TuplesKt.to(IdentifierSpec.Companion.getLine2(), streaming.getLine2()), TuplesKt.to(IdentifierSpec.Companion.getCity(), streaming.getCity()), TuplesKt.to(IdentifierSpec.Companion.getState(), streaming.getState()), TuplesKt.to(IdentifierSpec.Companion.getCountry(), streaming.getCountry()), TuplesKt.to(IdentifierSpec.Companion.getPostalCode(), streaming.getPostalCode()));
     }
 
     /**

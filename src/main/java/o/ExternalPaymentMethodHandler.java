@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.payments.paymentlauncher.PaymentResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.TuplesKt;
 
 public final class ExternalPaymentMethodHandler {
     public static final int LIMIT = 8;
@@ -25,7 +26,7 @@ public final class ExternalPaymentMethodHandler {
         // A missing confirm handler is checked before the launcher, so when both are null only
         // this error is reported.
         if (confirmHandler == null) {
-            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_CONFIRM_HANDLER_NULL, null, Maps.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
+            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_CONFIRM_HANDLER_NULL, null, Maps.mapOf(TuplesKt.to("external_payment_method_type", paymentMethodType)), 2, null);
             StringBuilder sb = new StringBuilder();
             sb.append("externalPaymentMethodConfirmHandler is null. Cannot process payment for payment selection: ");
             sb.append(paymentMethodType);
@@ -33,7 +34,7 @@ public final class ExternalPaymentMethodHandler {
             // caller.
             callback.invoke(new PaymentResult.Failed((Throwable) new IllegalStateException(sb.toString())));
         } else if (launcher == null) {
-            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_LAUNCHER_NULL, null, Maps.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
+            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.ErrorEvent.EXTERNAL_PAYMENT_METHOD_LAUNCHER_NULL, null, Maps.mapOf(TuplesKt.to("external_payment_method_type", paymentMethodType)), 2, null);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("externalPaymentMethodLauncher is null. Cannot process payment for payment selection: ");
             sb2.append(paymentMethodType);
@@ -41,7 +42,7 @@ public final class ExternalPaymentMethodHandler {
         } else {
             // The success event is reported before launching, so it is recorded even if the launch
             // then throws.
-            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.SuccessEvent.EXTERNAL_PAYMENT_METHODS_LAUNCH_SUCCESS, null, Maps.mapOf(PairFactory.pairOf("external_payment_method_type", paymentMethodType)), 2, null);
+            EventReporter.DefaultImpls.reportEvent$default(eventReporter, EventReporter.SuccessEvent.EXTERNAL_PAYMENT_METHODS_LAUNCH_SUCCESS, null, Maps.mapOf(TuplesKt.to("external_payment_method_type", paymentMethodType)), 2, null);
             // A null launcher has already been handled above, so the launch call here always has a
             // launcher.
             launcher.launch(new ExternalPaymentInput(paymentMethodType, details));
