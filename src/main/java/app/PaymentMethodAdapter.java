@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.core.content.ContextCompat;
 
 public class PaymentMethodAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<PaymentMethodAdapter.ItemHolder> {
     private Activity activity;
@@ -100,7 +101,7 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.RecyclerV
                 viewHolder.badgeLayout.setElevation(8);
                 viewHolder.title.setTextColor(activity.getResources().getColor(R.color.text_enabled));
                 viewHolder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.check_background));
-                viewHolder.cardLayout.setBackground(ResourcesHelper.getDrawable(activity, R.drawable.card_selected_background));
+                viewHolder.cardLayout.setBackground(ContextCompat.getDrawable(activity, R.drawable.card_selected_background));
             } else if (obj.getStatus() == -1) {
                 viewHolder.title.setText(title);
                 viewHolder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.check_background_disabled));

@@ -45,6 +45,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.SourceFlow;
+import androidx.core.content.ContextCompat;
 
 public class WebViewActivity extends DrawerActivity {
 	private static final byte[] encodedBytesC = {};
@@ -176,7 +177,7 @@ public class WebViewActivity extends DrawerActivity {
 				}
 				boolean z2 = getResources().getBoolean(R.bool.content_view_flag);
 				contentViewFlag = z2;
-				custom_titlebar.setBackground(ResourcesHelper.getDrawable(this, R.drawable.titlebar_background));
+				custom_titlebar.setBackground(ContextCompat.getDrawable(this, R.drawable.titlebar_background));
 				addTitleView();
 				setupWebView();
 				Intent intent2 = getIntent();
