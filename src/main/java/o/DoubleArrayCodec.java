@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DoubleCompanionObject;
+
 public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     /**
      * The only instance, since the constructor is private.
@@ -25,7 +27,7 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     }
 
     private DoubleArrayCodec() {
-        super(BuiltinCodecs.create(setNegativePrefix.create));
+        super(BuiltinCodecs.create(DoubleCompanionObject.INSTANCE));
     }
 
     protected int sizeOf(double[] collection) {
