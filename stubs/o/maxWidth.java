@@ -3,6 +3,7 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 
 public final class maxWidth {
     private maxWidth() {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding with one required ProgressBar. It is only constructed once that view is found.
