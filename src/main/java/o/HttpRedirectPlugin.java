@@ -3,6 +3,7 @@ package o;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.HttpStatusCode;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class HttpRedirectPlugin {
     /**

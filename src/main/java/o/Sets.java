@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 public class Sets extends SetsJvm {
     public static final <T> Set<T> emptySet() {
@@ -29,8 +30,8 @@ public class Sets extends SetsJvm {
 
     public static final <T> Set<T> setOfNullable(T element) {
         // A null element gives the same result as unwrapSet on an empty set, since both come from
-        // SetsKt.values().
-        return element != null ? SetsKt.valueOf(element) : SetsKt.values();
+        // SetsKt.emptySet().
+        return element != null ? SetsKt.setOf(element) : SetsKt.emptySet();
     }
 
     public static final <T> Set<T> toLinkedSet(T... elements) {
@@ -44,9 +45,9 @@ public class Sets extends SetsJvm {
         // the same instance, not copied.
         switch (set.size()) {
             case 0:
-                return SetsKt.values();
+                return SetsKt.emptySet();
             case 1:
-                set = SetsKt.valueOf(set.iterator().next());
+                set = SetsKt.setOf(set.iterator().next());
                 break;
         }
         return (Set<T>) set;
