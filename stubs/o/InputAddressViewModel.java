@@ -16,6 +16,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
 
 public class InputAddressViewModel extends ViewModel {
    private final MutableStateFlow<AddressFormState> form = StateFlowKt.MutableStateFlow(null);

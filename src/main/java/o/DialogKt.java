@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import com.stripe.android.paymentsheet.injection.InputAddressViewModelSubcomponent;
 import kotlin.jvm.internal.Reflection;
 import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
 
 public final class DialogKt {
     private static final Map<FieldKey, FieldValue> getCompleteValues(State<? extends Map<FieldKey, FieldValue>> state) {
