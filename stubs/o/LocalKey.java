@@ -3,11 +3,13 @@
 // value its supplier gives; a subclass says how a provided value is held.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LocalKey<T> implements getBlockingExecutor<T> {
-    private final DefaultSupplier<? extends T> defaultFactory;
+    private final Function0<? extends T> defaultFactory;
 
     // Kotlin's constructor form with the compiler's marker as the last argument.
-    public LocalKey(DefaultSupplier<? extends T> defaultFactory, Object marker) {
+    public LocalKey(Function0<? extends T> defaultFactory, Object marker) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -4,5 +4,5 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public interface getSubjectAlternativeNames<R> extends Function0<R>, DefaultSupplier<R> {
+public interface getSubjectAlternativeNames<R> extends Function0<R> {
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CacheEntry<T> extends LocalKey<T> {
     public abstract CacheDispatcher<T> newBinding(T t);
 
-    public CacheEntry(DefaultSupplier<? extends T> defaultValue) {
+    public CacheEntry(Function0<? extends T> defaultValue) {
         super(defaultValue, null);
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchEntry<T> extends CacheEntry<T> {
     private final UpdatePolicy<T> source;
 
-    public DispatchEntry(UpdatePolicy<T> source, DefaultSupplier<? extends T> value) {
+    public DispatchEntry(UpdatePolicy<T> source, Function0<? extends T> value) {
         super(value);
         this.source = source;
     }
