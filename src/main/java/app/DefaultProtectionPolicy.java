@@ -18,6 +18,9 @@ import core.Storage;
 import core.StorageKey;
 import o.CollectionHelpers;
 import sdk.DeviceInfo;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the headers and cookies sent with outgoing requests and decides which URLs, responses and
@@ -190,7 +193,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
         Iterable keys = CollectionHelpers.union(keySet, keySet2);
         // Sized from the key count, with a floor of 16, so filling the map does not trigger a
         // resize.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MathHelpers.atLeast(MapHelpers.capacity(ListHelpers.sizeOrDefault(keys, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(ListHelpers.sizeOrDefault(keys, 10)), 16));
         Iterator iterator2 = keys.iterator();
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
@@ -291,7 +294,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 if (kind != 1) {
                     if (kind != 2) {
                         if (kind != 3) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         names = ListHelpers.listOf(new String[]{"_pxhd"});
                     } else {
@@ -314,7 +317,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
                 if (kind2 != 1) {
                     if (kind2 != 2) {
                         if (kind2 != 3) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         cookieValues = ListHelpers.listOf(new String[]{""});
                     } else {
@@ -443,7 +446,7 @@ public final class DefaultProtectionPolicy implements ProtectionPolicy {
             case INTERCEPT:
                 return false;
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

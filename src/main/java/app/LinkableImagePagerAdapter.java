@@ -22,8 +22,10 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.PagerAdapter;
 
-public class LinkableImagePagerAdapter extends BasePagerAdapter {
+public class LinkableImagePagerAdapter extends PagerAdapter {
     private static final byte[] encodedData = {};
     private static final int encodedLength;
     private static int nextIndex;
@@ -119,7 +121,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
                     @Override
                     public void run() {
                         int height = imageView.getLayoutParams().height;
-                        Glide.with(contextOf(LinkableImagePagerAdapter.this).getApplicationContext()).load(Integer.valueOf(id)).placeholder(CommonR.drawable.image_placeholder).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(DrawableHelper.getDrawable(contextOf(LinkableImagePagerAdapter.this), CommonR.drawable.image_placeholder)).into(imageView);
+                        Glide.with(contextOf(LinkableImagePagerAdapter.this).getApplicationContext()).load(Integer.valueOf(id)).placeholder(CommonR.drawable.image_placeholder).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(contextOf(LinkableImagePagerAdapter.this), CommonR.drawable.image_placeholder)).into(imageView);
                     }
                 });
                 int i3 = writeIndex + 117;

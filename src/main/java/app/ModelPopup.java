@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Dialog that lists ModelItems. show() keeps its sizes, items, listener and flag in static fields,
@@ -74,12 +76,12 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
         content = rootView.findViewById(R.id.popup_content);
 
         // Alpha 153 of 255 gives the background about 60% opacity.
-        content.setBackgroundColor(ColorUtil.withAlpha(getActivity().getColor(R.color.popup_background), 153));
+        content.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_background), 153));
 
         headerTextView = (CustomView) rootView.findViewById(R.id.popup_header);
         msgTextView = (TextView) rootView.findViewById(R.id.popup_message);
         crossButton = (ImageView) rootView.findViewById(R.id.popup_close);
-        crossButton.setColorFilter(ColorResolver.resolve(activity, R.color.popup_close_tint));
+        crossButton.setColorFilter(ContextCompat.getColor(activity, R.color.popup_close_tint));
 
         recyclerView = (androidx.recyclerview.widget.RecyclerView) rootView.findViewById(R.id.popup_list);
 

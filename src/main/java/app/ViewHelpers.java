@@ -13,6 +13,8 @@ import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.content.ContextCompat;
 
 public class ViewHelpers {
    /**
@@ -57,7 +59,7 @@ public class ViewHelpers {
    }
 
    private static InputMethodManager getInputMethodManager(View view) {
-      return ContextSupport.getSystemService(view.getContext(), InputMethodManager.class);
+      return ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
    }
 
    public static Rect getBounds(View view) {
@@ -186,7 +188,7 @@ public class ViewHelpers {
       int top = view.getPaddingTop();
       int end = ViewSupport.getPaddingEnd(view);
       final ViewHelpers.PaddingState initial = new ViewHelpers.PaddingState(start, top, end, view.getPaddingBottom());
-      ViewSupport.setOnApplyWindowInsetsListener(view, new WindowInsetsListener() {
+      ViewSupport.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener() {
          @Override
          public WindowInsetsCompat onApplyWindowInsets(View target, WindowInsetsCompat insets) {
             return listener.apply(target, insets, new ViewHelpers.PaddingState(initial));

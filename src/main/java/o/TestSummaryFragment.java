@@ -12,12 +12,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.hawaiianbros.R;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows the pass or fail summary for the current framework and wires the continue and open-results
  * buttons.
  */
-public final class TestSummaryFragment extends FragmentBase {
+public final class TestSummaryFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         RuntimeChecks.checkParameter(inflater, "");
@@ -70,7 +72,7 @@ public final class TestSummaryFragment extends FragmentBase {
                         }
                     default:
                         // Any mode past the two handled ones aborts view creation.
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             if (passed) {
@@ -118,7 +120,7 @@ public final class TestSummaryFragment extends FragmentBase {
                             }
                             break;
                         default:
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (passed) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.UiApplier;
 import app.RestartScope;
 import o.AbstractLambda;
-import o.Callback2;
 import o.ChangedFlags;
 import o.Checks;
 import o.ComposableLambdas;
@@ -17,6 +16,8 @@ import o.UiComposer;
 import o.UiModifier;
 import o.UiNode;
 import o.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PaymentMethodIcons {
     /**
@@ -105,7 +106,7 @@ public final class PaymentMethodIcons {
             restartComposer.endReplaceableGroup();
             // The icon fills its box in both the resource and the URL paths.
             UiModifier iconModifier = SizeModifiers.fillDefault((UiModifier) UiModifier.NONE, 0.0F, 1, null);
-            final class ResourceIconContent extends AbstractLambda implements Callback2 {
+            final class ResourceIconContent extends AbstractLambda implements Function2 {
                 final int $iconRes;
                 final IconColorFilter $colorFilter;
                 final ContentAlignment $contentAlignment;
@@ -139,7 +140,7 @@ public final class PaymentMethodIcons {
             }
             // One resource-icon lambda serves three places: the loading slot, the error slot and
             // the no-URL path.
-            Callback2 content = (Callback2) ComposableLambdas.wrap(restartComposer, -1193756126, true,
+            Function2 content = (Function2) ComposableLambdas.wrap(restartComposer, -1193756126, true,
                     new ResourceIconContent(iconRes, colorFilter, alignment, iconModifier));
             restartComposer.beginReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, restartComposer,
@@ -148,7 +149,7 @@ public final class PaymentMethodIcons {
             int compositeKeyHash = CompositeKeys.currentHash(restartComposer, 0);
             LocalMap localMap = restartComposer.currentLocalMap();
             NodeFactory<UiNode> nodeFactory = UiNode.OPERATIONS.nodeConstructor();
-            Callback3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutSupport.materializerOf(modifier);
+            Function3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutSupport.materializerOf(modifier);
             // The box node can only be built under a UiApplier; any other applier is reported.
             if (!(restartComposer.applier() instanceof UiApplier)) {
                 CompositeKeys.reportInvalidApplier();
@@ -163,7 +164,7 @@ public final class PaymentMethodIcons {
             UiComposer updater = NodeUpdater.of(restartComposer);
             NodeUpdater.set(updater, measurePolicy, UiNode.OPERATIONS.setMeasurePolicy());
             NodeUpdater.set(updater, localMap, UiNode.OPERATIONS.setLocalMap());
-            Callback2 setCompositeKeyHash = UiNode.OPERATIONS.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNode.OPERATIONS.setCompositeKeyHash();
             // The hash is written to the node only when inserting or when it differs from the
             // stored value, which avoids a redundant update.
             if (updater.isInserting()
@@ -179,12 +180,12 @@ public final class PaymentMethodIcons {
             if (iconUrl != null) {
                 restartComposer.beginReplaceableGroup(-1027122638);
                 ContentScaling scaling = ContentScaling.PRESETS.fit();
-                final class LoadingContent extends AbstractLambda implements Callback3 {
-                    final Callback2<UiComposer, Integer, UnitValue> $iconFromResource;
+                final class LoadingContent extends AbstractLambda implements Function3 {
+                    final Function2<UiComposer, Integer, UnitValue> $iconFromResource;
 
-                    LoadingContent(Callback2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
+                    LoadingContent(Function2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
                         super(3);
-                        $iconFromResource = (Callback2<UiComposer, Integer, UnitValue>) iconFromResource;
+                        $iconFromResource = (Function2<UiComposer, Integer, UnitValue>) iconFromResource;
                     }
 
                     @Override
@@ -204,14 +205,14 @@ public final class PaymentMethodIcons {
                         }
                     }
                 }
-                Callback3 loadingContent = (Callback3) ComposableLambdas.wrap(restartComposer, -1956875215, true,
+                Function3 loadingContent = (Function3) ComposableLambdas.wrap(restartComposer, -1956875215, true,
                         new LoadingContent(content));
-                final class ErrorContent extends AbstractLambda implements Callback3 {
-                    final Callback2<UiComposer, Integer, UnitValue> $iconFromResource;
+                final class ErrorContent extends AbstractLambda implements Function3 {
+                    final Function2<UiComposer, Integer, UnitValue> $iconFromResource;
 
-                    ErrorContent(Callback2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
+                    ErrorContent(Function2<? super UiComposer, ? super Integer, UnitValue> iconFromResource) {
                         super(3);
-                        $iconFromResource = (Callback2<UiComposer, Integer, UnitValue>) iconFromResource;
+                        $iconFromResource = (Function2<UiComposer, Integer, UnitValue>) iconFromResource;
                     }
 
                     @Override
@@ -231,7 +232,7 @@ public final class PaymentMethodIcons {
                         }
                     }
                 }
-                Callback3 errorContent = (Callback3) ComposableLambdas.wrap(restartComposer, -155295931, true,
+                Function3 errorContent = (Function3) ComposableLambdas.wrap(restartComposer, -155295931, true,
                         new ErrorContent(content));
                 // Worked: shifted moves the iconUrl group from 0x70 to 0xe and the imageLoader
                 // group from 0x380 to 0x70, render's first two argument slots. dirty << 6 &
@@ -259,7 +260,7 @@ public final class PaymentMethodIcons {
         // function with the same captured arguments and defaults mask.
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartPaymentMethodIcon extends AbstractLambda implements Callback2 {
+            final class RestartPaymentMethodIcon extends AbstractLambda implements Function2 {
                 final int $iconRes;
                 final String $iconUrl;
                 final IconImageLoader $imageLoader;
@@ -294,7 +295,7 @@ public final class PaymentMethodIcons {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope((Callback2) new RestartPaymentMethodIcon(iconRes, iconUrl, imageLoader,
+            scope.updateScope((Function2) new RestartPaymentMethodIcon(iconRes, iconUrl, imageLoader,
                     iconRequiresTinting, modifier, alignment, changed, defaults));
         }
     }
@@ -340,7 +341,7 @@ public final class PaymentMethodIcons {
         }
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartResourceIcon extends AbstractLambda implements Callback2 {
+            final class RestartResourceIcon extends AbstractLambda implements Function2 {
                 final int $iconRes;
                 final IconColorFilter $colorFilter;
                 final ContentAlignment $alignment;
@@ -368,7 +369,7 @@ public final class PaymentMethodIcons {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope((Callback2) new RestartResourceIcon(iconRes, colorFilter, alignment, modifier, changed));
+            scope.updateScope((Function2) new RestartResourceIcon(iconRes, colorFilter, alignment, modifier, changed));
         }
     }
 }
