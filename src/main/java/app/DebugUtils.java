@@ -308,7 +308,12 @@ public class DebugUtils {
             int parity2 = state % 2;
             return "UNDEFINED";
         }
-        String resourceEntryName = view.getContext().getResources().getResourceEntryName(id);
+        String resourceEntryName;
+        try {
+            resourceEntryName = view.getContext().getResources().getResourceEntryName(id);
+        } catch (Exception e) {
+            return "?" + id;
+        }
         if (maxLength != -1) {
             if (resourceEntryName.length() > maxLength) {
                 int next2 = flowState + 65;
