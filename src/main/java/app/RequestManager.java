@@ -243,7 +243,7 @@ public class RequestManager
 			payload.put("accountID", obj2);
 			payload.put("timestamp", Long.toString(event.getTimestamp()));
 			payload.put("sentTS", Long.toString(System.currentTimeMillis()));
-		} catch (JSONException unused) {
+		} catch (Exception unused) {
 		}
 		return payload;
 	}
