@@ -127,6 +127,9 @@ public class OrderOptionsAdapter extends androidx.recyclerview.widget.RecyclerVi
     }
 
     public void bindItem(ItemViewHolder holder, int position) {
+        itemLayout = holder.itemView.findViewById(R.id.item_layout);
+        iconView = holder.itemView.findViewById(R.id.item_icon);
+        titleView = holder.itemView.findViewById(R.id.item_title);
         String title = items.get(position).getTitle();
         int imageRes = items.get(position).getIconRes();
         titleView.setText(title);
