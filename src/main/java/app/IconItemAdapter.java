@@ -268,6 +268,8 @@ public class IconItemAdapter extends RecyclerView.Adapter {
                     visibility = View.VISIBLE;
                 }
                 linearLayout.setVisibility(visibility);
+            } else {
+                viewHolder.layout.setVisibility(View.VISIBLE);
             }
             int iconResId = item.getIconResId();
             viewHolder.titleView.setText(title);
