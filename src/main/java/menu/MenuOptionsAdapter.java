@@ -95,9 +95,10 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
             View standardDivider = rowView.findViewById(R.id.standard_divider);
             View pizzaDivider = rowView.findViewById(R.id.pizza_divider);
             LinearLayout quantityContainer = (LinearLayout) rowView.findViewById(R.id.quantity_container);
-            if (activity.getResources()
-                    .getBoolean(R.bool.pizza_customisation_enabled)) {
-                boolean isPizza = group.getCategoryType().equalsIgnoreCase("pizzaCustomisation");
+            boolean pizzaEnabled = activity.getResources()
+                    .getBoolean(R.bool.pizza_customisation_enabled);
+            {
+                boolean isPizza = pizzaEnabled && group.getCategoryType().equalsIgnoreCase("pizzaCustomisation");
                 String caloriesText = "";
                 Throwable error;
                 guarded: {
@@ -2054,7 +2055,6 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                 }
                 throw error;
             }
-            return rowView;
         } catch (Throwable unexpected) {
             throw rethrowUnchecked(unexpected);
         }
