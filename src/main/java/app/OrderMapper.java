@@ -133,7 +133,7 @@ import o.Product;
                 for (int i = 0; i < arrayTaxes.length(); ) { int j1=sequenceD+83; sequenceC = j1 % 128;
                     if (j1 % 2 != 0) {
                         JSONObject tax = arrayTaxes.optJSONObject(i);
-                        taxes.add(TaxMapper.valueOf(tax)); i += 48;
+                        taxes.add(TaxMapper.valueOf(tax)); i++;
                     } else {
                         JSONObject tax = arrayTaxes.optJSONObject(i);
                         taxes.add(TaxMapper.valueOf(tax)); i++;
