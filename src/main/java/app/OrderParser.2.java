@@ -264,7 +264,7 @@ public class OrderParser {
                         counterA = step % 128;
                         if (step % 2 != 0) {
                             discounts.add(parseCloseError(discountArray.optJSONObject(i)));
-                            i += 97;
+                            i++;
                             continue;
                         }
                         discounts.add(parseCloseError(discountArray.optJSONObject(i)));
@@ -311,7 +311,7 @@ public class OrderParser {
                         counterA = loopStep % 128;
                         if (loopStep % 2 != 0) {
                             taxes.add(TaxParser.parse(taxArray.optJSONObject(i)));
-                            i += 102;
+                            i++;
                             continue;
                         }
                         taxes.add(TaxParser.parse(taxArray.optJSONObject(i)));

@@ -97,7 +97,7 @@ public class OrderParser {
                 counterA = i4 % 128;
                 if (i4 % 2 != 0) {
                     products.add(ProductParser.parse(productsArr.optJSONObject(i3)));
-                    i3 += 83;
+                    i3++;
                     continue;
                 }
                 products.add(ProductParser.parse(productsArr.optJSONObject(i3)));

@@ -249,7 +249,7 @@ public class OrderParser {
                         stateB = counter % 128;
                         if (counter % 2 == 0) {
                             products.add(ProductParser.valueOf(items.optJSONObject(j)));
-                            j += 98;
+                            j++;
                             continue;
                         }
                         products.add(ProductParser.valueOf(items.optJSONObject(j)));
