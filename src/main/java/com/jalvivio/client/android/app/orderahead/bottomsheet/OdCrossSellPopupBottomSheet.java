@@ -1250,7 +1250,9 @@ public class OdCrossSellPopupBottomSheet extends DrawerActivity implements View.
      */
     private void showOptionGroupItemFromOpenDiningAPI() {
         if (modifiers != null) {
-            modifiers = preSelectQuantityEnabledSubModifiers(modifiers);
+            if (modifiers.getOptionGroup() != null) {
+                modifiers = preSelectQuantityEnabledSubModifiers(modifiers);
+            }
             addItemQuantityAdapter.updateOptionGroups(modifiers.getPizzaGroup());
             optionList.clear();
             updatedOptionList.clear();
