@@ -63,7 +63,7 @@ public class OrderParser {
         byte mask = (byte) (84 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
         int offset = 1869716458 - (android.os.Process.myPid() >> 22);
         int lengthKey = -108 - MotionEvent.axisFromString("");
-        int rewardStart = 1;
+        int rewardStart = 0;
         Object[] decoded = new Object[1];
         decodeString(seed, addend, mask, offset, lengthKey, decoded);
         String decodedKey = ((String) decoded[0]).intern();
