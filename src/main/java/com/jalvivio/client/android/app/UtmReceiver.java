@@ -49,6 +49,7 @@ public class UtmReceiver extends CampaignTrackingReceiver {
             }
         } catch (Exception ignored) {
         }
+        super.onReceive(context, intent);
     }
 
     String source;
