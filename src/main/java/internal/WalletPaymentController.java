@@ -135,9 +135,7 @@ public class WalletPaymentController extends o.PaymentController {
                             if (WalletPaymentController.access$4800(WalletPaymentController.this) != null) {
                                 WalletPaymentController.access$4800(WalletPaymentController.this);
                                 WalletPaymentController.access$3800(WalletPaymentController.this);
-                                WalletPaymentController.access$4400(WalletPaymentController.this);
-                                WalletPaymentController.access$3500(WalletPaymentController.this);
-                                WalletPaymentController.access$5000(WalletPaymentController.this);
+                                WalletPaymentController.dispatch(new Object[]{WalletPaymentController.this, WalletPaymentController.access$4400(WalletPaymentController.this), WalletPaymentController.access$3500(WalletPaymentController.this), WalletPaymentController.access$5000(WalletPaymentController.this)}, 1154096999, -1154096999, (int) System.currentTimeMillis());
                                 return;
                             } else {
                                 WalletPaymentController.dispatch(new Object[]{WalletPaymentController.this, WalletPaymentController.access$4400(WalletPaymentController.this), WalletPaymentController.access$3500(WalletPaymentController.this), WalletPaymentController.access$5000(WalletPaymentController.this)}, 1154096999, -1154096999, (int) System.currentTimeMillis());
