@@ -746,7 +746,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 }
                 // Replace the default country code by its label
                 for (Map.Entry<String, String> entry : countryMap.entrySet()) {
-                    if (defaultCountry.equalsIgnoreCase(entry.getKey())) {
+                    if (entry.getKey().equalsIgnoreCase(defaultCountry)) {
                         int next = flowParity + 25;
                         flowStep = next % 128;
                         if (next % 2 == 0) {
