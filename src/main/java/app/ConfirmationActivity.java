@@ -60,6 +60,8 @@ public class ConfirmationActivity extends Activity {
 
     LinearLayout actionLayout;
 
+    final Handler navigationHandler = new Handler();
+
     static {
         initCipherKey();
         keyOffset = 122;
@@ -333,6 +335,7 @@ public class ConfirmationActivity extends Activity {
             this.actionLayout.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View view) {
+                    ConfirmationActivity.this.navigationHandler.removeCallbacksAndMessages(null);
                     if (ConfirmationActivity.this.screen.equals("survey")) {
                         Intent intent = new Intent(ConfirmationActivity.this, SurveyActivity.class);
                         intent.setPackage(ConfirmationActivity.this.getApplication().getPackageName());
@@ -464,7 +467,7 @@ public class ConfirmationActivity extends Activity {
     }
 
     private void scheduleNavigation() {
-        new Handler().postDelayed(new Runnable() {
+        this.navigationHandler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 if (ConfirmationActivity.this.screen.equals("survey")) {
