@@ -201,6 +201,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
       this.confirmButton = (Button) view.findViewById(R.id.confirm_button);
       this.backgroundLayout = (RelativeLayout) view.findViewById(R.id.background_layout);
       this.container = (LinearLayout) view.findViewById(R.id.dialog_container);
+      this.rememberCheckBox = (CheckBox) view.findViewById(R.id.use_fingerprint_in_future_check);
       this.backgroundLayout.setBackgroundColor(ColorHelper.withAlpha(this.getActivity().getColor(R.color.dialog_background), 102));
       this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       this.confirmButton.setOnClickListener(new View.OnClickListener() {

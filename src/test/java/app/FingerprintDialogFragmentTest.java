@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.hardware.fingerprint.FingerprintManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,8 +17,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 /**
- * Fingerprint login: giving up on the fingerprint falls back to the password, under the key; the
- * reader's cancel error after the screen stops listening (as it does on pause) does not.
+ * Fingerprint login: giving up on the fingerprint falls back to the password, under the key;
+ * confirming after a new fingerprint was enrolled succeeds under the key; the reader's cancel error
+ * after the screen stops listening (as it does on pause) does not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintDialogFragmentTest {
@@ -39,6 +41,30 @@ public class FingerprintDialogFragmentTest {
         host.getFragmentManager().beginTransaction().add(dialog, "fingerprint").commitNow();
         dialog.onCancel();
         assertEquals("login_key", fellBackWith[0]);
+    }
+
+    @Test
+    public void confirmingAfterANewFingerprintWasEnrolledSucceedsWithTheKeyName() {
+        String[] succeededWith = new String[1];
+        ShadowFingerprintManager reader = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setDefaultFingerprints(1);
+        FingerprintDialogFragment dialog = new FingerprintDialogFragment();
+        dialog.init(FingerprintDialogFragment.Mode.NEW_FINGERPRINT_ENROLLED, "login_key", new FingerprintDialogFragment.Callback() {
+            @Override
+            public void onSuccess(FingerprintManager.CryptoObject cryptoObject, String keyName) {
+                succeededWith[0] = keyName;
+            }
+
+            @Override
+            public void onFallback(FingerprintManager.CryptoObject cryptoObject, String keyName) {
+            }
+        });
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.getFragmentManager().beginTransaction().add(dialog, "fingerprint").commitNow();
+        dialog.onEditorAction(null, EditorInfo.IME_ACTION_GO, null);
+        assertEquals("login_key", succeededWith[0]);
     }
 
     @Test
