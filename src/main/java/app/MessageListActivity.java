@@ -220,10 +220,6 @@ public class MessageListActivity extends Activity {
                 } catch (JSONException e) {
                     return e;
                 }
-                if (!isCancelled()) {
-                    adapter.setMessages(dicts);
-                }
-
                 return dicts;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
@@ -293,6 +289,7 @@ public class MessageListActivity extends Activity {
                     loadTask = null;
                     return;
                 }
+                adapter.setMessages((List<BankAccountStatus>) result);
                 ListView list = (ListView) findViewById(R.id.message_list);
 
                 if (result instanceof List && result != null && ((List<?>) result).size() > 0) {
