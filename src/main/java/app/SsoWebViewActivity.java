@@ -359,6 +359,7 @@ public class SsoWebViewActivity extends DrawerActivity {
                     if (link.endsWith(".pdf")) {
                         String str = "https://docs.google.com/gview?embedded=true&url=" + link;
                         SsoWebViewActivity.webViewOf(SsoWebViewActivity.this).loadUrl(str);
+                        return true;
                     } else if (link.toLowerCase().startsWith("market://details")) {
                         try {
                             Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -459,6 +459,7 @@ public class WebViewActivity extends DrawerActivity {
 					if (s.endsWith(".pdf")) {
 						String string = "https://docs.google.com/gview?embedded=true&url=" + s;
 						WebViewActivity.getWebView(WebViewActivity.this).loadUrl(string);
+						return true;
 					} else {
 						Exception e;
 						if (s.toLowerCase().startsWith("market://details")) {

@@ -372,6 +372,7 @@ public abstract class setWebViewClient extends DrawerActivity {
                     if (s.endsWith(".pdf")) {
                         String str = "https://docs.google.com/gview?embedded=true&url=" + s;
                         setWebViewClient.access$2700(setWebViewClient.this).loadUrl(str);
+                        return true;
                     } else {
                         Exception e;
                         if (s.toLowerCase().startsWith("market://details")) {
