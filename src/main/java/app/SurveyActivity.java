@@ -2107,7 +2107,7 @@ public class SurveyActivity extends DrawerActivity implements OnUpdateSurveyCont
             } else {
                 SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
             }
-            if (outcome instanceof ServerException) {
+            if (outcome instanceof Exception) {
                 Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
                 SurveyActivity.this.startActivity(intent);
