@@ -16,9 +16,9 @@ public abstract class CacheStrategy {
 
         @Override
         public boolean isResourceCacheable(boolean isFromAlternateCacheKey, DataSource dataSource, EncodeStrategy encodeStrategy) {
-            // Only transformed output is cached, and only if it came from a local source or from
-            // the data disk cache under an alternate key.
-            return ((isFromAlternateCacheKey && dataSource == DataSource.DATA_DISK_CACHE) || dataSource == DataSource.LOCAL) && encodeStrategy == EncodeStrategy.TRANSFORMED;
+            // Resources are cached unless they already came from the resource disk cache or
+            // memory.
+            return (dataSource == DataSource.RESOURCE_DISK_CACHE || dataSource == DataSource.MEMORY_CACHE) ? false : true;
         }
 
         @Override
@@ -40,9 +40,9 @@ public abstract class CacheStrategy {
 
         @Override
         public boolean isResourceCacheable(boolean isFromAlternateCacheKey, DataSource dataSource, EncodeStrategy encodeStrategy) {
-            // Resources are cached unless they already came from the resource disk cache or
-            // memory.
-            return (dataSource == DataSource.RESOURCE_DISK_CACHE || dataSource == DataSource.MEMORY_CACHE) ? false : true;
+            // Only transformed output is cached, and only if it came from a local source or from
+            // the data disk cache under an alternate key.
+            return ((isFromAlternateCacheKey && dataSource == DataSource.DATA_DISK_CACHE) || dataSource == DataSource.LOCAL) && encodeStrategy == EncodeStrategy.TRANSFORMED;
         }
 
         @Override

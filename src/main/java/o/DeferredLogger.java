@@ -157,6 +157,7 @@ public class DeferredLogger extends SubstituteLogger {
     }
 
     public void setDelegate(Logger delegate) {
+        super.setDelegate(delegate);
         this.delegate = delegate;
     }
 

@@ -39,7 +39,7 @@ public final class GservicesHelper {
         String result;
         Object token;
         synchronized (GservicesHelper.class) {
-            result = null;
+            result = defaultValue;
             if (cache == null) {
                 cacheStale.set(false);
                 cache = new HashMap();
@@ -67,12 +67,12 @@ public final class GservicesHelper {
         }
         Cursor query = contentResolver.query(CONTENT_URI, null, null, new String[]{key}, null);
         if (query == null) {
-            return null;
+            return defaultValue;
         }
         try {
             if (!query.moveToFirst()) {
                 putCache(token, key, null);
-                return null;
+                return defaultValue;
             }
             String string = query.getString(1);
             if (string != null && string.equals(null)) {

@@ -36,7 +36,7 @@ class StyleTracker implements StyleLifecycle {
     }
     
     void start() {
-        // Never reset, so once started, new listeners always receive onStart.
+        // Cleared by pause, so a listener added while paused receives onPause.
         this.isStarted = true;
         // Iterates a snapshot so listeners can add or remove themselves during the callback.
         Iterator iterator = CollectionUtil.snapshot(this.trackers).iterator();
@@ -47,6 +47,7 @@ class StyleTracker implements StyleLifecycle {
     
     void pause() {
         this.isPaused = true;
+        this.isStarted = false;
         Iterator iterator = CollectionUtil.snapshot(this.trackers).iterator();
         
         while (iterator.hasNext()) {
