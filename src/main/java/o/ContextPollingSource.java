@@ -3,11 +3,15 @@ package o;
 import android.content.Context;
 
 public final class ContextPollingSource implements ValueFactory {
-    private InstanceProvider<Context> contextProvider;
+    private final InstanceProvider<Context> contextProvider;
 
     @Override
     public Object provide() {
         return get();
+    }
+
+    public ContextPollingSource(InstanceProvider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     public kotlin.jvm.functions.Function0<String> get() {

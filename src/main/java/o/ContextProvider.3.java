@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 public final class ContextProvider implements clearAnimation {
-    private getAndBitwiseOr<Application> applicationProvider;
+    private final getAndBitwiseOr<Application> applicationProvider;
+
+    public ContextProvider(getAndBitwiseOr<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
 
     /**
      * The application is passed through a module helper, and the result is passed through a second

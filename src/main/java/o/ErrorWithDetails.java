@@ -27,7 +27,7 @@ public final class ErrorWithDetails extends ServiceException
         super((ErrorSource)error, null, 2, null);
         this.type = ErrorType.Companion.invoke((error != null) ? error.getCode() : null);
         this.declineCode = ((error != null) ? error.getDeclineCode() : null);
-        this.charge = ((error != null) ? error.getDeclineCode() : null);
+        this.charge = ((error != null) ? error.getCharge() : null);
     }
     
     public ErrorWithDetails(final ErrorType type, final String s) {
