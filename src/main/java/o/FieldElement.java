@@ -239,12 +239,12 @@ final class FieldElement {
                 arrl2[n + 1] = arrl2[n + 1] + (long)n6;
                 ++n;
             }
+            // Overflow at 2^255 wraps into limb 0 times 19.
+            l = arrl2[9];
+            arrl2[9] = l & MASKS[1];
+            arrl2[0] = arrl2[0] + (long)(19 * (int)(l >> 25));
             ++n2;
         } while (true);
-        // Overflow at 2^255 wraps into limb 0 times 19.
-        l = arrl2[9];
-        arrl2[9] = l & MASKS[1];
-        arrl2[0] = arrl2[0] + (long)(19 * (int)(l >> 25));
         // The mask is all ones only when the value is at least p. That means limb 0 ≥ 2^26 - 19 =
         // 67108845 and every other limb is at its maximum. p is then subtracted without branching.
         n = FieldElement.greaterOrEqualMask((int)arrl2[0], 67108845);

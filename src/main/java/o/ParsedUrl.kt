@@ -50,7 +50,7 @@ class ParsedUrl(
         if (startIndex == -1) return@lazy ""
 
         val endIndex = urlString.indexOfAny(
-            chars = charArrayOf(),
+            chars = charArrayOf('?', '#'),
             startIndex = startIndex)
         if (endIndex == -1) return@lazy urlString.substring(startIndex = startIndex)
 
@@ -89,7 +89,7 @@ class ParsedUrl(
         if (encodedUsername.isEmpty()) return@lazy ""
 
         val scheme = scheme.name.length + 3
-        val index = urlString.indexOfAny(chars = charArrayOf(), startIndex = scheme)
+        val index = urlString.indexOfAny(chars = charArrayOf(':', '@'), startIndex = scheme)
         urlString.substring(startIndex = scheme, endIndex = index)
     }
 

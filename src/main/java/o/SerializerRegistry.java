@@ -28,8 +28,8 @@ public class SerializerRegistry extends JsonReader {
 		// Array handling
 		serializers.put(int[].class,           ArrayConverter.intArray);
 		serializers.put(Integer[].class,       ArrayConverter.integerArray);
-		serializers.put(short[].class,         ArrayConverter.intArray);
-		serializers.put(Short[].class,         ArrayConverter.integerArray);
+		serializers.put(short[].class,         ArrayConverter.shortArray);
+		serializers.put(Short[].class,         ArrayConverter.shortObjectArray);
 		serializers.put(long[].class,          ArrayConverter.longArray);
 		serializers.put(Long[].class,          ArrayConverter.longObjectArray);
 		serializers.put(byte[].class,          ArrayConverter.byteArray);
