@@ -1,6 +1,6 @@
 // Stand-in for Square In-App Payments' card input (not served): what o/CardInputWatcher reads of
-// it, the brand, focus, the field being edited, the number (raw and as shown), the CVV and the
-// length of the input.
+// it, the brand, focus, the field being edited, the number (raw and as shown), the expiration, the
+// CVV and the length of the input.
 package o
 
 import o.CardDetails.CardBrand
@@ -11,6 +11,7 @@ interface CardInput {
     val focusedField: CardEntryField
     val rawNumber: String
     val number: String
+    val expiration: String
     val cvv: String
     fun length(): Int
 }

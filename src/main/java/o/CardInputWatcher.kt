@@ -94,7 +94,7 @@ class CardInputWatcher(private var view: CardContract.View?) : CardInputObserver
   override fun onInputUpdated(cardInput: CardInput) {
     view?.setCvvLength(cvvLimit(cardInput.cvv.length))
     view?.setNumberLength(cardNumberLengthLimit(cardInput.length()))
-    view?.setExpirationLength(expirationLimit(CardDigits.digitsOf(cardInput.rawNumber).length))
+    view?.setExpirationLength(expirationLimit(CardDigits.digitsOf(cardInput.expiration).length))
     lastDigits = cardInput.brand.tailDigits(cardInput.number)
     rawNumber = cardInput.rawNumber
     isComplete = hasEnoughDigits(cardInput.brand.tailDigits(cardInput.number).length, tailDigitsLength())

@@ -466,8 +466,8 @@ public class ProductSelectActivity extends DrawerActivity implements triggerAuto
                     runFinally.setSpecialIns(true);
                     catalogs.get(i1).getComboItem().add(runFinally);
                     for (int j = 0; j < catalogs.get(i1).getComboItem().size(); j++) {
-                        if (catalogs.get(i1).getComboItem().get(j).getComboProduct() == null || catalogs.get(i1).getComboItem().get(j).getComboProduct().equals("")) {
-                            catalogs.get(i1).getComboItem().remove(j);
+                        if (!catalogs.get(i1).getComboItem().get(j).isSpecialIns() && (catalogs.get(i1).getComboItem().get(j).getComboProduct() == null || catalogs.get(i1).getComboItem().get(j).getComboProduct().equals(""))) {
+                            catalogs.get(i1).getComboItem().remove(j--);
                         }
                     }
                 }

@@ -204,7 +204,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                                     break invocation;
                                 }
                             }
-                            itemHolder.nameView.setText(locationName.toUpperCase());
+                            itemHolder.nameView.setText(locationName != null ? locationName.toUpperCase() : null);
                             itemHolder.addressView.setText(address1);
                             DecimalFormat df = new DecimalFormat("#.#");
                             boolean zpCode;

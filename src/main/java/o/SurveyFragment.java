@@ -129,18 +129,18 @@ public class SurveyFragment extends nextNode {
         super.write(isVisibleToUser);
 
         if (isVisibleToUser) {
-            // When the page becomes visible, the continue button is re-enabled if an option is
-            // selected or the question is optional. With no question, the button is always
-            // enabled. getAdapterSelection needs the adapter, and showQuestion creates it whenever
-            // currentQuestion is set.
+            // When the page becomes visible, the question is shown again, which clears its
+            // selection; then the continue button is enabled if an option is selected or the
+            // question is optional. With no question, the button is always enabled.
+            // getAdapterSelection needs the adapter, which showQuestion creates.
             if (getLastCustomNonConfigurationInstance()) {
                 if (currentQuestion != null) {
+                    showQuestion(currentQuestion);
                     if (getAdapterSelection() == null) {
                         notifyListener(!currentQuestion.isRequired());
                     } else {
                         notifyListener(true);
                     }
-                    showQuestion(currentQuestion);
                 } else {
                     notifyListener(true);
                 }

@@ -121,12 +121,21 @@ public class appendStackTrace {
                                             leftAndRightGroupNames.add(leftGroupName);
                                             optionGroups.optJSONObject(pizzaGroupIndex).put("left_group_name", pizzaGroups.optJSONObject(i).optString("left_group_name"));
                                             optionGroups.remove(k);
+                                            if (k < pizzaGroupIndex) {
+                                                pizzaGroupIndex--;
+                                            }
+                                            k--;
+                                            continue;
                                         }
                                         if (pizzaGroups.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroups.getJSONObject(k).getString("name"))) {
                                             String rightGroupName = pizzaGroups.optJSONObject(i).optString("right_group_name");
                                             leftAndRightGroupNames.add(rightGroupName);
                                             optionGroups.optJSONObject(pizzaGroupIndex).put("right_group_name", pizzaGroups.optJSONObject(i).optString("right_group_name"));
                                             optionGroups.remove(k);
+                                            if (k < pizzaGroupIndex) {
+                                                pizzaGroupIndex--;
+                                            }
+                                            k--;
                                         }
                                     }
                                     if (pizzaGroups.getJSONObject(i).getBoolean("allow_doubling")) {
