@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * An item of the basket, as the basket response lists it: for the MM backend its id, name, note,
- * quantity, up-charge and discounts; for the others its option, cost, price, level and group, with
- * its custom fields.
+ * quantity, up-charge, discounts and sub-items; for the others its option, cost, price, level and
+ * group, with its custom fields.
  */
 public class BasketItem {
     private String id;
@@ -17,6 +17,7 @@ public class BasketItem {
     private int orderDiscount;
     private int itemDiscount;
     private int discountType;
+    private List<BasketItem> items;
     private List<BasketCustomField> basketCustomFields;
     private String cost;
     private String indent;
@@ -62,6 +63,10 @@ public class BasketItem {
 
     public void setDiscountType(int discountType) {
         this.discountType = discountType;
+    }
+
+    public void setItems(List<BasketItem> items) {
+        this.items = items;
     }
 
     public void setBasketCustomFields(List<BasketCustomField> basketCustomFields) {

@@ -328,6 +328,7 @@ public class BasketItemParser {
                         }
                     }
                 }
+                item.setItems(subItems);
             } else {
                 int length = TextUtils.indexOf("", '0') + 3;
                 int offset = TextUtils.indexOf("", "");

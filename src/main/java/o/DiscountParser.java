@@ -176,8 +176,8 @@ public class DiscountParser {
         Object[] decodedKey = new Object[1];
         decodeString(encodedKey, offset, decodedKey);
         discount.setId(json.optString(((String) decodedKey[0]).intern()));
-        discount.setCheckDiscount(Double.parseDouble(json.optString("check_discount")));
-        discount.setDiscount(Double.parseDouble(json.optString("discount")));
+        discount.setCheckDiscount(json.optDouble("check_discount", 0.0D));
+        discount.setDiscount(json.optDouble("discount", 0.0D));
         return discount;
     }
 }

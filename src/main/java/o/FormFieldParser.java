@@ -72,6 +72,7 @@ public class FormFieldParser {
 
                     fieldResource.setOptions(options);
 
+                    formFields.add(fieldResource);
                 }
 
             }

@@ -32,7 +32,10 @@ public class LoyaltyFieldsJson {
                 i++;
             }
         }
-        createFromJson.setFavoriteStore(JsonUtils.optString(json, "favoriteStore"));
+        JSONArray storesArray = json.optJSONArray("favoriteStore");
+        if (storesArray != null && storesArray.length() > 0) {
+            createFromJson.setFavoriteStore(JsonUtils.optString(storesArray.getJSONObject(0), "code"));
+        }
         return createFromJson;
     }
 

@@ -36,8 +36,8 @@ public class PaymentMethodParser {
 
         paymentMethod.setType(jsonObject.optString("type"));
         paymentMethod.setSubscriptioncardType(jsonObject.optString("cardType"));
-        paymentMethod.setExpirationMonth(Integer.valueOf(jsonObject.optString("expirationMonth")));
-        paymentMethod.setExpirationYear(Integer.valueOf(jsonObject.optString("expirationYear")));
+        paymentMethod.setExpirationMonth(jsonObject.optInt("expirationMonth"));
+        paymentMethod.setExpirationYear(jsonObject.optInt("expirationYear"));
         paymentMethod.setLastFour(jsonObject.optString("lastFour"));
         paymentMethod.setNickname(jsonObject.optString("nickname"));
         paymentMethod.setPaymentTokenType(jsonObject.optString("paymentTokenType"));

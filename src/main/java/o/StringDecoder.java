@@ -202,7 +202,7 @@ public class StringDecoder {
             return null;
         }
         Category category = new Category();
-        category.setCategoryType(jsonObject.optString("categoryType "));
+        category.setCategoryType(jsonObject.optString("categoryType"));
         Object[] decoded = new Object[1];
         decodeString(null, new byte[]{-126, -127}, null, 126 - TextUtils.indexOf("", '0'), decoded);
         category.setId(jsonObject.optString(((String) decoded[0]).intern()));
