@@ -65,12 +65,15 @@ public class FormFieldParser {
                     fieldResource.setDefault_option(jsonObject.optString("default_option"));
 
                     Gson gson = new Gson();
-                    String str_options = jsonObject.optJSONArray("options").toString();
-                    Type listType = new TypeToken<List<String>>() {
-                    }.getType();
-                    List<String> options = gson.fromJson(str_options, listType);
+                    JSONArray optionsJson = jsonObject.optJSONArray("options");
+                    if (optionsJson != null) {
+                        String str_options = optionsJson.toString();
+                        Type listType = new TypeToken<List<String>>() {
+                        }.getType();
+                        List<String> options = gson.fromJson(str_options, listType);
 
-                    fieldResource.setOptions(options);
+                        fieldResource.setOptions(options);
+                    }
 
                     formFields.add(fieldResource);
                 }
