@@ -16,7 +16,7 @@ public class ColorHexUtils {
             mColor2 = "000000";
         }
         if (mColor2.isEmpty() || opacity >= 100) {
-            return "#" + Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2);
+            return "#" + (mColor2.isEmpty() ? Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2) : mColor2);
         }
         return (mColor2.trim().length() == 6 ? "#" + toHexByte(opacity) + mColor2 : toHexByte(opacity) + mColor2);
     }

@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -408,10 +406,10 @@ public class OrderParser {
                     }
                 }
                 if (json.optJSONObject("tips") != null) {
-                    order.setTipsApplied(new Gson().toJson(json.optJSONObject("tips")));
+                    order.setTipsApplied(json.optJSONObject("tips").toString());
                 }
                 if (json.optJSONObject("payments") != null) {
-                    order.setTipsPaymentAppliedDetail(new Gson().toJson(json.optJSONObject("payments")));
+                    order.setTipsPaymentAppliedDetail(json.optJSONObject("payments").toString());
                 }
                 JSONArray combos = json.optJSONArray("combos");
                 if (combos != null) {

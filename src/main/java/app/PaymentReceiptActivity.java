@@ -1333,6 +1333,10 @@ public class PaymentReceiptActivity extends DrawerActivity {
                         }
                     } catch (JSONException e) {
                     }
+                } else {
+                    PaymentReceiptActivity activity = PaymentReceiptActivity.this;
+                    Toast.makeText(activity, activity.getResources()
+                            .getString(R.string.accessinvokeSuspendfillToInsert), Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable th) {
                 throw rethrow(th);
