@@ -7,8 +7,7 @@ import java.io.InputStream
 import java.util.HashMap
 
 private suspend fun downloadArchive(client: AssetLoader, callback: () -> Unit) {
-    // Any exception while fetching or writing is swallowed, so a partial or missing archive file
-    // can remain.
+    // An exception while fetching or writing reaches the caller, and the callback does not run.
     try {
         val response = client.http.get(
                 "https://repo.example/artifactory/files/doctor-app-assets/android/2.0/doctor_app.zip",
@@ -21,8 +20,8 @@ private suspend fun downloadArchive(client: AssetLoader, callback: () -> Unit) {
             response.copyTo(outputStream)
         }
     } catch (e: Exception) {
-        // A failed download is ignored; the callback runs in either case.
+        throw e
     }
-    // Runs after success or failure alike, so callers cannot tell which happened.
+    // Runs only once the archive is written.
     callback()
 }

@@ -105,7 +105,7 @@ public class PaymentRequestManager {
         @Override
         protected void onPostExecute(Object response) {
             super.onPostExecute(response);
-            callback.onResult(result);
+            callback.onResult((String) response);
         }
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -348,11 +348,11 @@ public class PaymentRequestManager {
             taskStep = step % 128;
             if (step % 2 != 0) {
                 super.onPostExecute(response);
-                callback.onResult(result);
+                callback.onResult((String) response);
                 throw null;
             }
             super.onPostExecute(response);
-            callback.onResult(result);
+            callback.onResult((String) response);
             int nextStep = taskStep + 59;
             taskStepMirror = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -660,11 +660,11 @@ public class PaymentRequestManager {
             taskStep = step % 128;
             if (step % 2 != 0) {
                 super.onPostExecute(response);
-                callback.onResult(result);
+                callback.onResult((String) response);
                 throw null;
             }
             super.onPostExecute(response);
-            callback.onResult(result);
+            callback.onResult((String) response);
             int nextStep = taskStep + 37;
             taskStepMirror = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1060,11 +1060,11 @@ public class PaymentRequestManager {
             taskStep = step % 128;
             if (step % 2 != 0) {
                 super.onPostExecute(response);
-                callback.onResult(result);
+                callback.onResult((String) response);
                 throw null;
             }
             super.onPostExecute(response);
-            callback.onResult(result);
+            callback.onResult((String) response);
             int nextStep = taskStepMirror + 81;
             taskStep = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -1151,7 +1151,7 @@ public class PaymentRequestManager {
         @Override
         protected void onPostExecute(Object response) {
             super.onPostExecute(response);
-            callback.onResult(result);
+            callback.onResult((String) response);
         }
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

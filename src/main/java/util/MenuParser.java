@@ -41,6 +41,7 @@ public class MenuParser {
       if (getInitializedMenu()) {
         JSONArray menusArray = json.optJSONArray("menus");
         if (menusArray != null && menusArray.length() > 0) {
+          List<MenuCategory> categories = new ArrayList<>();
           for (i = 0; i < menusArray.length(); i++) {
             try {
               // load menu attributes
@@ -58,7 +59,6 @@ public class MenuParser {
                   11 - Gravity.getAbsoluteGravity(0, 0)))
                   .getField("setActionBarVisibilityCallback").get(null));
               JSONArray menuCategories = menuObject.optJSONArray("categories");
-              List<MenuCategory> categories = new ArrayList<>();
               if (menuCategories != null) {
 
                 for (int categoryPosition = 0; categoryPosition < menuCategories.length(); categoryPosition++) {

@@ -158,7 +158,7 @@ public final class TypeConverter {
                 // Innermost component class name followed by one "[]" per array dimension.
                 Sequence syncBase = SequencesKt.generateSequence(type, (UnaryFunction) ComponentTypeFunction.INSTANCE);
                 str = ((Class) SequencesKt.last(syncBase)).getName()
-                        + StringsKt.repeat((CharSequence) "[]", SequencesKt.count(syncBase));
+                        + StringsKt.repeat((CharSequence) "[]", SequencesKt.count(syncBase) - 1);
             } else {
                 str = receiver.getName();
             }
