@@ -1814,7 +1814,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 									break messageFailed;
 								}
 								ResetPasswordActivity activity = ResetPasswordActivity.this;
-								String err = message.toString();
+								String err = (String) message;
 								try {
 									Object[] alertArgs = new Object[3];
 									alertArgs[2] = false;
@@ -1846,7 +1846,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 								break messageFailed;
 							}
 							ResetPasswordActivity activity = ResetPasswordActivity.this;
-							String err = message.toString();
+							String err = (String) message;
 							try {
 								Object[] alertArgs = new Object[3];
 								alertArgs[2] = true;
@@ -1886,8 +1886,8 @@ public class ResetPasswordActivity extends DrawerActivity {
 							} catch (JSONException e) {
 								// a response that is not JSON is ignored
 							}
-							String err = message.toString();
-							if (err.contains(":")) {
+							String err = (String) message;
+							if (err != null && err.contains(":")) {
 								StringTokenizer errDuration = new StringTokenizer(err, ":");
 								errDuration.nextToken();
 								String detail = errDuration.nextToken();
@@ -1936,7 +1936,7 @@ public class ResetPasswordActivity extends DrawerActivity {
 								break messageFailed;
 							}
 							ResetPasswordActivity activity = ResetPasswordActivity.this;
-							String err = message.toString();
+							String err = (String) message;
 							try {
 								Object[] alertArgs = new Object[3];
 								alertArgs[2] = true;

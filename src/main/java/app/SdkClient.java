@@ -124,18 +124,18 @@ public class SdkClient implements EventDispatcher {
       // Arguments are checked synchronously, and bad input sets state 3 and returns false; true
       // only means the work was queued, and the outcome arrives later as state 2, 4 or 5.
       if (context == null || context.getApplicationContext() == null) {
+         dispatchEvent(SdkEvent.INIT_FAILURE, null);
          this.lock.lock();
          this.status = 3;
          lock.unlock();
-         dispatchEvent(SdkEvent.INIT_FAILURE, null);
          return false;
       }
 
       if (config == null) {
+         dispatchEvent(SdkEvent.INIT_FAILURE, null);
          this.lock.lock();
          this.status = 3;
          lock.unlock();
-         dispatchEvent(SdkEvent.INIT_FAILURE, null);
          return false;
       }
 
@@ -166,8 +166,8 @@ public class SdkClient implements EventDispatcher {
 			  // A load status other than 1 ends with state 5, which stays apart from the state 4
 			  // used for later setup failures.
 			  if (result.status != 1) {
-				  SdkClient.setState(SdkClient.this, 5);
 				  SdkClient.this.dispatchEvent(SdkEvent.INIT_FAILURE, null);
+				  SdkClient.setState(SdkClient.this, 5);
 				  return;
 			  }
 

@@ -966,9 +966,9 @@ public class SsoWebViewActivity extends DrawerActivity {
                         }
                         throw e;
                     }
-                    if (tab == "2") {
+                    if ("2".equals(tab)) {
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                    } else if (tab == "3") {
+                    } else if ("3".equals(tab)) {
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));

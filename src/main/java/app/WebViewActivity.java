@@ -66,6 +66,8 @@ public class WebViewActivity extends DrawerActivity {
 	private static String url;
 	ProgressBar progressBar;
 	private WebView webView;
+	private LoadTask loadTask;
+	private boolean loadStopped;
 	private AppWebChromeClient webHelper;
 	private static Intent intent;
 	Dialog progressDialog;
@@ -223,7 +225,7 @@ public class WebViewActivity extends DrawerActivity {
 					break l1;
 				}
 				progressDialog = dialog;
-				LoadTask loadTask = new LoadTask();
+				loadTask = new LoadTask();
 				loadTask.execute(new Void[0]);
 				String themeName = getThemeName();
 				if (themeName.equalsIgnoreCase("MyTheme")) {
@@ -1043,7 +1045,15 @@ public class WebViewActivity extends DrawerActivity {
 			if (webEnabled.booleanValue()) {
 				try {
 					webView.onResume();
-					new LoadTask().execute(new Void[0]);
+					// the page shown is kept: a load the pause stopped is taken up again, and the
+					// start page is loaded only while none shows and no load of it is under way
+					if (loadStopped) {
+						webView.reload();
+					}
+					if (loadTask.getStatus() == AsyncTask.Status.FINISHED && webView.getUrl() == null) {
+						loadTask = new LoadTask();
+						loadTask.execute(new Void[0]);
+					}
 				} catch (Exception e) {
 					try {
 						Exception.class.getMethod("getMessage", null).invoke(e, null);
@@ -1148,6 +1158,7 @@ public class WebViewActivity extends DrawerActivity {
 					int i2;
 					l2: {
 						try {
+							loadStopped = webView.getProgress() < 100;
 							webView.onPause();
 							webView.stopLoading();
 						} catch (Exception e1) {

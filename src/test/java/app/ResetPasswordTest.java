@@ -3,6 +3,8 @@ package app;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +17,15 @@ public class ResetPasswordTest {
     public void openingTheResetScreenStopsAtTheHiddenMachinery() {
         UnsupportedOperationException stop = assertThrows(UnsupportedOperationException.class,
                 () -> Robolectric.buildActivity(ResetPasswordActivity.class).setup());
+        assertTrue(stop.getMessage().startsWith("hidden class"));
+    }
+
+    @Test
+    public void aFailureWithoutMessageGoesOnToTheAlert() {
+        ResetPasswordActivity activity = new ResetPasswordActivity();
+        ResetPasswordActivity.ResetPasswordTask task = activity.new ResetPasswordTask("", "", "", "");
+        UnsupportedOperationException stop = assertThrows(UnsupportedOperationException.class,
+                () -> task.onPostExecute(new IOException()));
         assertTrue(stop.getMessage().startsWith("hidden class"));
     }
 }

@@ -1792,7 +1792,7 @@ public class OdCrossSellPopupBottomSheet extends DrawerActivity implements View.
                                 if (mo.getCurrentQuantity() > 0) {
                                     totalQuantity += mo.getCurrentQuantity();
                                 } else if (mo.isDefault() && mo.isSelected() == null) {
-                                    totalQuantity = mo.getCurrentQuantity() + 1;
+                                    totalQuantity += mo.getCurrentQuantity() + 1;
                                 }
                             }
                             if (totalQuantity < quantity) {
