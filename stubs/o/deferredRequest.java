@@ -6,6 +6,9 @@ public class deferredRequest {
     private long id;
     private String label;
     private Object memberShips;
+    private int quantityAvailable;
+    private long rewardId;
+    private long value;
 
     public void setCanCheckBalance(boolean flag) {
         this.canCheckBalance = flag;
@@ -21,5 +24,17 @@ public class deferredRequest {
 
     public void setMemberShips(Object value) {
         this.memberShips = value;
+    }
+
+    public void setQuantityAvailable(int value) {
+        this.quantityAvailable = value;
+    }
+
+    public void setRewardId(long value) {
+        this.rewardId = value;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
     }
 }

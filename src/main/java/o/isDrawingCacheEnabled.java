@@ -40,7 +40,7 @@ public final class isDrawingCacheEnabled implements getRuntimeTypeIfMoreSpecific
 
     public final void stop(View view) {
         isDecimalSeparatorAlwaysShown.values(view, "");
-        if (isReflective.invokeSuspend(view) == null) {
+        if (isReflective.invokeSuspend(view) == this) {
             this.lifecycle.values(nextNull.invokeSuspend.ON_PAUSE);
             this.lifecycle.values(nextNull.invokeSuspend.ON_DESTROY);
             this.viewModelStore.invoke();

@@ -61,15 +61,14 @@ public class onSubscribe {
                 throw thrown;
             }
             if (mode == switchIfEmpty.create.OPENDINING) {
-                reportSubscriptionSet set = new reportSubscriptionSet();
                 byte[] bytes = {-126, -127};
                 int seedOffset = 127 - TextUtils.getCapsMode("", 0, 0);
                 Object[] outData = new Object[1];
                 decryptString(null, bytes, null, seedOffset, outData);
-                set.setRewardId(object.optLong(((String) outData[0]).intern()));
-                set.setValue(object.optLong("amount"));
-                set.setQuantityAvailable(object.optInt("quantity_redeemed"));
-                set.setLabel(object.optString("name"));
+                request.setRewardId(object.optLong(((String) outData[0]).intern()));
+                request.setValue(object.optLong("amount"));
+                request.setQuantityAvailable(object.optInt("quantity_redeemed"));
+                request.setLabel(object.optString("name"));
             } else {
                 request.setCanCheckBalance(object.optBoolean("cancheckbalance"));
                 byte[] bytes = {-126, -127};

@@ -2,7 +2,11 @@ package o;
 
 public final class sendPermissionState extends RemoteOrdersDataStoreExternalSyntheticLambda0 {
     private static final int[] IconCompatParcelizer = {1, 1, 1, 1, 1, 1};
-    static final int[][] values = {};
+    // Parity of the six digits (bit set: even parity, first digit highest), by number system 0 and 1,
+    // then by check digit.
+    static final int[][] values = {
+            {0x38, 0x34, 0x32, 0x31, 0x2C, 0x26, 0x23, 0x2A, 0x29, 0x25},
+            {0x07, 0x0B, 0x0D, 0x0E, 0x13, 0x19, 0x1C, 0x15, 0x16, 0x1A}};
     private final int[] RemoteActionCompatParcelizer = new int[4];
 
     @Override // o.RemoteOrdersDataStoreExternalSyntheticLambda0
