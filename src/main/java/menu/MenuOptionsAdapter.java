@@ -1387,7 +1387,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                                                             .put(clickedGroup.getDescription()
                                                             + option.getName(),
                                                             box.isChecked());
-                                                    (new boolean[MenuOptionsAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                                    MenuOptionsAdapter.this.checkedStates.get(groupPosition)[childPosition] = box.isChecked();
                                                 }
                                             }
                                             if (MenuOptionsAdapter.this.syncSelections) {
@@ -1644,7 +1644,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                                                         .put(clickedGroup.getDescription()
                                                         + clickedOption.getName(),
                                                         box.isChecked());
-                                                (new boolean[MenuOptionsAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                                MenuOptionsAdapter.this.checkedStates.get(groupPosition)[childPosition] = box.isChecked();
                                             }
                                         }
                                         if (MenuOptionsAdapter.this.syncSelections) {
@@ -1978,7 +1978,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                                                         .put(clickedGroup.getDescription()
                                                         + option.getName(),
                                                         box.isChecked());
-                                                (new boolean[MenuOptionsAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
+                                                MenuOptionsAdapter.this.checkedStates.get(groupPosition)[childPosition] = box.isChecked();
                                             }
                                         }
                                         if (MenuOptionsAdapter.this.syncSelections) {

@@ -4,11 +4,15 @@ import android.content.Context;
 
 public final class ContextSupplier implements dagger.internal.Factory {
 
-   private InstanceProvider<Context> contextProvider;
+   private final InstanceProvider<Context> contextProvider;
 
    @Override
    public Object get() {
       return createLazy();
+   }
+
+   public ContextSupplier(InstanceProvider<Context> contextProvider) {
+      this.contextProvider = contextProvider;
    }
 
    /**

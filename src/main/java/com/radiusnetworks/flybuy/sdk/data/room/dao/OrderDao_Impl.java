@@ -6433,7 +6433,7 @@ public final class OrderDao_Impl implements OrderDao {
               if (_tmp_9 != 0) {
                 int step = flowCounter10 + 87;
                 flowToggle = step % 128;
-                _tmpLocationTrackingEnabled = step % 2 != 0;
+                _tmpLocationTrackingEnabled = true;
               } else {
                 _tmpLocationTrackingEnabled = false;
               }
