@@ -268,36 +268,38 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 // The combo's own name and price are set first. The loop below can then replace
                 // the price with that of each sub-item, so the last sub-item with a non-negative
                 // price is the one shown.
+                String comboNames = "";
                 if (comboItem.getComboItemParams() != null) {
-                    holder.itemName.setText(comboItem.getComboItemParams().getName());
+                    comboNames = comboItem.getComboItemParams().getName();
+                    holder.itemName.setText(comboNames);
                     holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + comboItem.getComboItemParams().getPrice());
                     holder.itemName.setVisibility(View.VISIBLE);
                     holder.itemPrice.setVisibility(View.VISIBLE);
                 }
                 if (comboItem.getComboMenuItem() != null) {
                     List<OrderMenuItem> menuItems = comboItem.getComboMenuItem();
+                    String names = "";
+                    String prices = "";
                     for (int i = 0; i < menuItems.size(); i++) {
                         OrderMenuItem menuItem = menuItems.get(i);
                         // A non-negative sub-item price only replaces the price. A negative one
-                        // also replaces the name.
+                        // also adds the sub-item's name on a new line under the combo's name.
                         if(Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0){
                             holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + menuItem.getMenuItemParams().getPrice());
                             holder.itemPrice.setVisibility(View.VISIBLE);
                         }else{
-                            holder.itemName.setText(menuItem.getMenuItemParams().getName());
+                            comboNames = comboNames + "\n" + menuItem.getMenuItemParams().getName();
+                            holder.itemName.setText(comboNames);
                             holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + menuItem.getMenuItemParams().getPrice());
                             holder.itemName.setVisibility(View.VISIBLE);
                             holder.itemPrice.setVisibility(View.VISIBLE);
                         }
 
                         if (menuItem.getMenuItemParams().getItemModifiers() != null) {
-                            // The names and prices joined here restart for each sub-item of the
-                            // combo. As a result the modifier views end up showing only the last
-                            // sub-item's modifiers. As in the plain menu item path, zero-priced
-                            // modifiers add a blank placeholder price line, but the currency
-                            // symbol is added once in front of the whole block.
-                            String names = "";
-                            String prices = "";
+                            // The names and prices joined here carry on from the sub-items before
+                            // this one. As in the plain menu item path, zero-priced modifiers add
+                            // a blank placeholder price line, but the currency symbol is added
+                            // once in front of the whole block.
                             List<ItemModifier> modifiers = menuItem.getMenuItemParams().getItemModifiers();
                             for (int j = 0; j < modifiers.size(); j++) {
                                 if(Double.parseDouble(modifiers.get(j).getPrice()) > 0){
@@ -349,7 +351,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                     holder.modifierPrice.setText(context.getResources().getString(R.string.currency_symbol) + prices);
                                 }
                             }
-                        } else {
+                        } else if (names.equals("")) {
                             holder.modifierName.setVisibility(View.GONE);
                             holder.modifierPrice.setVisibility(View.GONE);
                             holder.modifierName.setText("");

@@ -362,11 +362,13 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
 
                 final ComboConfig comboItem = items.get(position).getComboItem();
 
-                // The combo header name and price are set first; the loop below can overwrite both
-                // with values from each contained item.
+                // The combo header name and price are set first; the loop below lists each
+                // contained item's name under the header and sets the combo's price again.
+                String comboNames = "";
                 if (comboItem.getComboItemParams() != null) {
 
-                    holder.itemNameView.setText(comboItem.getComboItemParams().getName());
+                    comboNames = comboItem.getComboItemParams().getName();
+                    holder.itemNameView.setText(comboNames);
                     String itemP =context.getResources().getString(R.string.currency_prefix) + String.format(Locale.ENGLISH,"%.2f",Double.parseDouble(comboItem.getComboItemParams().getPrice()));
                     holder.itemPriceView.setText(itemP);
                 }
@@ -376,17 +378,20 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                     List<BrandHolder> comboMenuItem = comboItem.getComboMenuItem();
 
 
-                    // Each contained item writes into the same row views, so only the last item's
-                    // text remains after the loop.
+                    // Each contained item adds its name on a new line of the name view, and its
+                    // modifiers below those of the items before it.
+                    String modifierNames = "";
+                    String modifierPrices = "";
                     for (int i = 0; i < comboMenuItem.size(); i++) {
 
                         final BrandHolder comboMenu = comboMenuItem.get(i);
 
                         double menuPrice = Double.parseDouble(comboMenu.getMenuItemParams().getPrice());
+                        comboNames = comboNames + "\n" + comboMenu.getMenuItemParams().getName();
 
                         if (menuPrice >= 0) {
 
-                            holder.itemNameView.setText(comboMenu.getMenuItemParams().getName());
+                            holder.itemNameView.setText(comboNames);
                             // The price shown is the combo's own price, not the contained item's.
                             // This reads getComboItemParams() again, so a null combo params object
                             // with a non-empty item list throws.
@@ -396,7 +401,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                         } else {
 
 
-                            holder.itemNameView.setText(comboMenu.getMenuItemParams().getName());
+                            holder.itemNameView.setText(comboNames);
                             String itemP =context.getResources().getString(R.string.currency_prefix) + String.format(Locale.ENGLISH,"%.2f",Double.parseDouble(comboItem.getComboItemParams().getPrice()));
                             holder.itemPriceView.setText(itemP);
                         }
@@ -405,9 +410,6 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                         if (comboMenu.getMenuItemParams().getItemModifiers() != null) {
 
                             List<BankAccountType> modifiers = comboMenu.getMenuItemParams().getItemModifiers();
-
-                            String modifierNames = "";
-                            String modifierPrices = "";
 
                             for (int k = 0; k < modifiers.size(); k++) {
 
@@ -489,10 +491,10 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
 
                             }
 
-                        } else {
+                        } else if (modifierNames.equals("")) {
 
                             // A contained item with no modifier list hides and clears the modifier
-                            // views.
+                            // views, unless an item before it listed modifiers.
                             holder.modifierNamesView.setVisibility(View.GONE);
                             holder.modifierPricesView.setVisibility(View.GONE);
                             holder.modifierNamesView.setText("");

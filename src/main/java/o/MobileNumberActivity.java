@@ -959,7 +959,7 @@ public class MobileNumberActivity extends DrawerActivity implements View.OnClick
                         }
                     }
                 } else {
-                    String formatted = PhoneNumberUtils.formatNumber(getPhoneNumber(), "");
+                    String formatted = PhoneNumberUtils.formatNumber(getPhoneNumber(), Locale.getDefault().getCountry());
                     phoneInput.setText(formatted);
                     if (phoneInput.getText().length() > 0) {
                         int step = cursorB + 7;

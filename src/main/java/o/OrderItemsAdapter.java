@@ -98,10 +98,11 @@ class OrderItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Name is dereferenced here without a null check, so a null name throws.
             String name = item.getName().toString().trim();
             String description = item.getDescription() != null ? item.getDescription().toString().trim() : "";
-            item.getBasePrice();
+            String basePrice = item.getBasePrice();
 
             ItemViewHolder ivHolder = (ItemViewHolder) holder;
             ivHolder.nameView.setText(item.getQuantity() + " x " + name.toString().trim());
+            ivHolder.priceView.setText(basePrice);
             String namePriceString = item.getQuantity() + " " + activity.getResources().getString(R.string.quantity_times) + name;
             swapVisibility(ivHolder.nameView, namePriceString);
 

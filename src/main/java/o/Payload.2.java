@@ -58,8 +58,7 @@ public final class Payload extends RecyclerView.Adapter<Payload.Holder> {
             values(i2);
             values(i);
             this.selectedPosition = i;
-            // Throws IndexOutOfBoundsException for a position outside the list, including the -1
-            // that selectItem passes for an absent item.
+            // Throws IndexOutOfBoundsException for a position outside the list.
             this.listener.invoke(this.items.get(i));
         }
     }
@@ -114,12 +113,14 @@ public final class Payload extends RecyclerView.Adapter<Payload.Holder> {
     }
 
     /**
-     * Uses equals via indexOf; an item not in the list yields -1 and setSelectedPosition then
-     * throws.
+     * Uses equals via indexOf; an item not in the list leaves the selection as it is.
      */
     public final void selectItem(CreateCardNonceRequest createCardNonceRequest) {
         NullChecks.checkParameter(createCardNonceRequest, "");
-        setSelectedPosition(this.items.indexOf(createCardNonceRequest));
+        int position = this.items.indexOf(createCardNonceRequest);
+        if (position != -1) {
+            setSelectedPosition(position);
+        }
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {

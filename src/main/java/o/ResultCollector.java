@@ -14,9 +14,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class ResultCollector {
 
-    private ArrayMap<ApiKey<?>, ConnectionResult> results;
+    private ArrayMap<ApiKey<?>, ConnectionResult> results = new ArrayMap<>();
 
-    private ArrayMap<ApiKey<?>, String> errors;
+    private ArrayMap<ApiKey<?>, String> errors = new ArrayMap<>();
 
     /**
      * 回调
@@ -33,6 +33,17 @@ public final class ResultCollector {
      */
     private boolean hasFailure;
 
+    /**
+     * Waits for one result for each of the keys; the callback completes once all are collected.
+     */
+    public ResultCollector(Iterable<ApiKey<?>> keys,
+                           TaskCompletionSource<java.util.Map<ApiKey<?>, String>> callback) {
+        for (ApiKey<?> key : keys) {
+            results.put(key, null);
+        }
+        pending = results.size();
+        this.callback = callback;
+    }
 
     /**
      * 记录一个 Key 的结果及消息

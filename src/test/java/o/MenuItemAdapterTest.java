@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * Receipts: a receipt line shows the item's price to two places; priced and free
  * modifiers go in two columns kept level (a free one, first or later, leaves a blank price line),
  * discounts with their sign; a zero loyalty-accrual line hides its price; a combo line shows its
- * item, with the item's modifiers in the same two columns.
+ * name with its item under it, and the item's modifiers in the same two columns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuItemAdapterTest {
@@ -83,7 +83,7 @@ public class MenuItemAdapterTest {
 
         MenuItemAdapter.ItemViewHolder row = row(adapter);
         adapter.onBindViewHolder(row, 0);
-        assertEquals("Burger", text(row, R.id.item_name).getText().toString());
+        assertEquals("Meal\nBurger", text(row, R.id.item_name).getText().toString());
         assertEquals("$8.00", text(row, R.id.item_price).getText().toString());
         assertEquals("Cheese\nOnions\nBacon", text(row, R.id.modifier_names).getText().toString());
         assertEquals("$0.50\n \n$1.25", text(row, R.id.modifier_prices).getText().toString());
