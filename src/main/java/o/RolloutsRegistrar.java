@@ -17,9 +17,10 @@ public class RolloutsRegistrar {
         }
         RolloutsListener rolloutsListener = new RolloutsListener(rolloutAssignments);
         // Each response is taken as a RegistrationException. A response of another type throws
-        // ClassCastException before the debug line is logged.
+        // ClassCastException before the listener is subscribed.
         this.responseHandler.whenAvailable(response -> {
             RegistrationException value = response.get();
+            value.registerRolloutsStateSubscriber(rolloutsListener);
             Logger.getInstance().debug("Registering RemoteConfig Rollouts subscriber");
         });
     }

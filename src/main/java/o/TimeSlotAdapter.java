@@ -260,6 +260,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter {
                 // previous item remains.
                 holder.statusView.setVisibility(View.GONE);
                 holder.statusText.setVisibility(View.VISIBLE);
+                holder.statusText.setText(context.getString(R.string.closed));
                 String description = context.getString(R.string.closed_description, dayText2);
                 try {
                     Object method = ReflectionLoader.cache.get(-511605266);

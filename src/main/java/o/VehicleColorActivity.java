@@ -652,7 +652,7 @@ public class VehicleColorActivity extends DrawerActivity implements VehicleColor
                             cursorB = i5 % 128;
                             int i6 = i5 % 2;
                             if (i6 == 0) {
-                                copy.setSelected(false);
+                                copy.setSelected(true);
                             } else {
                                 copy.setSelected(true);
                             }
