@@ -186,7 +186,7 @@ public class getRootCause {
                     }
                     if (jSONObject.has("prices")) {
                         JSONArray priceArray = jSONObject.optJSONArray("prices");
-                        if (priceArray == null || priceArray.length() < 1) {
+                        if (priceArray == null || priceArray.length() <= 1) {
                             for (int i = 0; priceArray != null && i < priceArray.length(); i++) {
                                 try {
                                     double optDouble;
@@ -237,7 +237,7 @@ public class getRootCause {
                                     arrayList3.add(new lvElement(optJSONObject2.optString("name"), parseDouble));
                                     double itemPrice;
                                     if (i != 0) {
-                                        itemPrice = 0.0d;
+                                        itemPrice = soelement.getItemPrice();
                                     } else {
                                         itemPrice = parseDouble;
                                     }

@@ -1367,7 +1367,7 @@ public class setCountryCodeChangeCallback extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode == 23) {
+            if (requestCode == 23 && data != null) {
                 boolean success = data.getBooleanExtra("isSuccess", false);
                 data.getStringExtra("status");
                 String message = data.getStringExtra("message");

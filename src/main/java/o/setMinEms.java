@@ -41,6 +41,6 @@ public final class setMinEms {
     }
 
     private String describeId() {
-        return this.id.length() + "_chars";
+        return this.id == null ? "null" : this.id.length() + "_chars";
     }
 }

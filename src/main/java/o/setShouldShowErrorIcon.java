@@ -1470,7 +1470,7 @@ public abstract class setShouldShowErrorIcon extends DrawerActivity implements g
                                     l7: {
                                         int intValue;
                                         try {
-                                            if (i7 > typedArray.length()) {
+                                            if (i7 >= typedArray.length()) {
                                                 typedArray.recycle();
                                                 i5++;
                                                 continue l3;

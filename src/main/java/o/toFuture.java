@@ -30,7 +30,7 @@ public class toFuture {
         tokenIndex = counter % 128;
         int parity = counter % 2;
 
-        for (int index = 0; index < arr.length(); index++) {
+        for (int index = 0; arr != null && index < arr.length(); index++) {
             JSONObject item = arr.optJSONObject(index);
             hasCompleted promotion = new hasCompleted();
             int length = 1 - TextUtils.indexOf("", '0', 0, 0);
