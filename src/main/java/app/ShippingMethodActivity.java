@@ -509,8 +509,8 @@ public class ShippingMethodActivity extends DrawerActivity implements Geolocatio
                 }
             }
             initView();
-            initEvents();
             initVariables();
+            initEvents();
             // The dispatch call runs with this activity as its only argument, after the views,
             // listeners and variables are set up, so whatever it does can rely on initialized
             // fields.

@@ -1104,7 +1104,13 @@ public class LocationSettingsActivity extends DrawerActivity {
         }
         Timer timer = this.pollTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(this.pollTask, 0L, 1000L);
+            // A TimerTask can be scheduled only once, so each start schedules a new one that runs pollTask.
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             return;
         }

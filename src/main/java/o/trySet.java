@@ -839,7 +839,7 @@ public class trySet {
             int step = switchCounter + 43;
             switchState = step % 128;
             int parity = step % 2;
-            for (int i = 0; i < array.length(); ++i) {
+            for (int i = 0; array != null && i < array.length(); ++i) {
                 int next = switchCounter + 89;
                 switchState = next % 128;
                 int nextParity = next % 2;
@@ -867,7 +867,7 @@ public class trySet {
             JSONArray array = jsonObj.optJSONArray("orderGuides");
             List<ServiceChannel.DistributionItem> orderGuideList = new ArrayList<ServiceChannel.DistributionItem>();
             int i = 0;
-            while (i < array.length()) {
+            while (array != null && i < array.length()) {
                 int step = switchCounter + 19;
                 switchState = step % 128;
                 if (step % 2 == 0) {
