@@ -39,6 +39,12 @@ public abstract class WalletVerificationController {
     private String paymentTag;
     private String ratingTag;
 
+    protected WalletVerificationController(Activity activity, String paymentTag, String ratingTag) {
+        this.activity = activity;
+        this.paymentTag = paymentTag;
+        this.ratingTag = ratingTag;
+    }
+
     /**
      * Runs a gate check for the current activity. If it passes, it sends a verification-status
      * request and routes on the reply: open the verification screen, go on with the given wallets,
@@ -494,8 +500,7 @@ public abstract class WalletVerificationController {
 
     // The controller's own members, which the decompiled file lost, as their use shows them: the
     // store data and feature model go as intent extras (so Serializable), the selection is only
-    // checked for null. Nothing in this build sets them (nor the fields above, whose constructor is
-    // lost); its steps are abstract.
+    // checked for null. Nothing in this build sets them; its steps are abstract.
     java.io.Serializable storeData;
     FeatureModel featureModel;
     boolean fromBottomBar;

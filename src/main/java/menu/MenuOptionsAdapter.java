@@ -2042,7 +2042,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         }
                     } else {
                         boolean[] states = new boolean[getChildrenCount(groupPosition)];
-                        checkedStates.put(groupPosition, states);
+                        checkedStates.putIfAbsent(groupPosition, states);
                     }
                     Boolean checked = box.isChecked();
                     rowView = itemView;

@@ -66,8 +66,6 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
     private String spannableContent;
     private String leftText;
     private String rightText;
-    private static String leftTextValue = "";
-    private static String rightTextValue = "";
     private String ada1 = "";
     private String ada2 = "";
     private int reserved = 0;
@@ -118,11 +116,6 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
         bundle.putString("actionButtonRigntText", actionButtonRigntText);
         bundle.putString("ada1", ada1);
         bundle.putString("ada2", ada2);
-
-        // The button texts are also kept in static fields because onClick reports these values,
-        // not the per-instance leftText and rightText.
-        leftTextValue = actionButtonLeftText;
-        rightTextValue = actionButtonRigntText;
 
         bundle.putSerializable("model_type", type);
 
@@ -555,20 +548,20 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
 
-        // extra_action sends a null value. The buttons send the static texts stored by the latest
-        // showDialog call.
+        // extra_action sends a null value. The buttons send this dialog's own texts, as read from
+        // its arguments.
         if (v.getId() == R.id.extra_action) {
             if (listener != null) {
                 listener.onDialogAction(v.getId(), getDialog(), null);
             }
         } else if (v.getId() == R.id.left_button) {
             if (listener != null) {
-                listener.onDialogAction(v.getId(), getDialog(), leftTextValue);
+                listener.onDialogAction(v.getId(), getDialog(), leftText);
             }
 
         } else if (v.getId() == R.id.right_button) {
             if (listener != null) {
-                listener.onDialogAction(v.getId(), getDialog(), rightTextValue);
+                listener.onDialogAction(v.getId(), getDialog(), rightText);
             }
         }
     }

@@ -2004,10 +2004,11 @@ public class CustomerActivity extends DrawerActivity implements View.OnClickList
                 public longValueExact handleResult(Order updatedOrder, SdkError sdkError) {
                     callHideProgress(CustomerActivity.this);
                     if (updatedOrder != null && sdkError == null) {
+                        writeOrder(CustomerActivity.this, updatedOrder);
                         callUpdateViews(CustomerActivity.this);
                         Intent intent = new Intent(CustomerActivity.this, OrderStatusActivity.class);
                         Gson gson = new Gson();
-                        intent.putExtra("flybuy_order", gson.toJson(order));
+                        intent.putExtra("flybuy_order", gson.toJson(updatedOrder));
                         if (CustomerActivity.this.getIntent().hasExtra("navigation")) {
                             intent.putExtra("navigation", true);
                         }
