@@ -66,6 +66,8 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
     private String spannableContent;
     private String leftText;
     private String rightText;
+    private static String leftTextValue = "";
+    private static String rightTextValue = "";
     private String ada1 = "";
     private String ada2 = "";
     private int reserved = 0;
@@ -116,6 +118,10 @@ public class AlertDialogFragment extends DialogFragment implements View.OnClickL
         bundle.putString("actionButtonRigntText", actionButtonRigntText);
         bundle.putString("ada1", ada1);
         bundle.putString("ada2", ada2);
+
+        // The button texts of the latest dialog are also kept in static fields.
+        leftTextValue = actionButtonLeftText;
+        rightTextValue = actionButtonRigntText;
 
         bundle.putSerializable("model_type", type);
 

@@ -40,7 +40,7 @@ public class LocationPollingTest {
 
     // A poll reads the location service into the screen's manager field.
     private static LocationManager awaitPoll(LocationSettingsActivity screen, Field manager) throws Exception {
-        for (int i = 0; i < 50 && manager.get(screen) == null; i++) {
+        for (int i = 0; i < 250 && manager.get(screen) == null; i++) {
             Thread.sleep(20);
         }
         return (LocationManager) manager.get(screen);

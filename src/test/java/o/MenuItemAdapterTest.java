@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * Receipts: a receipt line shows the item's price to two places; priced and free
  * modifiers go in two columns kept level (a free one, first or later, leaves a blank price line),
  * discounts with their sign; a zero loyalty-accrual line hides its price; a combo line shows its
- * name with its item under it, and the item's modifiers in the same two columns.
+ * name with each of its items under it, and all their modifiers in the same two columns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuItemAdapterTest {
@@ -73,20 +73,22 @@ public class MenuItemAdapterTest {
     }
 
     @Test
-    public void aComboLineShowsItsItemWithTheModifiersInTheirColumns() {
+    public void aComboLineShowsEachItemUnderItsNameWithAllModifiersInTheirColumns() {
         OrderLine combo = new Gson().fromJson("{\"comboItem\":{\"comboItemParams\":{\"name\":\"Meal\",\"price\":\"8\"},"
                 + "\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"0\","
                 + "\"itemModifiers\":[{\"name\":\"Cheese\",\"price\":\"0.5\"},{\"name\":\"Onions\",\"price\":\"0\"},"
-                + "{\"name\":\"Bacon\",\"price\":\"1.25\"}]}}]}}", OrderLine.class);
+                + "{\"name\":\"Bacon\",\"price\":\"1.25\"}]}},"
+                + "{\"menuItemparams\":{\"name\":\"Fries\",\"price\":\"0\","
+                + "\"itemModifiers\":[{\"name\":\"Salt\",\"price\":\"0.25\"}]}}]}}", OrderLine.class);
         MenuItemAdapter adapter = new MenuItemAdapter(RuntimeEnvironment.getApplication(),
                 Arrays.asList(combo), null, 1080, 1920);
 
         MenuItemAdapter.ItemViewHolder row = row(adapter);
         adapter.onBindViewHolder(row, 0);
-        assertEquals("Meal\nBurger", text(row, R.id.item_name).getText().toString());
+        assertEquals("Meal\nBurger\nFries", text(row, R.id.item_name).getText().toString());
         assertEquals("$8.00", text(row, R.id.item_price).getText().toString());
-        assertEquals("Cheese\nOnions\nBacon", text(row, R.id.modifier_names).getText().toString());
-        assertEquals("$0.50\n \n$1.25", text(row, R.id.modifier_prices).getText().toString());
+        assertEquals("Cheese\nOnions\nBacon\nSalt", text(row, R.id.modifier_names).getText().toString());
+        assertEquals("$0.50\n \n$1.25\n$0.25", text(row, R.id.modifier_prices).getText().toString());
         assertEquals(View.VISIBLE, text(row, R.id.modifier_prices).getVisibility());
     }
 }
